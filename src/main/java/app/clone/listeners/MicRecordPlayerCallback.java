@@ -1,0 +1,29 @@
+package app.clone.listeners;
+
+import com.melronor.ai.ui.clone.MicRecordCloneActivity;
+
+import audio.AudioPlayer;
+import layouts.MicRecordCloneBinding;
+
+/**
+ * Switches the play control between its playing and idle looks as preview audio starts and
+ * finishes.
+ */
+public final class MicRecordPlayerCallback implements AudioPlayer.AudioPlayerListener {
+    public final MicRecordCloneActivity activity;
+
+    public MicRecordPlayerCallback(MicRecordCloneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPlaybackFinished() {
+        this.activity.showListenHint();
+    }
+
+    @Override
+    public final void onPlaybackStarted() {
+        ((MicRecordCloneBinding) this.activity.binding).playIcon.setImageResource(2131558449);
+        ((MicRecordCloneBinding) this.activity.binding).playText.setText("结束试听");
+    }
+}

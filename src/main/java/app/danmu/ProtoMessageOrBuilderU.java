@@ -1,0 +1,10 @@
+package app.danmu;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Marker interface; declares nothing beyond protobuf's MessageOrBuilder.
+ */
+public interface ProtoMessageOrBuilderU extends MessageOrBuilder{
+    
+}

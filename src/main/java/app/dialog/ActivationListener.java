@@ -1,0 +1,27 @@
+package app.dialog;
+
+import com.melronor.ai.net.AccountApi;
+
+public final class ActivationListener implements AccountApi.OnActiveSucceedListener {
+	public final InputDialog dialog; 
+	
+    /**
+     * The follow-up dialog, if any, is closed before this one.
+     */
+    @Override
+    public final void onSucceed() {
+		
+		InputDialog dialog = this.dialog;
+		ListUserOrBuilder callback = dialog.callback;
+		if(callback != null){
+			callback.dismiss();
+		}
+		dialog.dismiss();
+
+    }
+	
+    public ActivationListener(InputDialog dialog) {
+		this.dialog = dialog;
+	}
+  
+}

@@ -1,0 +1,65 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.melronor.ai.net.AccountApi;
+import com.melronor.ai.widget.shape.ShapeButton;
+
+import kotlin.reflect.p_2;
+import l3.BaseDialog;
+import layouts.BindPhoneBinding;
+
+/**
+ * The dialog's listener is called by BindSucceedListener after a successful bind.
+ */
+public final class BindPhoneDialog extends BaseDialog {
+	
+	
+    
+	public AccountApi.OnActiveSucceedListener listener;
+    public static final int defaultValue = 0;
+
+	@Override
+    public final f1.a_2 createBinding() {
+        View view = getLayoutInflater().inflate(2131427435, null, false);
+        // The variable i tracks the view being checked so that a failure names it. The last view
+        // is only checked here and is reached later through findViewById.
+        int i = 2131230840;
+        ShapeButton button = (ShapeButton) p_2.w(2131230840, view);
+        if (button != null) {
+            i = 2131230949;
+            EditText text = (EditText) p_2.w(2131230949, view);
+            if (text != null) {
+                i = 2131231090;
+                if ((ImageView) p_2.w(2131231090, view) != null) {
+                    return new BindPhoneBinding((FrameLayout) view, button, text);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+	
+    public BindPhoneDialog(Context context) {
+		
+	
+        super(context);
+       
+		// The binding is read straight after super(), so it must already exist by then.
+		BindPhoneBinding localBindPhoneBinding = (BindPhoneBinding)binding;
+		ShapeButton button = localBindPhoneBinding.button;
+        // The routing codes 1 and 2 keep the two targets apart in the shared click classes.
+        ClickRouter localClickRouter = new ClickRouter(BindPhoneDialog.this, 1);
+        button.setOnClickListener(localClickRouter);
+		int type = 2131231090;
+		findViewById(type).setOnClickListener(new ViewClickDispatcher(BindPhoneDialog.this, 2));
+
+    }
+
+
+	
+}

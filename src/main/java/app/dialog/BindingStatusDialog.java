@@ -1,0 +1,130 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.base.BaseDialog;
+import app.bus.EventHandler;
+import app.event.BindingStateEvent;
+import com.solvinex.live.danmu.common.BindingState;
+import com.melronor.ai.R;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import layouts.BindingStatusBinding;
+
+/**
+ * Shows the binding state and closes itself when authorization or binding completes. Q(this) here
+ * is paired with e0(this) in dismiss().
+ */
+public final class BindingStatusDialog extends BaseDialog {
+    public BindingStatusDialog(Activity act) {
+        super(act);
+        kotlin.reflect.p_2.Q(this);
+    }
+
+    @Override
+    public final f1.a_2 createBinding() {
+        View root = getLayoutInflater().inflate(R.layout.binding_status, null, false);
+        int id;
+        missingId:
+        {
+            id = R.id.close_view;
+            ImageView closeView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            if (closeView == null) {
+                break missingId;
+            }
+
+            id = R.id.icon_view;
+            ImageView iconView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            if (iconView == null) {
+                break missingId;
+            }
+
+            id = R.id.authorize_layout;
+            ShapeLinearLayout authorizeLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            if (authorizeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.unbind_layout;
+            ShapeLinearLayout unbindLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            if (unbindLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.upgrade_layout;
+            ShapeLinearLayout upgradeLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            if (upgradeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.authorized_text;
+            ShapeTextView authorizedText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            if (authorizedText == null) {
+                break missingId;
+            }
+
+            id = R.id.bound_text;
+            ShapeTextView boundText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            if (boundText == null) {
+                break missingId;
+            }
+
+            id = R.id.binding_text;
+            ShapeTextView bindingText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            if (bindingText == null) {
+                break missingId;
+            }
+
+            id = R.id.up_text;
+            ShapeTextView upText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            if (upText == null) {
+                break missingId;
+            }
+
+            id = R.id.unknown_text;
+            ShapeTextView unknownText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            if (unknownText == null) {
+                break missingId;
+            }
+
+            // All ten views must exist in the layout or inflation throws; the root must be a
+            // LinearLayout.
+            return new BindingStatusBinding((LinearLayout) root, closeView, iconView,
+                    authorizeLayout, unbindLayout, upgradeLayout, authorizedText, boundText,
+                    bindingText, upText, unknownText);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * 对话框被关闭
+     */
+    @Override
+    public final void dismiss() {
+        super.dismiss();
+        // Runs after the parent dismiss on every path, including the automatic close from
+        // onBindingStateEvent.
+        kotlin.reflect.p_2.e0(this);
+    }
+
+    /**
+     * 绑定状态变化
+     */
+    @EventHandler
+    public void onBindingStateEvent(BindingStateEvent state) {
+        // Only AUTHORIZED and BOUND_UP close the dialog; every other state leaves it open. One
+        // value can match at most one branch, so each event dismisses at most once.
+        BindingState status = state.bindingState;
+        if (BindingState.AUTHORIZED == status) {
+            dismiss();
+        }
+        if (BindingState.BOUND_UP == status) {
+            dismiss();
+        }
+    }
+}

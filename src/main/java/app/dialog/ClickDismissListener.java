@@ -1,0 +1,33 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.melronor.ai.ui.LoginClickListener;
+
+/**
+ * Dismisses the dialog, then forwards the same click to the wrapped listener if one is set. The
+ * listener runs after the dialog has closed.
+ */
+public final class ClickDismissListener implements View.OnClickListener {
+	public final ReplyOptionDialog dialog; 
+	public final View.OnClickListener listener; 
+
+   @Override
+    public final void onClick(View view) {
+	ReplyOptionDialog localProtocolDialog = dialog;
+	 localProtocolDialog.dismiss();
+	 View.OnClickListener localOnClickListener = listener;
+	 if(localOnClickListener != null){
+		 localOnClickListener.onClick(view);
+	 }
+  }
+    /**
+     * Creates a new click dismiss listener.
+     */
+    public ClickDismissListener(ReplyOptionDialog dialog, LoginClickListener listener){
+		this.dialog = dialog;
+		this.listener = listener;
+	}
+	
+	
+}

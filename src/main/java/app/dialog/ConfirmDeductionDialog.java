@@ -1,0 +1,47 @@
+package app.dialog;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import app.base.BaseDialog;
+import com.melronor.ai.R;
+import com.melronor.ai.ui.ConfirmDeductionActivity;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import kotlin.reflect.p_2;
+import layouts.ConfirmDeductionBinding;
+
+public final class ConfirmDeductionDialog extends BaseDialog {
+    public interface ConfirmListener {
+
+    }
+
+    public ConfirmListener listener;
+
+    public ConfirmDeductionDialog(ConfirmDeductionActivity activity) {
+        super(activity);
+        var binding = (ConfirmDeductionBinding) this.binding;
+        binding.firstButton.setOnClickListener(new DeductionConfirmListener(this));
+        binding.secondButton.setOnClickListener(new ConfirmDeductionClickListener(this));
+    }
+
+    @Override
+    public f1.a_2 createBinding() {
+        var view = getLayoutInflater().inflate(R.layout.confirm_deduction, null, false);
+        int id = R.id.cancel_button;
+        ShapeTextView con = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        if (con != null) {
+            id = R.id.second_button;
+            ShapeTextView con1 = (ShapeTextView) p_2.w(R.id.second_button, view);
+            if (con1 != null) {
+                id = R.id.input;
+                var con2 = (EditText) p_2.w(R.id.input, view);
+                if (con2 != null) {
+                    return new ConfirmDeductionBinding((FrameLayout) view, con, con1, con2);
+                }
+            }
+        }
+
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

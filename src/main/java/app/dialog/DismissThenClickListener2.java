@@ -1,0 +1,31 @@
+package app.dialog;
+
+import android.view.View;
+
+import app.tts.TtsClickListener;
+
+public final class DismissThenClickListener2 implements View.OnClickListener {
+	public final TtsInputDialog dialog; 
+	public final View.OnClickListener listener; 
+	
+
+	 /**
+	  * The dialog is dismissed before the listener is forwarded, so the listener runs with the
+	  * dialog already closed. It receives the same clicked view.
+	  */
+	 @Override
+	 public final void onClick(View view) {
+        TtsInputDialog localLoginDialog = dialog;
+		localLoginDialog.dismiss();
+		View.OnClickListener localOnClickListener = listener;
+        if (localOnClickListener != null) {
+            localOnClickListener.onClick(view);
+        }
+	 }
+	
+	public DismissThenClickListener2(TtsInputDialog dialog, TtsClickListener listener){
+		this.dialog = dialog;
+		this.listener = listener;
+	}
+	
+}

@@ -1,0 +1,78 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.core.content.FileProvider;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import java.io.File;
+
+import base.BaseDialog;
+import bindings.ViewBinding;
+import layouts.DownloadProgressDialogBinding;
+
+/**
+ * Shows APK download progress and hands the finished file to the system installer.
+ */
+public final class DownloadProgressDialog extends BaseDialog {
+
+    public DownloadProgressDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427437, null, false);
+        int i = 2131230863;
+        ShapeTextView shapeTextView = (ShapeTextView) kotlin.reflect.p_2.w(2131230863, view);
+        if (shapeTextView != null) {
+            i = 2131231090;
+            ImageView imageView = (ImageView) kotlin.reflect.p_2.w(2131231090, view);
+            if (imageView != null) {
+                i = 2131231200;
+                LinearLayout linearLayout = (LinearLayout) kotlin.reflect.p_2.w(2131231200, view);
+                if (linearLayout != null) {
+                    i = 2131231287;
+                    NumberProgressBar progressBar = (NumberProgressBar) kotlin.reflect.p_2.w(2131231287, view);
+                    if (progressBar != null) {
+                        i = 2131231604;
+                        if ((MediumTextView) kotlin.reflect.p_2.w(2131231604, view) != null) {
+                            i = 2131231616;
+                            MediumTextView textView = (MediumTextView) kotlin.reflect.p_2.w(2131231616, view);
+                            if (textView != null) {
+                                return new DownloadProgressDialogBinding((LinearLayout) view, shapeTextView, imageView,
+                                        linearLayout, progressBar, textView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // 安装APK
+    public void installApk(File apkFile) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // NEW_TASK lets the install screen start even when the dialog's context is not an
+        // Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        // This authority must match a FileProvider declared for this package with the ".provider"
+        // suffix.
+        String authority = getContext().getPackageName() + ".provider";
+        Uri from = FileProvider.a(getContext(), authority).b(apkFile);
+        // Without the read grant, the installer cannot open the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(from, "application/vnd.android.package-archive");
+        getContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,51 @@
+package app.dialog;
+
+import android.view.View;
+
+import com.melronor.ai.bean.ImitateSubmitParam;
+import com.melronor.ai.net.JSONParamBuilder;
+import com.melronor.ai.net.RestApi;
+import com.melronor.ai.net.RxHelper;
+
+import app.util.EmptyChecker;
+
+import java.util.ArrayList;
+
+import okhttp3.RequestBody;
+
+import app.toast.ToastUtil;
+
+import layouts.ImitateWriteBinding;
+
+public final class ImitateSubmitClickListener implements View.OnClickListener {
+    public final ImitateWriteDialog dialog;
+
+    public ImitateSubmitClickListener(ImitateWriteDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // An empty count is rejected with a toast before parsing.
+        if (EmptyChecker.isEmpty2(((ImitateWriteBinding) dialog.binding)
+                .etCount.getText().toString())) {
+            ToastUtil.show("仿写数量非法");
+            return;
+        }
+        ImitateWriteDialog d = dialog;
+        // Non-numeric or out-of-range text still throws here. A count of 0 or less sends an empty
+        // task list.
+        int count = Integer.parseInt(((ImitateWriteBinding) d.binding)
+                .etCount.getText().toString());
+        ArrayList params = new ArrayList<>();
+        // Creates one task per requested copy, all with the same text. A count of 3 gives indices
+        // 0, 1 and 2.
+        for (int idx = 0; idx < count; idx++) {
+            params.add(new ImitateSubmitParam(idx, d.imitateText));
+        }
+        RequestBody body = JSONParamBuilder.put("tasks", params).buildRequestBody();
+        RestApi.create().getWebApi().imitate(body)
+                .compose(RxHelper.io_main())
+                .subscribe(new ImitateSubmitObserver(d, d.getContext()));
+    }
+}

@@ -1,0 +1,43 @@
+package app.dialog;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import app.base.BaseDialog;
+import com.melronor.ai.R;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import kotlin.reflect.p_2;
+import layouts.ItemDeleteBinding;
+
+public final class ItemDeleteDialog extends BaseDialog {
+    public interface DeleteListener {
+
+    }
+
+    public static final int NO_POSITION = 0;
+
+    public DeleteListener listener;
+
+    public int position;
+
+    public ItemDeleteDialog(Context context) {
+        super(context);
+    }
+
+    @Override
+    public f1.a_2 createBinding() {
+        var view = getLayoutInflater().inflate(R.layout.item_delete, null, false);
+        int id = R.id.cancel_button;
+        var con = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        if (con != null) {
+            id = R.id.confirm_button;
+            var con1 = (ShapeTextView) p_2.w(R.id.confirm_button, view);
+            if (con1 != null) {
+                return new ItemDeleteBinding((FrameLayout) view, con, con1);
+            }
+        }
+
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.melronor.ai.widget.DotLoadingTextView;
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import kotlin.reflect.p_2;
+import l3.BaseDialog;
+import layouts.QueryBinding;
+import p3.DismissEvent;
+
+/**
+ * A loading dialog that cannot be cancelled. Only dismiss() or a DismissEvent closes it.
+ */
+public final class LoadingDialog2 extends BaseDialog {
+
+    @Override
+    public final f1.a_2 createBinding() {
+        // The variable i tracks the view being checked so that a failure names it.
+        View view = getLayoutInflater().inflate(2131427433, null, false);
+        int i = 2131230851;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(2131230851, view);
+        if (view1 != null) {
+            i = 2131230854;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(2131230854, view);
+            if (view2 != null) {
+                i = 2131231555;
+                DotLoadingTextView view3 = (DotLoadingTextView) p_2.w(2131231555, view);
+                if (view3 != null) {
+                    return new QueryBinding((FrameLayout) view, view1, view2, view3);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    
+    public LoadingDialog2(Activity activity) {
+		super(activity);
+        // Back and outside taps are ignored, so dismissal is left to code.
+        setCancelable(false);
+		// registers this dialog for events
+		p_2.Q(this);
+    }
+	
+    @Override
+    public final void dismiss() {
+        super.dismiss();
+		// The binding stays usable after super.dismiss(), so the loading animation can still be
+		// stopped here.
+		QueryBinding localQueryBinding = (QueryBinding)binding;
+		localQueryBinding.loadingView.stopLoading();
+        // unregisters this dialog from events
+        p_2.e0(this);
+    }
+	
+    /**
+     * Runs on the main thread because dismiss() touches views.
+     */
+    @c5.j_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(DismissEvent dismissEvent) {
+        dismiss();
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import app.base.BaseDialog;
+import com.melronor.ai.R;
+import com.melronor.ai.net.RestApi;
+import com.melronor.ai.net.RxHelper;
+import com.melronor.ai.widget.textview.DrawableTextView;
+import kotlin.reflect.p_2;
+import layouts.QrCodeBinding;
+
+public final class QrCodeDialog extends BaseDialog {
+    public QrCodeDialog(Context context) {
+        super(context);
+        var binding = (QrCodeBinding) this.binding;
+        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public f1.a_2 createBinding() {
+        var view = getLayoutInflater().inflate(R.layout.qr_code, null, false);
+        int id = R.id.copy_button;
+        var con = (DrawableTextView) p_2.w(R.id.copy_button, view);
+        if (con != null) {
+            id = R.id.second_button;
+            var con1 = (DrawableTextView) p_2.w(R.id.second_button, view);
+            if (con1 != null) {
+                id = R.id.close_button;
+                var con2 = (ImageView) p_2.w(R.id.close_button, view);
+                if (con2 != null) {
+                    id = R.id.qr_image;
+                    var con3 = (ImageView) p_2.w(R.id.qr_image, view);
+                    if (con3 != null) {
+                        id = R.id.qr_layout;
+                        var con4 = (FrameLayout) p_2.w(R.id.qr_layout, view);
+                        if (con4 != null) {
+                            return new QrCodeBinding((FrameLayout) view, con, con1, con2, con3, con4);
+                        }
+                    }
+                }
+            }
+        }
+
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        getWindow().setLayout(-1, -2);
+        RestApi.create().getWebApi().getqr(getContext().getPackageName())
+                .compose(RxHelper.io_main()).subscribe(new QrCodeObserver(this, getContext()));
+    }
+}

@@ -1,0 +1,55 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import kotlin.reflect.p_2;
+import l3.BaseDialog;
+import layouts.ProtocolDialogBinding;
+
+public final class ReplyOptionDialog extends BaseDialog {
+	/**
+	 * The flag is shared by all instances. This class only clears it, on every dismiss(), so
+	 * whoever shows the dialog must set it.
+	 */
+	public static boolean showing = false;
+
+	@Override
+    public final f1.a_2 createBinding() {
+        // The variable i tracks the view being checked so that a failure names it.
+        View view = getLayoutInflater().inflate(2131427451, null, false);
+        int i = 2131231496;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(2131231496, view);
+        if (view1 != null) {
+            i = 2131231506;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(2131231506, view);
+            if (view2 != null) {
+                i = 2131231518;
+                // This view is only checked for presence.
+                if ((TextView) p_2.w(2131231518, view) != null) {
+                    return new ProtocolDialogBinding((LinearLayout) view, view1, view2);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+	
+		
+    public ReplyOptionDialog(Context context) {
+        super(context);
+    }
+	
+   @Override
+  public final void dismiss() {
+    super.dismiss();
+	showing = false;
+  }
+
+    
+    
+}

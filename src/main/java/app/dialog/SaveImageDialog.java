@@ -1,0 +1,66 @@
+package app.dialog;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.widget.textview.DrawableTextView;
+
+import java.io.IOException;
+
+import app.util.ImageSaver;
+import kotlin.reflect.p_2;
+import l3.BaseDialog;
+import layouts.DrawableTextBinding;
+import r2.ToastUtil;
+
+public final class SaveImageDialog extends BaseDialog {
+	
+	
+	 /**
+	  * The binding is read right after super(), so it must already exist here.
+	  */
+	 public SaveImageDialog(Context context) {
+        super(context);
+		DrawableTextView text = ((DrawableTextBinding)binding).text;
+		View.OnClickListener listener = new View.OnClickListener() {
+    @Override
+    public final void onClick(View view) {
+		// The drawable is decoded on every tap and saved under a fixed file name.
+		Resources resources = SaveImageDialog.this.getContext().getResources();
+		int drawable = 2131165347;
+		Bitmap icon3 = BitmapFactory.decodeResource(resources, drawable);
+        try {
+            ImageSaver.saveBitmapToAlbum(view.getContext(), icon3, "sample_customer_service.jpg");
+			// The dialog closes only when the save succeeds. On an IOException it stays open and a
+			// failure toast is shown.
+			SaveImageDialog.this.dismiss();
+			
+        } catch (IOException e) {
+            e.printStackTrace();
+			String content = "保存失败";
+			ToastUtil.show(content);
+        }
+
+    }
+};
+		text.setOnClickListener(listener);
+    }
+	
+	@Override
+    public final f1.a_2 createBinding() {
+        // If the single required view is missing, inflation fails with its resource name.
+        View view = getLayoutInflater().inflate(2131427442, null, false);
+        DrawableTextView view1 = (DrawableTextView) p_2.w(2131230856, view);
+        if (view1 == null) {
+            String resourceName = view.getResources().getResourceName(2131230856);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new DrawableTextBinding((LinearLayout) view, view1);
+    }
+			
+    
+}

@@ -1,0 +1,84 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.base.BaseBindingDialog;
+import com.melronor.ai.R;
+
+import layouts.ShareChannelBinding;
+
+/**
+ * Share picker; the channel click listeners cast their ShareChannelListener to
+ * ShareSelectCallback.
+ */
+public final class ShareChannelDialog extends BaseBindingDialog {
+    public ShareChannelDialog(Context context) {
+        super(context);
+    }
+
+    public interface ShareChannelListener {
+    }
+
+    @Override
+    public final f1.a_2 createBinding() {
+        View root = getLayoutInflater().inflate(R.layout.share_channel, null, false);
+        int id;
+        missingId:
+        {
+            id = R.id.wechat_layout;
+            LinearLayoutCompat wechatLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            if (wechatLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.kuaishou_layout;
+            LinearLayoutCompat kuaishouLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            if (kuaishouLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.taobao_layout;
+            LinearLayoutCompat taobaoLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            if (taobaoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.meituan_layout;
+            LinearLayoutCompat meituanLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            if (meituanLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.cancel_layout;
+            LinearLayoutCompat cancelLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            if (cancelLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.share_title_view;
+            TextView shareTitleView = (TextView) kotlin.reflect.p_2.w(id, root);
+            if (shareTitleView == null) {
+                break missingId;
+            }
+
+            id = R.id.channel_view;
+            TextView channelView = (TextView) kotlin.reflect.p_2.w(id, root);
+            if (channelView == null) {
+                break missingId;
+            }
+
+            // share_title_view and channel_view must exist or inflation throws, but only the five
+            // channel and cancel layouts are passed into the binding. The root must be a
+            // LinearLayout.
+            return new ShareChannelBinding((LinearLayout) root, wechatLayout, kuaishouLayout,
+                    taobaoLayout, meituanLayout, cancelLayout);
+        }
+        String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

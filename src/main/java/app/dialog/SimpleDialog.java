@@ -1,0 +1,36 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import kotlin.reflect.p_2;
+import l3.BaseBindingDialog;
+import layouts.ShapeTextBinding;
+
+/**
+ * A dialog with a single required view.
+ */
+public final class SimpleDialog extends BaseBindingDialog {
+    public static final int defaultValue = 0;
+	
+	@Override
+    public final f1.a_2 createBinding() {
+        // If that view is missing, inflation fails at once with an exception naming its resource.
+        View view = getLayoutInflater().inflate(2131427456, null, false);
+        ShapeTextView view1 = (ShapeTextView) p_2.w(2131231611, view);
+        if (view1 == null) {
+            String resourceName = view.getResources().getResourceName(2131231611);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        return new ShapeTextBinding((LinearLayout) view, view1);
+    }
+
+    public SimpleDialog(Context context) {
+        super(context);
+    }
+    
+
+}

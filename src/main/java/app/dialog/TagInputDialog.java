@@ -1,0 +1,56 @@
+package app.dialog;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import app.base.BaseDialog;
+import com.melronor.ai.R;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.FlowLayout;
+import com.melronor.ai.widget.shape.ShapeButton;
+import java.util.ArrayList;
+import kotlin.reflect.p_2;
+import layouts.TagInputBinding;
+
+public final class TagInputDialog extends BaseDialog {
+    public interface TagsListener {
+        void onTagsChanged(ArrayList tags);
+    }
+
+    public TagsListener listener;
+
+    public final ArrayList tags = new ArrayList();
+
+    public TagAdapter adapter;
+
+    public TagInputDialog(BaseActivity activity) {
+        super(activity);
+        var binding = (TagInputBinding) this.binding;
+        binding.submitButton.setOnClickListener(new TagSubmitListener(this));
+
+        adapter = new TagAdapter(tags);
+        binding.tagLayout.setAdapter(adapter);
+        binding.input.addTextChangedListener(new SearchTextWatcher(this));
+    }
+
+    @Override
+    public f1.a_2 createBinding() {
+        var view = getLayoutInflater().inflate(R.layout.tag_input, null, false);
+        int id = R.id.submit_button;
+        var con = (ShapeButton) p_2.w(R.id.submit_button, view);
+        if (con != null) {
+            id = R.id.input;
+            EditText con1 = (EditText) p_2.w(R.id.input, view);
+            if (con1 != null) {
+                id = R.id.tag_layout;
+                FlowLayout con2 = (FlowLayout) p_2.w(R.id.tag_layout, view);
+                if (con2 != null) {
+                    return new TagInputBinding((FrameLayout) view, con, con1, con2);
+                }
+            }
+        }
+
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,59 @@
+package app.dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.BaseDialog;
+import app.binding.ViewBinding;
+import app.event.DismissEvent;
+import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.R;
+import layouts.StorageRationaleDialogBinding;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * A dialog shown at the top of the screen that closes itself when a DismissEvent is posted.
+ */
+public final class TopDialog extends BaseDialog {
+	public TopDialog(Context context) {
+		super(context);
+		kotlin.reflect.p_2.Q(this);
+		this.getWindow().setGravity(48);
+	}
+
+	@Override
+	public final ViewBinding createViewBinding() {
+		// missingId tracks which lookup failed, so the exception names the view that is absent.
+		View dialogview = this.getLayoutInflater().inflate(2131427409, null, false);
+		int missingId = R.id.ignore;
+		TextView titletext = (TextView) kotlin.reflect.p_2.w(R.id.ignore, dialogview);
+		if (titletext != null) {
+			missingId = R.id.shutdown_time;
+			MediumTextView shutdownbutton = (MediumTextView) kotlin.reflect.p_2.w(R.id.shutdown_time, dialogview);
+			if (shutdownbutton != null) {
+				return new StorageRationaleDialogBinding((LinearLayout) dialogview, titletext, shutdownbutton);
+			}
+		}
+		String resourceName = dialogview.getResources().getResourceName(missingId);
+		// Thrown when either required view is missing from the inflated layout.
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final void dismiss() {
+		super.dismiss();
+		kotlin.reflect.p_2.e0(this);
+	}
+
+	/**
+	 * Runs on the main thread, so dismiss touches the window from the UI thread.
+	 */
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEvent(DismissEvent event) {
+		this.dismiss();
+	}
+}

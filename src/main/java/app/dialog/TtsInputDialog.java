@@ -1,0 +1,57 @@
+package app.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.ui.tts.TtsContentInputActivity;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import kotlin.reflect.p_2;
+import l3.BaseDialog;
+import layouts.TtsFeeDialogBinding;
+
+/**
+ * A dialog with four required views, all of which the binding keeps. CloseDialogListener,
+ * CancelDialogListener and DismissThenClickListener2 close it.
+ */
+public final class TtsInputDialog extends BaseDialog {
+
+    
+    
+	@Override
+    public final f1.a_2 createBinding() {
+        // The variable i tracks the view being checked so that a failure names the first one
+        // missing.
+        View view = getLayoutInflater().inflate(2131427440, null, false);
+        int i = 2131230839;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(2131230839, view);
+        if (view1 != null) {
+            i = 2131230840;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(2131230840, view);
+            if (view2 != null) {
+                i = 2131231090;
+                ImageView view3 = (ImageView) p_2.w(2131231090, view);
+                if (view3 != null) {
+                    i = 2131231528;
+                    MediumTextView view4 = (MediumTextView) p_2.w(2131231528, view);
+                    if (view4 != null) {
+                        return new TtsFeeDialogBinding((LinearLayout) view, view1, view2, view3, view4);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+	
+	/**
+	 * Only a TtsContentInputActivity can host this dialog.
+	 */
+	public TtsInputDialog (TtsContentInputActivity activity) {
+        super(activity);
+    }
+	
+}

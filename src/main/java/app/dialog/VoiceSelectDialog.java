@@ -1,0 +1,56 @@
+package app.dialog;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.flyco.tablayout.widget.MediumTextView;
+
+import app.binding.LayoutBinding;
+
+import kotlin.reflect.p_2;
+
+import app.base.BaseBindingDialog;
+
+import layouts.VoiceSelectBinding;
+
+/**
+ * Offers two voice options. The English label must stay equal to the text
+ * EnglishVoiceClickListener writes back to the input screen.
+ */
+public final class VoiceSelectDialog extends BaseBindingDialog {
+    public static final int DEFAULT_TYPE = 0;
+
+    public VoiceSelectDialog(Context context) {
+        super(context);
+
+        // 初始化常用音色
+        ((VoiceSelectBinding) binding).tvChinese.setText("超自然中文语音");
+        ((VoiceSelectBinding) binding).tvEnglish.setText("超自然英文语音");
+
+        // A Dialog creates its window in its constructor, so getWindow() is usable right after
+        // super().
+        int color = Color.parseColor("#333333");
+        getWindow().setNavigationBarColor(color);
+    }
+
+    @Override
+    public final LayoutBinding createBinding() {
+        // Both voice views are required. missingId names the first one absent from the layout.
+        View root = getLayoutInflater().inflate(2131427454, null, false);
+        int missingId = 2131231543;
+        MediumTextView chinese = (MediumTextView) p_2.w(2131231543, root);
+        if (chinese != null) {
+            missingId = 2131231544;
+            MediumTextView english = (MediumTextView) p_2.w(2131231544, root);
+            if (english != null) {
+                return new VoiceSelectBinding((LinearLayout) root, chinese, english);
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public interface VoiceSelectListener {}
+}

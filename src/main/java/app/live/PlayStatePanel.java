@@ -1,0 +1,584 @@
+package app.live;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewManager;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.b_2;
+import androidx.activity.e_2;
+import androidx.activity.h_2;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.q_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.R;
+import com.melronor.ai.bean.PlayContent;
+import com.melronor.ai.manager.ExoAudioPlayer;
+import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer;
+import com.melronor.ai.ui.PlayStateActivity;
+import com.melronor.ai.widget.FloatingWindowController;
+import com.melronor.ai.widget.ScrollTextView;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import accessibility.AccessibilityHolder;
+import app.bralaria.AiPrefs;
+import app.bralaria.AutoPlayerManager;
+import app.bralaria.BatchQueue;
+import app.autoreply.AutoReplyManager;
+import app.autoreply.AutoWordState;
+import app.danmu.session.DanmuMessage;
+import app.danmu.util.DanmuUtil;
+import app.dialog.ViewClickDispatcher;
+import app.ui.adapter.TextLabelAdapter;
+import app.ui.listeners.ActionClickListener;
+import app.util.EmptyChecker;
+import app.util.ThreadUtils;
+import eventbus.Subscribe;
+import events.AccessOpenedEvent;
+import events.HideHintEvent;
+import kotlin.reflect.p_2;
+import layouts.PlayStateBinding;
+import player.support.LocalAccessCallback;
+import toast.ToastUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public final class PlayStatePanel {
+   public static boolean active = false;
+   public final Context context;
+   public final PlayStateBinding binding;
+   public final ArrayList<DanmuMessage> items = new ArrayList();
+   public TextLabelAdapter adapter;
+   public FloatingWindowController floatingWindow;
+   public DataListener dataListener;
+   public int tabIndex;
+   public PlayCallback playCallback;
+   public PlaybackListener playbackCallback;
+   public PlayContent currentContent;
+
+
+   /**
+    * Every required view is looked up in turn, and id is updated before each lookup, so the
+    * exception at the end names the first view that is missing. Two of the views are only checked
+    * for presence and are not kept in the binding.
+    */
+   public PlayStatePanel(PlayStateActivity activity) {
+      p_2.Q(this);
+      context = activity;
+      View root = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131427574, new FrameLayout(activity), false);
+      int id = 2131230835;
+      ShapeTextView auto = (ShapeTextView) p_2.w(2131230835, root);
+      if (auto != null) {
+         id = 2131230836;
+         ShapeTextView autoLabel = (ShapeTextView) p_2.w(2131230836, root);
+         if (autoLabel != null) {
+            id = 2131230839;
+            ShapeTextView back = (ShapeTextView) p_2.w(2131230839, root);
+            if (back != null) {
+               id = 2131230848;
+               MediumTextView interactTab = (MediumTextView) p_2.w(2131230848, root);
+               if (interactTab != null) {
+                  id = 2131230850;
+                  MediumTextView playTab = (MediumTextView) p_2.w(2131230850, root);
+                  if (playTab != null) {
+                     id = 2131230858;
+                     ShapeTextView checkPermission = (ShapeTextView) p_2.w(2131230858, root);
+                     if (checkPermission != null) {
+                        id = 2131230861;
+                        ShapeTextView handleButton = (ShapeTextView) p_2.w(2131230861, root);
+                        if (handleButton != null) {
+                           id = R.id.container;
+                           if ((FrameLayout) p_2.w(R.id.container, root) != null) {
+                              id = 2131230998;
+                              FrameLayout listContainer = (FrameLayout) p_2.w(2131230998, root);
+                              if (listContainer != null) {
+                                 id = 2131231124;
+                                 ImageView playPauseButton = (ImageView) p_2.w(2131231124, root);
+                                 if (playPauseButton != null) {
+                                    id = 2131231092;
+                                    ImageView nextButton = (ImageView) p_2.w(2131231092, root);
+                                    if (nextButton != null) {
+                                       id = 2131231093;
+                                       ImageView skipButton = (ImageView) p_2.w(2131231093, root);
+                                       if (skipButton != null) {
+                                          id = 2131231103;
+                                          ImageView cover = (ImageView) p_2.w(2131231103, root);
+                                          if (cover != null) {
+                                             id = 2131231113;
+                                             ImageView accessHint = (ImageView) p_2.w(2131231113, root);
+                                             if (accessHint != null) {
+                                                id = 2131231141;
+                                                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(2131231141, root);
+                                                if (tipLayout != null) {
+                                                   id = 2131231169;
+                                                   ShapeLinearLayout nextContentLayout = (ShapeLinearLayout) p_2.w(2131231169, root);
+                                                   if (nextContentLayout != null) {
+                                                      id = 2131231176;
+                                                      ShapeLinearLayout countLayout = (ShapeLinearLayout) p_2.w(2131231176, root);
+                                                      if (countLayout != null) {
+                                                         id = 2131231177;
+                                                         LinearLayout playerLayout = (LinearLayout) p_2.w(2131231177, root);
+                                                         if (playerLayout != null) {
+                                                            id = 2131231181;
+                                                            LinearLayoutCompat handHintParent = (LinearLayoutCompat) p_2.w(2131231181, root);
+                                                            if (handHintParent != null) {
+                                                               id = 2131231196;
+                                                               if ((LinearLayoutCompat) p_2.w(2131231196, root) != null) {
+                                                                  id = 2131231340;
+                                                                  RecyclerView messageList = (RecyclerView) p_2.w(2131231340, root);
+                                                                  if (messageList != null) {
+                                                                     id = 2131231442;
+                                                                     HorizontalScrollView textScroll = (HorizontalScrollView) p_2.w(2131231442, root);
+                                                                     if (textScroll != null) {
+                                                                        id = 2131231503;
+                                                                        TextView aiStateText = (TextView) p_2.w(2131231503, root);
+                                                                        if (aiStateText != null) {
+                                                                           id = 2131231511;
+                                                                           TextView timeText = (TextView) p_2.w(2131231511, root);
+                                                                           if (timeText != null) {
+                                                                              id = 2131231512;
+                                                                              ScrollTextView playingText = (ScrollTextView) p_2.w(2131231512, root);
+                                                                              if (playingText != null) {
+                                                                                 id = 2131231562;
+                                                                                 TextView nextDurationText = (TextView) p_2.w(2131231562, root);
+                                                                                 if (nextDurationText != null) {
+                                                                                    id = 2131231563;
+                                                                                    TextView nextContentText = (TextView) p_2.w(2131231563, root);
+                                                                                    if (nextContentText != null) {
+                                                                                       id = 2131231567;
+                                                                                       AppCompatTextView countText = (AppCompatTextView) p_2.w(2131231567, root);
+                                                                                       if (countText != null) {
+                                                                                          id = 2131231594;
+                                                                                          ShapeTextView switchTab = (ShapeTextView) p_2.w(2131231594, root);
+                                                                                          if (switchTab != null) {
+                                                                                             // The binding is assigned only once every lookup has
+                                                                                             // succeeded. Any missing view skips to the throw
+                                                                                             // below, so a constructed panel never has a partial
+                                                                                             // binding.
+                                                                                             this.binding = new PlayStateBinding((FrameLayout) root, auto, autoLabel, back, interactTab, playTab, checkPermission, handleButton, listContainer, playPauseButton, nextButton, skipButton, cover, accessHint, tipLayout, nextContentLayout, countLayout, playerLayout, handHintParent, messageList, textScroll, aiStateText, timeText, playingText, nextDurationText, nextContentText, countText, switchTab);
+                                                                                             playTab.setOnClickListener(new ActionClickListener(this, 2));
+                                                                                             interactTab.setOnClickListener(new ViewClickDispatcher(this, 25));
+                                                                                             // showPlayer later replaces this listener with its
+                                                                                             // own play and pause toggle.
+                                                                                             playPauseButton.setOnClickListener(new SecondaryTabFragment(this));
+                                                                                             switchTab.setOnClickListener(new UserOrBuilder(this));
+                                                                                             handleButton.setOnClickListener(new PrimaryTabFragment(this));
+                                                                                             // This must run after binding is set because
+                                                                                             // selectTab reads it. Tab 0 is the play tab.
+                                                                                             this.selectTab(0, true);
+                                                                                             // The handle button and its background task exist
+                                                                                             // only when AutoReplyManager reports a platform.
+                                                                                             if (EmptyChecker.isEmpty(AutoReplyManager.getPlatform())) {
+                                                                                                handleButton.setVisibility(View.GONE);
+                                                                                             } else {
+                                                                                                handleButton.setVisibility(View.VISIBLE);
+                                                                                                AsyncTask.THREAD_POOL_EXECUTOR.execute(new ThirdTabFragment(this));
+                                                                                             }
+
+                                                                                             return;
+                                                                                          }
+                                                                                       }
+                                                                                    }
+                                                                                 }
+                                                                              }
+                                                                           }
+                                                                        }
+                                                                     }
+                                                                  }
+                                                               }
+                                                            }
+                                                         }
+                                                      }
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      // The only way to get here is a failed lookup. id then holds that view's resource id.
+      String missingId = root.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+
+   /**
+    * Minutes are not capped at 59, so 3725 seconds gives 62 minutes and 5 seconds. Negative input
+    * is not rejected, and because Java's % keeps the sign, it goes through the below-10 branch.
+    */
+   public static String formatTime(long seconds) {
+      long remainingSeconds = seconds % 60L;
+      long minutes = seconds / 60L;
+      String minuteText = "" + (minutes < 10L ? q_2.k("0", minutes) : minutes);
+      String secondText = "" + (remainingSeconds < 10L ? q_2.k("0", remainingSeconds) : remainingSeconds);
+      return minuteText + ":" + secondText;
+   }
+
+   /**
+    * The floating view is removed only while it is attached and has a view manager. Both
+    * references are then cleared, so a repeat call skips this part.
+    */
+   public final void release() {
+      p_2.e0(this);
+      FloatingWindowController floatingWindowController = floatingWindow;
+      if (floatingWindowController != null) {
+         View floatView = floatingWindowController.contentView;
+         if (floatView != null && floatView.isAttachedToWindow()) {
+            ViewManager viewManager = floatingWindowController.viewManager;
+            if (viewManager != null) {
+               viewManager.removeView(floatingWindowController.contentView);
+               floatingWindowController.viewManager = null;
+               floatingWindowController.contentView = null;
+            }
+         }
+      }
+
+      BatchQueue batchQueue = BatchQueue.getInstance();
+      DataListener listener = dataListener;
+      // This takes the same lock that selectTab holds when it adds the listener, so add and remove
+      // never interleave on BatchQueue.listeners.
+      synchronized(batchQueue) {
+         if (listener != null && EmptyChecker.isNotEmpty(batchQueue.listeners)) {
+            batchQueue.listeners.remove(listener);
+         }
+      }
+
+      dataListener = null;
+      AutoReplyManager.getInstance().stop();
+      AccessibilityService service = AccessibilityHolder.service;
+      if (service != null) {
+         // This turns off the app's accessibility service as part of tearing down the panel.
+         service.disableSelf();
+      }
+
+      // This is cleared last. PlaybackListener.onError checks it before posting UI updates.
+      active = false;
+   }
+
+   /**
+    * The roomUrl keyword checks come first and take precedence over the exact "wechat" match on
+    * liveUrl. The method returns true even when a launch throws, because the failure is only shown
+    * as a toast. It returns false only for an unrecognised platform.
+    */
+   public final boolean isOpen() {
+      String url = AutoPlayerManager.getInstance().roomUrl;
+      if (url != null && url.contains("douyin")) {
+         try {
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage("com.ss.android.ugc.aweme"));
+            return true;
+         } catch (Exception e) {
+            ToastUtil.show("启动失败,检查是否安装抖音app");
+            return true;
+         }
+      } else if (url != null && url.contains("kuaishou")) {
+         try {
+            context.startActivity(context.getPackageManager().getLaunchIntentForPackage("com.smile.gifmaker"));
+            return true;
+         } catch (Exception e) {
+            ToastUtil.show("启动失败,检查是否安装快手app");
+            return true;
+         }
+      } else if ("wechat".equals(AutoPlayerManager.getInstance().liveUrl)) {
+         Intent intent = new Intent("android.intent.action.MAIN");
+         intent.addCategory("android.intent.category.LAUNCHER");
+         intent.setClassName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
+         // This value is Intent.FLAG_ACTIVITY_NEW_TASK.
+         intent.setFlags(268435456);
+         context.startActivity(intent);
+         return true;
+      } else {
+         ToastUtil.show("不支持该平台");
+         return false;
+      }
+   }
+
+   /**
+    * This is a no-op on tab 1, where selectTab hides playerLayout. A null content hides the player
+    * instead of clearing it.
+    */
+   public final void showPlayer(PlayContent content) {
+      if (tabIndex != 1) {
+         if (content == null) {
+            binding.playerLayout.setVisibility(View.GONE);
+         } else {
+            binding.playerLayout.setVisibility(View.VISIBLE);
+            binding.playingText.setText(content.getText());
+            binding.playingText.startScrolling(binding.textScroll.getMeasuredWidth());
+            // Elapsed time starts at zero. onSeek later rewrites this text with the seek position
+            // and the same total.
+            binding.timeText.setText(e_2.l("00:00/").append(formatTime(content.getDuring())).toString());
+            binding.playPauseButton.setOnClickListener(new View.OnClickListener() {
+               @Override
+               public final void onClick(View view) {
+                  // With no audio player this counts as not paused. The icon still flips to the
+                  // paused image even though nothing is paused.
+                  AutoAudioPlayer player = AutoPlayerManager.getInstance().audioPlayer;
+                  boolean isPaused = player != null && player.paused;
+                  if (isPaused) {
+                     player = AutoPlayerManager.getInstance().audioPlayer;
+                     if (player != null) {
+                        player.paused = false;
+                        player.player.play();
+                     }
+
+                     binding.playPauseButton.setImageResource(2131165362);
+                  } else {
+                     player = AutoPlayerManager.getInstance().audioPlayer;
+                     if (player != null) {
+                        player.paused = true;
+                        ExoAudioPlayer audio = player.player;
+                        // Pausing clears the pending position and stops the progress updater, so
+                        // progress callbacks do not keep advancing while paused.
+                        audio.pendingPosition = -1L;
+                        audio.exoPlayer.pause();
+                        audio.setState(ExoAudioPlayer.PlayState.PAUSE);
+                        ExoAudioPlayer.ProgressUpdater updater = audio.progressUpdater;
+                        if (updater != null) {
+                           updater.running = false;
+                        }
+                     }
+
+                     binding.playPauseButton.setImageResource(2131165364);
+                  }
+
+               }
+            });
+            // The next button is shown only when the player can build a following content.
+            boolean hasNext = AutoPlayerManager.getInstance().audioPlayer.buildNextContent() != null;
+            binding.nextButton.setVisibility(hasNext ? View.VISIBLE : View.GONE);
+            binding.nextButton.setOnClickListener(new AudioPlayClickListener());
+         }
+      }
+   }
+
+   /**
+    * Like showPlayer, this does nothing on tab 1. A null content hides the next-content preview.
+    */
+   public final void showContentInfo(PlayContent content) {
+      if (tabIndex != 1) {
+         binding.nextContentLayout.setVisibility(content == null ? View.GONE : View.VISIBLE);
+         if (content != null) {
+            binding.nextContentText.setText(content.getText());
+            binding.nextDurationText.setText(formatTime(content.getDuring()));
+            binding.skipButton.setOnClickListener(new View.OnClickListener() {
+               @Override
+               public final void onClick(View view) {
+                  // The preview is hidden at once, and the skip itself runs 500 ms later.
+                  PlayStatePanel.this.binding.nextContentLayout.setVisibility(View.GONE);
+                  ThreadUtils.postDelayed(new PlayerStopTask(0), 500L);
+               }
+            });
+         }
+      }
+   }
+
+   /**
+    * tabIndex is set before anything else, so DataListener.onBatch and showPlayer see the new tab
+    * straight away. Any index other than 0 is treated as the interaction tab.
+    */
+   public final void selectTab(int index, boolean animate) {
+      tabIndex = index;
+      int dimColor = Color.parseColor("#60ffffff");
+      int brightColor = Color.parseColor("#ffffff");
+      if (index == 0) {
+         binding.playTab.setTextColor(brightColor);
+         binding.interactTab.setTextColor(dimColor);
+         ThreadUtils.postDelayed(new h_2(this, 26), animate ? 200L : 0L);
+      } else {
+         binding.interactTab.setTextColor(brightColor);
+         binding.playTab.setTextColor(dimColor);
+         // The adapter and the batch listener are created once, on the first switch to the
+         // interaction tab. Later switches reuse them and do not register a second listener.
+         if (adapter == null) {
+            binding.messageList.setLayoutManager(new LinearLayoutManager(context));
+            adapter = new TextLabelAdapter(items, context, true);
+            binding.messageList.setAdapter(adapter);
+            dataListener = new DataListener();
+            BatchQueue batchQueue = BatchQueue.getInstance();
+            DataListener listener = dataListener;
+            synchronized(batchQueue) {
+               if (listener != null) {
+                  batchQueue.listeners.add(listener);
+               }
+            }
+         }
+
+         binding.listContainer.setVisibility(View.VISIBLE);
+         binding.playerLayout.setVisibility(View.GONE);
+         // setItems dereferences adapter, which is why this call comes after the lazy creation
+         // above.
+         setItems(BatchQueue.getInstance().pending);
+         // The AI state text is only made visible here and never hidden by this method.
+         if (!AiPrefs.isAiInteractEnabled()) {
+            binding.aiStateText.setVisibility(View.VISIBLE);
+            binding.aiStateText.setText("AI互动未开启");
+         }
+
+      }
+   }
+
+   /**
+    * A second call does not start another worker, but the handle button is restyled either way.
+    */
+   public final void startWorker() {
+      AutoReplyManager manager = AutoReplyManager.getInstance();
+      if (manager.running) {
+         DanmuUtil.logIfEnabled("localAccess", "worker have already started !!!");
+      } else {
+         manager.running = true;
+         if (manager.state == null) {
+            manager.state = new AutoWordState();
+         }
+
+         AutoWordState state = manager.state;
+         LocalAccessCallback callback = new LocalAccessCallback(manager);
+         boolean isStopped = manager.stopped;
+         state.callback = callback;
+         // The new worker starts paused if the manager is already marked stopped.
+         state.paused = isStopped;
+         // A pool of one thread means the state's task runs serially.
+         state.executor = Executors.newFixedThreadPool(1);
+         state.executor.execute(new b_2(state, 14));
+      }
+
+      binding.handleButton.setText(context.getString(2131689884));
+      binding.handleButton.setBackgroundResource(2131165308);
+   }
+
+   /**
+    * This replaces the whole list and then scrolls to the last item. It needs adapter, so it may
+    * only run after selectTab has shown the interaction tab.
+    */
+   public final void setItems(List<DanmuMessage> messages) {
+      items.clear();
+      items.addAll(messages);
+      adapter.notifyDataSetChanged();
+      binding.messageList.scrollToPosition(adapter.getItemCount() - 1);
+   }
+
+   /**
+    * The two onAccessOpen handlers are told apart by their event type, and both run on the main
+    * thread.
+    */
+   @Subscribe(
+      threadMode = ThreadMode.MAIN
+   )
+   public void onAccessOpen(HideHintEvent event) {
+      binding.accessHint.setVisibility(View.GONE);
+   }
+
+   @Subscribe(
+      threadMode = ThreadMode.MAIN
+   )
+   public void onAccessOpen(AccessOpenedEvent event) {
+      // An AccessOpenedEvent tears the whole panel down through release.
+      release();
+   }
+
+
+   public interface PlayCallback {
+   }
+
+   public final class DataListener implements BatchQueue.BatchListener {
+      final PlayStatePanel panel;
+
+      public DataListener() {
+         panel = PlayStatePanel.this;
+      }
+
+      @Override
+      public final void onBatch(ArrayList batch) {
+         if (tabIndex != 0) {
+            ThreadUtils.runOnMain(new ListUpdateTask(this, batch));
+         }
+      }
+   }
+
+   public final class PlaybackListener implements AutoPlayerManager.PlayStateListener {
+
+      @Override
+      public final void onProgress(long elapsed, long total) {
+         // This only stores the values on the view. Nothing here posts to the main thread or
+         // requests a redraw.
+         ScrollTextView scrollText = binding.playingText;
+         scrollText.elapsed = elapsed;
+         scrollText.total = total;
+      }
+
+      @Override
+      public final void onSeek(long seconds) {
+         // Seeks that arrive before any current content has been set are ignored.
+         if (currentContent != null) {
+            String timeText = p_2.B(seconds) + "/" + formatTime(currentContent.getDuring());
+            binding.timeText.setText(timeText);
+         }
+      }
+
+      @Override
+      public final void onContentStart(PlayContent content) {
+         ThreadUtils.runOnMain(new com.google.android.exoplayer2.audio.d(this, content, 12));
+      }
+
+      @Override
+      public final void onContentEnd(PlayContent content) {
+         // showPlayer touches views, so it is posted to the main thread.
+         ThreadUtils.runOnMain(new Runnable() {
+            @Override
+            public final void run() {
+               showPlayer(content);
+            }
+         });
+      }
+
+      @Override
+      public final void onError(String message) {
+         DanmuUtil.logIfEnabled("tag12345", "count=" + message);
+         // Nothing is shown once release has cleared active.
+         if (active) {
+            ThreadUtils.runOnMain(new Runnable() {
+               // shown belongs to each posted runnable, and a new one is created on every error.
+               public boolean shown = false;
+
+               @Override
+               public final void run() {
+                  if (!shown) {
+                     binding.countLayout.setVisibility(View.VISIBLE);
+                     shown = true;
+                  }
+
+                  binding.countText.setText(message);
+               }
+            });
+         }
+      }
+
+   }
+
+}

@@ -1,0 +1,9 @@
+package app.proto.builder;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no accessors beyond protobuf's MessageOrBuilder; a shared read-only view type.
+ */
+public interface TaskOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,60 @@
+package app.signature;
+
+import androidx.activity.e_2;
+
+import java.security.MessageDigest;
+
+import kotlin.reflect.p_2;
+
+import app.cache.Key;
+
+/**
+ * 封装后的签名
+ */
+public final class ObjectKey implements Key {
+
+    // 作为签名的对象
+    public final Object value;
+
+    public ObjectKey(Object value) {
+        p_2.l(value);
+        this.value = value;
+    }
+
+    /**
+     * 实现父类方法
+     * @param messageDigest 消息摘要对象
+     */
+    @Override
+    public final void updateDigest(MessageDigest messageDigest) {
+        // Digest bytes come from toString while equality uses equals, so unequal values with
+        // identical strings produce the same digest.
+        messageDigest.update(value.toString().getBytes(Key.CHARSET));
+    }
+
+    /**
+     * Equality and hashCode delegate wholly to the wrapped value.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof ObjectKey) {
+            ObjectKey other = (ObjectKey) o;
+            return value.equals(other.value);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = e_2.l("ObjectKey{object=");
+        sb.append(value);
+        sb.append('}');
+        return sb.toString();
+    }
+}

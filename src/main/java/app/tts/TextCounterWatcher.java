@@ -1,0 +1,34 @@
+package app.tts;
+
+import android.text.Editable;
+
+import com.melronor.ai.ui.tts.TtsContentInputActivity;
+
+import layouts.TtsContentInputBinding;
+
+import text.TextWatcherBase;
+
+public final class TextCounterWatcher extends TextWatcherBase {
+    public final TtsContentInputActivity activity;
+    public final String prefix;
+
+    public TextCounterWatcher(TtsContentInputActivity activity, String str) {
+        this.activity = activity;
+        this.prefix = str;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        int length = editable.length();
+        // Counts UTF-16 chars, for example prefix + "12/500".
+        String str = this.prefix + length + "/500";
+        int unset = TtsContentInputActivity.unset;
+        ((TtsContentInputBinding) this.activity.binding).wordCount.setText(str);
+        // -65536 is opaque red, shown above 500 chars. -1 is opaque white.
+        if (length > 500) {
+            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(-65536);
+        } else {
+            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(-1);
+        }
+    }
+}

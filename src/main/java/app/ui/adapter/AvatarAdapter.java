@@ -1,0 +1,58 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.R;
+import com.melronor.ai.bean.AvatarSample;
+import com.melronor.ai.widget.CircleImageView;
+
+import kotlin.reflect.p_2;
+import layouts.AvatarBinding;
+import recycler.BaseRecyclerAdapter;
+import recycler.RecyclerViewHolder;
+import viewbinding.ViewBinding;
+
+/**
+ * One circular avatar per sample, drawn from its drawable resource id.
+ */
+public final class AvatarAdapter extends BaseRecyclerAdapter<AvatarSample> {
+    public AvatarAdapter(Context context) {
+        // No list is passed; the items come from the base class.
+        super(context);
+
+    }
+
+    @Override
+    public final void initView() {
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+
+    @Override
+    public final void bindHolder(RecyclerViewHolder holder, int position) {
+        AvatarBinding binding=(AvatarBinding)holder.binding;
+        CircleImageView circleImageView = binding.avatar;
+        AvatarSample avatar = items.get(position);
+        // iconId must be a valid drawable resource id.
+        circleImageView.setImageResource(avatar.iconId);
+    }
+
+    @Override
+    public final ViewBinding createBinding(ViewGroup parent) {
+        // Inflated without a parent, so the root's layout_ attributes are not applied.
+        View view=getInflater().inflate(R.layout.item_avatar_layout, null, false);
+        CircleImageView avatar= (CircleImageView) p_2.w(R.id.avatar,view);
+        if (avatar == null) {
+            String missingId = view.getResources().getResourceName(R.id.avatar);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The layout root must be a LinearLayout, or this cast throws.
+        return new AvatarBinding((LinearLayout)view,avatar);
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melronor.ai.bean.ExpendBean;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import app.util.NumberText;
+import base.HeaderAdapter;
+import layouts.InfoBinding;
+
+/**
+ * Adapter for expense records. Each row shows the billing type, time, amount and the balance after
+ * the change.
+ */
+public final class ExpendAdapter extends HeaderAdapter<ExpendBean> {
+
+    /**
+     * Maps a display name to a billing type code; binding looks it up in reverse.
+     */
+    public HashMap<String, String> billingTypes = new HashMap<>();
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater inflater) {
+        View view = inflater.inflate(2131427492, parent, false);
+        // Each lookup first stores its id in id, so the exception below can name the missing view.
+        int id = 2131231491;
+        TextView titleView = (TextView) kotlin.reflect.p_2.w(2131231491, view);
+        if (titleView != null) {
+            id = 2131231514;
+            TextView subtitleView = (TextView) kotlin.reflect.p_2.w(2131231514, view);
+            if (subtitleView != null) {
+                id = 2131231526;
+                TextView iconView = (TextView) kotlin.reflect.p_2.w(2131231526, view);
+                if (iconView != null) {
+                    id = 2131231529;
+                    TextView actionView = (TextView) kotlin.reflect.p_2.w(2131231529, view);
+                    if (actionView != null) {
+                        // The inflated root must be a LinearLayout.
+                        LinearLayout layout = (LinearLayout) view;
+                        InfoBinding binding = new InfoBinding(layout, titleView, subtitleView, iconView, actionView);
+                        return new ExpendViewHolder(binding);
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBindItem(RecyclerView.ViewHolder holder, ExpendBean item, int position) {
+        ExpendViewHolder localHolder = (ExpendViewHolder) holder;
+
+        InfoBinding binding = localHolder.binding;
+        // The raw code is the fallback when no name maps to it. If two names share a code, HashMap
+        // iteration order decides which one is shown.
+        String billingType = item.getBillingType();
+        for (String name : billingTypes.keySet()) {
+            String code = billingTypes.get(name);
+            // Objects.equals also matches a null code against a null billing type.
+            if (Objects.equals(code, item.getBillingType())) {
+                billingType = name;
+                break;
+            }
+        }
+
+        ((TextView) binding.icon).setText(billingType);
+        binding.subtitle.setText(kotlin.reflect.p_2.d0(item.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
+        // The amount and the balance both go through trimTrailingZeros before display.
+        binding.action.setText(NumberText.trimTrailingZeros(item.getAmount()));
+        // The title is the fixed label 余额： followed by the balance.
+        binding.title.setText(androidx.activity.e_2.l("余额：").append(NumberText.trimTrailingZeros(item.getBalance())).toString());
+    }
+
+    public final class ExpendViewHolder extends RecyclerView.ViewHolder {
+
+        public InfoBinding binding;
+
+        public ExpendViewHolder(InfoBinding binding) {
+            super(binding.getRootLayout());
+            this.binding = binding;
+        }
+    }
+
+}

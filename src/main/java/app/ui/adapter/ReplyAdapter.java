@@ -1,0 +1,223 @@
+package app.ui.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.util.EmptyChecker;
+import app.util.ThreadPoolHelper;
+import base.BaseBindingAdapter;
+import base.BindingViewHolder;
+import com.melronor.ai.R;
+import com.melronor.ai.bean.AutoReplyEntity;
+import com.melronor.ai.ui.AddModifyReplyActivity;
+import com.melronor.ai.ui.ReplyListFragment;
+import com.melronor.ai.widget.FlowLayout;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
+import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
+
+import viewbinding.ItemViewBinding;
+import layouts.ReplyItemBinding;
+import toast.ToastUtil;
+import audio.AudioPlayer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Swipe-to-delete list of auto replies with keyword chips and voice playback. One AudioPlayer is
+ * shared by all rows.
+ */
+public final class ReplyAdapter extends BaseBindingAdapter<AutoReplyEntity> {
+    public OnReplyDeleteListener deleteListener;
+    public final SwipeRevealManager viewBinder = new SwipeRevealManager();
+    public final AudioPlayer audioPlayer;
+
+    public ReplyAdapter(Context context, ArrayList<AutoReplyEntity> list) {
+        super(context, list);
+        // Set in the constructor, before onBindItem registers any row.
+        viewBinder.singleOpenMode = true;
+        audioPlayer = new AudioPlayer();
+        audioPlayer.listener = new PlayerStateAdapterListener(this);
+
+    }
+
+    @Override
+    public final ItemViewBinding onCreateBinding(ViewGroup viewGroup) {
+        // id always holds the view being checked, so the exception names the first required view
+        // the layout lacks.
+        View rootView = getInflater().inflate(2131427501, viewGroup, false);
+        int id = R.id.layout_delete_btn;
+        ShapeButton deleteButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.layout_delete_btn, rootView);
+        if (deleteButton != null) {
+            id = R.id.layout_front;
+            ImageView layoutFront = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front, rootView);
+            if (layoutFront != null) {
+                id = R.id.layout_front_cover;
+                // layout_front_cover, layout_front_remote and mText must exist but are not kept in
+                // the binding.
+                if ((ImageView) kotlin.reflect.p_2.w(R.id.layout_front_cover, rootView) != null) {
+                    id = R.id.layout_front_edit;
+                    ImageView layoutEdit = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_edit, rootView);
+                    if (layoutEdit != null) {
+                        id = R.id.layout_front_voice_exception;
+                        ImageView layoutException = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_voice_exception, rootView);
+                        if (layoutException != null) {
+                            id = R.id.layout_front_remote;
+                            if ((LinearLayoutCompat) kotlin.reflect.p_2.w(R.id.layout_front_remote, rootView) != null) {
+                                id = R.id.layout_front_voice_play;
+                                ShapeLinearLayout viewVoice = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play, rootView);
+                                if (viewVoice != null) {
+                                    id = R.id.layout_front_voice_play_v2;
+                                    LinearLayout mLayoutVoiceV2 = (LinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play_v2, rootView);
+                                    if (mLayoutVoiceV2 != null) {
+                                        // The root must be a SwipeRevealLayout. Another root type
+                                        // fails with ClassCastException, not the missing-view
+                                        // message.
+                                        SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) rootView;
+                                        id = R.id.layout_keyword;
+                                        FlowLayout layoutKeyWords = (FlowLayout) kotlin.reflect.p_2.w(R.id.layout_keyword, rootView);
+                                        if (layoutKeyWords != null) {
+                                            id = R.id.mText;
+                                            if ((TextView) kotlin.reflect.p_2.w(R.id.mText, rootView) != null) {
+                                                id = R.id.textReply;
+                                                TextView mTextReply = (TextView) kotlin.reflect.p_2.w(R.id.textReply, rootView);
+                                                if (mTextReply != null) {
+                                                    return new ReplyItemBinding(swipeRevealLayout, deleteButton, layoutFront, layoutEdit, layoutException, viewVoice, mLayoutVoiceV2, layoutKeyWords, mTextReply);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onViewAttached() {
+
+    }
+
+    @Override
+    public final void onViewDetached() {
+
+    }
+
+    @Override
+    public final void onBindItem(BindingViewHolder viewHolder, final int index) {
+        final ReplyItemBinding binding = (ReplyItemBinding) viewHolder.binding;
+        final AutoReplyEntity item = this.dataList.get(index);
+        List<String> list = item.getKeywordList();
+        // The keyword views left from the item this view showed before are cleared before the new
+        // adapter is set.
+        binding.keywordLayout.removeAllViews();
+        // The same list is passed twice because KeywordAdapter reads its text from the second
+        // argument by index.
+        binding.keywordLayout.setAdapter(new KeywordAdapter(list, list));
+        viewBinder.register(binding.swipeLayout, String.valueOf(item.getId()));
+        // A recycled view bound to another id starts closed.
+        viewBinder.close(String.valueOf(item.getId()));
+        binding.deleteButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(final View v) {
+                ReplyAdapter.this.viewBinder.close(String.valueOf(item.getId()));
+                OnReplyDeleteListener listener = ReplyAdapter.this.deleteListener;
+                if (listener != null) {
+                    // The listener must be a ReplyListFragment.ReplyDeleteCallback. Any other
+                    // implementation throws ClassCastException here.
+                    ReplyListFragment.ReplyDeleteCallback callback = (ReplyListFragment.ReplyDeleteCallback) listener;
+                    // The row is removed through the fragment's replyAdapter. The cache or
+                    // database removal is queued on the pool after that.
+                    callback.this$0.replyAdapter.dataList.remove(item);
+                    callback.this$0.replyAdapter.notifyDataSetChanged();
+                    ThreadPoolHelper.getInstance().execute(new ReplyDeleteTask(item));
+                    ReplyListFragment fragment = callback.this$0;
+                    // The empty state is computed from fragment.replyList right after the removal.
+                    fragment.stateView.showEmpty(EmptyChecker.isEmpty(fragment.replyList));
+                }
+            }
+        });
+        binding.editLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(final View v) {
+                // Playback stops before the editor opens. The redraw happens only if something was
+                // playing.
+                if (audioPlayer.isPlaying()) {
+                    audioPlayer.stop();
+                    ReplyAdapter.this.notifyDataSetChanged();
+                }
+                Intent intent = new Intent(v.getContext(), AddModifyReplyActivity.class);
+                // The entity goes in as an Intent extra, so its type must be Serializable or
+                // Parcelable.
+                intent.putExtra("AutoReplyEntity", item);
+                ReplyAdapter.this.context.startActivity(intent);
+            }
+        });
+        binding.textView.setText(item.getText());
+        // When dirty is 1 only the text shows. Otherwise the voice controls show and the text is
+        // hidden.
+        if (item.getDirty() == 1) {
+            binding.voiceLayout.setVisibility(8);
+            binding.playButton.setVisibility(8);
+            binding.textView.setVisibility(0);
+            binding.voiceIcon.setVisibility(8);
+        } else {
+            binding.voiceLayout.setVisibility(0);
+            binding.textView.setVisibility(8);
+            binding.playButton.setVisibility(0);
+            binding.voiceIcon.setVisibility(0);
+            binding.playButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(final View v) {
+                    // Tapping the playing row stops it. Tapping any other row tries to play that
+                    // row.
+                    if (!String.valueOf(item.getId()).equals(audioPlayer.playingId)) {
+                        //判断音频文件是否存在
+                        if (EmptyChecker.isEmpty(item.getAudioPath())) {
+                            ToastUtil.show("音频不存在");
+                            return;
+                        }
+                        if (!new File(item.getAudioPath()).exists()) {
+                            ToastUtil.show("音频不存在");
+                            return;
+                        }
+                        audioPlayer.play(item.getAudioPath(), String.valueOf(item.getId()));
+                    } else {
+                        audioPlayer.stop();
+                        ReplyAdapter.this.notifyDataSetChanged();
+                    }
+                }
+            });
+        }
+        // The icon depends only on whether this row's id string equals playingId.
+        binding.playButton.setImageResource(String.valueOf(item.getId()).equals(audioPlayer.playingId) ? 2131558448 : 2131558451);
+
+        //语音生成异常时显示修复按钮
+        if (EmptyChecker.isNotEmpty(item.getExceptionMsg()) && item.getHasFixException() == 0) {
+            binding.exceptionIcon.setVisibility(0);
+        } else {
+            binding.exceptionIcon.setVisibility(8);
+        }
+    }
+
+    /**
+     * 删除
+     */
+    public interface OnReplyDeleteListener {
+    }
+
+}

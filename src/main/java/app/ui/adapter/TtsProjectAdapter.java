@@ -1,0 +1,107 @@
+package app.ui.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melronor.ai.bean.TtsProject;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
+import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import app.util.ViewClickBinder;
+import base.HeaderAdapter;
+import layouts.TtsProjectItemBinding;
+
+/**
+ * Adapter for TTS project rows. Swiping reveals a menu button and an edit button; the title and
+ * content area open the project.
+ */
+public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
+
+   public SwipeRevealManager swipeHelper;
+
+    public TtsProjectAdapter() {
+        swipeHelper = new SwipeRevealManager();
+        swipeHelper.singleOpenMode = true;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater inflater) {
+        // Inflates with the layoutInflater field; the inflater parameter is not used.
+        View view = layoutInflater.inflate(2131427507, parent, false);
+        // Each lookup first stores its id in id, so the exception below can name the missing view.
+        int id = 2131230911;
+        // This view and the one at 2131231617 must exist but are not kept in the binding; a
+        // missing one still throws.
+        if ((ImageView) kotlin.reflect.p_2.w(2131230911, view) != null) {
+            id = 2131231049;
+            ShapeButton menuButton = (ShapeButton) kotlin.reflect.p_2.w(2131231049, view);
+            if (menuButton != null) {
+                id = 2131231050;
+                ShapeButton editButton = (ShapeButton) kotlin.reflect.p_2.w(2131231050, view);
+                if (editButton != null) {
+                    id = 2131231168;
+                    ShapeLinearLayout contentArea = (ShapeLinearLayout) kotlin.reflect.p_2.w(2131231168, view);
+                    if (contentArea != null) {
+                        // The inflated root must be a SwipeRevealLayout.
+                        SwipeRevealLayout root = (SwipeRevealLayout) view;
+                        id = 2131231546;
+                        TextView time = (TextView) kotlin.reflect.p_2.w(2131231546, view);
+                        if (time != null) {
+                            id = 2131231574;
+                            MediumTextView title = (MediumTextView) kotlin.reflect.p_2.w(2131231574, view);
+                            if (title != null) {
+                                id = 2131231617;
+                                if ((com.flyco.tablayout.widget.MediumTextView) kotlin.reflect.p_2.w(2131231617, view)
+                                        != null) {
+                                    TtsProjectItemBinding binding =
+                                        new TtsProjectItemBinding(root, menuButton, editButton, contentArea, time, title);
+                                    return new TtsProjectViewHolder(binding);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBindItem(RecyclerView.ViewHolder holder, TtsProject item, int position) {
+        TtsProjectViewHolder localHolder = (TtsProjectViewHolder) holder;
+        TtsProjectItemBinding binding = localHolder.binding;
+        binding.title.setText(item.getProjectName());
+        // The creation time is formatted with slashes, unlike the dashes used in ExpendAdapter.
+        binding.time.setText(kotlin.reflect.p_2.d0(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss"));
+
+        // Registering and then closing by id makes every freshly bound row start closed.
+        swipeHelper.register(binding.root, String.valueOf(item.getId()));
+        swipeHelper.close(String.valueOf(item.getId()));
+
+        binding.menuButton.setOnClickListener(new TtsProjectMenuListener(this, item));
+        binding.editButton.setOnClickListener(new EditTtsProjectListener(this, item));
+        View.OnClickListener contentClickListener = new OpenTtsContentListener(this, item);
+        // The title and the content area share one listener, so tapping either opens the content
+        // screen.
+        ViewClickBinder.setClickListeners(contentClickListener, binding.title, binding.contentArea);
+    }
+
+    public final class TtsProjectViewHolder extends RecyclerView.ViewHolder {
+
+        public TtsProjectItemBinding binding;
+
+        public TtsProjectViewHolder(TtsProjectItemBinding binding) {
+            super(binding.root);
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.listeners;
+
+import android.graphics.Color;
+import android.view.View;
+
+import app.common.BasePlayerController;
+import app.dialog.ExpenseDateDialog;
+import app.util.DensityUtil;
+import com.melronor.ai.ui.AccountExpenseActivity;
+import layouts.ExpenseDateBinding;
+import layouts.RecyclerListBinding;
+
+/**
+ * Opens the date filter dropdown under the header and highlights the currently selected range.
+ */
+public final class ExpenseFilterClickListener extends BasePlayerController {
+
+    public final AccountExpenseActivity activity;
+
+    public ExpenseFilterClickListener(AccountExpenseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // A new dialog is created on each click and stored on the activity.
+        activity.adapterBinding = new ExpenseDateDialog(view.getContext());
+        AccountExpenseActivity activity = this.activity;
+        ExpenseDateDialog dialog = activity.adapterBinding;
+        View header = ((RecyclerListBinding) activity.binding).header;
+        // Read once here; later changes to pageIndex do not re-highlight this dialog.
+        int pageIndex = activity.pageIndex;
+        ExpenseDateDialog.OnDateSelectListener listener = new ExpenseDateDialog.OnDateSelectListener() {
+
+            @Override
+            public void onDateSelect(int index, String str) {
+                // Dismisses first, then passes the chosen label and index to the activity's
+                // filter.
+                dialog.dismiss();
+                ExpenseFilterClickListener.this.activity.filterByDate(str, index);
+            }
+        };
+        // Shifted 75 dp to the left of the header's start edge.
+        dialog.showAsDropDown(header, -DensityUtil.dpToPx(header.getContext(), 75f), 0);
+        dialog.listener = listener;
+        // Dim every option, then highlight the current one
+        int color80FFFFFF = Color.parseColor("#80ffffff");
+        ((ExpenseDateBinding) dialog.binding).option0.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).option1.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).option2.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).option3.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).option4.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).option5.setTextColor(color80FFFFFF);
+        // -1 is opaque white (0xFFFFFFFF); a pageIndex outside 0..5 leaves every option dimmed.
+        if (pageIndex == 0) {
+            ((ExpenseDateBinding) dialog.binding).option0.setTextColor(-1);
+        } else if (pageIndex == 1) {
+            ((ExpenseDateBinding) dialog.binding).option1.setTextColor(-1);
+        } else if (pageIndex == 2) {
+            ((ExpenseDateBinding) dialog.binding).option2.setTextColor(-1);
+        } else if (pageIndex == 3) {
+            ((ExpenseDateBinding) dialog.binding).option3.setTextColor(-1);
+        } else if (pageIndex == 4) {
+            ((ExpenseDateBinding) dialog.binding).option4.setTextColor(-1);
+        } else if (pageIndex == 5) {
+            ((ExpenseDateBinding) dialog.binding).option5.setTextColor(-1);
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.listeners;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.base.BaseDialog2;
+import com.melronor.ai.ui.AccountExpenseActivity;
+import kotlin.reflect.p_2;
+import layouts.RecyclerListBinding;
+import layouts.TextItemBinding;
+
+/**
+ * Two-option popup that sets the activity's transDirection to 0 or 1, or back to -1 with the
+ * default caption.
+ */
+public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
+
+    public final AccountExpenseActivity activity;
+
+    public ExpenseTypePopup(AccountExpenseActivity activity, AccountExpenseActivity context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public TextItemBinding createBinding(LayoutInflater inflater) {
+        // The view 2131231528 is only checked for presence here; initListener looks it up again.
+        View view = inflater.inflate(2131427577, null, false);
+        int id = 2131231528;
+        if (p_2.w(2131231528, view) != null) {
+            id = 2131231581;
+            TextView text = (TextView) p_2.w(2131231581, view);
+            if (text != null) {
+                return new TextItemBinding((LinearLayout) view, text);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public void initListener() {
+        binding.text.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Tapping the already active option 0 resets to -1; otherwise it selects 0 and
+                // captions with this option's text.
+                if (activity.transDirection == 0) {
+                    activity.transDirection = -1;
+                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(2131689841));
+                } else {
+                    activity.transDirection = 0;
+                    ((RecyclerListBinding) activity.binding).caption.setText(ExpenseTypePopup.this.binding.text.getText().toString());
+                }
+                // After any tap: close, refresh the presenter, then reload records with the new
+                // direction.
+                ExpenseTypePopup.this.dismiss();
+                ExpenseTypePopup.this.activity.presenter.refresh();
+                ExpenseTypePopup.this.activity.loadExpendRecords();
+            }
+        });
+        // Second option, found through contentView; same toggle, using direction 1.
+        TextView textView = contentView.findViewById(2131231528);
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (activity.transDirection == 1) {
+                    activity.transDirection = -1;
+                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(2131689841));
+                } else {
+                    activity.transDirection = 1;
+                    ((RecyclerListBinding) activity.binding).caption.setText(textView.getText().toString());
+                }
+                ExpenseTypePopup.this.dismiss();
+                ExpenseTypePopup.this.activity.presenter.refresh();
+                ExpenseTypePopup.this.activity.loadExpendRecords();
+            }
+        });
+    }
+}

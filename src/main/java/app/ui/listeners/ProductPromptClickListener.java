@@ -1,0 +1,55 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.melronor.ai.ui.AICreateActivity;
+
+import callbacks.BasePlayerController;
+import layouts.AICreateBinding;
+import toast.ToastUtil;
+import app.util.EmptyChecker;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ProductPromptClickListener extends BasePlayerController {
+
+    public final AICreateActivity activity;
+
+    public ProductPromptClickListener(AICreateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleClick(View v) {
+        AICreateActivity act = activity;
+        int code = AICreateActivity.DEFAULT_FLAG;
+        AICreateBinding binding = (AICreateBinding) act.binding;
+        String s1 = binding.productName.getText().toString();
+        String s2 = ((AICreateBinding) act.binding).productFeatures.getText().toString();
+        String s3 = ((AICreateBinding) act.binding).wordCount.getText().toString();
+        // Fields are checked in order, and the first empty one stops with its own toast.
+        if (EmptyChecker.isEmpty(s1)) {
+            ToastUtil.show("请输入产品名称");
+        } else if (EmptyChecker.isEmpty(s2)) {
+            ToastUtil.show("请输入产品特点");
+        } else if (EmptyChecker.isEmpty(s3)) {
+            ToastUtil.show("请输入生成字数");
+        } else {
+            JSONObject jsonObject = new JSONObject();
+            try {
+                // The JSON keys are the Chinese field names exactly as sent.
+                jsonObject.put("产品名称", s1);
+                jsonObject.put("产品特点", s2);
+                // The word count must parse as an int; "abc" or "3000000000" throws
+                // NumberFormatException. Only JSONException is caught here.
+                jsonObject.put("字数", Integer.parseInt(s3));
+                // The request is sent only after all three values are put.
+                act.requestScriptCreation(jsonObject);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                ToastUtil.show("参数错误");
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.danmu.util.DanmuUtil;
+import app.dialog.ImitateWriteDialog;
+import app.util.EmptyChecker;
+import com.melronor.ai.ui.AddModifyReplyActivity;
+import toast.ToastUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Validates the reply text, then either saves it directly or first runs imitate-writing when the
+ * switch is on.
+ */
+public final class ReplySubmitClickListener implements View.OnClickListener {
+
+  public final AddModifyReplyActivity activity;
+
+  public ReplySubmitClickListener(AddModifyReplyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    String content = activity.binding.contentEdit.getText().toString();
+    if (EmptyChecker.isEmpty2(content)) {
+      ToastUtil.showTextRes(2131689634);
+      return;
+    }
+    if (!DanmuUtil.isValidText(content)) {
+      return;
+    }
+    // At least two keyword entries are required; otherwise a warning is shown and nothing is
+    // saved.
+    if (activity.keywords.size() <= 1) {
+      ToastUtil.showTextRes(2131689630);
+    } else if (activity.binding.imitateSwitch.opened) {
+      ImitateWriteDialog dialog = new ImitateWriteDialog(activity);
+      String text = activity.binding.contentEdit.getText().toString();
+      ArrayList keywords = activity.collectKeywords();
+      // The callback keeps the validated content, so saving uses it even if the field changes
+      // during imitation.
+      ReplySaveCallback callback = new ReplySaveCallback(activity, content);
+      dialog.show();
+      dialog.mode = 2;
+      dialog.content = text;
+      dialog.successListener = callback;
+      dialog.keywords = keywords;
+      dialog.startImitate();
+    } else {
+      activity.saveReply(content);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.text.Editable;
+import android.view.View;
+
+import com.melronor.ai.ui.AddModifyReplyActivity;
+import watcher.TextWatcherBase;
+
+/**
+ * Updates the content tip's visibility after each edit to the reply text.
+ */
+public final class ReplyTextWatcher extends TextWatcherBase {
+
+  public final AddModifyReplyActivity activity;
+
+  public ReplyTextWatcher(AddModifyReplyActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void afterTextChanged(Editable s) {
+    activity.binding.contentTip.setVisibility(s.length() >= 0 ? View.VISIBLE : View.GONE);
+  }
+}

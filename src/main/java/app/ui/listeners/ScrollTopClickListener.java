@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.melronor.ai.ui.BindCourseActivity;
+
+import databinding.ActivityBindCourseBinding;
+
+/**
+ * Smoothly scrolls the course page back to its top-left corner, (0, 0).
+ */
+public final class ScrollTopClickListener implements View.OnClickListener {
+
+    public final BindCourseActivity activity;
+
+    public ScrollTopClickListener(BindCourseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ((ActivityBindCourseBinding) activity.binding).scrollView.smoothScrollTo(0, 0);
+    }
+}

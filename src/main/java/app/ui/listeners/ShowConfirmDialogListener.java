@@ -1,0 +1,22 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.dialog.ConfirmDialog2;
+import common.BasePlayerController;
+import player.support.SwitchDispatcherBundle;
+
+/**
+ * Opens ConfirmDialog2. Its listener is attached only after show().
+ */
+public final class ShowConfirmDialogListener extends BasePlayerController {
+
+    @Override
+    public final void onViewClicked(View view) {
+        ConfirmDialog2 dialog2 = new ConfirmDialog2(view.getContext());
+        SwitchDispatcherBundle listener = new SwitchDispatcherBundle(9);
+        dialog2.show();
+        dialog2.listener = listener;
+
+    }
+}

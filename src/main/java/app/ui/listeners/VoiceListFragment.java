@@ -1,0 +1,149 @@
+package app.ui.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melronor.ai.bean.VoiceEntity;
+import com.melronor.ai.net.VoiceApi;
+import com.melronor.ai.widget.GridSpacingItemDecoration;
+import com.melronor.ai.widget.pullrefresh.PullRefreshLayout;
+import com.melronor.ai.widget.textview.DrawableTextView;
+
+import java.util.List;
+
+import app.ui.adapter.VoiceAdapter;
+import base.BaseFragment;
+import events.VoiceRefreshEvent;
+import layouts.VoiceListBinding;
+import org.greenrobot.eventbus.ThreadMode;
+import tools.DisplayUtil;
+
+/**
+ * Two-column grid of sample voices. It reloads on retry, on pull-to-refresh and on
+ * VoiceRefreshEvent.
+ */
+public class VoiceListFragment extends BaseFragment {
+    public static final int DEFAULT_POSITION = 0;
+    public VoiceAdapter adapter;
+    public PullRefreshLayout.MaxBackListener refreshListener;
+
+
+    /**
+     * 数据加载
+     */
+    @Override
+    public final void loadData() {
+        // The callback is added before the first query goes out, so a result from that query has a
+        // receiver.
+        VoiceApi.getInstance().addCallBack(new VoiceApi.OnVoiceLoadedCallBack() {
+            @Override
+            public void onFailure() {
+                // On failure the spinner stops and the retry text appears.
+                VoiceListFragment act = VoiceListFragment.this;
+                ((VoiceListBinding) act.binding).refreshLayout.stop();
+                ((VoiceListBinding) act.binding).retryText.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onSampleList(List<VoiceEntity> sampleVoiceList) {
+                VoiceListFragment act = VoiceListFragment.this;
+                ((VoiceListBinding) act.binding).retryText.setVisibility(View.GONE);
+                ((VoiceListBinding) act.binding).refreshLayout.stop();
+                // adapter is assigned in initView. A result arriving while it is still null would
+                // throw NullPointerException.
+                VoiceAdapter adapter = VoiceListFragment.this.adapter;
+                // Replaces the list by reference, then redraws the whole grid.
+                adapter.voices = sampleVoiceList;
+                adapter.notifyDataSetChanged();
+            }
+        });
+        VoiceApi.getInstance().query(getContext());
+
+        ((VoiceListBinding) binding).retryText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Hides the retry text before querying again; onFailure shows it again if this
+                // attempt fails too.
+                VoiceListFragment act = VoiceListFragment.this;
+                ((VoiceListBinding) act.binding).retryText.setVisibility(View.GONE);
+                VoiceApi.getInstance().query(getContext());
+            }
+        });
+    }
+
+    /**
+     * 初始化视图
+     */
+    @Override
+    public final void initView() {
+        kotlin.reflect.p_2.Q(VoiceListFragment.this);
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
+        ((VoiceListBinding) binding).recyclerView.setLayoutManager(layoutManager);
+        // 5 dp is converted to pixels and passed for both spacing arguments, e.g. 15 px at density
+        // 3.
+        int spacing = DisplayUtil.dpToPx(getContext(), 5.0f);
+        ((VoiceListBinding) binding).recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), spacing, spacing, false));
+        adapter = new VoiceAdapter(getContext());
+        ((VoiceListBinding) binding).recyclerView.setAdapter(adapter);
+        ((VoiceListBinding) binding).refreshLayout.setPullRefreshListener(new RefreshQueryListener());
+        ((VoiceListBinding) binding).refreshLayout.setMaxBackEnable(true);
+        ((VoiceListBinding) binding).refreshLayout.setOnMaxBackListener(new PullRefreshLayout.MaxBackListener() {
+            @Override
+            public void onMaxBack(PullRefreshLayout view) {
+                // refreshListener may be null. Until it is set, max-back and icon taps do nothing.
+                if (VoiceListFragment.this.refreshListener != null) {
+                    VoiceListFragment.this.refreshListener.onMaxBack(view);
+                }
+            }
+        });
+        ((VoiceListBinding) binding).refreshIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (VoiceListFragment.this.refreshListener != null) {
+                    VoiceListFragment.this.refreshListener.onMaxBack(((VoiceListBinding) VoiceListFragment.this.binding).refreshLayout);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final f1.a_2 createBinding() {
+        // Required children are looked up in order. id always holds the one being looked up, so
+        // the exception names the first view that is missing.
+        View view = getLayoutInflater().inflate(2131427470, null, false);
+        int id = 2131231112;
+        ImageView refreshIcon = (ImageView) kotlin.reflect.p_2.w(2131231112, view);
+        if (refreshIcon != null) {
+            id = 2131231320;
+            PullRefreshLayout refreshLayout = (PullRefreshLayout) kotlin.reflect.p_2.w(2131231320, view);
+            if (refreshLayout != null) {
+                id = 2131231327;
+                RecyclerView recyclerView = (RecyclerView) kotlin.reflect.p_2.w(2131231327, view);
+                if (recyclerView != null) {
+                    id = 2131231585;
+                    DrawableTextView retryText = (DrawableTextView) kotlin.reflect.p_2.w(2131231585, view);
+                    if (retryText != null) {
+                        return new VoiceListBinding((LinearLayout) view, refreshIcon, refreshLayout, recyclerView, retryText);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        kotlin.reflect.p_2.e0(VoiceListFragment.this);
+    }
+
+    @c5.j_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(VoiceRefreshEvent event) {
+        VoiceApi.getInstance().query(getContext());
+    }
+}

@@ -1,0 +1,283 @@
+package com.melronor.ai;
+
+/**
+ * String ids for getString and getText. The text is resolved for the active locale at lookup time,
+ * so code that keeps the id instead of the resolved text follows locale changes.
+ */
+public final class R$string {
+    /**
+     * Capital letters sort before lowercase, so Add_live_streaming_script_copy (2131689472) and
+     * TTS (2131689473) come before about_yq (2131689501).
+     */
+    public static final int Add_live_streaming_script_copy = 2131689472;
+    public static final int TTS = 2131689473;
+    public static final int about_yq = 2131689501;
+    public static final int account = 2131689502;
+    public static final int account_active_way_choice = 2131689503;
+    public static final int account_cancellation = 2131689504;
+    public static final int account_expire = 2131689505;
+    public static final int account_is_not_active = 2131689506;
+    public static final int account_login = 2131689507;
+    public static final int account_manager = 2131689508;
+    public static final int activate_agreement = 2131689509;
+    public static final int activation_code_conversion = 2131689510;
+    public static final int add = 2131689511;
+    public static final int add_group = 2131689512;
+    public static final int add_keywords = 2131689513;
+    public static final int add_verbal_trick = 2131689514;
+    public static final int ai_announcer = 2131689515;
+    public static final int ai_announcer_create_tip = 2131689516;
+    public static final int ai_belong_company = 2131689517;
+    public static final int ai_create = 2131689518;
+    public static final int ai_live = 2131689519;
+    public static final int aigc_female = 2131689520;
+    public static final int aigc_male = 2131689521;
+    public static final int all_category = 2131689522;
+    public static final int all_sound = 2131689523;
+    public static final int announcer_online_storage = 2131689525;
+    public static final int app_name = 2131689526;
+    public static final int apply_permission = 2131689528;
+    public static final int audio = 2131689529;
+    public static final int audio_clip = 2131689530;
+    public static final int audio_detail = 2131689531;
+    public static final int audio_record_clone_text_tip = 2131689532;
+    public static final int audio_upload_duration_tip = 2131689533;
+    public static final int audition = 2131689534;
+    public static final int audition_ai_announcer = 2131689535;
+    public static final int audition_confirm = 2131689536;
+    public static final int auto_live_bind_url = 2131689537;
+    public static final int auto_live_reply_add_tag = 2131689538;
+    public static final int auto_live_unbind_url = 2131689539;
+    public static final int bralaria_already_authorized = 2131689540;
+    public static final int bralaria_get_authorized = 2131689541;
+    public static final int bralaria_next_playcontet = 2131689542;
+    public static final int bralaria_playing_market = 2131689543;
+    public static final int bralaria_replying_question = 2131689544;
+    public static final int bralaria_wechat_not_live = 2131689545;
+    public static final int avatar_select = 2131689546;
+    public static final int banbo_expiration_time = 2131689547;
+    public static final int bind = 2131689548;
+    public static final int bind_course = 2131689549;
+    public static final int bind_mobile = 2131689550;
+    public static final int bind_url = 2131689551;
+    public static final int binding_wait_hint = 2131689552;
+    /**
+     * This cancel is text, while R$id.cancel (2131230868) is a view id of the same name.
+     */
+    public static final int cancel = 2131689559;
+    public static final int change_account = 2131689560;
+    public static final int choice_now = 2131689564;
+    public static final int click_and_retry = 2131689566;
+    public static final int click_audition = 2131689567;
+    public static final int click_show_float = 2131689568;
+    public static final int clone_subtitle = 2131689569;
+    public static final int cloud_pallet = 2131689570;
+    public static final int coin_expend = 2131689571;
+    public static final int complaint = 2131689572;
+    public static final int complete = 2131689573;
+    public static final int composing = 2131689574;
+    public static final int confirm = 2131689575;
+    public static final int confirm_activation = 2131689576;
+    public static final int confirm_audio = 2131689577;
+    public static final int confirm_create = 2131689578;
+    public static final int confirm_select = 2131689579;
+    public static final int content = 2131689580;
+    public static final int current_balance = 2131689581;
+    public static final int current_version = 2131689582;
+    public static final int danmu_empty_tip = 2131689583;
+    public static final int delete = 2131689584;
+    public static final int delete_announcer = 2131689585;
+    public static final int delete_announcer_tip = 2131689586;
+    public static final int delete_project = 2131689587;
+    public static final int delete_project_tip = 2131689588;
+    public static final int detail = 2131689589;
+    public static final int dont_save = 2131689590;
+    public static final int downloading = 2131689591;
+    /**
+     * This edit is text, while R$id.edit (2131230948) is the view id.
+     */
+    public static final int edit = 2131689592;
+    public static final int ensure_exchange = 2131689593;
+    public static final int enter_pallet_name = 2131689594;
+    public static final int event = 2131689597;
+    public static final int example_audio_unavailable = 2131689598;
+    public static final int exit_app_tip = 2131689599;
+    public static final int expiration_time = 2131689609;
+    public static final int extract_text_fail = 2131689611;
+    public static final int feedback = 2131689614;
+    public static final int female = 2131689615;
+    public static final int free_trial = 2131689616;
+    public static final int free_trial_now = 2131689617;
+    public static final int function_description = 2131689618;
+    public static final int gen_audition = 2131689619;
+    public static final int gen_new_scene = 2131689620;
+    public static final int gen_scene = 2131689621;
+    public static final int gender = 2131689622;
+    public static final int generate_audio = 2131689623;
+    public static final int get_code = 2131689624;
+    public static final int get_code_please = 2131689625;
+    public static final int go_live = 2131689626;
+    public static final int go_to_open = 2131689627;
+    public static final int group_name = 2131689628;
+    public static final int hint_add_keyword = 2131689630;
+    public static final int hint_add_live_reply = 2131689631;
+    public static final int hint_add_live_verbal = 2131689632;
+    public static final int hint_add_live_verbal_group = 2131689633;
+    public static final int hint_input_content = 2131689634;
+    public static final int hint_input_group_name = 2131689635;
+    public static final int hint_input_live_url = 2131689636;
+    public static final int hint_input_new_pallet = 2131689637;
+    public static final int hint_input_pallet = 2131689638;
+    public static final int hint_redemption_code_input = 2131689639;
+    public static final int home = 2131689640;
+    public static final int imitate_write_count = 2131689642;
+    public static final int imitating = 2131689643;
+    public static final int imitating_writing = 2131689644;
+    public static final int imitating_writing_sub = 2131689645;
+    public static final int input_audition_text = 2131689646;
+    public static final int input_mobile_and_code = 2131689647;
+    public static final int input_mobile_please = 2131689648;
+    public static final int input_text = 2131689649;
+    public static final int keyword = 2131689651;
+    public static final int last_updated = 2131689652;
+    public static final int live_interact = 2131689653;
+    public static final int live_interaction = 2131689654;
+    public static final int live_verbal = 2131689655;
+    public static final int local_pallet = 2131689656;
+    public static final int login = 2131689657;
+    /**
+     * logout (2131689658) and logout_ (2131689659) are two different strings. The trailing
+     * underscore is part of the name.
+     */
+    public static final int logout = 2131689658;
+    public static final int logout_ = 2131689659;
+    public static final int logout_confirm_tip = 2131689660;
+    public static final int male = 2131689672;
+    public static final int mic_record = 2131689693;
+    public static final int mine = 2131689694;
+    public static final int mobile = 2131689695;
+    public static final int mobile_format_error = 2131689696;
+    public static final int mobile_login = 2131689697;
+    public static final int msg_server_error = 2131689702;
+    public static final int my_announcer = 2131689760;
+    public static final int name = 2131689761;
+    public static final int name_fill_hint = 2131689762;
+    public static final int name_filling = 2131689763;
+    public static final int new_one = 2131689764;
+    public static final int new_pallet = 2131689765;
+    public static final int next_step = 2131689766;
+    public static final int nickname = 2131689767;
+    public static final int no_cloud_pallet_tip = 2131689768;
+    public static final int no_content = 2131689769;
+    public static final int no_local_pallet_tip = 2131689770;
+    public static final int other_functions = 2131689771;
+    public static final int pallet = 2131689772;
+    public static final int pallet_name = 2131689773;
+    public static final int pallet_not_ready = 2131689774;
+    public static final int password = 2131689775;
+    public static final int pause = 2131689781;
+    /**
+     * The six platform_*_tips strings carry no platform meaning in their values. Code choosing a
+     * tip per platform must map each platform to its id explicitly.
+     */
+    public static final int platform_douyin_tips = 2131689790;
+    public static final int platform_kuaishou_tips = 2131689791;
+    public static final int platform_meituan_tips = 2131689792;
+    public static final int platform_taobao_tips = 2131689793;
+    public static final int platform_tictok_tips = 2131689794;
+    public static final int platform_wechat_tips = 2131689795;
+    public static final int play = 2131689796;
+    public static final int play_error = 2131689797;
+    public static final int play_status = 2131689798;
+    public static final int please_enter_the_activation_code = 2131689799;
+    public static final int please_input_project_name = 2131689800;
+    public static final int project_name = 2131689801;
+    public static final int purchase_package = 2131689802;
+    public static final int reLogin = 2131689803;
+    public static final int re_create = 2131689804;
+    public static final int realname = 2131689805;
+    public static final int recharge = 2131689806;
+    public static final int recharge_now = 2131689807;
+    public static final int redeem_code = 2131689808;
+    public static final int regen = 2131689809;
+    public static final int regen_audition = 2131689810;
+    public static final int regen_pallet = 2131689811;
+    public static final int resource_connection_failure = 2131689813;
+    public static final int resource_not_found = 2131689814;
+    public static final int retry = 2131689815;
+    public static final int return_purchase = 2131689816;
+    public static final int rexso_coin_expend = 2131689817;
+    public static final int save = 2131689818;
+    public static final int save_live_streaming_script_copy = 2131689819;
+    public static final int save_modified_content = 2131689820;
+    public static final int save_timed_barrage_copy = 2131689821;
+    public static final int save_voice_reply_copy = 2131689822;
+    public static final int save_voice_text_reply_copy = 2131689823;
+    public static final int scan_this_qr_code = 2131689824;
+    public static final int scene_audio_fail_tip = 2131689825;
+    public static final int scene_audio_path_invalid = 2131689826;
+    public static final int select_ai_announcer = 2131689828;
+    public static final int select_announcer = 2131689829;
+    public static final int select_clone_way = 2131689830;
+    public static final int select_platform = 2131689831;
+    public static final int select_tts_speed = 2131689832;
+    public static final int set_a_password = 2131689833;
+    public static final int setting = 2131689834;
+    public static final int sex_choice = 2131689835;
+    public static final int share = 2131689836;
+    public static final int social_account_login = 2131689837;
+    public static final int source_text = 2131689838;
+    public static final int start_imitate = 2131689839;
+    public static final int start_live = 2131689840;
+    public static final int status = 2131689841;
+    public static final int stop_live = 2131689843;
+    public static final int studio = 2131689844;
+    public static final int surplusCoin = 2131689845;
+    public static final int text = 2131689846;
+    public static final int text_interaction = 2131689847;
+    public static final int text_reply = 2131689848;
+    public static final int text_warm_up = 2131689849;
+    public static final int timed_barrage = 2131689850;
+    public static final int to_activate = 2131689851;
+    public static final int to_clone = 2131689852;
+    public static final int to_compose = 2131689853;
+    public static final int to_dub = 2131689854;
+    public static final int to_modify = 2131689855;
+    public static final int to_recharge = 2131689856;
+    public static final int trigger_keywords = 2131689857;
+    public static final int tts_gen_in = 2131689858;
+    public static final int tts_project = 2131689859;
+    public static final int tts_subtitle = 2131689860;
+    public static final int unselected_group = 2131689861;
+    public static final int update_scene = 2131689862;
+    public static final int upload_audio = 2131689863;
+    public static final int upload_audio_clone = 2131689864;
+    public static final int upload_fail = 2131689865;
+    public static final int upload_file = 2131689866;
+    public static final int upload_file_desc = 2131689867;
+    public static final int used_count = 2131689868;
+    public static final int verify_code = 2131689869;
+    public static final int verify_code_send = 2131689870;
+    public static final int version = 2131689871;
+    public static final int version_update = 2131689872;
+    public static final int version_update_confirm = 2131689873;
+    public static final int version_update_msg = 2131689874;
+    public static final int version_update_title = 2131689875;
+    public static final int view = 2131689876;
+    public static final int voice_clone = 2131689877;
+    public static final int voice_clone_complete = 2131689878;
+    public static final int voice_interaction = 2131689879;
+    public static final int voice_interactive_copy = 2131689880;
+    public static final int voice_synthesis = 2131689881;
+    public static final int warm_stop_and_create = 2131689882;
+    public static final int warm_up_continue = 2131689883;
+    public static final int warm_up_finish = 2131689884;
+    public static final int warm_up_setting = 2131689885;
+    public static final int wechat_bind_info = 2131689886;
+    public static final int wechat_scan_login = 2131689887;
+    public static final int welcome_login = 2131689888;
+    /**
+     * word_len is text, while tvWordLen in R$id (2131231624) is the view id.
+     */
+    public static final int word_len = 2131689889;
+}

@@ -1,0 +1,8 @@
+package com.melronor.ai.bean;
+
+/**
+ * Holds only msgId.
+ */
+public class VerificationCode {
+    public String msgId;
+}

@@ -1,0 +1,328 @@
+package com.melronor.ai.room;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+
+import com.melronor.ai.bean.AutoNoiseEntity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import player.support.EntityDeletionOrUpdateAdapter;
+import player.support.EntityInsertionAdapter;
+import player.support.RoomSQLiteQuery;
+import player.support.SharedSQLiteStatement;
+
+import w0.CursorUtil;
+
+import x0.SupportSQLiteStatement;
+
+/**
+ * DAO for auto_noise. Each write runs in its own transaction and is committed only if the
+ * statement returns without throwing.
+ */
+public final class AutoNoiseDao_Impl implements AutoNoiseDao {
+    private final RoomDatabase db;
+    private final SharedSQLiteStatement preparedStmtOfDelete;
+    private final SharedSQLiteStatement preparedStmtOfDeleteByCategoryId;
+    private final SharedSQLiteStatement preparedStmtOfDeleteByResId;
+    private final SharedSQLiteStatement preparedStmtOfUpdateItemWithoutOpenId;
+    private final EntityInsertionAdapter<AutoNoiseEntity> insertionAdapterOfAutoNoiseEntity;
+    private final EntityDeletionOrUpdateAdapter<AutoNoiseEntity> updateAdapterOfAutoNoiseEntity;
+
+    public AutoNoiseDao_Impl(RoomDatabase roomDatabase) {
+        this.db = roomDatabase;
+        this.insertionAdapterOfAutoNoiseEntity = new EntityInsertionAdapter<AutoNoiseEntity>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, AutoNoiseEntity autoNoiseEntity) {
+                // Binds values in INSERT column order: id, categoryId, title, audioPath, duration,
+                // resId. The update adapter must keep the same order.
+                sqlStatement.bindLong(1, autoNoiseEntity.getId());
+                sqlStatement.bindLong(2, autoNoiseEntity.getCategoryId());
+                if (autoNoiseEntity.getTitle() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, autoNoiseEntity.getTitle());
+                }
+                if (autoNoiseEntity.getAudioPath() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, autoNoiseEntity.getAudioPath());
+                }
+                sqlStatement.bindLong(5, autoNoiseEntity.getDuration());
+                if (autoNoiseEntity.getResId() == null) {
+                    sqlStatement.bindNull(6);
+                } else {
+                    sqlStatement.bindString(6, autoNoiseEntity.getResId());
+                }
+            }
+
+            @Override
+            public String createQuery() {
+                // nullif sends an id of 0 as NULL so SQLite picks the row id. A non-zero id that
+                // already exists aborts the insert.
+                return "INSERT OR ABORT INTO `auto_noise` (`id`,`categoryId`,`title`,`audioPath`,`duration`,`resId`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+        };
+        this.updateAdapterOfAutoNoiseEntity = new EntityDeletionOrUpdateAdapter<AutoNoiseEntity>(roomDatabase) {
+            @Override
+            public void bind(SupportSQLiteStatement sqlStatement, AutoNoiseEntity autoNoiseEntity) {
+                sqlStatement.bindLong(1, autoNoiseEntity.getId());
+                sqlStatement.bindLong(2, autoNoiseEntity.getCategoryId());
+                if (autoNoiseEntity.getTitle() == null) {
+                    sqlStatement.bindNull(3);
+                } else {
+                    sqlStatement.bindString(3, autoNoiseEntity.getTitle());
+                }
+                if (autoNoiseEntity.getAudioPath() == null) {
+                    sqlStatement.bindNull(4);
+                } else {
+                    sqlStatement.bindString(4, autoNoiseEntity.getAudioPath());
+                }
+                sqlStatement.bindLong(5, autoNoiseEntity.getDuration());
+                if (autoNoiseEntity.getResId() == null) {
+                    sqlStatement.bindNull(6);
+                } else {
+                    sqlStatement.bindString(6, autoNoiseEntity.getResId());
+                }
+                // The seventh placeholder is the WHERE id, from the same getter as the first, so
+                // an update cannot change a row's id.
+                sqlStatement.bindLong(7, autoNoiseEntity.getId());
+            }
+
+            @Override
+            public String createQuery() {
+                return "UPDATE OR ABORT `auto_noise` SET `id` = ?,`categoryId` = ?,`title` = ?,`audioPath` = ?,`duration` = ?,`resId` = ? WHERE `id` = ?";
+            }
+        };
+        this.preparedStmtOfDelete = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM auto_noise WHERE id=?";
+            }
+        };
+        this.preparedStmtOfDeleteByCategoryId = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM auto_noise WHERE categoryId=?";
+            }
+        };
+        this.preparedStmtOfDeleteByResId = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM auto_noise WHERE resId=?";
+            }
+        };
+        this.preparedStmtOfUpdateItemWithoutOpenId = new SharedSQLiteStatement(roomDatabase) {
+            @Override
+            public String createQuery() {
+                // Replaces every 'live_scene' in audioPath with the bound text. For example,
+                // 'a/live_scene/b.mp3' with 'x' becomes 'a/x/b.mp3'. Only rows whose categoryId is
+                // the id of an auto_live row with the given openId are touched. In LIKE, '_'
+                // matches any single character, so paths containing 'users' are skipped too.
+                return "UPDATE auto_noise SET audioPath = REPLACE(audioPath, 'live_scene', ?) WHERE categoryId IN (SELECT auto_live.id FROM auto_live WHERE auto_live.openId = ?) AND audioPath NOT LIKE '%user_%'";
+            }
+        };
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public void delete(long id) {
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.preparedStmtOfDelete.acquire();
+        acquire.bindLong(1, id);
+        this.db.beginTransaction();
+        try {
+            acquire.o();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.preparedStmtOfDelete.release(acquire);
+        }
+    }
+
+    @Override
+    public void deleteByCategoryId(long categoryId) {
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.preparedStmtOfDeleteByCategoryId.acquire();
+        acquire.bindLong(1, categoryId);
+        this.db.beginTransaction();
+        try {
+            acquire.o();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.preparedStmtOfDeleteByCategoryId.release(acquire);
+        }
+    }
+
+    @Override
+    public void deleteByResId(String resId) {
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.preparedStmtOfDeleteByResId.acquire();
+        // resId = NULL is never true in SQL, so a null argument deletes nothing, including rows
+        // whose resId is null.
+        if (resId == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, resId);
+        }
+        this.db.beginTransaction();
+        try {
+            acquire.o();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.preparedStmtOfDeleteByResId.release(acquire);
+        }
+    }
+
+    @Override
+    public List<AutoNoiseEntity> findAll() {
+        // Takes no bind arguments. An empty table gives an empty list.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.j(0, "SELECT * FROM auto_noise");
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = this.db.query(acquire, null);
+        try {
+            int idIndex = CursorUtil.a(cursor, "id");
+            int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
+            int titleIndex = CursorUtil.a(cursor, "title");
+            int audioPathIndex = CursorUtil.a(cursor, "audioPath");
+            int durationIndex = CursorUtil.a(cursor, "duration");
+            int resIdIndex = CursorUtil.a(cursor, "resId");
+            ArrayList<AutoNoiseEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                AutoNoiseEntity autoNoiseEntity = new AutoNoiseEntity();
+                autoNoiseEntity.setId(cursor.getLong(idIndex));
+                autoNoiseEntity.setCategoryId(cursor.getLong(categoryIdIndex));
+                // Text columns are checked with isNull first so a stored NULL comes back as null.
+                autoNoiseEntity.setTitle(cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex));
+                autoNoiseEntity.setAudioPath(cursor.isNull(audioPathIndex) ? null : cursor.getString(audioPathIndex));
+                autoNoiseEntity.setDuration(cursor.getLong(durationIndex));
+                autoNoiseEntity.setResId(cursor.isNull(resIdIndex) ? null : cursor.getString(resIdIndex));
+                arrayList.add(autoNoiseEntity);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            acquire.m();
+        }
+    }
+
+    @Override
+    public List<AutoNoiseEntity> findByCategoryId(long categoryId) {
+        // Only rows with the given categoryId are returned. No match gives an empty list.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.j(1, "SELECT * FROM auto_noise WHERE categoryId=?");
+        acquire.bindLong(1, categoryId);
+        this.db.assertNotSuspendingTransaction();
+        Cursor cursor = this.db.query(acquire, null);
+        try {
+            int idIndex = CursorUtil.a(cursor, "id");
+            int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
+            int titleIndex = CursorUtil.a(cursor, "title");
+            int audioPathIndex = CursorUtil.a(cursor, "audioPath");
+            int durationIndex = CursorUtil.a(cursor, "duration");
+            int resIdIndex = CursorUtil.a(cursor, "resId");
+            ArrayList<AutoNoiseEntity> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                AutoNoiseEntity autoNoiseEntity = new AutoNoiseEntity();
+                autoNoiseEntity.setId(cursor.getLong(idIndex));
+                autoNoiseEntity.setCategoryId(cursor.getLong(categoryIdIndex));
+                autoNoiseEntity.setTitle(cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex));
+                autoNoiseEntity.setAudioPath(cursor.isNull(audioPathIndex) ? null : cursor.getString(audioPathIndex));
+                autoNoiseEntity.setDuration(cursor.getLong(durationIndex));
+                autoNoiseEntity.setResId(cursor.isNull(resIdIndex) ? null : cursor.getString(resIdIndex));
+                arrayList.add(autoNoiseEntity);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            acquire.m();
+        }
+    }
+
+    @Override
+    public long insert(AutoNoiseEntity autoNoiseEntity) {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            long insertAndReturnId = this.insertionAdapterOfAutoNoiseEntity.insertAndReturnId(autoNoiseEntity);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnId;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public long[] insert(List<AutoNoiseEntity> list) {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            // Returns one id per entity in list order. If one row aborts, every row in the batch
+            // rolls back.
+            long[] insertAndReturnIdsArray = this.insertionAdapterOfAutoNoiseEntity.insertAndReturnIdsArray(list);
+            this.db.setTransactionSuccessful();
+            return insertAndReturnIdsArray;
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public void update(AutoNoiseEntity autoNoiseEntity) {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            this.updateAdapterOfAutoNoiseEntity.handle(autoNoiseEntity);
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+
+    @Override
+    public void updateItemWithoutOpenId(String openId, String replacement) {
+        this.db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement acquire = this.preparedStmtOfUpdateItemWithoutOpenId.acquire();
+        // The replacement fills the first placeholder, the openId the second.
+        if (replacement == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, replacement);
+        }
+        // A null openId matches no auto_live row, so nothing is updated.
+        if (openId == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, openId);
+        }
+        this.db.beginTransaction();
+        try {
+            acquire.o();
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+            this.preparedStmtOfUpdateItemWithoutOpenId.release(acquire);
+        }
+    }
+
+    @Override
+    public void update(List<AutoNoiseEntity> list) {
+        this.db.assertNotSuspendingTransaction();
+        this.db.beginTransaction();
+        try {
+            // All entities are updated in one transaction. If one update throws, none of them is
+            // committed.
+            this.updateAdapterOfAutoNoiseEntity.handleMultiple(list);
+            this.db.setTransactionSuccessful();
+        } finally {
+            this.db.endTransaction();
+        }
+    }
+}

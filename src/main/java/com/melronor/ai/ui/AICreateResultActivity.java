@@ -1,0 +1,79 @@
+package com.melronor.ai.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.dialog.ClickRouter;
+import app.ui.listeners.AiChatClickListener;
+import app.ui.listeners.AiCreateSubmitClickListener;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import kotlin.reflect.p_2;
+
+import layouts.AICreateResultBinding;
+
+/**
+ * Shows the generated text passed in the "result" extra and keeps the request JSON in postJson.
+ */
+public class AICreateResultActivity extends BaseActivity {
+
+    /**
+     * This is the request body sent by AICreateActivity. It is null if the activity was started
+     * without the postJson extra.
+     */
+    public String postJson;
+
+    @Override
+    public final ViewBinding createBinding() {
+        // id tracks the view being looked up, so the exception below names the first one missing.
+        View root = getLayoutInflater().inflate(2131427366, null, false);
+        int id = 2131230855;
+        ShapeButton chatButton = (ShapeButton) p_2.w(2131230855, root);
+        if (chatButton != null) {
+            id = 2131230856;
+            ShapeTextView submitButton = (ShapeTextView) p_2.w(2131230856, root);
+            if (submitButton != null) {
+                id = 2131230962;
+                TextView resultText = (TextView) p_2.w(2131230962, root);
+                if (resultText != null) {
+                    id = 2131231089;
+                    ImageView backIcon = (ImageView) p_2.w(2131231089, root);
+                    if (backIcon != null) {
+                        id = 2131231604;
+                        // This view must exist in the layout but is not kept in the binding.
+                        if ((MediumTextView) p_2.w(2131231604, root) != null) {
+                            return new AICreateResultBinding((LinearLayout) root, chatButton, submitButton,
+                                    resultText, backIcon);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((AICreateResultBinding) binding).backIcon.setOnClickListener(new ClickRouter(this, 7));
+
+        Intent intent = getIntent();
+        postJson = intent.getStringExtra("postJson");
+        // getStringExtra returns null when the extra is absent, and setText then shows empty text.
+        String result = intent.getStringExtra("result");
+
+        ((AICreateResultBinding) binding).resultText.setText(result);
+
+        ((AICreateResultBinding) binding).chatButton.setOnClickListener(new AiChatClickListener(this));
+        ((AICreateResultBinding) binding).submitButton.setOnClickListener(new AiCreateSubmitClickListener(this));
+    }
+}

@@ -1,0 +1,264 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import adapter.HeaderAdapter;
+
+import app.dialog.ExpenseDateDialog;
+import app.dialog.ViewClickDispatcher;
+import app.ui.listeners.AccountExpenseClickListener;
+import app.ui.listeners.ExpenseFilterClickListener;
+import app.util.EmptyChecker;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.bean.BillingType;
+import com.melronor.ai.bean.ExpendResult;
+import com.melronor.ai.bean.TimeLine;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.net.GetObserver;
+import com.melronor.ai.net.ResponseEntity;
+import com.melronor.ai.net.RestApi;
+import com.melronor.ai.net.RxHelper;
+import com.melronor.ai.widget.irecycler.IRecyclerView;
+import com.melronor.ai.widget.irecycler.footer.LoadMoreFooterView;
+import com.melronor.ai.widget.irecycler.header.RefreshHeaderView;
+import com.melronor.ai.widget.shape.ShapeFrameLayout;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import kotlin.reflect.p_2;
+
+import layouts.RecyclerListBinding;
+
+import paging.AdapterDataObserver;
+import paging.ExpendRecordPresenter;
+import paging.LoadMoreCallback;
+import paging.OnLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import ui.recycler.ListState;
+
+import app.ui.adapter.ExpendAdapter;
+
+/**
+ * Lists RexsoCoin account records with refresh and load-more. Requests are filtered by direction,
+ * time range and billing type.
+ */
+public class AccountExpenseActivity extends BaseActivity
+        implements LoadMoreCallback, OnLoadMoreListener {
+
+    public ExpenseDateDialog adapterBinding;
+    public ExpendAdapter recordAdapter;
+    public ExpendRecordPresenter presenter;
+
+    // 交易方向筛选，-1 表示不筛选
+    public int transDirection = -1;
+    // 时间轴
+    public TimeLine timeLine;
+    // 分页
+    public int pageIndex = 0;
+    // 交易类型
+    public String billingKey;
+
+    // 默认全部，混合请求
+    public final ArrayList<BillingType> billingTypes = new ArrayList<>();
+
+    @Override
+    public final ViewBinding createBinding() {
+        // id tracks the view being looked up, so the exception names the first one missing. Two of
+        // the checked views are required but are not kept in the binding.
+        View root = getLayoutInflater().inflate(2131427358, null, false);
+        int id = 2131230999;
+        ShapeFrameLayout header = (ShapeFrameLayout) p_2.w(2131230999, root);
+        if (header != null) {
+            id = 2131231003;
+            ShapeFrameLayout footer = (ShapeFrameLayout) p_2.w(2131231003, root);
+            if (footer != null) {
+                id = 2131231014;
+                ShapeFrameLayout panel = (ShapeFrameLayout) p_2.w(2131231014, root);
+                if (panel != null) {
+                    id = 2131231089;
+                    ImageView image = (ImageView) p_2.w(2131231089, root);
+                    if (image != null) {
+                        id = 2131231327;
+                        IRecyclerView list = (IRecyclerView) p_2.w(2131231327, root);
+                        if (list != null) {
+                            id = 2131231515;
+                            if ((TextView) p_2.w(2131231515, root) != null) {
+                                id = 2131231524;
+                                MediumTextView title = (MediumTextView) p_2.w(2131231524, root);
+                                if (title != null) {
+                                    id = 2131231526;
+                                    TextView summaryText = (TextView) p_2.w(2131231526, root);
+                                    if (summaryText != null) {
+                                        id = 2131231593;
+                                        TextView statusText = (TextView) p_2.w(2131231593, root);
+                                        if (statusText != null) {
+                                            id = 2131231604;
+                                            if ((MediumTextView) p_2.w(2131231604, root) != null) {
+                                                return new RecyclerListBinding((LinearLayout) root, header, footer,
+                                                        panel, image, list, title, summaryText, statusText);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((RecyclerListBinding) binding).image.setOnClickListener(new AccountExpenseClickListener(this, 0));
+        ((RecyclerListBinding) binding).list.setRefreshEnabled(true);
+        ((RecyclerListBinding) binding).list.setLoadMoreEnabled(true);
+        ((RecyclerListBinding) binding).list.setOnRefreshListener(this);
+        ((RecyclerListBinding) binding).list.setOnLoadMoreListener(this);
+
+        // The presenter handles paging and the empty state. It receives the list, the title view
+        // as the empty view, the load-more footer and the adapter.
+        recordAdapter = new ExpendAdapter();
+        ((RecyclerListBinding) binding).list.setLayoutManager(new LinearLayoutManager(this));
+        ((RecyclerListBinding) binding).list.setIAdapter(recordAdapter);
+        presenter = new ExpendRecordPresenter();
+        presenter.emptyText = "没有记录~";
+        RecyclerListBinding listBinding = (RecyclerListBinding) binding;
+        IRecyclerView list = listBinding.list;
+        presenter.recyclerView = list;
+        presenter.emptyView = listBinding.title;
+        presenter.footerView = (LoadMoreFooterView) list.getLoadMoreFooterView();
+        RefreshHeaderView refreshHeaderView = (RefreshHeaderView) list.getRefreshHeaderView();
+        presenter.adapter = recordAdapter;
+        // The data observer is registered only when the adapter is a HeaderAdapter.
+        if (recordAdapter instanceof HeaderAdapter) {
+            recordAdapter.registerAdapterDataObserver(new AdapterDataObserver(presenter));
+        }
+
+        ((RecyclerListBinding) binding).panel.setOnClickListener(new ViewClickDispatcher(this, 10));
+        ((RecyclerListBinding) binding).footer.setOnClickListener(new AccountExpenseClickListener(this, 1));
+        ((RecyclerListBinding) binding).header.setOnClickListener(new ExpenseFilterClickListener(this));
+
+        // Each BillingType pairs a display name (key) with a server code (value). When no type
+        // filter is set, the codes are sent in this order.
+        billingTypes.add(new BillingType("生成兑换码", "GenerateActivationCode"));
+        billingTypes.add(new BillingType("兑换未来币", "ApplyActivationCode"));
+        billingTypes.add(new BillingType("语音合成", "TTS"));
+        billingTypes.add(new BillingType("主播克隆", "CloneVoice"));
+        billingTypes.add(new BillingType("话术提取", "AudioToText"));
+        billingTypes.add(new BillingType("话术仿写", "ImitativeWriting"));
+        billingTypes.add(new BillingType("充值未来币", "ActivationCode_RexsoCoinPackage"));
+        billingTypes.add(new BillingType("未来币退回", "ActivationCodeRefund"));
+        billingTypes.add(new BillingType("AI文案创作", "LiveAppAiScriptCreationForProduct"));
+        // Each key is copied into the adapter's billingNames map with its value. A repeated key
+        // would overwrite the earlier entry.
+        if (!EmptyChecker.isEmpty(billingTypes)) {
+            for (BillingType type : billingTypes) {
+                recordAdapter.billingNames.put(type.getKey(), type.getValue());
+            }
+        }
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Paging is reset before loading, so a refresh starts again from the presenter's first
+        // page.
+        presenter.resetPaging();
+        loadExpendRecords();
+    }
+
+    @Override
+    public final void onLoadMore() {
+        // Load-more requests are dropped while canLoadMore is false.
+        if (presenter.canLoadMore()) loadExpendRecords();
+    }
+
+    @Override
+    public final void onResume() {
+        // Records reload on every resume, including the first display, using the presenter's
+        // current page.
+        super.onResume();
+        loadExpendRecords();
+    }
+
+    // 获取未来币支出消费记录
+    public final void loadExpendRecords() {
+        // accountType is fixed. The page number comes from the presenter, and the page size is 20;
+        // both are sent as strings.
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("accountType", "RexsoCoin");
+        params.put("pageNo", String.valueOf(presenter.page));
+        params.put("pageSize", "20");
+
+        // Direction 0 is sent as transDirection 1, and 1 is sent as 0. For -1 or any other value
+        // the field is left out.
+        switch (transDirection) {
+            case 0:
+                params.put("transDirection", 1);
+                break;
+            case 1:
+                params.put("transDirection", 0);
+                break;
+        }
+
+        // Start and end time are independent, so either may be sent alone. Empty values are left
+        // out.
+        if (timeLine != null) {
+            if (EmptyChecker.isNotEmpty(timeLine.getStartTime())) {
+                params.put("startTime", timeLine.getStartTime());
+            }
+            if (EmptyChecker.isNotEmpty(timeLine.getEndTime())) {
+                params.put("endTime", timeLine.getEndTime());
+            }
+        }
+
+        // With billingKey set, only entries whose key equals it are sent, normally one code. A key
+        // that matches none sends an empty list. Without billingKey, every code is sent.
+        ArrayList<String> billingTypes = new ArrayList<>();
+        if (EmptyChecker.isNotEmpty(billingKey)) {
+            for (BillingType type : this.billingTypes) {
+                if (type.getKey().equals(billingKey)) {
+                    billingTypes.add(type.getValue());
+                }
+            }
+        } else {
+            for (BillingType type : this.billingTypes) {
+                billingTypes.add(type.getValue());
+            }
+        }
+
+        RestApi.create().getWebApi().getExpendRecord(params, billingTypes)
+                .compose(RxHelper.io_main())
+                .subscribe(new GetObserver<ExpendResult>(this) {
+                    @Override
+                    public final void onSuccess(ResponseEntity<ExpendResult> o) {
+                        // The state is passed on for failed responses too, with enabled false and
+                        // the server message in tag. items stays unset when data is null.
+                        ListState listState = new ListState();
+                        listState.enabled = o.isOK();
+                        listState.tag = o.getMsg();
+                        if (o.getData() != null) {
+                            listState.items = o.getData().getData();
+                        }
+                        presenter.onDataLoaded(null, listState);
+                    }
+
+                    // On error the presenter is not notified at all.
+                    @Override
+                    public final void onThrowable(Throwable e) {
+                        // 失败时不做处理
+                    }
+                });
+    }
+}

@@ -1,0 +1,50 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import com.google.android.material.R;
+import com.melronor.ai.common.BaseActivity;
+
+import bindingbase.BindingRoot;
+
+import kotlin.reflect.p_2;
+
+import layouts.AddMarketGroupBinding;
+import layouts.ButtonLayoutBinding;
+
+import app.ui.listeners.AddMarketGroupClickListener;
+
+public class AddMarketGroupActivity extends BaseActivity {
+
+    public static final int defaultCode = 0b0;
+
+    @Override
+    public final BindingRoot inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427360, null, false);
+        // i starts at the bottom bar's id and is switched to the input's id only after that lookup
+        // fails. The exception therefore names whichever view was missing.
+        int i = R.id.bottom;
+        View view1 = p_2.w(R.id.bottom, view);
+        if (view1 != null) {
+            ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
+            EditText text = (EditText) p_2.w(2131230950, view);
+            if (text != null) {
+                return new AddMarketGroupBinding((FrameLayout) view, bottomBar, text);
+            }
+            i = 2131230950;
+        }
+        // Reached only when the bottom bar or the input view is missing.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        setNavBarTint(true);
+        ((AddMarketGroupBinding) binding).toolbar.button.setText(getString(2131689514));
+        ((AddMarketGroupBinding) binding).toolbar.container.setOnClickListener(new AddMarketGroupClickListener(this));
+    }
+
+}

@@ -1,0 +1,190 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.R;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.bean.AutoWordEntity;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.SwitchView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import java.util.Objects;
+
+import bindingbase.BindingRoot;
+
+import kotlin.reflect.p_2;
+
+import layouts.ButtonLayoutBinding;
+import layouts.SwitchFormBinding;
+
+import app.ui.listeners.AddWordClickListener;
+import app.ui.listeners.SwitchChangeListener;
+import app.ui.listeners.AddWordTextWatcher;
+import app.ui.listeners.AutoWordTextWatcher;
+
+import app.dialog.ClickRouter;
+
+import app.bralaria.SceneEntityCache;
+
+import bralaria.BralaRiaManager;
+
+/**
+ * Adds or edits an auto word. Edit mode is selected by an "AutoWordEntity" intent extra; without
+ * it the screen creates a new word.
+ */
+public class AddModifyAutoWordActivity extends BaseActivity {
+
+    public static final int defaultCode = 0b0;
+
+    /**
+     * Null means a new word is being added. Otherwise this is the entry being edited, and it is
+     * changed in place on save.
+     */
+    public AutoWordEntity wordEntity;
+
+    @Override
+    public final BindingRoot inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427361, null, false);
+        int i = R.id.bottom;
+        View view1 = p_2.w(R.id.bottom, view);
+        if (view1 != null) {
+            ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
+            i = 2131230950;
+            EditText text = (EditText) p_2.w(2131230950, view);
+            if (text != null) {
+                i = 2131231089;
+                ImageView view2 = (ImageView) p_2.w(2131231089, view);
+                if (view2 != null) {
+                    i = 2131231149;
+                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231149, view);
+                    if (compat != null) {
+                        i = 2131231160;
+                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231160, view);
+                        if (compat1 != null) {
+                            i = 2131231411;
+                            SwitchView view3 = (SwitchView) p_2.w(2131231411, view);
+                            if (view3 != null) {
+                                i = 2131231595;
+                                // This view is required to exist but is not kept in the binding.
+                                if ((MediumTextView) p_2.w(2131231595, view) != null) {
+                                    i = 2131231604;
+                                    MediumTextView view4 = (MediumTextView) p_2.w(2131231604, view);
+                                    if (view4 != null) {
+                                        return new SwitchFormBinding((FrameLayout) view, bottomBar, text, view2, compat,
+                                                compat1, view3, view4);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is missing; i holds the id of the first missing
+        // one.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((SwitchFormBinding) binding).icon.setOnClickListener(new ClickRouter(this, 13));
+        ((SwitchFormBinding) binding).toolbar.button.setText(getString(2131689818));
+        ((SwitchFormBinding) binding).input.addTextChangedListener(new AutoWordTextWatcher(this));
+        ((SwitchFormBinding) binding).toolbar.container.setOnClickListener(new AddWordClickListener(this));
+        // Null when the extra is absent, which puts the screen in add mode.
+        wordEntity = (AutoWordEntity) getIntent().getSerializableExtra("AutoWordEntity");
+        if (Objects.nonNull(wordEntity)) {
+            if (!BralaRiaManager.isSceneTypeOne()) {
+                setNavBarTint(true);
+            }
+            ((SwitchFormBinding) binding).input.setText(wordEntity.getText());
+        }
+        ((SwitchFormBinding) binding).toggle.setOnStateChangedListener(new SwitchChangeListener(this));
+        ((SwitchFormBinding) binding).input.addTextChangedListener(new AddWordTextWatcher(this));
+        // Read-only mode: show the entry but disallow editing
+        if (BralaRiaManager.isSceneTypeOne()) {
+            ((SwitchFormBinding) binding).title.setText(getString(2131689589));
+            ((SwitchFormBinding) binding).right.setVisibility(View.GONE);
+            ((SwitchFormBinding) binding).left.setVisibility(View.GONE);
+            ((SwitchFormBinding) binding).input.setEnabled(false);
+        }
+    }
+
+    /**
+     * Saves to the active session's in-memory list when a session exists, otherwise to the
+     * database. The screen always finishes, even when nothing changed.
+     */
+    public final void saveWord(String word) {
+        if (Objects.isNull(wordEntity)) {
+            BralaRiaEntity currentLive = BralaRiaManager.currentLive;
+            AutoWordEntity autoWordEntity = new AutoWordEntity();
+            autoWordEntity.setCategoryId(BralaRiaManager.getCategoryId());
+            autoWordEntity.setText(word);
+            SceneEntityCache session = BralaRiaManager.session;
+            if (Objects.nonNull(session)) {
+                // The session's words are loaded before the new word is appended to its list.
+                session.loadAutoWords();
+                // Session words use their creation time in milliseconds as the id, and the edit
+                // path finds entries by comparing this id.
+                autoWordEntity.setId(System.currentTimeMillis());
+                session.autoWords.add(autoWordEntity);
+            } else {
+                RexsoApplication.database.getAutoWordDao().insert(autoWordEntity);
+                // Only the database path notifies listeners. The session path just mutates its
+                // list.
+                BralaRiaManager.notifyAutoWordsChanged(null);
+            }
+        } else if (!word.equals(wordEntity.getText())) {
+            wordEntity.setText(word);
+            if (Objects.isNull(wordEntity)) {
+                BralaRiaEntity currentLive = BralaRiaManager.currentLive;
+            } else {
+                SceneEntityCache session = BralaRiaManager.session;
+                if (Objects.nonNull(session)) {
+                    if (Objects.nonNull(session.autoWords)) {
+                        // -1 marks "not found". An entry missing from the session list is left
+                        // untouched, and the screen still finishes.
+                        int index = -1;
+                        for (int i = 0; i < session.autoWords.size(); i++) {
+                            if (((AutoWordEntity) session.autoWords.get(i)).getId() == wordEntity.getId()) {
+                                index = i;
+                                break;
+                            }
+                        }
+                        if (index > -1) {
+                            session.autoWords.set(index, wordEntity);
+                        }
+                    }
+                } else {
+                    // Updates the existing row and notifies listeners, matching the insert path
+                    // above.
+                    RexsoApplication.database.getAutoWordDao().update(wordEntity);
+                    BralaRiaManager.notifyAutoWordsChanged(null);
+                }
+            }
+        }
+        finish();
+    }
+
+    /**
+     * The left view is shown only when the input holds at least one character. The toolbar label
+     * follows the toggle state.
+     */
+    public static void updateViewState(AddModifyAutoWordActivity activity) {
+        int length = ((SwitchFormBinding) activity.binding).input.length();
+        ((SwitchFormBinding) activity.binding).left.setVisibility(length > 0 ? View.VISIBLE : View.GONE);
+        if (!BralaRiaManager.isSceneTypeOne()) {
+            activity.setNavBarTint(((SwitchFormBinding) activity.binding).left.getVisibility() == View.VISIBLE);
+        }
+        boolean opened = ((SwitchFormBinding) activity.binding).toggle.opened;
+        ((SwitchFormBinding) activity.binding).toolbar.button.setText(activity.getString(opened ? 2131689839 : 2131689821));
+    }
+}

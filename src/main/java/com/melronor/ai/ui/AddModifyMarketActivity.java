@@ -1,0 +1,353 @@
+package com.melronor.ai.ui;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.R;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.AutoMarketingEntity;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.SwitchView;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import bindingbase.BindingRoot;
+
+import clicks.BasePlayerController;
+
+import kotlin.reflect.p_2;
+
+import layouts.AddModifyMarketBinding;
+import layouts.ButtonLayoutBinding;
+
+import request.MarketUpdateRequest;
+
+import audio.AudioPlayer;
+
+import java.io.File;
+import java.util.Objects;
+
+import app.ui.listeners.AddMarketClickListener;
+import app.ui.listeners.MarketSwitchListener;
+import app.ui.listeners.MarketTextWatcher;
+
+import app.dialog.ClickRouter;
+
+import app.util.DensityUtil;
+import app.util.EmptyChecker;
+import app.util.FileUtil;
+import app.util.ThreadUtils;
+import app.util.TimeFormatter;
+
+import app.bralaria.SceneEntityCache;
+
+import bralaria.BralaRiaManager;
+
+/**
+ * Adds or edits a marketing text. When editing under scene types zero or one it can also play the
+ * entry's recorded audio, with a position/duration readout.
+ */
+public class AddModifyMarketActivity extends BaseActivity {
+
+    public static final int defaultCode = 0b0;
+
+    public AutoMarketingEntity marketingEntity;
+
+    /**
+     * Stays empty until an audio file path is present on the edited entry.
+     */
+    public String durationText = "";
+
+    public AddModifyMarketActivity.AudioPlayController audioController;
+
+    /**
+     * Stops playback and drops pending progress ticks so no update runs against the destroyed
+     * screen. The controller exists only when the audio section was set up.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (Objects.nonNull(audioController)) {
+            if (Objects.nonNull(audioController.player)) {
+                audioController.player.stop();
+                audioController.handler.removeCallbacksAndMessages(null);
+            }
+        }
+    }
+
+    /**
+     * Plays the entry's audio and keeps the play icon and progress text in step with playback.
+     */
+    public final class AudioPlayController extends BasePlayerController {
+
+        public final AutoMarketingEntity entity;
+
+        public final AudioPlayer player;
+
+        // Refreshes the progress text once a second while audio is playing
+        public Handler handler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+            @Override
+            public final boolean handleMessage(Message message) {
+                if (player.isPlaying()) {
+                    updateProgressText(AudioPlayController.this);
+                    // Reschedules itself only while playing, so the once-a-second loop ends on the
+                    // first tick after playback stops.
+                    handler.sendEmptyMessageDelayed(50, 1000L);
+                }
+                return false;
+            }
+        });
+
+        public AudioPlayController(AutoMarketingEntity autoMarketingEntity) {
+            this.entity = autoMarketingEntity;
+            this.player = new AudioPlayer();
+            player.listener = new AudioPlayer.AudioPlayerListener() {
+                @Override
+                public final void onStopped() {
+                    ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
+                    ThreadUtils.run(new androidx.activity.h_2(this, 22));
+                }
+
+                @Override
+                public final void onStarted() {
+                    ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558448);
+                    ThreadUtils.run(new androidx.activity.b_2(this, 17));
+                    // Starts the progress loop. The first refresh comes one second after playback
+                    // starts.
+                    handler.sendEmptyMessageDelayed(50, 1000L);
+                }
+            };
+        }
+
+        @Override
+        public final void onViewClick(View view) {
+            // A click toggles playback: it stops if playing, otherwise starts the entry's audio
+            // keyed by its id.
+            if (player.isPlaying()) {
+                player.stop();
+                ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
+            } else {
+                player.play(entity.getAudioPath(), String.valueOf(entity.getId()));
+            }
+        }
+
+        /**
+         * Shows "position/duration". Either value falls back to 0 when there is no player or when
+         * MediaPlayer throws for being in the wrong state.
+         */
+        public static void updateProgressText(AudioPlayController controller) {
+            AudioPlayer player = controller.player;
+            int currentPosition;
+            try {
+                MediaPlayer mediaPlayer = player.mediaPlayer;
+                if (mediaPlayer != null) {
+                    currentPosition = mediaPlayer.getCurrentPosition();
+                } else {
+                    currentPosition = 0;
+                }
+            } catch (Exception e) {
+                currentPosition = 0;
+            }
+            // Stays 0 if the duration cannot be read.
+            int duration = 0;
+            try {
+                MediaPlayer mediaPlayer = player.mediaPlayer;
+                if (mediaPlayer != null) {
+                    duration = mediaPlayer.getDuration();
+                }
+            } catch (Exception e) {
+            }
+            AddModifyMarketActivity activity = controller.getOuter();
+            ((AddModifyMarketBinding) activity.binding).progressText.setText(
+                    TimeFormatter.formatDuration(2, currentPosition) + "/" + TimeFormatter.formatDuration(2, duration));
+        }
+
+        private AddModifyMarketActivity getOuter() {
+            return AddModifyMarketActivity.this;
+        }
+    }
+
+    @Override
+    public final BindingRoot inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427362, null, false);
+        int i = R.id.bottom;
+        View view1 = p_2.w(R.id.bottom, view);
+        if (view1 != null) {
+            ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
+            i = 2131230950;
+            EditText text = (EditText) p_2.w(2131230950, view);
+            if (text != null) {
+                i = 2131231085;
+                // These views are required to exist but are not kept in the binding.
+                if ((ImageView) p_2.w(2131231085, view) != null) {
+                    i = 2131231089;
+                    ImageView view2 = (ImageView) p_2.w(2131231089, view);
+                    if (view2 != null) {
+                        i = 2131231105;
+                        ImageView view3 = (ImageView) p_2.w(2131231105, view);
+                        if (view3 != null) {
+                            i = 2131231145;
+                            LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231145, view);
+                            if (compat != null) {
+                                i = 2131231149;
+                                LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231149, view);
+                                if (compat1 != null) {
+                                    i = 2131231157;
+                                    ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231157, view);
+                                    if (layout != null) {
+                                        i = 2131231160;
+                                        LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(2131231160, view);
+                                        if (compat2 != null) {
+                                            i = 2131231180;
+                                            if ((LinearLayout) p_2.w(2131231180, view) != null) {
+                                                i = 2131231411;
+                                                SwitchView view4 = (SwitchView) p_2.w(2131231411, view);
+                                                if (view4 != null) {
+                                                    i = 2131231509;
+                                                    ShapeButton button = (ShapeButton) p_2.w(2131231509, view);
+                                                    if (button != null) {
+                                                        i = 2131231527;
+                                                        if ((TextView) p_2.w(2131231527, view) != null) {
+                                                            i = 2131231571;
+                                                            TextView view5 = (TextView) p_2.w(2131231571, view);
+                                                            if (view5 != null) {
+                                                                i = 2131231604;
+                                                                MediumTextView view6 = (MediumTextView) p_2.w(2131231604,
+                                                                        view);
+                                                                if (view6 != null) {
+                                                                    return new AddModifyMarketBinding((FrameLayout) view,
+                                                                            bottomBar, text, view2, view3, compat,
+                                                                            compat1, layout, compat2, view4, button,
+                                                                            view5, view6);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required child view is missing; i holds the id of the first missing
+        // one.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((AddModifyMarketBinding) binding).icon.setOnClickListener(new AddMarketClickListener(this, 0));
+        ((AddModifyMarketBinding) binding).toolbar.container.setOnClickListener(new ClickRouter(this, 14));
+        // Null when the extra is absent, which means a new text is being added.
+        marketingEntity = (AutoMarketingEntity) getIntent().getSerializableExtra("AutoMarketingEntity");
+        if (Objects.nonNull(marketingEntity)) {
+            ((AddModifyMarketBinding) binding).input.setText(marketingEntity.getText());
+            updateViewState();
+            // The audio section appears only when editing under scene type zero or one with dirty
+            // equal to 0.
+            if ((BralaRiaManager.isSceneTypeZero() || BralaRiaManager.isSceneTypeOne())
+                    && marketingEntity.getDirty() == 0) {
+                ((AddModifyMarketBinding) binding).audioLayout.setVisibility(View.VISIBLE);
+                if (EmptyChecker.isNotEmpty(marketingEntity.getAudioPath())) {
+                    File audio = new File(marketingEntity.getAudioPath());
+                    // Seconds are converted to milliseconds as a long, for example 75 s becomes
+                    // 75000 ms.
+                    long duration = FileUtil.getMediaDurationSeconds(audio) * 1000L;
+                    durationText = TimeFormatter.formatDuration(2, duration);
+                    ((AddModifyMarketBinding) binding).progressText.setText("00:00/" + durationText);
+                }
+                AudioPlayController audioPlayController = new AudioPlayController(marketingEntity);
+                audioController = audioPlayController;
+                ((AddModifyMarketBinding) binding).playButton.setOnClickListener(audioPlayController);
+            }
+            if (EmptyChecker.isNotEmpty(marketingEntity.getExceptionMsg())) {
+                marketingEntity.getHasFixException();
+            }
+        }
+        ((AddModifyMarketBinding) binding).toggle.setOnStateChangedListener(new MarketSwitchListener(this));
+        ((AddModifyMarketBinding) binding).input.addTextChangedListener(new MarketTextWatcher(this));
+        // Only a scene type zero edit with dirty equal to 0 keeps the content layout's own height.
+        // Every other case, including scene type one with audio, gets the fixed height below.
+        boolean showAudio = BralaRiaManager.isSceneTypeZero()
+                && marketingEntity != null
+                && marketingEntity.getDirty() == 0;
+        if (!showAudio) {
+            ViewGroup.LayoutParams lp = ((AddModifyMarketBinding) binding).contentLayout.getLayoutParams();
+            // 420 dp in pixels, for example 1260 px at a density of 3.
+            lp.height = DensityUtil.dpToPx(this, 420.0F);
+        }
+        ((AddModifyMarketBinding) binding).actionButton.setOnClickListener(new AddMarketClickListener(this, 1));
+        // Read-only mode: show the entry but disallow editing
+        if (BralaRiaManager.isSceneTypeOne()) {
+            ((AddModifyMarketBinding) binding).title.setText(getString(2131689589));
+            ((AddModifyMarketBinding) binding).actionButton.setVisibility(View.GONE);
+            ((AddModifyMarketBinding) binding).right.setVisibility(View.GONE);
+            ((AddModifyMarketBinding) binding).left.setVisibility(View.GONE);
+            ((AddModifyMarketBinding) binding).input.setEnabled(false);
+        }
+    }
+
+    /**
+     * A new text is added to the current marketing group, storing that group first if it is new.
+     * An edited text is sent as an update only when it differs. The screen always finishes
+     * afterwards.
+     */
+    public final void saveMarketing(String marketingText) {
+        if (Objects.isNull(marketingEntity)) {
+            // Id 0 marks a group not stored yet. It gets its category and is stored in the session
+            // or the database before the text is added.
+            if (BralaRiaManager.getMarketingGroup().getId() == 0L) {
+                BralaRiaManager.getMarketingGroup().setCategoryId(BralaRiaManager.getCategoryId());
+                SceneEntityCache session = BralaRiaManager.session;
+                if (Objects.nonNull(session)) {
+                    session.addMarketingGroup(BralaRiaManager.getMarketingGroup());
+                } else {
+                    RexsoApplication.database.getAutoMarketingGroupDao().insert(BralaRiaManager.getMarketingGroup());
+                }
+            }
+            BralaRiaManager.addMarketingText(marketingText);
+        } else {
+            // Unchanged text sends no update request.
+            if (!marketingText.equals(marketingEntity.getText())) {
+                MarketUpdateRequest request = new MarketUpdateRequest();
+                request.id = marketingEntity.getId();
+                request.text = marketingText;
+                p_2.P(request);
+            }
+        }
+        finish();
+    }
+
+    /**
+     * Same rule as the auto word screen: the left view is shown only for non-empty input, and the
+     * label follows the toggle, with its own label for the off state.
+     */
+    public final void updateViewState() {
+        int length = ((AddModifyMarketBinding) binding).input.length();
+        ((AddModifyMarketBinding) binding).left.setVisibility(length > 0 ? View.VISIBLE : View.GONE);
+        if (!BralaRiaManager.isSceneTypeOne()) {
+            setNavBarTint(((AddModifyMarketBinding) binding).left.getVisibility() == View.VISIBLE);
+        }
+        boolean opened = ((AddModifyMarketBinding) binding).toggle.opened;
+        ((AddModifyMarketBinding) binding).toolbar.button.setText(getString(opened ? 2131689839 : 2131689819));
+    }
+
+}

@@ -1,0 +1,285 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import adapter.BaseListAdapter;
+import bralaria.BralaRiaManager;
+import app.dialog.ViewClickDispatcher;
+import kotlin.reflect.p_2;
+import layouts.ButtonLayoutBinding;
+import layouts.FlowFormBinding;
+import app.ui.listeners.ReplyClickListener;
+import app.ui.listeners.ReplySwitchListener2;
+import app.ui.listeners.ReplyTextWatcher2;
+import app.ui.listeners.ReplyTextWatcher3;
+import app.bralaria.SceneEntityCache;
+import app.util.EmptyChecker;
+
+import com.google.android.material.R;
+import com.google.gson.Gson;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.bean.AutoReplyEntity;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.FlowLayout;
+import com.melronor.ai.widget.SwitchView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Text-only counterpart of AddModifyReplyActivity. It handles type 1 replies and has no audio or
+ * exception row.
+ */
+public class AddModifyTextReplyActivity extends BaseActivity {
+
+    // Last entry of the keyword list; shown as the "add keyword" item instead of a keyword.
+    public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(2131689513);
+    /**
+     * Shared with keywordAdapter; it may end with ADD_KEYWORD_PLACEHOLDER, so read it through
+     * collectKeywords.
+     */
+    public final ArrayList keywords = new ArrayList();
+    public AutoReplyEntity autoReply;
+    public KeywordAdapter keywordAdapter;
+
+    /**
+     * Keywords show only while the content box has text. The nav bar tint follows that outside
+     * scene type one, and the button label follows the switch.
+     */
+    public static void refreshInputState(AddModifyTextReplyActivity activity) {
+        boolean hasText = ((FlowFormBinding) activity.binding).contentEdit.length() > 0;
+
+        ((FlowFormBinding) activity.binding).keywordLayout.setVisibility(hasText ? View.VISIBLE : View.GONE);
+
+        if (!BralaRiaManager.isSceneTypeOne()) {
+            activity.setNavBarTint(((FlowFormBinding) activity.binding).keywordLayout.getVisibility() == View.VISIBLE);
+        }
+
+        ((FlowFormBinding) activity.binding).bottom.button.setText(activity.getString(
+                ((FlowFormBinding) activity.binding).switchView.checked ? 2131689839 : 2131689823
+        ));
+    }
+
+    // Binds the layout's views by id; the exception names the first required view that is missing.
+    @Override
+    public final f1.a_2 createBinding() {
+        View root = getLayoutInflater().inflate(2131427364, null, false);
+        int missingId = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, root);
+        if (bottomView != null) {
+            ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomView);
+            missingId = 2131230950;
+            EditText contentEdit = (EditText) p_2.w(2131230950, root);
+            if (contentEdit != null) {
+                missingId = 2131231023;
+                FlowLayout keywordFlow = (FlowLayout) p_2.w(2131231023, root);
+                if (keywordFlow != null) {
+                    missingId = 2131231089;
+                    ImageView backImage = (ImageView) p_2.w(2131231089, root);
+                    if (backImage != null) {
+                        missingId = 2131231149;
+                        LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(2131231149, root);
+                        if (keywordLayout != null) {
+                            missingId = 2131231160;
+                            LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(2131231160, root);
+                            if (switchLayout != null) {
+                                missingId = 2131231411;
+                                SwitchView switchView = (SwitchView) p_2.w(2131231411, root);
+                                if (switchView != null) {
+                                    missingId = 2131231595;
+                                    if ((MediumTextView) p_2.w(2131231595, root) != null) {
+                                        missingId = 2131231604;
+                                        MediumTextView titleText = (MediumTextView) p_2.w(2131231604, root);
+                                        if (titleText != null) {
+                                            return new FlowFormBinding((FrameLayout) root, bottomBinding, contentEdit,
+                                                    keywordFlow, backImage, keywordLayout, switchLayout, switchView,
+                                                    titleText);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((FlowFormBinding) binding).backImage.setOnClickListener(new ViewClickDispatcher(this, 11));
+        ((FlowFormBinding) binding).bottom.button.setText(getString(2131689818));
+        ((FlowFormBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher2(this));
+        ((FlowFormBinding) binding).bottom.container.setOnClickListener(new ReplyClickListener(this));
+
+        // A null extra means a new reply; saveReply branches on this field.
+        autoReply = (AutoReplyEntity) getIntent().getSerializableExtra("AutoReplyEntity");
+
+        // ReplyTextWatcher2, added above, sees this initial text; ReplyTextWatcher3 is added later
+        // and does not.
+        if (autoReply != null) {
+            ((FlowFormBinding) binding).contentEdit.setText(autoReply.getText());
+            keywords.clear();
+            List<String> k = autoReply.getKeywordList();
+            if (EmptyChecker.isNotEmpty(k)) {
+                keywords.addAll(k);
+            }
+        }
+
+        // The placeholder is appended last. Scene type one has none, so keywords cannot be added
+        // there.
+        if (!BralaRiaManager.isSceneTypeOne()) {
+            keywords.add(ADD_KEYWORD_PLACEHOLDER);
+        }
+        keywordAdapter = new KeywordAdapter(keywords);
+        ((FlowFormBinding) binding).keywordFlow.setAdapter(keywordAdapter);
+
+        ((FlowFormBinding) binding).switchView.setOnStateChangedListener(new ReplySwitchListener2(this));
+
+        ((FlowFormBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher3(this));
+
+        // Scene type one is view-only: keywords and switch hidden, and content not editable.
+        if (BralaRiaManager.isSceneTypeOne()) {
+            ((FlowFormBinding) binding).titleText.setText(getString(2131689589));
+            ((FlowFormBinding) binding).keywordLayout.setVisibility(View.GONE);
+            ((FlowFormBinding) binding).contentEdit.setEnabled(false);
+            ((FlowFormBinding) binding).switchLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Returns a new ordered list without the placeholder, or an empty one.
+     */
+    public final ArrayList collectKeywords() {
+        ArrayList result = new ArrayList();
+        Iterator it = keywords.iterator();
+        while (it.hasNext()) {
+            String item = (String) it.next();
+            if (!item.equals(ADD_KEYWORD_PLACEHOLDER)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * A new reply is stored with type 1; unlike the audio screen, dirty is not set. It goes into
+     * the session's textReplies when a session exists, otherwise to the database. The activity
+     * finishes on every path.
+     */
+    public final void saveReply(String replyText) {
+        if (autoReply == null) {
+            ArrayList keywordList = collectKeywords();
+            BralaRiaEntity liveEntity = BralaRiaManager.currentLive;
+            AutoReplyEntity newReply = new AutoReplyEntity();
+            newReply.setKeywordList(keywordList);
+            newReply.setType(1);
+            newReply.setCategoryId(BralaRiaManager.getCategoryId());
+            newReply.setText(replyText);
+            SceneEntityCache sceneEntityCache = BralaRiaManager.session;
+            if (sceneEntityCache != null) {
+                sceneEntityCache.loadTextReplies();
+                // Only cached replies get a time-based id in milliseconds here.
+                newReply.setId(System.currentTimeMillis());
+                sceneEntityCache.textReplies.add(newReply);
+            } else {
+                RexsoApplication.database.getAutoReplyDao().insert(newReply);
+                BralaRiaManager.refreshReplies(null);
+            }
+        } else {
+            ArrayList keywordList = collectKeywords();
+            Gson gson = new Gson();
+            boolean textChanged = !replyText.equals(autoReply.getText());
+            // The JSON comparison is order-sensitive: the same keywords reordered count as
+            // changed. A null saved list ("null") also differs from an empty one ("[]").
+            boolean keywordsChanged = !gson.toJson(keywordList).equals(gson.toJson(autoReply.getKeywordList()));
+            if (textChanged || keywordsChanged) {
+                autoReply.setText(replyText);
+                // A second fresh list, equal in content to keywordList, is stored on the entity.
+                autoReply.setKeywordList(collectKeywords());
+                AutoReplyEntity replyEntity = autoReply;
+                if (replyEntity == null) {
+                    BralaRiaEntity liveEntity = BralaRiaManager.currentLive;
+                } else {
+                    // With a session, the first cached text reply with the same id is replaced. If
+                    // none matches, or textReplies is null, the cache is left unchanged.
+                    SceneEntityCache sceneEntityCache = BralaRiaManager.session;
+                    if (sceneEntityCache != null) {
+                        if (sceneEntityCache.textReplies != null) {
+                            int foundIndex = -1;
+                            int i = 0;
+                            while (i < sceneEntityCache.textReplies.size()) {
+                                if (((AutoReplyEntity) sceneEntityCache.textReplies.get(i)).getId()
+                                        == replyEntity.getId()) {
+                                    foundIndex = i;
+                                    break;
+                                }
+                                i++;
+                            }
+                            if (foundIndex > -1) {
+                                sceneEntityCache.textReplies.set(foundIndex, replyEntity);
+                            }
+                        }
+                    } else {
+                        // The database update and refresh happen only when there is no session.
+                        RexsoApplication.database.getAutoReplyDao().update(replyEntity);
+                        BralaRiaManager.refreshReplies(null);
+                    }
+                }
+            }
+        }
+
+        finish();
+    }
+
+    /**
+     * The placeholder renders as the add button and other items as keywords with delete. Delete is
+     * hidden in scene type one, and a keyword equal to the placeholder text is treated as the
+     * placeholder.
+     */
+    public final class KeywordAdapter extends BaseListAdapter {
+
+        public KeywordAdapter(ArrayList list) {
+            super(list);
+        }
+
+        @Override
+        public final int getLayoutId() {
+            return 2131427585;
+        }
+
+        @Override
+        public final void bindItem(ViewHolder holder, Object item, int position) {
+            String keyword = (String) item;
+            TextView tv = (TextView) holder.getView(2131231600);
+            TextView addTv = (TextView) holder.getView(2131231560);
+            FrameLayout layout = (FrameLayout) holder.getView(2131231016);
+            if (ADD_KEYWORD_PLACEHOLDER.equals(keyword)) {
+                layout.setVisibility(View.GONE);
+                addTv.setVisibility(View.VISIBLE);
+                addTv.setText(keyword);
+            } else {
+                layout.setVisibility(View.VISIBLE);
+                addTv.setVisibility(View.GONE);
+                tv.setText(keyword);
+            }
+            addTv.setOnClickListener(new ReplyDialogClickListener(this));
+            ImageView delete = (ImageView) holder.getView(2131231094);
+            if (BralaRiaManager.isSceneTypeOne()) {
+                delete.setVisibility(View.GONE);
+            }
+            delete.setOnClickListener(new RemoveReplyClickListener(this, keyword));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.v_2;
+import androidx.fragment.app.a_2;
+
+import app.bralaria.ActivityStack;
+import com.melronor.ai.common.BaseActivity;
+import viewbinding.ViewBinding;
+import support.TextPool;
+
+import kotlin.reflect.p_2;
+
+/**
+ * Hosts a VoiceSelectFragment. The fragment's selection is handled by AnnouncerSelectFinisher.
+ */
+public class AiAnnouncerSelectActivity extends BaseActivity {
+
+    @Override
+    public final ViewBinding createBinding() {
+        // The container is the only required view. If it is missing, the exception names it.
+        View view = getLayoutInflater().inflate(2131427368, null, false);
+        FrameLayout container = (FrameLayout) p_2.w(2131230997, view);
+        if (container != null) {
+            return new TextPool((LinearLayout) view, container, 4);
+        }
+        String missingId = view.getResources().getResourceName(2131230997);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void initView() {
+        ActivityStack.getInstance().getClass();
+        // Earlier setup screens are finished so they are no longer beneath this one.
+        ActivityStack.finishActivity(SceneCreateActivity.class);
+        ActivityStack.getInstance().getClass();
+        ActivityStack.finishActivity(AiAnnouncerSelectTipActivity.class);
+        
+        VoiceSelectFragment fragment = new VoiceSelectFragment();
+        fragment.selectListener = new AnnouncerSelectFinisher(this);
+        
+        v_2 supportFragmentManager = l();
+        supportFragmentManager.getClass();
+        a_2 transaction = new a_2(supportFragmentManager);
+        transaction.c(2131230997, fragment, null, 2);
+        transaction.e();
+    }
+}

@@ -1,0 +1,48 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import app.ui.listeners.AnnouncerSelectClickListener;
+import bralaria.BralaRiaManager;
+import viewbinding.ViewBinding;
+import layouts.AnnouncerSelectTipBinding;
+
+import kotlin.reflect.p_2;
+
+/**
+ * Shows the current live's category with a button to continue.
+ */
+public class AiAnnouncerSelectTipActivity extends BaseActivity {
+
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427369, null, false);
+        // id tracks the lookup in progress so the exception names the missing view.
+        int id = 2131230858;
+        MediumTextView button = (MediumTextView) p_2.w(2131230858, view);
+        if (button != null) {
+            id = 2131231588;
+            MediumTextView text11 = (MediumTextView) p_2.w(2131231588, view);
+            if (text11 != null) {
+                return new AnnouncerSelectTipBinding((LinearLayout) view, button, text11);
+            }
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public final void initView() {
+        // With no current live, the category shows as an empty string.
+        String categoryName = "";
+        if (BralaRiaManager.getCurrentLive() != null) {
+            categoryName = BralaRiaManager.getCurrentLive().getCategoryName();
+        }
+        ((AnnouncerSelectTipBinding) this.binding).tvCategory.setText(categoryName);
+        ((AnnouncerSelectTipBinding) this.binding).btnOk.setOnClickListener(new AnnouncerSelectClickListener(this));
+    }
+}

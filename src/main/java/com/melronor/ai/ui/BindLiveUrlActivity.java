@@ -1,0 +1,364 @@
+package com.melronor.ai.ui;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.bralaria.ActivityStack;
+import app.bralaria.AiPrefs;
+import app.bralaria.AutoPlayerManager;
+import binding.LayoutBinding;
+import bus.EventHandler;
+import app.dialog.LoadingDialog;
+import app.dialog.ViewClickDispatcher;
+import event.BindingStateEvent;
+import app.live.LiveRoomBinder;
+import shape.RoundBackgroundBuilder;
+import bralaria.BralaRiaManager;
+import toast.ToastUtil;
+import app.util.EmptyChecker;
+import app.util.PreferenceUtils;
+
+import com.solvinex.live.danmu.common.BindingState;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.manager.sceneplayers.PlayState;
+import com.melronor.ai.widget.LockFocusLinearLayout;
+import com.melronor.ai.widget.SwitchView;
+import com.melronor.ai.widget.UrlTextWatcher;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.DrawableTextView;
+
+import kotlin.reflect.p_2;
+
+import layouts.BindLiveUrlBinding;
+
+import app.ui.listeners.AiInteractSwitchListener;
+import app.ui.listeners.AutoThanksSwitchListener;
+import app.ui.listeners.AutoWelcomeSwitchListener;
+import app.ui.listeners.BindCourseClickListener;
+import app.ui.listeners.BindLiveClickListener;
+import app.ui.listeners.BindLiveUrlCallback;
+import app.ui.listeners.BindLiveUrlListener;
+import app.ui.listeners.CountPerHourWatcher;
+import app.ui.listeners.LiveStudioPrefs;
+import app.ui.listeners.RelateLimitWatcher;
+import app.ui.listeners.ShowPopupClickListener;
+
+/**
+ * Screen for choosing a live platform, entering the room URL and setting reply options before
+ * starting automatic live playback through startBindingLive.
+ */
+public class BindLiveUrlActivity extends BaseActivity {
+    public static final int DEFAULT_CODE;
+    public LoadingDialog bindingDialog;
+    public LiveRoomBinder presenter;
+    public boolean isBindingPending;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    /**
+     * Re-enables the URL input and restores full opacity first, so dimming or disabling left by a
+     * previous selection never carries over. A value matching none of the five keys leaves the
+     * input enabled and does not notify the presenter.
+     */
+    public final void selectPlatform(String platform) {
+        ((BindLiveUrlBinding) binding).liveUrlInput.setEnabled(true);
+        ((BindLiveUrlBinding) binding).liveUrlInput.setAlpha(1.0f);
+        if ("tictok".equals(platform)) {
+            presenter.onPlatformSelected("tictok");
+        } else if ("kuaishou".equals(platform)) {
+            presenter.onPlatformSelected("kuaishou");
+        } else if ("douyin".equals(platform)) {
+            ((BindLiveUrlBinding) binding).liveUrlInput.setAlpha(.5f);
+            presenter.onPlatformSelected("douyin");
+        } else if ("meituan".equals(platform)) {
+            presenter.onPlatformSelected("meituan");
+        } else if ("wechat".equals(platform)) {
+            ((BindLiveUrlBinding) binding).liveUrlInput.setEnabled(false);
+            presenter.onPlatformSelected("wechat");
+        }
+    }
+
+    @Override
+    public final void initView() {
+        p_2.Q(this);
+        // The presenter must exist before its listener is attached and before selectPlatform runs
+        // further down, since both go through it.
+        presenter = new LiveRoomBinder((BindLiveUrlBinding) binding);
+        presenter.listener = new BindLiveUrlListener(this);
+        LiveStudioPrefs liveStudioPrefs = new LiveStudioPrefs(this);
+        BindLiveUrlBinding views = (BindLiveUrlBinding) binding;
+        // Defaults of 30 and 20 apply when nothing has been stored yet.
+        int relateLimitTime = liveStudioPrefs.preferences.getInt("relateLimitTime", 30);
+        // The watcher is attached before setText, so it also receives the initial stored value.
+        views.relateLimitInput.addTextChangedListener(new RelateLimitWatcher(liveStudioPrefs));
+        views.relateLimitInput.setText(String.valueOf(relateLimitTime));
+        int countPerHour = liveStudioPrefs.preferences.getInt("countPerHour", 20);
+        views.countPerHourInput.addTextChangedListener(new CountPerHourWatcher(liveStudioPrefs, views));
+        views.countPerHourInput.setText(String.valueOf(countPerHour));
+        // Stored mode 1, which is also the default, shows the first name. Any other value shows
+        // the second.
+        if (liveStudioPrefs.preferences.getInt("replyMode", 1) == 1) {
+            views.replyModeText.setText(LiveStudioPrefs.REPLY_MODE_NAMES[0]);
+        } else {
+            views.replyModeText.setText(LiveStudioPrefs.REPLY_MODE_NAMES[1]);
+        }
+        views.replyModeLayout.setOnClickListener(new ShowPopupClickListener(liveStudioPrefs, views));
+        views.autoWelcomeSwitch.setOpened(liveStudioPrefs.preferences.getBoolean("AutoWelcome", false));
+        views.autoWelcomeSwitch.setOnStateChangedListener(new AutoWelcomeSwitchListener(liveStudioPrefs));
+        views.autoThanksSwitch.setOpened(liveStudioPrefs.preferences.getBoolean("AutoThanks", false));
+        views.autoThanksSwitch.setOnStateChangedListener(new AutoThanksSwitchListener(liveStudioPrefs));
+        views.bindLiveLayout.setOnClickListener(new BindLiveClickListener(this));
+        // When AI interaction is off, the row is focus-locked and dimmed to 30% opacity, and its
+        // switch shows off.
+        boolean isSceneDanmuRereply = AiPrefs.isAiInteractEnabled();
+        views.aiInteractLayout.setLockFocus(!isSceneDanmuRereply);
+        if (!isSceneDanmuRereply){
+            views.aiInteractLayout.setAlpha(.3f);
+        }
+        views.aiInteractSwitch.setOpened(isSceneDanmuRereply);
+        views.aiInteractSwitch.setOnStateChangedListener(new AiInteractSwitchListener(this));
+        views.optionText.setOnClickListener(new ViewClickDispatcher(this, 14));
+        views.courseText.setOnClickListener(new BindCourseClickListener(this));
+        // The liveUrl field is used here as the platform key. When it is empty, the last saved
+        // platform is read instead, defaulting to douyin.
+        String _platform = AutoPlayerManager.getInstance().liveUrl;
+        if (EmptyChecker.isEmpty2(_platform)) {
+            _platform = (String) PreferenceUtils.getPreference(RexsoApplication.instance, "last_bralaria_platform", "douyin");
+        }
+        boolean isLiveConnect = AutoPlayerManager.getInstance().isLiveConnected(_platform);
+        // The remembered platform is reselected only while isLiveConnected reports it as
+        // connected. Otherwise the screen starts on douyin.
+        if (isLiveConnect) {
+            selectPlatform(_platform);
+        } else {
+            selectPlatform("douyin");
+        }
+        RoundBackgroundBuilder builder = new RoundBackgroundBuilder(this);
+        builder.drawable.setColor(Color.parseColor("#2F363D"));
+        // Converts 6 dp to pixels for the current screen density, for example 12 px at density
+        // 2.0.
+        float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, builder.context.getResources().getDisplayMetrics());
+        builder.drawable.setCornerRadius(radius);
+        UrlTextWatcher watcher = new UrlTextWatcher();
+        EditText liveUrlInput = views.liveUrlInput;
+        BindLiveUrlCallback callback = new BindLiveUrlCallback(this, builder);
+        // Both fields are set before the watcher is registered, so no text change reaches it
+        // half-configured.
+        watcher.editText = liveUrlInput;
+        watcher.callback = callback;
+        liveUrlInput.addTextChangedListener(watcher);
+    }
+
+    @Override
+    public final LayoutBinding createBinding() {
+        // Inflated without a parent. The root must be a LinearLayoutCompat for the cast in the
+        // binding below.
+        View view = getLayoutInflater().inflate(2131427373, null, false);
+        // missingId is advanced before each lookup, so when a lookup returns null the exception
+        // names the first absent view. Views that are checked but not kept must still be present
+        // in the layout.
+        int missingId = 2131230838;
+        ShapeTextView firstShapeText = (ShapeTextView) p_2.w(2131230838, view);
+        if (firstShapeText != null) {
+            missingId = 2131230846;
+            ShapeTextView secondShapeText = (ShapeTextView) p_2.w(2131230846, view);
+            if (secondShapeText != null) {
+                missingId = 2131230862;
+                ShapeTextView thirdShapeText = (ShapeTextView) p_2.w(2131230862, view);
+                if (thirdShapeText != null) {
+                    missingId = 2131230951;
+                    EditText countPerHourInput = (EditText) p_2.w(2131230951, view);
+                    if (countPerHourInput != null) {
+                        missingId = 2131230954;
+                        EditText relateLimitInput = (EditText) p_2.w(2131230954, view);
+                        if (relateLimitInput != null) {
+                            missingId = 2131230972;
+                            EditText liveUrlInput = (EditText) p_2.w(2131230972, view);
+                            if (liveUrlInput != null) {
+                                missingId = 2131231000;
+                                if ((FrameLayout) p_2.w(2131231000, view) != null) {
+                                    missingId = 2131231006;
+                                    if ((FrameLayout) p_2.w(2131231006, view) != null) {
+                                        missingId = 2131231009;
+                                        if ((FrameLayout) p_2.w(2131231009, view) != null) {
+                                            missingId = 2131231013;
+                                            if ((FrameLayout) p_2.w(2131231013, view) != null) {
+                                                missingId = 2131231017;
+                                                if ((FrameLayout) p_2.w(2131231017, view) != null) {
+                                                    missingId = 2131231147;
+                                                    LinearLayoutCompat replyModeLayout = (LinearLayoutCompat) p_2.w(2131231147, view);
+                                                    if (replyModeLayout != null) {
+                                                        missingId = 2131231148;
+                                                        ShapeLinearLayout firstShapeLayout = (ShapeLinearLayout) p_2.w(2131231148, view);
+                                                        if (firstShapeLayout != null) {
+                                                            missingId = 2131231149;
+                                                            ShapeLinearLayout bindLiveLayout = (ShapeLinearLayout) p_2.w(2131231149, view);
+                                                            if (bindLiveLayout != null) {
+                                                                missingId = 2131231152;
+                                                                LinearLayoutCompat secondCompatLayout = (LinearLayoutCompat) p_2.w(2131231152, view);
+                                                                if (secondCompatLayout != null) {
+                                                                    missingId = 2131231161;
+                                                                    LockFocusLinearLayout aiInteractLayout = (LockFocusLinearLayout) p_2.w(2131231161, view);
+                                                                    if (aiInteractLayout != null) {
+                                                                        missingId = 2131231179;
+                                                                        ShapeLinearLayout thirdShapeLayout = (ShapeLinearLayout) p_2.w(2131231179, view);
+                                                                        if (thirdShapeLayout != null) {
+                                                                            missingId = 2131231187;
+                                                                            LinearLayoutCompat thirdCompatLayout = (LinearLayoutCompat) p_2.w(2131231187, view);
+                                                                            if (thirdCompatLayout != null) {
+                                                                                missingId = 2131231197;
+                                                                                if ((LinearLayout) p_2.w(2131231197, view) != null) {
+                                                                                    missingId = 2131231410;
+                                                                                    SwitchView aiInteractSwitch = (SwitchView) p_2.w(2131231410, view);
+                                                                                    if (aiInteractSwitch != null) {
+                                                                                        missingId = 2131231412;
+                                                                                        SwitchView extraSwitch = (SwitchView) p_2.w(2131231412, view);
+                                                                                        if (extraSwitch != null) {
+                                                                                            missingId = 2131231413;
+                                                                                            SwitchView autoThanksSwitch = (SwitchView) p_2.w(2131231413, view);
+                                                                                            if (autoThanksSwitch != null) {
+                                                                                                missingId = 2131231414;
+                                                                                                SwitchView autoWelcomeSwitch = (SwitchView) p_2.w(2131231414, view);
+                                                                                                if (autoWelcomeSwitch != null) {
+                                                                                                    missingId = 2131231489;
+                                                                                                    TextView replyModeText = (TextView) p_2.w(2131231489, view);
+                                                                                                    if (replyModeText != null) {
+                                                                                                        missingId = 2131231494;
+                                                                                                        DrawableTextView courseText = (DrawableTextView) p_2.w(2131231494, view);
+                                                                                                        if (courseText != null) {
+                                                                                                            missingId = 2131231495;
+                                                                                                            ShapeTextView fourthShapeText = (ShapeTextView) p_2.w(2131231495, view);
+                                                                                                            if (fourthShapeText != null) {
+                                                                                                                missingId = 2131231535;
+                                                                                                                DrawableTextView optionText = (DrawableTextView) p_2.w(2131231535, view);
+                                                                                                                if (optionText != null) {
+                                                                                                                    missingId = 2131231569;
+                                                                                                                    TextView bottomText = (TextView) p_2.w(2131231569, view);
+                                                                                                                    if (bottomText != null) {
+                                                                                                                        return new BindLiveUrlBinding((LinearLayoutCompat) view, firstShapeText,
+                                                                                                                                secondShapeText, thirdShapeText, countPerHourInput, relateLimitInput,
+                                                                                                                                liveUrlInput, replyModeLayout, firstShapeLayout, bindLiveLayout,
+                                                                                                                                secondCompatLayout, aiInteractLayout, thirdShapeLayout, thirdCompatLayout,
+                                                                                                                                aiInteractSwitch, extraSwitch, autoThanksSwitch, autoWelcomeSwitch,
+                                                                                                                                replyModeText, courseText, fourthShapeText, optionText, bottomText);
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @EventHandler
+    public void onBindingStateEvent(BindingStateEvent event) {
+        // Acts only for wechat, only on BOUND_UP, and only while the binding dialog exists and is
+        // showing. An event arriving after the dialog has closed therefore starts nothing.
+        if ("wechat".equals(presenter.platform)) {
+            if (BindingState.BOUND_UP == event.state) {
+                if (null != bindingDialog && bindingDialog.isShowing()) {
+                    startBindingLive();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        p_2.e0(this);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only request code 110 is handled. An empty result array, as delivered when the request
+        // is interrupted, counts as a denial. Only the first permission's result is checked.
+        if (requestCode == 110) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startBindingLive();
+            } else {
+                ToastUtil.show("您拒绝了录音权限，开播失败");
+            }
+        }
+    }
+
+
+    public final void startBindingLive() {
+        // Without a current live entry, a toast is shown and no worker thread is started.
+        if (BralaRiaManager.getCurrentLive() == null) {
+            ToastUtil.show("没有选择货盘");
+            return;
+        }
+
+        // Player setup runs on a background thread. Only the navigation goes back to the UI
+        // thread.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                AutoPlayerManager playerManager = AutoPlayerManager.getInstance();
+                BralaRiaEntity entity = BralaRiaManager.getCurrentLive();
+                entity.equals(playerManager.liveEntity);
+                // The entity is stored on the player manager before the pool task and start() use
+                // it.
+                playerManager.liveEntity = entity;
+                AsyncTask.THREAD_POOL_EXECUTOR.execute(new com.google.android.exoplayer2.audio.d(playerManager, entity, 9));
+
+                // start() runs before the screen switch, so PlayStateActivity opens only after
+                // this call has returned.
+                AutoPlayerManager.getInstance().start(PlayState.Type.ALL, true);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // Opens the play state screen, then closes both this screen and
+                        // LiveDataEntryActivity so neither remains behind it.
+                        Intent intent = new Intent(BindLiveUrlActivity.this, PlayStateActivity.class);
+                        startActivity(intent);
+                        BindLiveUrlActivity.this.finish();
+                        ActivityStack.getInstance().finishActivity(LiveDataEntryActivity.class);
+                    }
+                });
+            }
+        }).start();
+
+    }
+}

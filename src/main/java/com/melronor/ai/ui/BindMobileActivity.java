@@ -1,0 +1,119 @@
+package com.melronor.ai.ui;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.melronor.ai.bean.VerificationCode;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import kotlin.reflect.p_2;
+
+import binding.LayoutBinding;
+import layouts.BindMobileBinding;
+
+import app.dialog.ClickRouter;
+import app.dialog.ViewClickDispatcher;
+
+/**
+ * Screen started with a wechatUser extra. It wires the send-code and bind controls and runs the
+ * resend countdown.
+ */
+public class BindMobileActivity extends BaseActivity {
+    public static final int DEFAULT_CODE;
+    public String wechatUser;
+    public VerificationCode vcode;
+
+    static {
+        DEFAULT_CODE = 0;
+    }
+
+    @Override
+    public final void initView() {
+        // Null when the starting intent carries no wechatUser extra.
+        wechatUser = getIntent().getStringExtra("wechatUser");
+        ((BindMobileBinding) binding).sendCodeText.setOnClickListener(new ViewClickDispatcher(this, 15));
+        ((BindMobileBinding) binding).bindButton.setOnClickListener(new ClickRouter(this, 19));
+    }
+    private final static int CMD_START_COUNTDOWN		= 10;
+    private final static int CMD_COUNT			        = 11;
+    /**
+     * Runs on the main looper, so every tick may touch views directly.
+     */
+    public final Handler countdownHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+        // Kept across countdowns and reset to 60000 only when a countdown ends. Start shows 60s,
+        // and each CMD_COUNT arriving 1000 ms later subtracts 1000. The 59th tick shows 1s, and
+        // the 60th reaches 0 and re-enables the text.
+        private int countdownMillis = 60000;
+        @Override
+        public boolean handleMessage(Message msg) {
+            switch (msg.what) {
+                case CMD_START_COUNTDOWN:
+                    // The text stays disabled until the countdown reaches zero.
+                    BindMobileActivity.this.countdownHandler.sendEmptyMessageDelayed(CMD_COUNT,1000);
+                    ((BindMobileBinding) binding).sendCodeText.setEnabled(false);
+                    ((BindMobileBinding) binding).sendCodeText.setText(countdownMillis/1000L + "s");
+                    ((BindMobileBinding) binding).sendCodeText.setTextColor(Color.parseColor("#17FABB"));
+                    break;
+                case CMD_COUNT:
+                    countdownMillis = countdownMillis - 1000;
+                    if (countdownMillis > 0) {
+                        BindMobileActivity.this.countdownHandler.sendEmptyMessageDelayed(CMD_COUNT,1000);
+                        ((BindMobileBinding) binding).sendCodeText.setText(countdownMillis/1000L + "s");
+                    } else {
+                        int code = BindMobileActivity.DEFAULT_CODE;
+                        ((BindMobileBinding) binding).sendCodeText.setEnabled(true);
+                        ((BindMobileBinding) binding).sendCodeText.setText(getString(2131689624));
+                        ((BindMobileBinding) binding).sendCodeText.setTextColor(Color.WHITE);
+                        countdownMillis = 60000;
+                    }
+                    break;
+            }
+            return false;
+        }
+    });
+
+    @Override
+    public final LayoutBinding createBinding() {
+        // The root must be a LinearLayout. missingId tracks the lookup in progress, so the
+        // exception names the first view that is missing.
+        View view = getLayoutInflater().inflate(2131427372, null, false);
+        int missingId = 2131230840;
+        ShapeButton bindButton = (ShapeButton) p_2.w(2131230840, view);
+        if (bindButton != null) {
+            missingId = 2131230964;
+            EditText firstInput = (EditText) p_2.w(2131230964, view);
+            if (firstInput != null) {
+                missingId = 2131230973;
+                EditText secondInput = (EditText) p_2.w(2131230973, view);
+                if (secondInput != null) {
+                    missingId = 2131231089;
+                    if ((ImageView) p_2.w(2131231089, view) != null) {
+                        missingId = 2131231173;
+                        if ((LinearLayoutCompat) p_2.w(2131231173, view) != null) {
+                            missingId = 2131231539;
+                            MediumTextView sendCodeText = (MediumTextView) p_2.w(2131231539, view);
+                            if (sendCodeText != null) {
+                                missingId = 2131231604;
+                                if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                                    return new BindMobileBinding((LinearLayout) view, bindButton, firstInput, secondInput, sendCodeText);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

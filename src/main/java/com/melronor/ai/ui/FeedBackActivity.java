@@ -1,0 +1,79 @@
+package com.melronor.ai.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.R;
+import com.melronor.ai.common.BaseActivity;
+
+import viewbinding.ViewBinding;
+
+import kotlin.reflect.p_2;
+
+import layouts.ActivityFeedBackBinding;
+import layouts.InfoBinding;
+
+import app.dialog.ClickRouter;
+import app.dialog.ViewClickDispatcher;
+
+public class FeedBackActivity extends BaseActivity {
+
+    public static void startComplaint(Context context) {
+        Intent intent = new Intent(context, FeedBackActivity.class);
+        intent.putExtra("isComplaint", true);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427385, null, false);
+        // 依次查找必需的子视图，缺失时抛出异常
+        int missingId = 2131230960;
+        EditText editText = (EditText) p_2.w(2131230960, view);
+        if (editText != null) {
+            missingId = 2131230961;
+            EditText secondEditText = (EditText) p_2.w(2131230961, view);
+            if (secondEditText != null) {
+                missingId = 2131230965;
+                EditText thirdEditText = (EditText) p_2.w(2131230965, view);
+                if (thirdEditText != null) {
+                    missingId = 2131231464;
+                    View infoView = p_2.w(2131231464, view);
+                    if (infoView != null) {
+                        InfoBinding info = InfoBinding.bind(infoView);
+                        missingId = 2131231504;
+                        MediumTextView hintText = (MediumTextView) p_2.w(2131231504, view);
+                        if (hintText != null) {
+                            missingId = 2131231596;
+                            MediumTextView submitButton = (MediumTextView) p_2.w(2131231596, view);
+                            if (submitButton != null) {
+                                return new ActivityFeedBackBinding((LinearLayout) view, editText, secondEditText, thirdEditText, info, hintText, submitButton);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((ActivityFeedBackBinding) binding).info.icon).setOnClickListener(new ViewClickDispatcher(this, 17));
+        if (getIntent().getBooleanExtra("isComplaint", false)) {
+            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_comp));
+            ((ActivityFeedBackBinding) binding).hintText.setText("请输入您的投诉内容");
+            ((ActivityFeedBackBinding) binding).editText.setHint("输入投诉内容");
+        } else {
+            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_suggestion));
+        }
+        ((ActivityFeedBackBinding) binding).submitButton.setOnClickListener(new ClickRouter(this, 21));
+    }
+
+}

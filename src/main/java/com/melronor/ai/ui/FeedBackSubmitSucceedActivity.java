@@ -1,0 +1,47 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import viewbinding.ViewBinding;
+
+import kotlin.reflect.p_2;
+
+import layouts.ActivityFeedBackSubmitSucceedBinding;
+import layouts.InfoBinding;
+
+import app.dialog.ViewClickDispatcher;
+import app.util.ViewClickBinder;
+
+public class FeedBackSubmitSucceedActivity extends BaseActivity {
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427386, null, false);
+        // 依次查找必需的子视图，缺失时抛出异常
+        int missingId = 2131231464;
+        View infoView = p_2.w(2131231464, view);
+        if (infoView != null) {
+            InfoBinding info = InfoBinding.bind(infoView);
+            ShapeTextView submitText = (ShapeTextView) p_2.w(2131231490, view);
+            if (submitText != null) {
+                return new ActivityFeedBackSubmitSucceedBinding((LinearLayout) view, info, submitText);
+            }
+            missingId = 2131231490;
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((MediumTextView) ((ActivityFeedBackSubmitSucceedBinding) binding).info.title).setText("建议与反馈");
+        ViewClickBinder.setClickListeners(new ViewClickDispatcher(this, 18), (ImageView) ((ActivityFeedBackSubmitSucceedBinding) binding).info.icon, ((ActivityFeedBackSubmitSucceedBinding) binding).submitText);
+    }
+
+}

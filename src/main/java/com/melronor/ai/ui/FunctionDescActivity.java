@@ -1,0 +1,40 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import viewbinding.ViewBinding;
+
+import kotlin.reflect.p_2;
+
+import layouts.ImageItemBinding;
+
+import app.dialog.ClickRouter;
+
+public class FunctionDescActivity extends BaseActivity {
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427387, null, false);
+        // 依次查找必需的子视图，缺失时抛出异常
+        int missingId = 2131231089;
+        ImageView image = (ImageView) p_2.w(2131231089, view);
+        if (image != null) {
+            missingId = 2131231604;
+            if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                return new ImageItemBinding((LinearLayout) view, image);
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageItemBinding) binding).image.setOnClickListener(new ClickRouter(this, 22));
+    }
+}

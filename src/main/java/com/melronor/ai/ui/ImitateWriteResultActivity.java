@@ -1,0 +1,139 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.R;
+import com.melronor.ai.bean.ImitateSubmitResult;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import java.util.ArrayList;
+
+import viewbinding.ViewBinding;
+
+import kotlin.reflect.p_2;
+
+import layouts.ActivityImitateWriteResultBinding;
+import layouts.ButtonLayoutBinding;
+
+import app.ui.adapter.ImitateResultAdapter;
+import callbacks.IndexedCallback;
+import app.ui.listeners.ImitateSubmitClickListener;
+import app.bralaria.ImitateTaskPoller;
+import toast.ToastOptions;
+import toast.ToastUtil;
+import app.util.EmptyChecker;
+
+public class ImitateWriteResultActivity extends BaseActivity implements ImitateTaskPoller.ResultCallback {
+    public final ArrayList<ImitateSubmitResult.Task> taskList = new ArrayList<>();
+    public ImitateSubmitResult submitResult;
+    public ImitateResultAdapter adapter;
+    public boolean allTasksDone;
+    public ImitateTaskPoller task;
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ImitateTaskPoller poller = task;
+        if (null != poller) {
+            poller.cancelled = true;
+        }
+        if (!allTasksDone) {
+            ToastOptions options = new ToastOptions();
+            options.text = "仿写任务后台执行，仿写结果将自动保存";
+            options.duration = 1;
+            ToastUtil.showWithOptions(options);
+        }
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = getLayoutInflater().inflate(2131427388, null, false);
+        // 依次查找必需的子视图，缺失时抛出异常
+        int missingId = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, view);
+        if (bottomView != null) {
+            ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
+            missingId = 2131230950;
+            EditText originText = (EditText) p_2.w(2131230950, view);
+            if (originText != null) {
+                missingId = 2131231149;
+                LinearLayoutCompat submitContainer = (LinearLayoutCompat) p_2.w(2131231149, view);
+                if (submitContainer != null) {
+                    missingId = 2131231327;
+                    RecyclerView taskRecycler = (RecyclerView) p_2.w(2131231327, view);
+                    if (taskRecycler != null) {
+                        missingId = 2131231604;
+                        if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                            return new ActivityImitateWriteResultBinding((FrameLayout) view, bottom, originText, submitContainer, taskRecycler);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        submitResult = (ImitateSubmitResult) getIntent().getSerializableExtra("ImitateSubmitResult");
+        if (null == submitResult) {
+            ToastUtil.show("仿写提交结果异常");
+            finish();
+            return;
+        }
+        ((ActivityImitateWriteResultBinding) binding).taskRecycler.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new ImitateResultAdapter(this, taskList);
+        ((ActivityImitateWriteResultBinding) binding).taskRecycler.setAdapter(adapter);
+        adapter.onResultListener = new IndexedCallback(this, 9);
+        taskList.clear();
+        taskList.addAll(submitResult.tasks);
+        adapter.notifyDataSetChanged();
+        ((ActivityImitateWriteResultBinding) binding).originText.setText(submitResult.originText);
+        task = new ImitateTaskPoller(submitResult, taskList);
+        task.callback = this;
+        task.run();
+    }
+
+    @Override
+    public final void refreshStatus() {
+        if (isFinishing()) {
+            return;
+        }
+        adapter.notifyDataSetChanged();
+        int success = 0;
+        for (ImitateSubmitResult.Task item : taskList) {
+            if (EmptyChecker.isNotEmpty(item.getResult())) {
+                success++;
+            }
+        }
+        allTasksDone = success == taskList.size();
+        ((ActivityImitateWriteResultBinding) binding).submitContainer.setVisibility(allTasksDone ? View.VISIBLE : View.GONE);
+        if (1 == submitResult.type) {
+            ((ActivityImitateWriteResultBinding) binding).bottom.button.setText(getString(com.melronor.ai.R.string.attractive_title));
+        } else if (2 == submitResult.type) {
+            ((ActivityImitateWriteResultBinding) binding).bottom.button.setText(getString(com.melronor.ai.R.string.short_viedo));
+        } else if (3 == submitResult.type) {
+            ((ActivityImitateWriteResultBinding) binding).bottom.button.setText(getString(com.melronor.ai.R.string.open_words));
+        } else {
+            ((ActivityImitateWriteResultBinding) binding).bottom.button.setText(getString(com.melronor.ai.R.string.custom_one_text));
+        }
+        ((ActivityImitateWriteResultBinding) binding).submitContainer.setOnClickListener(new ImitateSubmitClickListener(this));
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        if (isFinishing()) {
+            return;
+        }
+        ToastUtil.show(message);
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import base.BaseFragment;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.widget.shape.ShapeButton;
+
+import app.dialog.ClickRouter;
+import app.dialog.ViewClickDispatcher;
+
+import kotlin.reflect.p_2;
+
+import layouts.LiveTabsBinding;
+
+/**
+ * Hosts the reply list and deduction fragments in one container and switches between them.
+ */
+public class LiveTabsFragment extends BaseFragment {
+    public static final int INITIAL_TAB = 0;
+    public ReplyListFragment leftFragment;
+    public DeductionFragment rightFragment;
+    public BaseFragment currentFragment;
+
+    public LiveTabsFragment() {
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        View view = this.getLayoutInflater().inflate(2131427474, null, false);
+        int id = 2131230997;
+        // The container frame has to exist even though the binding does not keep it.
+        if ((FrameLayout) p_2.w(2131230997, view) != null) {
+            id = 2131231421;
+            ShapeButton firstTab = (ShapeButton) p_2.w(2131231421, view);
+            if (firstTab != null) {
+                id = 2131231424;
+                ShapeButton secondTab = (ShapeButton) p_2.w(2131231424, view);
+                if (secondTab != null) {
+                    return new LiveTabsBinding((LinearLayout) view, firstTab, secondTab);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void setupToolbar() {
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((LiveTabsBinding) this.binding).secondTab.setOnClickListener(new ViewClickDispatcher(this, 19));
+        ((LiveTabsBinding) this.binding).firstTab.setOnClickListener(new ClickRouter(this, 24));
+        ((LiveTabsBinding) this.binding).secondTab.setAlpha(1.0F);
+        ((LiveTabsBinding) this.binding).firstTab.setAlpha(0.5F);
+        // Starts on the reply list.
+        this.switchTab(0);
+    }
+
+    /**
+     * Index 0 selects the reply list and any other index selects deductions. Each fragment is
+     * created once and then reused.
+     */
+    public final void switchTab(int index) {
+        BaseFragment target;
+        if (index == 0) {
+            if (this.leftFragment == null) {
+                this.leftFragment = new ReplyListFragment();
+                this.leftFragment.listener = new ReplyListFragment.Listener() {
+                };
+            }
+
+            target = this.leftFragment;
+        } else {
+            if (this.rightFragment == null) {
+                this.rightFragment = new DeductionFragment();
+            }
+
+            target = this.rightFragment;
+        }
+
+        FragmentManager fm = this.getChildFragmentManager();
+        fm.getClass();
+        BackStackRecord transaction = new BackStackRecord(fm);
+        if (this.currentFragment != null) {
+            transaction.k(this.currentFragment);
+        }
+
+        // A fragment is added to the container only the first time. Later switches act on the
+        // instance already added.
+        if (!target.isAdded()) {
+            transaction.doAddOp(2131230997, target, (String)null, 1);
+            transaction.e();
+        } else {
+            transaction.n(target);
+            transaction.e();
+        }
+
+        // Remembered so the next switch can act on the fragment shown now.
+        this.currentFragment = target;
+
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Both children get the new flag, including the one not on screen, and then resync their
+        // activity UI.
+        if (this.leftFragment != null) {
+            this.leftFragment.notifyEnabled = !hidden;
+            this.leftFragment.syncActivityUi();
+        }
+
+        if (this.rightFragment != null) {
+            this.rightFragment.notifyEnabled = !hidden;
+            this.rightFragment.syncActivityUi();
+        }
+
+    }
+}

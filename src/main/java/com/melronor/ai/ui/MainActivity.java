@@ -1,0 +1,307 @@
+package com.melronor.ai.ui;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.StateListDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.v_2;
+
+import base.BaseFragment;
+
+import com.gyf.immersionbar.b_2;
+import com.gyf.immersionbar.f_2;
+import com.melronor.ai.R;
+import com.melronor.ai.common.BaseActivity;
+
+import eventbus.Subscribe;
+
+import events.DismissEvent;
+import events.SwitchTabEvent;
+
+import kotlin.reflect.p_2;
+
+import layouts.MainBinding;
+import layouts.MainNavigator;
+
+import app.ui.listeners.AccountChecker;
+import app.ui.listeners.MainTabCheckListener;
+import app.ui.listeners.MineFragment;
+import app.ui.listeners.MyVoiceFragment;
+import app.ui.listeners.ScreenController;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.bralaria.UpdateChecker;
+import app.bralaria.UserSession;
+
+import toast.ToastUtil;
+
+import app.util.DensityUtil;
+import app.util.ThreadUtils;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Host screen for three tabs backed by fragments created on demand. It re-runs the version check
+ * when the network comes back.
+ */
+public class MainActivity extends BaseActivity {
+    public static final int defaultTab = 0;
+    public UpdateChecker dataLoader;
+    public ConnectivityReceiver connectivityReceiver;
+    public MyVoiceFragment homeFragment;
+    public MineFragment mineFragment;
+    public ScreenController marketFragment;
+    public BaseFragment currentFragment;
+    public long lastBackPressTime;
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Same pattern as other screens: i tracks the ID being looked up, so the exception names
+        // the missing view.
+        View view = getLayoutInflater().inflate(2131427393, null, false);
+        int i = 2131230997;
+        if ((FrameLayout) p_2.w(2131230997, view) != null) {
+            i = 2131231330;
+            RadioGroup group = (RadioGroup) p_2.w(2131231330, view);
+            if (group != null) {
+                i = 2131231416;
+                RadioButton button = (RadioButton) p_2.w(2131231416, view);
+                if (button != null) {
+                    i = 2131231417;
+                    RadioButton button1 = (RadioButton) p_2.w(2131231417, view);
+                    if (button1 != null) {
+                        i = 2131231419;
+                        RadioButton button2 = (RadioButton) p_2.w(2131231419, view);
+                        if (button2 != null) {
+                            return new MainBinding((FrameLayout) view, group, button, button1, button2);
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @SuppressLint("MissingSuperCall")
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+    }
+
+    @Override
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void initImmersionBar() {
+        f_2 barConfig = f_2.m(this);
+        barConfig.k(false);
+        barConfig.d();
+        int parseColor = Color.parseColor("#333333");
+        b_2 barParams = barConfig.i;
+        barParams.b = parseColor;
+        barParams.a = 0;
+        barConfig.f();
+    }
+
+    @Override
+    public final void initView() {
+        p_2.Q(this);
+        // Icons are bounded to 26dp squares. setCompoundDrawables uses the bounds as set, so
+        // skipping setBounds would leave the icons without a size.
+        int iconSize = DensityUtil.dpToPx(this, 26.0f);
+        StateListDrawable commentBg = (StateListDrawable) getDrawable(2131165456);
+        StateListDrawable marketBg = (StateListDrawable) getDrawable(2131165455);
+        StateListDrawable mineBg = (StateListDrawable) getDrawable(2131165457);
+        commentBg.setBounds(0, 0, iconSize, iconSize);
+        marketBg.setBounds(0, 0, iconSize, iconSize);
+        mineBg.setBounds(0, 0, iconSize, iconSize);
+        ((MainBinding) this.binding).commentTab.setCompoundDrawables(null, commentBg, null, null);
+        ((MainBinding) this.binding).marketTab.setCompoundDrawables(null, marketBg, null, null);
+        ((MainBinding) this.binding).mineTab.setCompoundDrawables(null, mineBg, null, null);
+        // The first tab is shown before the check listener is attached, so this initial switch
+        // bypasses MainTabCheckListener.
+        switchTab(R.id.tab_rb_comment);
+        ((MainBinding) this.binding).tabGroup.setOnCheckedChangeListener(new MainTabCheckListener(this));
+        this.connectivityReceiver = new ConnectivityReceiver();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        // Registered here and unregistered in onDestroy. The null check there covers a destroy
+        // that happens before initView.
+        registerReceiver(this.connectivityReceiver, filter);
+        this.dataLoader = new UpdateChecker();
+    }
+
+    /**
+     * Each fragment is created on first selection and reused afterwards. A target not yet added
+     * goes through the add branch into R.id.main_content. An unknown tab ID changes nothing.
+     */
+    public final void switchTab(int tabId) {
+        BaseFragment targetFragment = null;
+        if (tabId == R.id.tab_rb_comment) {
+            if (this.homeFragment == null) {
+                this.homeFragment = new MyVoiceFragment();
+            }
+            targetFragment = this.homeFragment;
+        } else if (tabId == R.id.tab_rb_market) {
+            if (this.marketFragment == null) {
+                this.marketFragment = new ScreenController();
+            }
+            targetFragment = this.marketFragment;
+        } else if (tabId == R.id.tab_rb_mine) {
+            if (this.mineFragment == null) {
+                this.mineFragment = new MineFragment();
+            }
+            targetFragment = this.mineFragment;
+        }
+        if (targetFragment != null) {
+            v_2 fm = l();
+            a_2 trans = new a_2(fm);
+            BaseFragment current = this.currentFragment;
+            if (current != null) {
+                trans.k(current);
+            }
+            if (!targetFragment.isAdded()) {
+                trans.c(R.id.main_content, targetFragment, null, 1);
+                trans.e();
+            } else {
+                trans.n(targetFragment);
+                trans.e();
+            }
+            // currentFragment must track the last target, because the next switch acts on it
+            // before touching the new one.
+            this.currentFragment = targetFragment;
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only the market fragment receives forwarded results. The other two fragments never get
+        // onActivityResult from here.
+        Fragment fragment = this.marketFragment;
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * Checking the radio button fires the tab group's change listener, so the switch goes through
+     * the same path as a tap.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTabEvent(SwitchTabEvent event) {
+        ((MainBinding) this.binding).mineTab.setChecked(true);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(DismissEvent event) {
+        // Stored preferences, when loaded, and the session are cleared before returning to login,
+        // so the login screen starts signed out.
+        SharedPreferences sharedPreferences = AccountChecker.prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().clear().apply();
+        }
+        UserSession.getInstance().logout();
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.addFlags(536870912);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // On the home tab an open panel is closed first, and that consumes the back press.
+        if (((MainBinding) this.binding).commentTab.isChecked()) {
+            MyVoiceFragment homeFragment = this.homeFragment;
+            if (((MainNavigator) homeFragment.binding).panel.state.opened) {
+                homeFragment.closePanel();
+                return;
+            }
+        }
+        // Double press to exit. Presses at 10000 ms and 11200 ms are 1200 apart, which is within
+        // 1500, so the second one exits. The first press ever compares against 0 and only toasts.
+        long now = System.currentTimeMillis();
+        long nowMinus = now - this.lastBackPressTime;
+        this.lastBackPressTime = System.currentTimeMillis();
+        if (nowMinus > 1500) {
+            ToastUtil.show(getResources().getString(2131689599));
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The receiver is unregistered before super.onDestroy.
+        p_2.e0(this);
+        ConnectivityReceiver receiver = this.connectivityReceiver;
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
+    }
+
+    public final class ConnectivityReceiver extends BroadcastReceiver {
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
+                ConnectivityManager manager = (ConnectivityManager) context.getSystemService("connectivity");
+                boolean connected = false;
+                // The labeled block lets the fallback path set connected and skip the Wi-Fi/mobile
+                // combination below.
+                check: {
+                    if (manager != null) {
+                        boolean wifiConnected = false;
+                        boolean mobileConnected;
+                        try {
+                            // type 1 is Wi-Fi, type 0 is mobile data
+                            NetworkInfo wifiInfo = manager.getNetworkInfo(1);
+                            NetworkInfo mobileInfo = manager.getNetworkInfo(0);
+                            wifiConnected = wifiInfo.isConnected();
+                            mobileConnected = mobileInfo.isConnected();
+                        } catch (Exception e) {
+                            // If reading the per-type info throws, availability of the active
+                            // network decides. With no active network, the result is disconnected.
+                            NetworkInfo activeInfo = manager.getActiveNetworkInfo();
+                            if (activeInfo != null) {
+                                connected = activeInfo.isAvailable();
+                                break check;
+                            }
+                            mobileConnected = false;
+                        }
+                        if (wifiConnected || mobileConnected) {
+                            connected = true;
+                        }
+                    }
+                }
+                if (connected) {
+                    // The check waits 1000 ms after a connected broadcast. Each such broadcast
+                    // schedules its own check.
+                    ThreadUtils.postDelayed(new Runnable() {
+                        @Override
+                        public final void run() {
+                            MainActivity activity = MainActivity.this;
+                            activity.dataLoader.checkVersion2(activity, null);
+                        }
+                    }, 1000L);
+                }
+            }
+        }
+    }
+}

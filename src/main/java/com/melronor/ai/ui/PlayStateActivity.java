@@ -1,0 +1,138 @@
+package com.melronor.ai.ui;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.u;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.service.MainService;
+import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
+import com.melronor.ai.widget.ScrollTextView;
+import com.melronor.ai.widget.shape.ShapeTextView;
+
+import app.dialog.ClickRouter;
+
+import event.AccessOpenedEvent;
+
+import kotlin.reflect.p_2;
+
+import layouts.PlayStateBinding;
+
+import app.ui.listeners.StopPlaybackClickListener;
+
+import live.PlayStatePanel;
+
+import app.bralaria.AutoPlayerManager;
+import app.bralaria.BatchQueue;
+
+import app.util.EmptyChecker;
+
+/**
+ * Hosts a PlayStatePanelForAct and keeps MainService running while the screen is open. The panel
+ * is created in initView and detached again in onDestroy.
+ */
+public class PlayStateActivity extends BaseActivity {
+    public PlayStatePanelForAct panel;
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Inflated with no parent and not attached; the binding takes this view as its root.
+        View view = getLayoutInflater().inflate(2131427396, null, false);
+        // i always holds the ID looked up last, so the exception below names the first required
+        // view that is missing.
+        int i = 2131231181;
+        LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(2131231181, view);
+        if (container != null) {
+            i = 2131231590;
+            ShapeTextView actionButton = (ShapeTextView) p_2.w(2131231590, view);
+            if (actionButton != null) {
+                i = 2131231594;
+                ShapeTextView stopButton = (ShapeTextView) p_2.w(2131231594, view);
+                if (stopButton != null) {
+                    return new PlayStateBinding((LinearLayout) view, container, actionButton, stopButton);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        Intent intent = new Intent(this, MainService.class);
+        // API 26 (Android 8.0) limits starting services from the background, so that level takes a
+        // separate path from startService.
+        if (Build.VERSION.SDK_INT >= 26) {
+            u.o(this, intent);
+        } else {
+            startService(intent);
+        }
+        this.panel = new PlayStatePanelForAct(this);
+        ((PlayStateBinding) this.binder).container.addView(this.panel);
+        ((PlayStateBinding) this.binder).stopButton.setOnClickListener(new StopPlaybackClickListener(this));
+        ((PlayStateBinding) this.binder).actionButton.setOnClickListener(new ClickRouter(this, 26));
+    }
+
+    /**
+     * Left empty without calling super, so the back key never closes this screen.
+     */
+    @Override
+    public final void onBackPressed() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // The panel can still be null here if initView never ran.
+        PlayStatePanelForAct playStateBase = this.panel;
+        if (playStateBase != null) {
+            // Detach the panel's listeners from the shared managers
+            AutoPlayerManager playerManager = AutoPlayerManager.getInstance();
+            PlayStatePanelForAct.PlayerListener playerListener = playStateBase.playerListener;
+            // Removal holds the manager's monitor, so it cannot interleave with other code
+            // synchronized on the same manager. A null listener or an empty list is skipped.
+            synchronized (playerManager) {
+                if (playerListener != null && EmptyChecker.isNotEmpty(playerManager.listeners)) {
+                    playerManager.listeners.remove(playerListener);
+                }
+            }
+            playStateBase.playerListener = null;
+            playStateBase.removeAllViews();
+            BatchQueue batchQueue = BatchQueue.getInstance();
+            PlayStatePanelForAct.BatchListener batchListener = playStateBase.batchListener;
+            batchQueue.listeners.remove(batchListener);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Each resume builds a fresh ScrollTask; the one stopped in onStop is never restarted.
+        ScrollTextView scrollText = this.panel.binding.scrollText;
+        // Cleared before the task is queued so the new task does not start in a stopped state.
+        scrollText.stopped = false;
+        ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask = scrollText.new ScrollTask();
+        scrollText.executor.execute(scrollTask);
+        if (PlayStatePanel.active) {
+            p_2.P(new AccessOpenedEvent());
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        ScrollTextView scrollText = this.panel.binding.scrollText;
+        scrollText.stopped = true;
+        ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask;
+        // Null when onStop comes before any onResume has created a task.
+        if (scrollTask != null) {
+            scrollTask.running = false;
+        }
+    }
+}

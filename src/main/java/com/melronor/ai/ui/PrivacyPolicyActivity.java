@@ -1,0 +1,64 @@
+package com.melronor.ai.ui;
+
+import android.graphics.Color;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import app.dialog.ViewClickDispatcher;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.PrivacyPolicyBinding;
+
+/**
+ * Shows one of three bundled HTML documents, chosen by the "type" extra.
+ */
+public class PrivacyPolicyActivity extends BaseActivity {
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427397, null, false);
+        // i holds the ID of the lookup that failed; it becomes the WebView ID only after the info
+        // view was found.
+        int i = 2131231464;
+        View infoView = p_2.w(2131231464, view);
+        if (infoView != null) {
+            InfoBinding info = InfoBinding.bind(infoView);
+            WebView webView = (WebView) p_2.w(2131231648, view);
+            if (webView != null) {
+                return new PrivacyPolicyBinding((LinearLayout) view, info, webView);
+            }
+            i = 2131231648;
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((PrivacyPolicyBinding) this.binder).info.icon).setOnClickListener(new ViewClickDispatcher(this, 22));
+        ((ImageView) ((PrivacyPolicyBinding) this.binder).info.icon).setColorFilter(Color.parseColor("#333333"));
+        ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setTextColor(Color.parseColor("#333333"));
+        // A missing or unknown "type" keeps the privacy policy page. Comparing from the literal
+        // side means a null extra never throws.
+        String stringExtra = getIntent().getStringExtra("type");
+        String str = "file:///android_asset/html/隐私政策.html";
+        if ("account_cancel".equals(stringExtra)) {
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("用户注销须知");
+            str = "file:///android_asset/html/用户注销须知阅读.htm";
+        } else if ("user_agreement".equals(stringExtra)) {
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("用户协议");
+            str = "file:///android_asset/html/用户协议.html";
+        } else {
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("隐私政策");
+        }
+        ((PrivacyPolicyBinding) this.binder).webView.loadUrl(str);
+    }
+}

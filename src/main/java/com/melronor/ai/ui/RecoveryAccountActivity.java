@@ -1,0 +1,122 @@
+package com.melronor.ai.ui;
+
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import binding.ViewBinding;
+
+import com.melronor.ai.bean.VerificationCode;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeButton;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import app.dialog.ClickRouter;
+import app.dialog.ViewClickDispatcher;
+
+import kotlin.reflect.p_2;
+
+import layouts.RecoveryAccountBinding;
+
+import app.util.EmptyChecker;
+
+/**
+ * Account recovery by mobile number and verification code, with a 60 second resend countdown on
+ * the send button.
+ */
+public class RecoveryAccountActivity extends BaseActivity {
+
+    /**
+     * Message 10 starts the countdown and message 11 is one tick. Each 10 starts another chain of
+     * 11 ticks.
+     */
+    public final Handler countdownHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+        // Lives in the callback object, so it persists between messages and is reset only when the
+        // countdown ends.
+        public int remainingMillis = 60000;
+
+        @Override
+        public final boolean handleMessage(Message message) {
+            int i = message.what;
+            if (i == 10) {
+                RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setEnabled(false);
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setTextColor(Color.parseColor("#17FABB"));
+            } else if (i == 11) {
+                // From 60000 the button shows 60s, then 59s after the first tick, down to 1s. The
+                // tick that reaches 0 re-enables the button after about 60 seconds.
+                int i2 = this.remainingMillis - 1000;
+                this.remainingMillis = i2;
+                if (i2 > 0) {
+                    RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                } else {
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setEnabled(true);
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText(RecoveryAccountActivity.this.getString(2131689624));
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setTextColor(-1);
+                    // Reset so the next message 10 starts again at 60s.
+                    this.remainingMillis = 60000;
+                }
+            }
+            // Returning false lets the Handler's own handleMessage run after this callback.
+            return false;
+        }
+    });
+    public VerificationCode verificationCode;
+
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427399, null, false);
+        int i = 2131230853;
+        ShapeButton submitButton = (ShapeButton) p_2.w(2131230853, view);
+        if (submitButton != null) {
+            i = 2131230964;
+            EditText mobileInput = (EditText) p_2.w(2131230964, view);
+            if (mobileInput != null) {
+                i = 2131230973;
+                EditText codeInput = (EditText) p_2.w(2131230973, view);
+                if (codeInput != null) {
+                    i = 2131231173;
+                    // Views 2131231173, 2131231196 and 2131231599 must exist even though the
+                    // binding does not keep them.
+                    if (p_2.w(2131231173, view) != null) {
+                        i = 2131231196;
+                        if (p_2.w(2131231196, view) != null) {
+                            i = 2131231539;
+                            MediumTextView sendCodeButton = (MediumTextView) p_2.w(2131231539, view);
+                            if (sendCodeButton != null) {
+                                i = 2131231599;
+                                if (p_2.w(2131231599, view) != null) {
+                                    return new RecoveryAccountBinding((LinearLayout) view, submitButton, mobileInput, codeInput, sendCodeButton);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((RecoveryAccountBinding) this.binder).sendCodeButton.setOnClickListener(new ClickRouter(this, 27));
+        ((RecoveryAccountBinding) this.binder).submitButton.setOnClickListener(new ViewClickDispatcher(this, 23));
+        String stringExtra = getIntent().getStringExtra("mobile");
+        // A mobile number passed in is shown read-only and dimmed. Without one the field stays
+        // editable.
+        if (EmptyChecker.isNotEmpty(stringExtra)) {
+            ((RecoveryAccountBinding) this.binder).mobileInput.setText(stringExtra);
+            ((RecoveryAccountBinding) this.binder).mobileInput.setEnabled(false);
+            ((RecoveryAccountBinding) this.binder).mobileInput.setTextColor(Color.parseColor("#99FFFFFF"));
+            return;
+        }
+        ((RecoveryAccountBinding) this.binder).mobileInput.setEnabled(true);
+    }
+}

@@ -1,0 +1,197 @@
+package com.melronor.ai.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.adapter.ReplyAdapter;
+import app.ui.listeners.ActionClickListener;
+import listeners.LoadChatDataTask;
+import app.util.ThreadPoolHelper;
+
+import bralaria.BralaRiaManager;
+
+import eventbus.Subscribe;
+
+import com.google.android.material.R;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeButton;
+
+import viewbinding.ViewBinding;
+
+import java.util.ArrayList;
+
+import kotlin.reflect.p_2;
+
+import base.BaseFragment;
+
+import layouts.ButtonLayoutBinding;
+import databinding.LiveTabsBinding;
+import databinding.ReplyListBinding;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import events.ImitateInsertReplyEvent;
+
+/**
+ * A single reply list with an add button. Its bottom bar hands control to the enclosing tab
+ * fragment.
+ */
+public class ReplyListFragment extends BaseFragment {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    public ReplyAdapter chatAdapter;
+
+    public Listener listener;
+
+    public boolean notifyEnabled = true;
+
+    public final ArrayList items = new ArrayList<>();
+
+    public boolean destroyed;
+
+    public LiveEntryButtonHelper tabSwitcher;
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        // As in the other fragments, i/i2 tracks the last id looked up, so a failure names the
+        // missing view.
+        View inflate = getLayoutInflater().inflate(2131427484, null, false);
+        int i = R.id.bottom;
+        View findChildView = p_2.w(R.id.bottom, inflate);
+        if (findChildView != null) {
+            ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
+            int i2 = 2131231149;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(2131231149, inflate);
+            if (linearLayoutCompat != null) {
+                i2 = 2131231327;
+                RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, inflate);
+                if (recyclerView != null) {
+                    i2 = 2131231559;
+                    ShapeButton shapeButton = (ShapeButton) p_2.w(2131231559, inflate);
+                    if (shapeButton != null) {
+                        return new ReplyListBinding((FrameLayout) inflate, bottom, linearLayoutCompat, recyclerView, shapeButton);
+                    }
+                }
+            }
+            // Carries the id of the failed lookup after bottom into the exception message.
+            i = i2;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void setupToolbar() {
+        this.chatAdapter.notifyDataSetChanged();
+        ReplyListBinding listBinding = (ReplyListBinding) this.binding;
+        this.tabSwitcher = new LiveEntryButtonHelper(listBinding.container, listBinding.bottom.icon, listBinding.bottom.button);
+        this.tabSwitcher.listener = new LiveEntryButtonHelper.LiveEntryButtonListener() {
+            @Override
+            public final void onSwitchToLive() {
+                Listener listener = ReplyListFragment.this.listener;
+                if (listener != null) {
+                    // Any Listener assigned here must be a LiveTabsFragment.TabListener, otherwise
+                    // this cast throws.
+                    LiveTabsFragment.TabListener tabListener = (LiveTabsFragment.TabListener) listener;
+                    LiveTabsFragment liveTabsFragment = tabListener.outer;
+                    int defaultIndex = LiveTabsFragment.INITIAL_TAB;
+                    ((LiveTabsBinding) liveTabsFragment.binding).leftTab.setAlpha(0.5f);
+                    ((LiveTabsBinding) liveTabsFragment.binding).rightTab.setAlpha(1.0f);
+                    // The left tab is dimmed and the right one highlighted before the outer
+                    // fragment switches to tab 1.
+                    tabListener.outer.switchTab(1);
+                }
+            }
+
+            @Override
+            public final void onRefresh() {
+                syncActivityUi();
+            }
+        };
+    }
+
+    @Override
+    public final void setupListeners() {
+        p_2.Q(this);
+        ((ReplyListBinding) this.binding).addButton.setOnClickListener(new ActionClickListener(this, 1));
+        RecyclerView recyclerView = ((ReplyListBinding) this.binding).recycler;
+        Context context = getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        ArrayList arrayList = this.items;
+        Context context2 = getContext();
+        // The adapter is attached right away, so the recycler always shows items.
+        this.chatAdapter = new ReplyAdapter(context2, arrayList);
+        ((ReplyListBinding) this.binding).recycler.setAdapter(this.chatAdapter);
+        this.chatAdapter.deleteListener = new ReplyAdapter.DeleteListener() {
+        };
+        // In scene type one the add button is GONE (8).
+        if (BralaRiaManager.isSceneTypeOne()) {
+            ((ReplyListBinding) this.binding).addButton.setVisibility(8);
+        }
+    }
+
+    public final void syncActivityUi() {
+        // Skipped while hidden or while notifyEnabled is off. The tint is on exactly when the
+        // container is VISIBLE.
+        if (this.notifyEnabled && !isHidden()) {
+            Activity unwrapActivity = p_2.x(getContext());
+            if (unwrapActivity instanceof BaseActivity) {
+                ((BaseActivity) unwrapActivity).setNavBarTint(((ReplyListBinding) this.binding).container.getVisibility() == 0);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Insert events are ignored from here until onResume.
+        this.destroyed = true;
+        p_2.e0(this);
+        // chatAdapter is still null if setupListeners never ran. Playback is stopped only if it is
+        // running.
+        ReplyAdapter replyAdapter = this.chatAdapter;
+        if (replyAdapter != null && replyAdapter.audioPlayer.isPlaying()) {
+            replyAdapter.audioPlayer.stop();
+        }
+    }
+
+    @Override
+    public final void onHiddenChanged(boolean z) {
+        super.onHiddenChanged(z);
+        if (!z) {
+            syncActivityUi();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onImitateInsertReplyEvent(ImitateInsertReplyEvent imitateInsertReplyEvent) {
+        // Dropped while stopped; the reload in onResume covers anything missed.
+        if (!this.destroyed) {
+            ThreadPoolHelper.getInstance().execute(new LoadChatDataTask(this));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Must be cleared before the reload so that later insert events are handled.
+        this.destroyed = false;
+        ThreadPoolHelper.getInstance().execute(new LoadChatDataTask(this));
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // Stops reacting to insert events while not visible.
+        this.destroyed = true;
+    }
+
+    public interface Listener {
+    }
+}

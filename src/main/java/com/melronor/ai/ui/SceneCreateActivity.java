@@ -1,0 +1,45 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import binding.ViewBinding;
+
+import com.google.android.material.R;
+import com.melronor.ai.common.BaseActivity;
+
+import app.dialog.ClickRouter;
+
+import kotlin.reflect.p_2;
+
+import layouts.ButtonLayoutBinding;
+import layouts.SceneCreateBinding;
+
+public class SceneCreateActivity extends BaseActivity {
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427400, null, false);
+        // The bottom view uses an ID from the Material library's R class, not from the app.
+        int i = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, view);
+        if (bottomView != null) {
+            ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
+            EditText input = (EditText) p_2.w(2131230950, view);
+            if (input != null) {
+                return new SceneCreateBinding((FrameLayout) view, bottom, input);
+            }
+            // Set only after the bottom view was found, so the error names the view that is really
+            // missing.
+            i = 2131230950;
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((SceneCreateBinding) this.binder).bottom.container.setOnClickListener(new ClickRouter(this, 28));
+        setNavBarTint(true);
+    }
+}

@@ -1,0 +1,135 @@
+package com.melronor.ai.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import binding.ViewBinding;
+
+import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.bean.VerificationCode;
+import com.melronor.ai.common.BaseActivity;
+
+import app.dialog.ClickRouter;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.SetPassBinding;
+
+import app.ui.listeners.SetPassClickListener;
+
+import toast.ToastUtil;
+
+import app.util.EmptyChecker;
+
+/**
+ * Sets a new password after code verification, with a 60 second resend countdown on the send
+ * button.
+ */
+public class SetPassActivity extends BaseActivity {
+
+    /**
+     * Message 10 starts the countdown and 11 is one tick. Text goes 60s, 59s, down to 1s, and the
+     * tick reaching 0 re-enables the button.
+     */
+    public final Handler countdownHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+        // Kept across messages and reset to 60000 only when the countdown finishes.
+        public int remainingMillis = 60000;
+
+        @Override
+        public final boolean handleMessage(Message message) {
+            int i = message.what;
+            if (i == 10) {
+                SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
+                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setEnabled(false);
+                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setTextColor(-1);
+            } else if (i == 11) {
+                int i2 = this.remainingMillis - 1000;
+                this.remainingMillis = i2;
+                if (i2 > 0) {
+                    SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
+                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                } else {
+                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setEnabled(true);
+                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText(SetPassActivity.this.getString(2131689624));
+                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setTextColor(-1);
+                    this.remainingMillis = 60000;
+                }
+            }
+            // False lets the Handler's own handleMessage run as well.
+            return false;
+        }
+    });
+    public VerificationCode verificationCode;
+
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427402, null, false);
+        int i = 2131230966;
+        EditText passwordInput = (EditText) p_2.w(2131230966, view);
+        if (passwordInput != null) {
+            i = 2131230967;
+            EditText confirmInput = (EditText) p_2.w(2131230967, view);
+            if (confirmInput != null) {
+                i = 2131230971;
+                EditText codeInput = (EditText) p_2.w(2131230971, view);
+                if (codeInput != null) {
+                    i = 2131231464;
+                    View infoView = p_2.w(2131231464, view);
+                    if (infoView != null) {
+                        InfoBinding info = InfoBinding.bind(infoView);
+                        i = 2131231506;
+                        // This button uses a different MediumTextView class than the send button.
+                        // A layout change of either type fails the cast.
+                        MediumTextView submitButton = (MediumTextView) p_2.w(2131231506, view);
+                        if (submitButton != null) {
+                            i = 2131231539;
+                            com.melronor.ai.widget.textview.MediumTextView sendCodeButton = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(2131231539,
+                                    view);
+                            if (sendCodeButton != null) {
+                                return new SetPassBinding((LinearLayout) view, passwordInput, confirmInput, codeInput, info, submitButton, sendCodeButton);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((SetPassBinding) this.binder).info.icon).setOnClickListener(new SetPassClickListener(this, 0));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((SetPassBinding) this.binder).info.title).setText(getString(2131689833));
+        ((SetPassBinding) this.binder).submitButton.setOnClickListener(new ClickRouter(this, 29));
+        ((SetPassBinding) this.binder).sendCodeButton.setOnClickListener(new SetPassClickListener(this, 1));
+    }
+
+    /**
+     * Returns true only when both fields are non-empty and equal. The checks run in order, so only
+     * the first problem is shown as a toast.
+     */
+    public final boolean validateInput() {
+        String obj = ((SetPassBinding) this.binder).passwordInput.getText().toString();
+        String obj2 = ((SetPassBinding) this.binder).confirmInput.getText().toString();
+        if (EmptyChecker.isEmpty(obj)) {
+            ToastUtil.show("请输入密码");
+            return false;
+        } else if (EmptyChecker.isEmpty(obj2)) {
+            ToastUtil.show("请再次输入密码确认");
+            return false;
+        } else if (obj.equals(obj2)) {
+            return true;
+        } else {
+            ToastUtil.show("密码两次输入不一致");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.melronor.ai.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import binding.ViewBinding;
+
+import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.CircleImageView;
+
+import app.dialog.ViewClickDispatcher;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.ThirdBindBinding;
+
+import app.ui.listeners.UnbindWeixinClickListener;
+
+import app.bralaria.UserSession;
+
+/**
+ * Shows the bound account's avatar and nickname, with an unbind action.
+ */
+public class ThirdBindActivity extends BaseActivity {
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427405, null, false);
+        // i tracks the current lookup so the exception names the first missing view.
+        int i = 2131230911;
+        CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+        if (avatar != null) {
+            i = 2131231195;
+            LinearLayoutCompat unbindButton = (LinearLayoutCompat) p_2.w(2131231195, view);
+            if (unbindButton != null) {
+                i = 2131231464;
+                View infoView = p_2.w(2131231464, view);
+                if (infoView != null) {
+                    InfoBinding info = InfoBinding.bind(infoView);
+                    i = 2131231623;
+                    MediumTextView nickname = (MediumTextView) p_2.w(2131231623, view);
+                    if (nickname != null) {
+                        return new ThirdBindBinding((LinearLayout) view, avatar, unbindButton, info, nickname);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((ThirdBindBinding) this.binder).info.icon).setOnClickListener(new ViewClickDispatcher(this, 24));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((ThirdBindBinding) this.binder).info.title).setText("第三方账号绑定");
+        com.bumptech.glide.f_2 requestManager = com.bumptech.glide.b_2.c(this).c(this);
+        UserSession session = UserSession.getInstance();
+        // ensureUser is called before every read of session.user. Keep that order for any new
+        // read.
+        session.ensureUser();
+        requestManager.m(session.user.getHeadimgurl()).r(((ThirdBindBinding) this.binder).avatar);
+        TextView nickname = ((ThirdBindBinding) this.binder).nickname;
+        UserSession session1 = UserSession.getInstance();
+        session1.ensureUser();
+        nickname.setText(session1.user.getNickName());
+        ((ThirdBindBinding) this.binder).unbindButton.setOnClickListener(new UnbindWeixinClickListener(this));
+    }
+}

@@ -1,0 +1,279 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.AvatarNextClick;
+import app.clone.listeners.AvatarPickImageClick;
+import app.clone.listeners.AvatarSampleSelect;
+import app.danmu.util.DanmuUtil;
+import app.dialog.LoadingDialog;
+import app.ui.adapter.AvatarAdapter;
+import app.util.EmptyChecker;
+import app.util.FilePathResolver;
+import app.util.FileUploader;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import bindings.TitleBarBinding;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.R;
+import com.gyf.immersionbar.b_2;
+import com.gyf.immersionbar.f_2;
+import com.melronor.ai.bean.AvatarSample;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.CircleImageView;
+import com.melronor.ai.widget.GridSpacingItemDecoration;
+import com.melronor.ai.widget.shape.ShapeTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.reflect.p_2;
+
+import layouts.AvatarPickBinding;
+import layouts.InfoBinding;
+
+import toast.ToastUtil;
+
+/**
+ * 数字人选择
+ */
+public class CloneAvatarPickActivity extends BaseActivity {
+
+    /**
+     * Read from the launching intent in initView and never checked there, so it can be null.
+     */
+    public String auditionAudioPath;
+
+    public String sampleText;
+
+    public String voice;
+
+    /**
+     * Created in initView; its list is replaced there with the eight fixed samples.
+     */
+    public AvatarAdapter adapter;
+
+    /**
+     * 申请完权限回调
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only request code 100 is handled here, so the permission must be asked for with 100 for
+        // the picker to open.
+        if (requestCode == 100) {
+            // An empty grantResults array, as when the request is interrupted, counts as denied.
+            // Only the first permission is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Intent photPickerIntent = new Intent(Intent.ACTION_PICK);
+                photPickerIntent.setType("image/*");
+                // Request code 10 ties this picker to the branch in onActivityResult.
+                startActivityForResult(photPickerIntent, 10);
+            } else {
+                ToastUtil.show("权限被拒绝");
+            }
+        }
+    }
+
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // This check comes before the request code, so a null-data result for any request is only
+        // logged.
+        if (data == null) {
+            DanmuUtil.logIfEnabled("avatar", "data==null");
+            return;
+        }
+        // Only successful results from the picker reach the upload.
+        if (requestCode == 10 && resultCode == RESULT_OK) {
+            if (data.getData() == null) {
+                DanmuUtil.logIfEnabled("avatar", "data.getData()");
+                return;
+            }
+            // The resolved path may be empty; uploadAvatar rejects that before doing any work.
+            final String path = FilePathResolver.getFilePath(this, data.getData());
+            uploadAvatar(path);
+        }
+    }
+
+    /**
+     * Uploads the picked image under a timestamped name. On success it stores uploadedUrl and
+     * previews the local file. Callbacks that arrive while the activity is finishing are ignored.
+     */
+    public final void uploadAvatar(final String path) {
+        if (EmptyChecker.isEmpty2(path)) {
+            ToastUtil.show("invalid path");
+            return;
+        }
+        LoadingDialog loadingDialog = new LoadingDialog(this);
+        loadingDialog.setMessage("上传中...");
+        // Cancelling only dismisses the dialog and does not stop the upload, so both callbacks
+        // check isShowing before dismissing.
+        loadingDialog.setCancelable(true);
+        loadingDialog.show();
+        FileUploader fileUploader = new FileUploader();
+        File file = new File(path);
+        String name = file.getName();
+        // With no dot, lastIndexOf gives -1 and ext becomes the whole name: "a.jpg" gives "jpg",
+        // "photo" gives "photo". A name ending in "." gives an empty ext.
+        String ext = name.substring(name.lastIndexOf(".") + 1);
+        String newFileName = new StringBuilder().append("avatar/")
+                .append(System.currentTimeMillis())
+                .append(EmptyChecker.isNotEmpty(ext) ? "." + ext :
+                        new StringBuilder().append("_").append(file.getName()).toString()).toString();
+        fileUploader.upload(file, newFileName, "ALI", new FileUploader.UploadListener() {
+
+            @Override
+            public void onSuccess(String url) {
+                if (isFinishing()) {
+                    return;
+                }
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                DanmuUtil.logIfEnabled("avatar", "uploadFileUrl=" + url);
+                // Stays null until an upload succeeds; each later success overwrites it.
+                uploadedUrl = url;
+                ((AvatarPickBinding) binding).pickHint.setVisibility(View.GONE);
+                // The preview loads the local path, not the uploaded URL.
+                Glide.with(CloneAvatarPickActivity.this).load(path).into(((AvatarPickBinding) binding).avatar);
+            }
+
+            @Override
+            public void onFailure() {
+                if (isFinishing()) {
+                    return;
+                }
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                ToastUtil.show(2131689865);
+            }
+        });
+    }
+
+    public String uploadedUrl;
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Inflated without a parent; the root must be a FrameLayout for the cast below. Each
+        // required view is checked in order, and id holds the one being checked, so the exception
+        // names the first missing view.
+        View view = getLayoutInflater().inflate(2131427376, null, false);
+        // 逐个查找布局中的视图，缺少时抛出异常
+        int id = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, view);
+        if (bottomView != null) {
+            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            id = 2131230911;
+            CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+            if (avatar != null) {
+                id = 2131231018;
+                FrameLayout pickImageLayout = (FrameLayout) p_2.w(2131231018, view);
+                if (pickImageLayout != null) {
+                    id = 2131231088;
+                    ShapeTextView pickHint = (ShapeTextView) p_2.w(2131231088, view);
+                    if (pickHint != null) {
+                        id = 2131231119;
+                        // The views checked here and in the next step are not stored in the
+                        // binding, but they must still exist.
+                        if ((ImageView) p_2.w(2131231119, view) != null) {
+                            id = 2131231149;
+                            if ((LinearLayoutCompat) p_2.w(2131231149, view) != null) {
+                                id = 2131231327;
+                                RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, view);
+                                if (recyclerView != null) {
+                                    id = 2131231464;
+                                    View infoView = p_2.w(2131231464, view);
+                                    if (infoView != null) {
+                                        InfoBinding info = InfoBinding.bind(infoView);
+                                        return new AvatarPickBinding((FrameLayout) view, header, avatar, pickImageLayout,
+                                                pickHint, recyclerView, info);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initStatusBar() {
+        f_2 immersionBar = f_2.m(this);
+        immersionBar.k(false);
+        immersionBar.d();
+        int color = getColor(2131034725);
+        b_2 barParams = immersionBar.i;
+        barParams.b = color;
+        barParams.a = 0;
+        immersionBar.f();
+    }
+
+    @Override
+    public final void initView() {
+        auditionAudioPath = getIntent().getStringExtra("auditionAudioPath");
+        sampleText = getIntent().getStringExtra("sampleText");
+        voice = getIntent().getStringExtra("voice");
+        // When debug is true, the sampleText and voice checks are skipped and both may be null
+        // afterwards.
+        boolean debug = getIntent().getBooleanExtra("debug", false);
+        if (!debug) {
+            // Each return stops setup once finish() has been called for a missing extra.
+            if (EmptyChecker.isEmpty2(sampleText)) {
+                ToastUtil.show("sampleText null");
+                finish();
+                return;
+            }
+            if (EmptyChecker.isEmpty2(voice)) {
+                ToastUtil.show("voice null");
+                finish();
+                return;
+            }
+        }
+
+        ((MediumTextView) ((AvatarPickBinding) binding).info.subtitle).setText(getString(2131689546));
+
+        ((AvatarPickBinding) binding).pickImageLayout.setOnClickListener(new AvatarPickImageClick(this));
+        ((AvatarPickBinding) binding).header.backLayout.setOnClickListener(new AvatarNextClick(this));
+        ((AvatarPickBinding) binding).recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        int spanCount = 7;
+        int spacing = 10;
+        boolean includeEdge = true;
+        ((AvatarPickBinding) binding).recyclerView.addItemDecoration(
+                new GridSpacingItemDecoration(this, spanCount, spacing, includeEdge));
+        adapter = new AvatarAdapter(this);
+        ((AvatarPickBinding) binding).recyclerView.setAdapter(adapter);
+        // Set before the list is filled, so no item is shown without a listener.
+        adapter.listener = new AvatarSampleSelect(this);
+
+        // Eight fixed samples with ids "01" to "08". List order is grid order, so four columns
+        // give two rows.
+        ArrayList<AvatarSample> list = new ArrayList<>();
+        list.add(new AvatarSample("01", 2131165343));
+        list.add(new AvatarSample("02", 2131165344));
+        list.add(new AvatarSample("03", 2131165337));
+        list.add(new AvatarSample("04", 2131165338));
+        list.add(new AvatarSample("05", 2131165339));
+        list.add(new AvatarSample("06", 2131165340));
+        list.add(new AvatarSample("07", 2131165341));
+        list.add(new AvatarSample("08", 2131165342));
+        // The list reference is replaced directly, so the adapter must be notified to redraw.
+        adapter.list = list;
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,93 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.FinishCloseClick;
+import app.bralaria.ActivityStack;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import bindings.TitleBarBinding;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.R;
+import com.gyf.immersionbar.b_2;
+import com.gyf.immersionbar.f_2;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.CircleImageView;
+import com.melronor.ai.widget.shape.ShapeButton;
+
+import kotlin.reflect.p_2;
+
+import layouts.UserBinding;
+
+/**
+ * 声音复刻完成页
+ */
+public class CloneFinishActivity extends BaseActivity {
+
+    /**
+     * The root must be a LinearLayout for the cast. id tracks the view being checked so the
+     * exception names the first missing one. The image checked second is not kept in the binding.
+     */
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427377, null, false);
+        // 逐个查找布局中的视图，缺少时抛出异常
+        int id = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, view);
+        if (bottomView != null) {
+            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            id = 2131230911;
+            CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+            if (avatar != null) {
+                id = 2131231117;
+                if ((ImageView) p_2.w(2131231117, view) != null) {
+                    id = 2131231620;
+                    TextView name = (TextView) p_2.w(2131231620, view);
+                    if (name != null) {
+                        return new UserBinding((LinearLayout) view, header, avatar, name);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initStatusBar() {
+        f_2 immersionBar = f_2.m(this);
+        immersionBar.k(false);
+        immersionBar.d();
+        int color = getColor(2131034725);
+        b_2 barParams = immersionBar.i;
+        barParams.b = color;
+        barParams.a = 0;
+        immersionBar.f();
+    }
+
+    @Override
+    public final void initView() {
+        ((ShapeButton) ((UserBinding) binding).header.actionButton).setText(getString(2131689573));
+
+        // Finishes each earlier screen of the clone flow through ActivityStack, so going back from
+        // here does not land in them.
+        ActivityStack.getInstance().finishActivity(CloneSourceSelectActivity.class);
+        ActivityStack.getInstance().finishActivity(MicRecordCloneActivity.class);
+        ActivityStack.getInstance().finishActivity(UpLoadAudioCloneActivity.class);
+        ActivityStack.getInstance().finishActivity(ConfirmAudioActivity.class);
+        ActivityStack.getInstance().finishActivity(CloneAuditionActivity.class);
+        ActivityStack.getInstance().finishActivity(CloneAvatarPickActivity.class);
+        ActivityStack.getInstance().finishActivity(CloneVoiceNameSetActivity.class);
+        ((UserBinding) binding).header.backLayout.setOnClickListener(new FinishCloseClick(this));
+        // Neither extra is checked here; a null name leaves the text empty.
+        String avatarUrl = getIntent().getStringExtra("avatarUrl");
+        String name = getIntent().getStringExtra("name");
+        ((UserBinding) binding).name.setText(name);
+        Glide.with(this).load(avatarUrl).into(((UserBinding) binding).avatar);
+    }
+}

@@ -1,0 +1,93 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.SourceSelectClick;
+import app.ui.listeners.ActionClickListener;
+import app.util.EmptyChecker;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import bralaria.FilePaths;
+
+import com.gyf.immersionbar.b_2;
+import com.gyf.immersionbar.f_2;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeFrameLayout;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import java.io.File;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.SourceSelectBinding;
+
+/**
+ * 选择麦克风录制/本地上传
+ */
+public class CloneSourceSelectActivity extends BaseActivity {
+
+    /**
+     * The root must be a LinearLayout for the cast. id holds the view being checked, so the
+     * exception names the first missing one.
+     */
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427401, null, false);
+        // 逐个查找布局中的视图，缺少时抛出异常
+        int id = 2131231010;
+        ShapeFrameLayout recordLayout = (ShapeFrameLayout) p_2.w(2131231010, view);
+        if (recordLayout != null) {
+            id = 2131231019;
+            ShapeFrameLayout uploadLayout = (ShapeFrameLayout) p_2.w(2131231019, view);
+            if (uploadLayout != null) {
+                id = 2131231464;
+                View infoView = p_2.w(2131231464, view);
+                if (infoView != null) {
+                    InfoBinding info = InfoBinding.bind(infoView);
+                    return new SourceSelectBinding((LinearLayout) view, recordLayout, uploadLayout, info);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initStatusBar() {
+        f_2 immersionBar = f_2.m(this);
+        immersionBar.k(false);
+        immersionBar.d();
+        // Unlike the sibling screens, this colour is a literal rather than a colour resource.
+        int parseColor = Color.parseColor("#1E1E1E");
+        b_2 barParams = immersionBar.i;
+        barParams.b = parseColor;
+        barParams.a = 0;
+        immersionBar.f();
+    }
+
+    @Override
+    public final void initView() {
+        ((MediumTextView) ((SourceSelectBinding) binding).info.subtitle).setText(getString(2131689830));
+        ((SourceSelectBinding) binding).info.icon.setOnClickListener(new SourceSelectClick(this, 0));
+        ((SourceSelectBinding) binding).recordLayout.setOnClickListener(new ActionClickListener(this, 6));
+        ((SourceSelectBinding) binding).uploadLayout.setOnClickListener(new SourceSelectClick(this, 1));
+        // Each time this screen is set up, files directly under FilePaths.clipPath are deleted so
+        // earlier clips do not carry into a new attempt. Only direct children are touched, and
+        // failed deletes are ignored.
+        File file = new File(FilePaths.clipPath);
+        if (file.exists()) {
+            // listFiles can return null if the path is not a directory or cannot be read, hence
+            // the check before the loop.
+            File[] files = file.listFiles();
+            if (EmptyChecker.isNotEmpty(files)) {
+                for (File item : files) {
+                    item.delete();
+                }
+            }
+        }
+    }
+}

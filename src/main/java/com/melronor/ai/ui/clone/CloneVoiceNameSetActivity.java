@@ -1,0 +1,109 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.NavigationClick;
+import app.ui.listeners.ActionClickListener;
+import app.util.EmptyChecker;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import bindings.TitleBarBinding;
+
+import com.google.android.material.R;
+import com.gyf.immersionbar.b_2;
+import com.gyf.immersionbar.f_2;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.InputBinding;
+
+import toast.ToastUtil;
+
+/**
+ * Screen for entering the voice name. It reads voice, avatarUrl, auditionAudioPath and sampleText
+ * from the launching intent.
+ */
+public class CloneVoiceNameSetActivity extends BaseActivity {
+
+    public String voice;
+
+    public String avatarUrl;
+
+    public String auditionAudioPath;
+
+    public String sampleText;
+
+    /**
+     * The root must be a LinearLayout for the cast. id holds the view being checked, so the
+     * exception names the first missing one.
+     */
+    @Override
+    public final ViewBinding createBinding() {
+        View view = getLayoutInflater().inflate(2131427378, null, false);
+        // 逐个查找布局中的视图，缺少时抛出异常
+        int id = R.id.bottom;
+        View bottomView = p_2.w(R.id.bottom, view);
+        if (bottomView != null) {
+            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            id = 2131230965;
+            EditText nameInput = (EditText) p_2.w(2131230965, view);
+            if (nameInput != null) {
+                id = 2131231464;
+                View infoView = p_2.w(2131231464, view);
+                if (infoView != null) {
+                    InfoBinding info = InfoBinding.bind(infoView);
+                    return new InputBinding((LinearLayout) view, header, nameInput, info);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initStatusBar() {
+        f_2 immersionBar = f_2.m(this);
+        immersionBar.k(false);
+        immersionBar.d();
+        int color = getColor(2131034725);
+        b_2 barParams = immersionBar.i;
+        barParams.b = color;
+        barParams.a = 0;
+        immersionBar.f();
+    }
+
+    @Override
+    public final void initView() {
+        ((MediumTextView) ((InputBinding) binding).info.subtitle).setText(getString(2131689763));
+        ((InputBinding) binding).info.icon.setOnClickListener(new ActionClickListener(this, 7));
+        // All four extras are required below; each has its own toast naming the missing extra.
+        voice = getIntent().getStringExtra("voice");
+        avatarUrl = getIntent().getStringExtra("avatarUrl");
+        auditionAudioPath = getIntent().getStringExtra("auditionAudioPath");
+        sampleText = getIntent().getStringExtra("sampleText");
+        // Checks run in the order voice, auditionAudioPath, sampleText, avatarUrl.
+        if (EmptyChecker.isEmpty2(voice)) {
+            ToastUtil.show("voice null");
+            finish();
+        }
+        if (EmptyChecker.isEmpty2(auditionAudioPath)) {
+            ToastUtil.show("auditionAudioPath null");
+            finish();
+        }
+        if (EmptyChecker.isEmpty2(sampleText)) {
+            ToastUtil.show("sampleText null");
+            finish();
+        }
+        if (EmptyChecker.isEmpty2(avatarUrl)) {
+            ToastUtil.show("avatarUrl null");
+            finish();
+        }
+        ((InputBinding) binding).header.backLayout.setOnClickListener(new NavigationClick(this, 0));
+    }
+}

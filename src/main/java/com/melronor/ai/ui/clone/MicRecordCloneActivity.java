@@ -1,0 +1,394 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.MicRecordClickListener;
+import app.clone.listeners.MicRecordItemSelect;
+import app.clone.listeners.MicRecordPlayClick;
+import app.clone.listeners.MicRecordPlayerCallback;
+import app.clone.listeners.MicRecordSwitchClick;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Vibrator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.compat.PermissionCompat;
+import app.compat2.ContextUtils2;
+import app.dialog.TopDialog;
+import app.ui.adapter.SampleCategoryAdapter;
+import app.ui.listeners.ActionClickListener;
+import app.util.AudioRecorder;
+import app.util.FileUtil;
+import app.util.TimeFormatter;
+
+import com.melronor.ai.bean.RecordVoiceSample;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.VoiceLineView;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import viewbinding.ViewBinding;
+import base.ListAdapterBase;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.reflect.ActivityResolver;
+
+import layouts.InfoBinding;
+import layouts.MicRecordCloneBinding;
+import layouts.StorageRationaleDialogBinding;
+
+import toast.ToastUtil;
+
+import player.AudioPlayer;
+
+/**
+ * Records a voice sample from the microphone, shows elapsed time, and routes the file by its
+ * length: under 3 seconds is rejected, 3 to 9 seconds goes to confirmation, 10 seconds or more
+ * goes to clipping.
+ */
+public class MicRecordCloneActivity extends BaseActivity {
+    public static final int NO_FLAG = 0;
+    public AudioPlayer playbackHelper;
+    public SampleCategoryAdapter sampleAdapter;
+    public RecordVoiceSample currentSample;
+    public String recordedPath;
+    public String elapsedText = "00:00:00";
+    /**
+     * Main-thread handler. Message 0 means recording started, 1 is a one-second timer tick, and 2
+     * means recording stopped and the file should be checked.
+     */
+    public Handler uiHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+        // Elapsed recording time in milliseconds, reset to 0 on start and on stop.
+        public long t;
+
+        @Override
+        public final boolean handleMessage(Message message) {
+            int i = message.what;
+            if (i == 0) {
+                ((MicRecordCloneBinding) binding).finishButton.setVisibility(View.VISIBLE);
+                ((MicRecordCloneBinding) binding).recordButton.setImageResource(2131558522);
+                ((MicRecordCloneBinding) binding).timeText.setVisibility(View.VISIBLE);
+                ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
+                t = 0;
+                // isRecording only becomes true here, when message 0 is handled, not when the
+                // recorder starts.
+                isRecording = true;
+                // Only the first tick is scheduled here. Each tick schedules the next one.
+                uiHandler.sendEmptyMessageDelayed(1, 1000);
+            } else if (i == 1) {
+                // Each tick adds exactly 1000 ms, so after three ticks t is 3000. The display
+                // counts ticks, not the real recorder clock.
+                t = t + 1000;
+                ((MicRecordCloneBinding) binding).timeText.setText(TimeFormatter.formatDuration(1, t));
+                // The tick chain ends once isRecording is false, so stopping never needs to cancel
+                // more than one pending tick.
+                if (isRecording) {
+                    uiHandler.sendEmptyMessageDelayed(1, 1000);
+                }
+            } else if (i == 2) {
+                ((MicRecordCloneBinding) binding).finishButton.setVisibility(View.GONE);
+                // Drops the pending tick so a late tick cannot overwrite the reset time text.
+                uiHandler.removeMessages(1);
+                isRecording = false;
+                t = 0;
+                ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
+                ((MicRecordCloneBinding) binding).recordButton.setImageResource(2131558521);
+                isRecording = false;
+                VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
+                if (voice.refresher != null)
+                    voice.refresher.running = false;
+                // The length is read from the saved file, not from the on-screen timer.
+                final long seconds = FileUtil.getMediaDurationSeconds(new File(recordedPath));
+                if (seconds < 3) {
+                    // Audio sample too short, shorter than 3 seconds minimum requirement
+                    ToastUtil.show("该音频过短，请选择3秒以上的视频");
+                    return false;
+                }
+                Intent intent;
+                // For example, 7 seconds goes to confirmation and 10 seconds goes to clipping.
+                if (seconds < 10) {
+                    intent = createIntent(ConfirmAudioActivity.class);
+                } else {
+                    intent = createIntent(AudioClipActivity.class);
+                }
+                intent.putExtra("audioPath", recordedPath);
+                startActivity(intent);
+            }
+            return false;
+        }
+    });
+    public boolean isRecording;
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Builds the binding by hand. Every child view must be present, otherwise inflation fails
+        // with the ID of the first missing view.
+        View view = getLayoutInflater().inflate(2131427395, null, false);
+        // i always holds the ID being looked up, so the exception below names the view that was
+        // not found.
+        int i = 2131230970;
+        TextView view1 = (TextView) ActivityResolver.findChildViewById(2131230970, view);
+        if (view1 != null) {
+            i = 2131231105;
+            ImageView view2 = (ImageView) ActivityResolver.findChildViewById(2131231105, view);
+            if (view2 != null) {
+                i = 2131231110;
+                ImageView view3 = (ImageView) ActivityResolver.findChildViewById(2131231110, view);
+                if (view3 != null) {
+                    i = 2131231111;
+                    ImageView view4 = (ImageView) ActivityResolver.findChildViewById(2131231111, view);
+                    if (view4 != null) {
+                        i = 2131231180;
+                        ShapeLinearLayout layout = (ShapeLinearLayout) ActivityResolver.findChildViewById(2131231180, view);
+                        if (layout != null) {
+                            i = 2131231327;
+                            RecyclerView view5 = (RecyclerView) ActivityResolver.findChildViewById(2131231327, view);
+                            if (view5 != null) {
+                                i = 2131231464;
+                                View view6 = ActivityResolver.findChildViewById(2131231464, view);
+                                if (view6 != null) {
+                                    InfoBinding titleBar = InfoBinding.bind(view6);
+                                    i = 2131231570;
+                                    TextView view7 = (TextView) ActivityResolver.findChildViewById(2131231570, view);
+                                    if (view7 != null) {
+                                        i = 2131231583;
+                                        TextView view8 = (TextView) ActivityResolver.findChildViewById(2131231583, view);
+                                        if (view8 != null) {
+                                            i = 2131231647;
+                                            VoiceLineView view9 = (VoiceLineView) ActivityResolver.findChildViewById(2131231647, view);
+                                            if (view9 != null) {
+                                                return new MicRecordCloneBinding((LinearLayout) view, view1, view2, view3, view4, layout,
+                                                        view5, titleBar, view7, view8, view9);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((MicRecordCloneBinding) binding).titleBar.backButton).setOnClickListener(new ActionClickListener(this, 9));
+        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.titleText).setText(getString(2131689693));
+        ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
+        ((MicRecordCloneBinding) binding).recordButton.setOnClickListener(new MicRecordClickListener(this));
+        ((MicRecordCloneBinding) binding).finishButton.setOnClickListener(new MicRecordSwitchClick(this));
+        // The sample list is fixed at three entries built here.
+        sampleAdapter = new SampleCategoryAdapter(this);
+        ((MicRecordCloneBinding) binding).sampleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ((MicRecordCloneBinding) binding).sampleList.setAdapter(sampleAdapter);
+        ListAdapterBase base = sampleAdapter;
+        java.util.ArrayList arrayList = new ArrayList<RecordVoiceSample>();
+        RecordVoiceSample voiceSample1 = new RecordVoiceSample();
+        voiceSample1.setId(1);
+        voiceSample1.setName("影婉仪");
+        voiceSample1.setCateName("激情");
+        voiceSample1.setAvatarUrl("https://files.example/file-10/638647864805803437_%E5%A5%B3%E7%94%9F%E7%94%BB%E5%83%8F%20(10).png");
+        voiceSample1.setUrl("https://audio.example/audio_3686d420_63d5_4a87_8137_17e2e171af0e_638655611854290802.mp3");
+        voiceSample1.setText("补贴.让你们知道什么叫做大气上福利的直播间,好不好？来，废话我也不多说了，我也是个爽快人，直接给我做一个专属链接助理，改价一位数一步到位，个位数够不够给力？");
+        RecordVoiceSample voiceSample2 = new RecordVoiceSample();
+        voiceSample2.setId(2);
+        voiceSample2.setName("影文博");
+        voiceSample2.setCateName("自然");
+        voiceSample2.setAvatarUrl("https://files.example/file-12/638690820809230748_%E5%BE%AE%E4%BF%A1%E6%88%AA%E5%9B%BE_20241206114109.png");
+        voiceSample2.setUrl("https://audio.example/audio_47fa0940_091b_4125_8182_ecffe40f75b0_638666737205038802.mp3");
+        voiceSample2.setText("不是七分熟，也不是八分熟，九分熟啊，就是这种熟的不能再熟了，很熟很熟了，给给你们发货。你们收到货之后不用放了，到家就能吃了啊。");
+        RecordVoiceSample voiceSample3 = new RecordVoiceSample();
+        voiceSample3.setId(3);
+        voiceSample3.setName("影思彤");
+        voiceSample3.setCateName("知性");
+        voiceSample3.setAvatarUrl("https://files.example/file-10/638651181011581647_%E5%A5%B3%E7%94%9F%E7%94%BB%E5%83%8F%20(13).png");
+        voiceSample3.setUrl("https://audio.example/audio_ff500c11_4f1c_4f4e_8957_41df99a4077e_638651180638904168.mp3");
+        voiceSample3.setText("东西啊嗯准备结单子了哈，我天呐，这会直播间真的人居高不下，没有准备那么多现货的。");
+        arrayList.add(voiceSample1);
+        arrayList.add(voiceSample2);
+        arrayList.add(voiceSample3);
+        base.items = arrayList;
+        sampleAdapter.clickListener = new MicRecordItemSelect(this);
+        // Items are assigned directly to the adapter field, so the list must be told to redraw.
+        sampleAdapter.notifyDataSetChanged();
+        playbackHelper = new AudioPlayer();
+        playbackHelper.listener = new MicRecordPlayerCallback(this);
+        ((MicRecordCloneBinding) binding).playLayout.setOnClickListener(new MicRecordPlayClick(this));
+    }
+
+    /**
+     * Stops the shared recorder and resets its state. With animate true it also posts message 2,
+     * which may open the next screen. With animate false it only stops the timer and does not
+     * navigate.
+     */
+    public final void stopRecording(boolean animate) {
+        // Creates the shared recorder lazily, using a second check under the lock so that only one
+        // instance is created.
+        if (AudioRecorder.instance == null) {
+            synchronized (AudioRecorder.class) {
+                if (AudioRecorder.instance == null) {
+                    AudioRecorder.instance = new AudioRecorder();
+                }
+            }
+        }
+        AudioRecorder entity = AudioRecorder.instance;
+        // Read before the recorder is cleared, so message 2 can still measure the file.
+        recordedPath = entity.filePath;
+        try {
+            // stop and release are only called when start succeeded, because ready is set to true
+            // only after start returns.
+            if (entity.ready) {
+                entity.recorder.stop();
+                entity.recorder.release();
+            }
+        } catch (Exception ignore) {
+            // Failures while stopping the recorder are ignored
+        }
+        // The state is reset even if stopping threw an exception, so the next tap starts a new
+        // recording.
+        entity.recording = false;
+        entity.ready = false;
+        entity.recorder = null;
+        if (animate)
+            uiHandler.sendEmptyMessage(2);
+        else {
+            isRecording = false;
+            uiHandler.removeMessages(1);
+        }
+    }
+
+    /**
+     * One tap toggles recording. With first true, the vibration is skipped.
+     */
+    public final void startRecording(boolean first) {
+        final boolean providePermissionFirst = ContextUtils2.checkPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        // Without microphone permission, the rationale dialog is shown and permission is requested
+        // with code 104. Nothing is recorded on this call.
+        if (!providePermissionFirst) {
+            TopDialog dialog = new TopDialog(this);
+            dialog.show();
+            ((StorageRationaleDialogBinding) dialog.binding).titleText.setText("麦克风权限说明");
+            ((StorageRationaleDialogBinding) dialog.binding).messageText.setText("请授权设备麦克风，以便用于录制语音完成语音克隆");
+            PermissionCompat.requestPermissionsSafely(this, new String[]{Manifest.permission.RECORD_AUDIO}, 104);
+        } else {
+            if (isRecording) {
+                stopRecording(true);
+            } else {
+                if (!first) {
+                    ((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(new long[]{0, 100}, -1);
+                }
+                // A tap while a sample is playing only stops playback. Recording needs another
+                // tap.
+                if (playbackHelper.isPlaying()) {
+                    playbackHelper.stop();
+                    showListenHint();
+                } else {
+                    // Invoked synchronously below, once the recorder has actually started.
+                    final class LocalRecordListener implements AudioRecorder.RecordListener {
+                        public void onRecordStart() {
+                            uiHandler.sendEmptyMessage(0);
+
+                            // Starts the render thread for updating the voice visualization UI
+                            VoiceLineView lineView = ((MicRecordCloneBinding) binding).voiceLine;
+                            lineView.refresher = lineView.new RefreshThread();
+                            lineView.refresher.start();
+                        }
+                    }
+
+                    LocalRecordListener listener = new LocalRecordListener();
+
+                    if (AudioRecorder.instance == null) {
+                        synchronized (AudioRecorder.class) {
+                            if (AudioRecorder.instance == null) {
+                                AudioRecorder.instance = new AudioRecorder();
+                            }
+                        }
+                    }
+                    final AudioRecorder recorderHandle = AudioRecorder.instance;
+                    // prepared is always true at the check below, so an existing record directory
+                    // is always emptied before each new recording.
+                    recorderHandle.prepared = true;
+                    try {
+                        // Cleared first so that a failure anywhere below leaves ready false, and
+                        // stopRecording then skips stop and release.
+                        recorderHandle.ready = false;
+                        // Create or verify the recording directory exists
+                        String pathStr = recorderHandle.recordDir;
+                        java.io.File pathDir = new File(pathStr);
+                        if (!pathDir.exists()) {
+                            // Create the directory if it dont exist
+                            pathDir.mkdirs();
+                        } else {
+                            // If this is a fresh preparation, clean up existing files
+                            if (recorderHandle.prepared) {
+                                File[] files = pathDir.listFiles();
+                                for (File file : files) {
+                                    if (file != null) {
+                                        file.delete();
+                                    }
+                                }
+                            }
+                        }
+                        File outputFile = new File(pathDir, AudioRecorder.createRecordFileName());
+                        // Stored before recording starts so stopRecording can pass this path on.
+                        recorderHandle.filePath = outputFile.getAbsolutePath();
+                        recorderHandle.recorder = new MediaRecorder();
+                        recorderHandle.recorder.setOutputFile(outputFile.getAbsolutePath());
+                        // MediaRecorder requires source, then format, then encoder, and all
+                        // settings before prepare, otherwise it throws an exception.
+                        recorderHandle.recorder.setAudioSource(1);
+                        recorderHandle.recorder.setOutputFormat(2);
+                        recorderHandle.recorder.setAudioEncoder(3);
+                        recorderHandle.recorder.setAudioSamplingRate(48000);
+                        recorderHandle.recorder.setAudioChannels(2);
+                        // 131072 bits per second is 128 × 1024.
+                        recorderHandle.recorder.setAudioEncodingBitRate(131072);
+                        recorderHandle.recorder.prepare();
+                        recorderHandle.recorder.start();
+                        recorderHandle.ready = true;
+                        // Posts message 0 and starts the waveform refresher.
+                        listener.onRecordStart();
+
+                        // Set before the record thread starts.
+                        recorderHandle.recording = true;
+                        new Thread(recorderHandle.new RecordRunnable(listener)).start();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        ToastUtil.show("record error");
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Puts the play button back to its idle icon and label after playback stops.
+     */
+    public final void showListenHint() {
+        ((MicRecordCloneBinding) binding).playIcon.setImageResource(2131558452);
+        ((MicRecordCloneBinding) binding).playText.setText("试听主播");
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Playback is stopped when the screen is destroyed.
+        if (playbackHelper.isPlaying())
+            playbackHelper.stop();
+    }
+}

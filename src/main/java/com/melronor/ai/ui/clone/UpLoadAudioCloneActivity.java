@@ -1,0 +1,128 @@
+package com.melronor.ai.ui.clone;
+
+import app.clone.listeners.NavigationClick;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import app.ui.listeners.ActionClickListener;
+import app.util.FilePathResolver;
+import app.util.FileUtil;
+
+import com.google.android.material.R;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.shape.ShapeFrameLayout;
+import com.melronor.ai.widget.shape.ShapeLinearLayout;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import viewbinding.ViewBinding;
+
+import java.io.File;
+
+import kotlin.reflect.ActivityResolver;
+
+import layouts.InfoBinding;
+import layouts.UploadAudioCloneBinding;
+
+import bindings.TitleBarBinding;
+
+import toast.ToastUtil;
+
+/**
+ * Lets the user pick an existing audio file and routes it by length with the same 3 and 10 second
+ * limits as microphone recording.
+ */
+public class UpLoadAudioCloneActivity extends BaseActivity {
+    public static final int NO_FLAG = 0;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only results for request code 1 that carry a content URI are handled. Other results are
+        // ignored.
+        if (requestCode == 1 && data != null && data.getData() != null) {
+            // The URI is resolved to a file path so its length can be read and the path passed to
+            // the next screen.
+            final String path = FilePathResolver.getFilePath(this, data.getData());
+            long l = FileUtil.getMediaDurationSeconds(new File(path));
+            if (l < 3) {
+                // Audio sample too short, shorter than 3 seconds minimum requirement
+                ToastUtil.show("该音频过短，请选择3秒以上的视频");
+            } else {
+                Intent intent;
+                // For example, a 5 second file goes to confirmation and a 12 second file goes to
+                // clipping.
+                if (l < 10) {
+                    intent = createIntent(ConfirmAudioActivity.class);
+                } else {
+                    intent = createIntent(AudioClipActivity.class);
+                }
+                intent.putExtra("audioPath", path);
+                startActivity(intent);
+            }
+        }
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Several views are looked up only to confirm they exist. Only the upload layout and the
+        // title bar are kept in the binding.
+        View view = getLayoutInflater().inflate(2131427408, null, false);
+        // i follows the ID currently being looked up, so the exception names the first view that
+        // is missing.
+        int i = R.id.bottom;
+        View view1 = ActivityResolver.findChildViewById(R.id.bottom, view);
+        if (view1 != null) {
+            TitleBarBinding.bind(view1);
+            i = 2131230955;
+            if ((EditText) ActivityResolver.findChildViewById(2131230955, view) != null) {
+                i = 2131231007;
+                if ((ShapeFrameLayout) ActivityResolver.findChildViewById(2131231007, view) != null) {
+                    i = 2131231100;
+                    if ((ImageView) ActivityResolver.findChildViewById(2131231100, view) != null) {
+                        i = 2131231199;
+                        ShapeLinearLayout layout = (ShapeLinearLayout) ActivityResolver.findChildViewById(2131231199, view);
+                        if (layout != null) {
+                            i = 2131231464;
+                            View view2 = ActivityResolver.findChildViewById(2131231464, view);
+                            if (view2 != null) {
+                                InfoBinding titleBar = InfoBinding.bind(view2);
+                                return new UploadAudioCloneBinding((LinearLayout) view, layout, titleBar);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initImmersionBar() {
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        // false gives light status bar icons over the transparent bar.
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
+        int color = getColor(2131034725);
+        BarParams barParams = immersionBar.barParams;
+        barParams.navigationBarColor = color;
+        // 0 makes the status bar fully transparent. Both colors must be set before init applies
+        // them.
+        barParams.statusBarColor = 0;
+        immersionBar.init();
+    }
+
+    @Override
+    public final void initView() {
+        ((ImageView) ((UploadAudioCloneBinding) binding).titleBar.backButton)
+                .setOnClickListener(new NavigationClick(this, 2));
+        ((MediumTextView) ((UploadAudioCloneBinding) binding).titleBar.captionText).setText(getString(2131689863));
+        ((UploadAudioCloneBinding) binding).uploadButton.setOnClickListener(new ActionClickListener(this, 10));
+    }
+}

@@ -1,0 +1,177 @@
+package com.melronor.ai.ui.tts;
+
+import app.tts.TtsAudioDownloadClickListener;
+import app.tts.TtsPlayClickListener;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import audio.MediaPlayerHelper;
+
+import com.melronor.ai.bean.TtsTask;
+import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.widget.textview.MediumTextView;
+
+import app.dialog.LoadingDialog;
+
+import kotlin.reflect.p_2;
+
+import layouts.InfoBinding;
+import layouts.TtsAudioDetailBinding;
+
+import app.ui.listeners.ActionClickListener;
+
+import toast.ToastUtil;
+
+import app.util.EmptyChecker;
+import app.util.TimeFormatter;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Shows one TTS task passed in as a serialized "TtsTask" extra, with play and download actions.
+ */
+public class TtsAudioDetailActivity extends BaseActivity {
+
+    public static final int unset = 0;
+
+    public MediaPlayerHelper player;
+    public TtsTask task;
+    public LoadingDialog detailHelper;
+
+    /**
+     * The player is released on every pause, not only on destroy, so audio stops whenever the
+     * screen leaves the foreground.
+     */
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        // 释放播放器
+        MediaPlayerHelper helper = player;
+        // Release failures are swallowed. The field is cleared below regardless, so a released
+        // player is never reached through it again.
+        try {
+            MediaPlayer mediaPlayer = helper.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+        } catch (Exception e) {
+        }
+        helper.mediaPlayer = null;
+        // This message is posted only after the player reference has been set to null.
+        helper.handler.sendEmptyMessage(3);
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        // Same lookup chain: id tracks the view being sought, so the exception names the first one
+        // that is absent.
+        View view = getLayoutInflater().inflate(2131427406, null, false);
+        int id = 2131231095;
+        ImageView downloadButton = (ImageView) p_2.w(2131231095, view);
+        if (downloadButton != null) {
+            id = 2131231105;
+            ImageView playButton = (ImageView) p_2.w(2131231105, view);
+            if (playButton != null) {
+                id = 2131231464;
+                View titleView = p_2.w(2131231464, view);
+                if (titleView != null) {
+                    InfoBinding header = InfoBinding.bind(titleView);
+                    id = 2131231485;
+                    TextView voiceName = (TextView) p_2.w(2131231485, view);
+                    if (voiceName != null) {
+                        id = 2131231507;
+                        TextView content = (TextView) p_2.w(2131231507, view);
+                        if (content != null) {
+                            id = 2131231516;
+                            TextView updateTime = (TextView) p_2.w(2131231516, view);
+                            if (updateTime != null) {
+                                id = 2131231522;
+                                TextView progressTime = (TextView) p_2.w(2131231522, view);
+                                if (progressTime != null) {
+                                    id = 2131231523;
+                                    TextView duration = (TextView) p_2.w(2131231523, view);
+                                    if (duration != null) {
+                                        id = 2131231530;
+                                        TextView spentPoints = (TextView) p_2.w(2131231530, view);
+                                        if (spentPoints != null) {
+                                            id = 2131231574;
+                                            TextView projectName = (TextView) p_2.w(2131231574, view);
+                                            if (projectName != null) {
+                                                return new TtsAudioDetailBinding((LinearLayout) view, downloadButton,
+                                                        playButton, header, voiceName, content, updateTime,
+                                                        progressTime, duration, spentPoints, projectName);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void initView() {
+        // Without a task there is nothing to show, so the screen closes before any view is filled.
+        task = (TtsTask) getIntent().getSerializableExtra("TtsTask");
+
+        if (task == null) {
+            ToastUtil.show("TtsTask undefined");
+            finish();
+            return;
+        }
+
+        ((ImageView) ((TtsAudioDetailBinding) (binding)).header.icon).setOnClickListener(new ActionClickListener(this, 11));
+        ((MediumTextView) ((TtsAudioDetailBinding) (binding)).header.subtitle).setText(getString(2131689531));
+
+        // 设置数据
+        ((TtsAudioDetailBinding) (binding)).projectName.setText(task.getProjectName());
+        ((TtsAudioDetailBinding) (binding)).updateTime.setText(p_2.d0(task.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
+        ((TtsAudioDetailBinding) (binding)).duration.setText(task.getDuration() + "秒");
+        ((TtsAudioDetailBinding) (binding)).voiceName.setText(task.getVoiceName());
+        ((TtsAudioDetailBinding) (binding)).spentPoints.setText(task.getSpentPoints());
+        ((TtsAudioDetailBinding) (binding)).content.setText(task.getContent());
+
+
+        // 设置点击事件
+        ((TtsAudioDetailBinding) (binding)).downloadButton.setOnClickListener(new TtsAudioDownloadClickListener(this));
+        ((TtsAudioDetailBinding) (binding)).playButton.setOnClickListener(new TtsPlayClickListener(this));
+        // 初始化时间显示
+        if (EmptyChecker.isNotEmpty(task.getDuration())) {
+            try {
+                // Duration is a string of seconds and may be fractional: "12.5" becomes 12500 ms.
+                // A non-numeric value is ignored, and the progress text keeps its layout default.
+                double durationSeconds = Double.parseDouble(task.getDuration());
+                long durationMillis = (long) (durationSeconds * 1000);
+                ((TtsAudioDetailBinding) (binding)).progressTime.setText("00:00/" + TimeFormatter.formatDuration(2, durationMillis));
+            } catch (Exception e) {
+                // 保持默认显示
+            }
+        }
+
+        // 初始化播放器
+        player = new MediaPlayerHelper();
+        // The listener is attached right after construction, before any play click can reach the
+        // helper.
+        player.listener = new PlaybackListener();
+    }
+
+    /**
+     * Callback object handed to MediaPlayerHelper in initView. Position is kept between callbacks.
+     */
+    public final class PlaybackListener implements MediaPlayerHelper.PlayerListener {
+
+        public long position;
+
+    }
+
+}

@@ -1,0 +1,88 @@
+package com.solvinex.live.danmu.wechat;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final
+class LiveStatusCallback implements Callback {
+    public final WechatHttpParser parser;
+
+    public LiveStatusCallback(
+            WechatHttpParser wechatHttpParser) {
+        this.parser = wechatHttpParser;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException iOException) {
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取直播状态接口访问失败：").append(iOException.getMessage()).toString());
+        // The flag is cleared first, so the next poll that sees status 1 counts as a fresh entry
+        // and calls joinLive again.
+        this.parser.isLive = false;
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 222 mLiveState=").append(this.parser.isLive).toString());
+        WechatHttpParser wechatHttpParser = this.parser;
+        wechatHttpParser.handleEvent(
+                WechatHttpParser.LiveEvent.BIND_FAILED,
+                iOException.getMessage()
+        );
+        iOException.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        // The body can be read only once, so it is kept in this string for both logging and
+        // parsing.
+        String string = response.body().string();
+        System.out.println("jnn2311171141 获取直播状态接口访问成功：" + string);
+        try {
+            JSONObject jSONObject = new JSONObject(string);
+            // A non-zero errCode changes nothing: isLive and the stored ids keep their previous
+            // values.
+            if (jSONObject.getInt("errCode") == 0) {
+                JSONObject data = jSONObject.getJSONObject("data");
+                int i = data.getInt("status");
+                // The ids are refreshed on every successful poll, before the status is checked.
+                this.parser.objectId = data.getString("liveObjectId");
+                this.parser.liveId = data.getString("liveId");
+                System.out.println("jnn2311171141 直播状态：" + i);
+                if (i == 1) {
+                    // joinLive runs only on the change from not live to live; later polls with
+                    // status 1 skip it.
+                    if (!this.parser.isLive) {
+                        System.out.println("jnn2311171141 首次进入直播间");
+                        WechatHttpParser.joinLive(
+                                this.parser
+                        );
+                    }
+                    this.parser.isLive = true;
+                    System.out.println("jnn2311171141 111 mLiveState=" + this.parser.isLive);
+                } else {
+                    // Both cases report BIND_FAILED; only the message tells "stream ended" apart
+                    // from "never started".
+                    if (this.parser.isLive) {
+                        System.out.println("jnn2311171141 退出直播");
+                        this.parser.isLive = false;
+                        System.out.println("jnn2311171141 333 mLiveState=" + this.parser.isLive);
+                        WechatHttpParser wechatHttpParser = this.parser;
+                        WechatHttpParser.LiveEvent bindFailed = WechatHttpParser.LiveEvent.BIND_FAILED;
+                        wechatHttpParser.handleEvent(bindFailed, "用户已关播");
+                    } else {
+                        WechatHttpParser wechatHttpParser = this.parser;
+                        WechatHttpParser.LiveEvent bindFailed = WechatHttpParser.LiveEvent.BIND_FAILED;
+                        wechatHttpParser.handleEvent(bindFailed, "用户未开播");
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            // Malformed JSON also clears the flag before the exception is rethrown unchecked.
+            this.parser.isLive = false;
+            System.out.println(androidx.activity.e_2.l("jnn2311171141 444 mLiveState=").append(this.parser.isLive).toString());
+            throw new RuntimeException(e);
+        }
+    }
+}

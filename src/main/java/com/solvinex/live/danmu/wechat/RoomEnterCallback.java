@@ -1,0 +1,87 @@
+package com.solvinex.live.danmu.wechat;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tasks.DanmuPollTask;
+import tasks.LiveStatusPollTask;
+
+public final
+class RoomEnterCallback implements Callback {
+    public final WechatHttpParser parser;
+
+    public RoomEnterCallback(
+            WechatHttpParser wechatHttpParser) {
+        this.parser = wechatHttpParser;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException iOException) {
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 进入直播间失败：").append(iOException.getMessage()).toString());
+        WechatHttpParser wechatHttpParser = this.parser;
+        wechatHttpParser.handleEvent(
+                WechatHttpParser.LiveEvent.BIND_FAILED,
+                iOException.getMessage()
+        );
+        iOException.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        String string = response.body().string();
+        System.out.println("jnn2311171141 进入直播间成功：" + string);
+        // Success is reported before the body is parsed, so it is still reported when "data" or
+        // "liveCookies" is missing.
+        WechatHttpParser wechatHttpParser = this.parser;
+        WechatHttpParser.LiveEvent event
+                = WechatHttpParser.LiveEvent.BIND_SUCCESS;
+        wechatHttpParser.handleEvent(event, "绑定直播间成功");
+        try {
+            JSONObject data = new JSONObject(string).getJSONObject("data");
+            // The cookies are stored before either poller is scheduled.
+            this.parser.liveCookies = data.getString("liveCookies");
+            // Cancelling the old task first keeps repeated room entries from leaving two status
+            // pollers on the same timer.
+            if (this.parser.liveStatusTask != null) {
+                this.parser.liveStatusTask.cancel();
+            }
+
+
+            this.parser.liveStatusTask =
+                    new LiveStatusPollTask(
+                            this.parser
+                    );
+            // First status poll runs at once, then every 2000 ms.
+            this.parser.timer.schedule(
+                    this.parser.liveStatusTask, 0L, 2000L);
+            WechatHttpParser.subscribeMessages(
+                    this.parser
+            );
+
+
+            if (this.parser.heartbeatTask != null) {
+                this.parser.heartbeatTask.cancel();
+            }
+
+
+            this.parser.heartbeatTask =
+                    new DanmuPollTask(
+                            this.parser
+                    );
+            // Danmu polling starts 1000 ms later, after subscribeMessages, then runs every 1000
+            // ms.
+            this.parser.timer.schedule(
+                    this.parser.heartbeatTask, 1000L, 1000L);
+        } catch (JSONException e) {
+            // On a parse failure, success has already been reported but no pollers are started.
+            e.printStackTrace();
+            System.out.println("JSON异常");
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.solvinex.live.danmu.wechat;
+
+import java.io.IOException;
+import java.util.TimerTask;
+
+import net.BindPollTask;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stores the returned uin and starts bind polling.
+ */
+public final class UinCallback implements Callback {
+    public final WechatHttpParser parser;
+
+    public UinCallback(WechatHttpParser parser) {
+        this.parser = parser;
+    }
+
+    @Override
+    public final void onFailure(Call call, IOException e) {
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取uin接口访问失败：").append(e.getMessage()).toString());
+        this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, e.getMessage());
+        e.printStackTrace();
+    }
+
+    @Override
+    public final void onResponse(Call call, Response response) throws IOException {
+        String string = response.body().string();
+        System.out.println("jnn2311171141 获取uin接口访问成功：" + string);
+        try {
+            // uin is set before polling starts, so buildHeaders sends the real value in
+            // X-WECHAT-UIN.
+            this.parser.uin = new JSONObject(string).getJSONObject("data").getString("uin");
+            // Any earlier bind poller is cancelled so only one runs. A new task is built each
+            // time, since a TimerTask cannot be rescheduled.
+            TimerTask timerTask = this.parser.bindPollTask;
+            if (timerTask != null) {
+                timerTask.cancel();
+            }
+            BindPollTask bindTask = new BindPollTask(this.parser);
+            this.parser.bindPollTask = bindTask;
+            // First run right away, then one every 2 s.
+            this.parser.timer.schedule(bindTask, 0L, 2000L);
+        } catch (JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package inputcontent;
+
+import android.content.ClipData;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import androidx.core.view.c0_2;
+import androidx.room.RoomDatabase;
+
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
+import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
+import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
+import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer;
+import com.melronor.ai.net.AccountApi;
+import com.melronor.ai.net.AccountSummaryApi;
+import com.melronor.ai.tts.TellTimeTtsVoicer;
+import com.melronor.ai.tts.TtsModeConfig;
+import com.melronor.ai.ui.ConfirmDeductionActivity;
+
+import app.ui.adapter.ImitateResultAdapter;
+import app.autoreply.AutoReplyManager;
+import app.autoreply.AutoWordState.AutoWordCallback;
+import base.BaseFragment;
+import app.danmu.session.DanmuConnection;
+import app.dialog.PaymentDialog;
+import function.Mapper;
+import layouts.MineFragmentBinding;
+import app.ui.listeners.ConfirmDeductionCallback;
+import app.ui.listeners.MineFragment;
+import sqlite.FrameworkSqlDatabase;
+import sqlite.SqlDatabase;
+
+/**
+ * One adapter serving many callback interfaces: each method casts mListener to the type its own
+ * caller supplied, so pairing the wrong listener with an interface throws ClassCastException.
+ */
+public final class BarrageTask implements CommitContentListener, Mapper, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DanmuConnection.ConnectionObserver, AccountApi.OnActiveSucceedListener, AutoWordCallback, TellTimeTtsVoicer.OnCompleteListener, ImitateResultAdapter.ResultListener {
+    public final int classId;
+    public final Object mListener;
+
+    /**
+     * classId is read only by onSucceed; every other method ignores it.
+     */
+    public BarrageTask(Object obj, int classId) {
+        this.classId = classId;
+        this.mListener = obj;
+    }
+
+    @Override
+    public final void onComplete() {
+        // A null listener means TTS completion is silently ignored.
+        TtsModeConfig.Callback2 callback2 = (TtsModeConfig.Callback2) this.mListener;
+        if (callback2 != null) {
+            ((AutoAudioPlayer.Playback.TtsCallback) callback2).onTtsDone();
+        }
+    }
+
+    @Override
+    public final Object apply(SqlDatabase database) {
+        return RoomDatabase.b((RoomDatabase) this.mListener, (FrameworkSqlDatabase) database);
+    }
+
+    /**
+     * Returns true only when the view consumed the payload; false lets ContentInputConnection fall
+     * back to the wrapped connection.
+     */
+    public final boolean commitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        View view = (View) this.mListener;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        // flag 1: the IME grants read permission on the content URI
+        if (sdkInt >= 25 && (flags & 1) != 0) {
+            try {
+                inputContentInfoCompat.impl.requestPermission();
+            } catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                // Without the permission the URI cannot be read, so the content is refused rather
+                // than passed on.
+                return false;
+            }
+            InputContentInfo contentInfo = (InputContentInfo) inputContentInfoCompat.impl.unwrap();
+            // The caller's extras are copied, never modified, before the platform info is added.
+            if (bundle == null) {
+                bundle = new Bundle();
+            } else {
+                bundle = new Bundle(bundle);
+            }
+            // Stored under this key so a receiver of the payload can recover the platform
+            // InputContentInfo.
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
+        }
+        ClipData clipData = new ClipData(inputContentInfoCompat.impl.getDescription(), new ClipData.Item(inputContentInfoCompat.impl.getContentUri()));
+        androidx.core.view.c_2.b_2 payload;
+        // Both paths get the same clip and source value; only the builder class differs by API
+        // level.
+        if (sdkInt >= 31) {
+            payload = new androidx.core.view.c_2.a_2(clipData, 2);
+        } else {
+            payload = new androidx.core.view.c_2.c_3(clipData, 2);
+        }
+        payload.a(inputContentInfoCompat.impl.getLinkUri());
+        payload.setExtras(bundle);
+        // A null result from c0_2.i counts as handled.
+        if (c0_2.i(view, payload.build()) == null) {
+            handled = true;
+        }
+        return handled;
+    }
+
+    @Override // com.melronor.ai.net.AccountApi.OnActiveSucceedListener
+    public final void onSucceed() {
+        // Id 6 refreshes the TTS fee on the deduction screen; any other id treats mListener as the
+        // mine-page activate listener.
+        switch (this.classId) {
+            case 6:
+                PaymentDialog.PaymentCallback paymentCallback = (PaymentDialog.PaymentCallback) this.mListener;
+                // With no payment callback nothing is refreshed.
+                if (paymentCallback != null) {
+                    ConfirmDeductionActivity activity = ((ConfirmDeductionCallback) paymentCallback).activity;
+                    int requestCode = ConfirmDeductionActivity.REQUEST_CODE;
+                    activity.refreshTtsFee();
+                    return;
+                }
+                return;
+            default:
+                MineFragment.ActivateClickListener reportAsset = (MineFragment.ActivateClickListener) this.mListener;
+                BaseFragment baseFragment = reportAsset.outer;
+                int flag = MineFragment.REQUEST_CODE;
+                ((MineFragmentBinding) baseFragment.binding).activateView.setVisibility(8);
+                reportAsset.outer.getClass();
+                AccountSummaryApi.getAssets();
+                reportAsset.outer.refresh();
+                return;
+        }
+    }
+
+    @Override
+    public final void onReply(String str) {
+        ((AutoReplyManager) this.mListener).sendReply(str);
+    }
+
+    @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
+    public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
+        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.mListener, definition);
+    }
+
+    @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekTimestampConverter
+    public final long timeUsToTargetTime(long timeUs) {
+        // Maps a seek time to a FLAC sample number so the binary search works in sample units.
+        return ((FlacStreamMetadata) this.mListener).getSampleNumber(timeUs);
+    }
+}

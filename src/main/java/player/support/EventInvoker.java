@@ -1,0 +1,129 @@
+package player.support;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.TracksInfo;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer$Playback$TtsCallback;
+import com.melronor.ai.manager.sceneplayers.PlayState;
+import com.melronor.ai.tts.TellTimeTtsVoicer;
+import com.melronor.ai.tts.TtsModeConfig;
+import com.melronor.ai.tts.WelcomeTtsVoicer;
+import function.StatementFunction;
+import inputcontent.BarrageTask;
+
+import java.util.List;
+
+/**
+ * 用于 lambda 表达式, 事件转发
+ */
+public final class EventInvoker implements 
+        StatementFunction, 
+        ListenerSet.Event,
+        WelcomeTtsVoicer.WelcomeDoneCallback  {
+        
+    /**
+     * The casts require first to be a TtsModeConfig.Callback2 and second to be a PlayState. When
+     * the tell-time voicer is READY, the callback goes to playWhenTimeMatches inside a
+     * BarrageTask. Otherwise a non-null callback, which must also be an
+     * AutoAudioPlayer$Playback$TtsCallback, is completed at once, and a null callback is skipped.
+     */
+    @Override
+    public final void onFinished() {
+        final TtsModeConfig.Callback2 callback = (TtsModeConfig.Callback2) first;
+        final PlayState state = (PlayState) second;
+        boolean ready = TellTimeTtsVoicer.getInstance().state == TellTimeTtsVoicer.State.READY;
+        if (ready) {
+            TellTimeTtsVoicer.getInstance().playWhenTimeMatches(new BarrageTask(callback, 8), state);
+        } else if (callback != null) {
+            ((AutoAudioPlayer$Playback$TtsCallback)callback).onComplete();
+        }
+    }
+
+    @Override
+    public final Object apply(SupportSQLiteStatement t) {
+        // The argument must also be a SupportSQLiteDatabase. p(null) runs before the throw, so its
+        // effect happens even though apply never returns normally.
+        final SupportSQLiteDatabase db = (SupportSQLiteDatabase)t;
+        db.p(null);
+        // 总是以 NullPointerException 结束
+        throw null;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+            // first is always cast to AnalyticsListener.EventTime, and the type expected for
+            // second depends on kind. Kind 0 and any value outside 1 to 8 take the default branch,
+            // which needs second to be a List.
+            switch (this.kind) {
+                case 1:
+                    DefaultAnalyticsCollector.n(((AnalyticsListener.EventTime) first), 
+                            (DeviceInfo) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 2:
+                    DefaultAnalyticsCollector.m0(((AnalyticsListener.EventTime) first), 
+                            (String) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 3:
+                    DefaultAnalyticsCollector.A(((AnalyticsListener.EventTime) first), 
+                            (TracksInfo) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 4:
+                    DefaultAnalyticsCollector.h(((AnalyticsListener.EventTime) first), 
+                            (VideoSize) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 5:
+                    DefaultAnalyticsCollector.N(((AnalyticsListener.EventTime) first), 
+                            (AudioAttributes) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 6:
+                    DefaultAnalyticsCollector.j(((AnalyticsListener.EventTime) first), 
+                            (MediaLoadData) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 7:
+                    DefaultAnalyticsCollector.d0(((AnalyticsListener.EventTime) first), 
+                            (DecoderCounters) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                case 8:
+                    DefaultAnalyticsCollector.x(((AnalyticsListener.EventTime) first), 
+                            (Player.Commands) second, 
+                            (AnalyticsListener) listener);
+                    break;
+                default:
+                    DefaultAnalyticsCollector.o(((AnalyticsListener.EventTime) first), 
+                            (List) second, 
+                            (AnalyticsListener) listener);
+            }
+        
+    }
+
+	/**
+	 * The meaning of first and second depends on which method is called and on kind. All three are
+	 * fixed at construction.
+	 */
+	public EventInvoker(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+	public final Object first;
+	public final int kind;
+	public final Object second;
+}

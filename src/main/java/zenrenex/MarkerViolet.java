@@ -1,0 +1,9 @@
+package zenrenex;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members of its own; any protobuf message or builder may implement it.
+ */
+public interface MarkerViolet extends MessageOrBuilder {
+}

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.melronor.ai.ui.tts.TtsAudioDetailActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -30,7 +30,7 @@ public final class AudioDetailDialog extends BaseDialog {
      * looked up, so the exception names the first absent view.
      */
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(2131427446, null, false);
         int missingId = 2131230847;
         ShapeTextView close = (ShapeTextView) p_2.w(2131230847, root);

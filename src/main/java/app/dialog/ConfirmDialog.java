@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import base.BaseDialog;
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.PermissionDialogBinding;
 
 /**

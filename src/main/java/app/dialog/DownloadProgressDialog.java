@@ -16,7 +16,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import java.io.File;
 
 import base.BaseDialog;
-import bindings.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.DownloadProgressDialogBinding;
 
 /**

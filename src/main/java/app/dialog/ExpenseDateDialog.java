@@ -11,7 +11,7 @@ import com.melronor.ai.bean.TimeLine;
 import com.melronor.ai.ui.AccountExpenseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Calendar;
 
@@ -120,7 +120,7 @@ public final class ExpenseDateDialog extends BaseDialog2 {
     }
 
     @Override
-    public final LayoutBinding inflateBinding(LayoutInflater inflater) {
+    public final ViewBinding inflateBinding(LayoutInflater inflater) {
         // Views are looked up in a fixed order. missingId is updated before each lookup, so the
         // exception names the first view the layout lacks.
         View root = inflater.inflate(2131427578, null, false);

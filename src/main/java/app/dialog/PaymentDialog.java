@@ -15,7 +15,7 @@ import app.util.ViewClickBinder;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -37,7 +37,7 @@ public final class PaymentDialog extends BaseDialog {
      * Eight views are checked in layout order. missingId is updated before each lookup, so the
      * exception names the first absent view.
      */
-    @Override public final LayoutBinding createBinding() {
+    @Override public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(2131427438, null, false);
         int missingId = 2131231192;
         ShapeLinearLayout normalLayout = (ShapeLinearLayout) p_2.w(2131231192, root);

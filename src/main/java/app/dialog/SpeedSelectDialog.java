@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.TagAdapter;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class SpeedSelectDialog extends BaseBindingDialog {
     public final TagAdapter adapter;
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // The list is the only required view. If it is absent, the exception names its resource.
         View root = getLayoutInflater().inflate(2131427455, null, false);
         RecyclerView list = (RecyclerView) p_2.w(2131231327, root);

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.base.BaseDialog;
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.event.DismissEvent;
 import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.R;

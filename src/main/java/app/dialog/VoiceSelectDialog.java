@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.flyco.tablayout.widget.MediumTextView;
 
-import app.binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -36,7 +36,7 @@ public final class VoiceSelectDialog extends BaseBindingDialog {
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Both voice views are required. missingId names the first one absent from the layout.
         View root = getLayoutInflater().inflate(2131427454, null, false);
         int missingId = 2131231543;

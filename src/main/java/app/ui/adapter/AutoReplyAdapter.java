@@ -27,7 +27,7 @@ import app.ui.listeners.AudioSettingsCallback;
 import recycler.BaseRecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import app.util.ThreadPoolHelper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Auto-reply rows with keyword chips, an edit entry and swipe-to-delete. One swipe manager serves

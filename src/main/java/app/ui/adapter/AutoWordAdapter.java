@@ -24,7 +24,7 @@ import app.ui.listeners.VoiceSettingsCallback;
 import recycler.BaseRecyclerAdapter;
 import recycler.RecyclerViewHolder;
 import app.util.ThreadPoolHelper;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Auto-word rows with an edit entry and swipe-to-delete. One swipe manager serves every row, keyed

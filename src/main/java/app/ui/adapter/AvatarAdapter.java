@@ -13,7 +13,7 @@ import kotlin.reflect.p_2;
 import layouts.AvatarBinding;
 import recycler.BaseRecyclerAdapter;
 import recycler.RecyclerViewHolder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One circular avatar per sample, drawn from its drawable resource id.

@@ -14,7 +14,7 @@ import kotlin.reflect.p_2;
 import layouts.ShapeTextFrameBinding;
 import recycler.BaseRecyclerAdapter;
 import recycler.RecyclerViewHolder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keyword labels. A tap reports only the position, with null parent and view and id -1.

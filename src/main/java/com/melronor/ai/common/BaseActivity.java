@@ -17,7 +17,7 @@ import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -28,7 +28,7 @@ import toast.ToastUtil;
 /**
  * Subclasses supply the binding via createBinding(); it is null until onCreate has run.
  */
-public abstract class BaseActivity<T extends a_2> extends AppCompatActivity {
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
     public T binding;
     public int originalNavBarColor;
     

@@ -11,7 +11,7 @@ import app.dialog.ViewClickDispatcher;
 import app.ui.listeners.FeedbackClickListener;
 import app.ui.listeners.ProductPromptClickListener;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.bean.AITextWriteResult;
 import com.melronor.ai.common.BaseActivity;

@@ -10,7 +10,7 @@ import app.dialog.ClickRouter;
 import app.ui.listeners.AiChatClickListener;
 import app.ui.listeners.AiCreateSubmitClickListener;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;

@@ -16,7 +16,7 @@ import app.ui.listeners.BeianLinkClickListener;
 import app.ui.listeners.DialogOpenClickListener;
 import app.util.PackageUtil;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;

@@ -22,7 +22,7 @@ import app.util.LinkClickSpan;
 
 import app.bralaria.UserSession;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.bean.User;

@@ -15,7 +15,7 @@ import app.ui.listeners.AccountExpenseClickListener;
 import app.ui.listeners.ExpenseFilterClickListener;
 import app.util.EmptyChecker;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.bean.BillingType;
 import com.melronor.ai.bean.ExpendResult;

@@ -33,7 +33,7 @@ import app.dialog.ViewClickDispatcher;
 import bralaria.BralaRiaManager;
 import event.RefreshEvent;
 import support.Subscribe;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import player.BasePlayerController;
 import layouts.ButtonLayoutBinding;
 import layouts.InfoBinding;

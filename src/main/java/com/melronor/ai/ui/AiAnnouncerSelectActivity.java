@@ -9,7 +9,7 @@ import androidx.fragment.app.a_2;
 
 import app.bralaria.ActivityStack;
 import com.melronor.ai.common.BaseActivity;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import support.TextPool;
 
 import kotlin.reflect.p_2;

@@ -8,7 +8,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import app.ui.listeners.AnnouncerSelectClickListener;
 import bralaria.BralaRiaManager;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.AnnouncerSelectTipBinding;
 
 import kotlin.reflect.p_2;

@@ -18,7 +18,7 @@ import app.dialog.ClickRouter;
 import app.ui.listeners.BindCourseCopyListener;
 import listeners.CourseSelectClickListener;
 import app.ui.listeners.ScrollTopClickListener;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.BindCourseBinding;
 
 import kotlin.reflect.p_2;

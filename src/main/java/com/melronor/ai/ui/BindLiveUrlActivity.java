@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import app.bralaria.ActivityStack;
 import app.bralaria.AiPrefs;
 import app.bralaria.AutoPlayerManager;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import bus.EventHandler;
 import app.dialog.LoadingDialog;
 import app.dialog.ViewClickDispatcher;
@@ -166,7 +166,7 @@ public class BindLiveUrlActivity extends BaseActivity {
     }
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // Inflated without a parent. The root must be a LinearLayoutCompat for the cast in the
         // binding below.
         View view = getLayoutInflater().inflate(2131427373, null, false);

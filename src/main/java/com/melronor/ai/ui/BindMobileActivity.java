@@ -18,7 +18,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import kotlin.reflect.p_2;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.BindMobileBinding;
 
 import app.dialog.ClickRouter;
@@ -83,7 +83,7 @@ public class BindMobileActivity extends BaseActivity {
     });
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         // The root must be a LinearLayout. missingId tracks the lookup in progress, so the
         // exception names the first view that is missing.
         View view = getLayoutInflater().inflate(2131427372, null, false);

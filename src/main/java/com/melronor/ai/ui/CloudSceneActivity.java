@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.adapter.BralaRiaAdapter;
 import app.bralaria.SceneDownloader;
 import app.bralaria.UserSession;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import app.danmu.util.DanmuUtil;
 import record.ExpendRecordPresenter;
 import app.util.EmptyChecker;
@@ -58,7 +58,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
     public final Gson gson = new Gson();
 
     @Override
-    public final LayoutBinding createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427380, null, false);
         int missingId = 2131231002;
         FrameLayout stateContainer = (FrameLayout) p_2.w(2131231002, view);

@@ -21,7 +21,7 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.webview.WebProgressView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 

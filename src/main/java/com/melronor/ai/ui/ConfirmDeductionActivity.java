@@ -58,7 +58,7 @@ import app.util.EmptyChecker;
 import app.util.GsonUtil;
 import app.util.NumberText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public class ConfirmDeductionActivity extends BaseActivity {
     public boolean insufficientBalance = false;

@@ -11,7 +11,7 @@ import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 

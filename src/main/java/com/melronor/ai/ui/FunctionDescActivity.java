@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 

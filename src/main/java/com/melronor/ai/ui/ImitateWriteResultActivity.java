@@ -15,7 +15,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import java.util.ArrayList;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 

@@ -21,7 +21,7 @@ import com.melronor.ai.common.BaseActivity;
 import app.dialog.ClickRouter;
 import app.dialog.DataEntryChoiceDialog;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 
@@ -87,7 +87,7 @@ public class LiveDataEntryActivity extends BaseActivity {
      * exception names the first view not found.
      */
     @Override
-    public final a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427389, null, false);
         int missingId = R.id.fl_container;
         if ((FrameLayout) p_2.w(R.id.fl_container, view) != null) {

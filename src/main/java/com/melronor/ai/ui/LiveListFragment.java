@@ -16,7 +16,7 @@ import bralaria.BralaRiaManager;
 
 import base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.R;
 import com.melronor.ai.common.BaseActivity;

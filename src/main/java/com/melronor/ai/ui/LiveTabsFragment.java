@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.widget.shape.ShapeButton;
 

@@ -29,7 +29,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import app.danmu.util.DanmuUtil;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -146,7 +146,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
     }
 
     @Override
-    public final a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View view = this.getLayoutInflater().inflate(2131427391, null, false);
         int missingId = 2131230842;
         DrawableTextView createButton = (DrawableTextView) p_2.w(2131230842, view);

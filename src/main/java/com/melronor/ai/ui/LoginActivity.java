@@ -59,7 +59,7 @@ import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.GsonUtil;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Login screen with a mobile tab and an account tab. WeChat sign-in finishes in onWxLoginEvent,

@@ -53,7 +53,7 @@ import toast.ToastUtil;
 import app.util.DensityUtil;
 import app.util.ThreadUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Host screen for three tabs backed by fragments created on demand. It re-runs the version check

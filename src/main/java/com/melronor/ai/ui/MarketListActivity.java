@@ -44,7 +44,7 @@ import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.ThreadPoolHelper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Lists the marketing entries of the current group. The list reloads in the background on resume

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.u;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.service.MainService;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.bean.VerificationCode;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.tencent.bugly.crashreport.CrashReport;
 import com.melronor.ai.RexsoApplication;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.common.BaseActivity;

@@ -17,7 +17,7 @@ import bralaria.VoiceUpdateTask;
 
 import base.BaseFragment;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import bus.EventHandler;
 

@@ -37,7 +37,7 @@ import com.melronor.ai.widget.VoiceLineView;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import base.ListAdapterBase;
 
 import java.io.File;

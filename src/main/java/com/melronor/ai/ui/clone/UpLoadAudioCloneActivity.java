@@ -20,7 +20,7 @@ import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
 

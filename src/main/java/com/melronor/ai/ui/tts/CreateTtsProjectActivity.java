@@ -23,7 +23,7 @@ import layouts.InfoBinding;
 
 import app.clone.listeners.NavigationClick;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen for naming a TTS project. The same screen edits an existing project when the intent

@@ -29,7 +29,7 @@ import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.TimeFormatter;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Shows one TTS task passed in as a serialized "TtsTask" extra, with play and download actions.

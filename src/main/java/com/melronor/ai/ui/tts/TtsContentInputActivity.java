@@ -55,7 +55,7 @@ import toast.ToastUtil;
 
 import app.util.EmptyChecker;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Text entry screen for one TTS project. It edits content, picks a voice, and lists the project's

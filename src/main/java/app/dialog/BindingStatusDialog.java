@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.base.BaseDialog;
-import app.bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import app.event.BindingStateEvent;
 import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.R;
@@ -115,7 +115,7 @@ public final class BindingStatusDialog extends BaseDialog {
     /**
      * 绑定状态变化
      */
-    @EventHandler
+    @Subscribe
     public void onBindingStateEvent(BindingStateEvent state) {
         // Only AUTHORIZED and BOUND_UP close the dialog; every other state leaves it open. One
         // value can match at most one branch, so each event dismisses at most once.

@@ -47,7 +47,7 @@ import app.ui.adapter.TextLabelAdapter;
 import app.ui.listeners.ActionClickListener;
 import app.util.EmptyChecker;
 import app.util.ThreadUtils;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.AccessOpenedEvent;
 import events.HideHintEvent;
 import kotlin.reflect.p_2;

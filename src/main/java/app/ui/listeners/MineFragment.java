@@ -20,7 +20,7 @@ import com.melronor.ai.ui.SettingActivity;
 
 import base.BaseFragment;
 import common.BasePlayerController;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import events.AssetsEvent;
 import events.PayEvent;
 import events.SubscribedServiceEvent;

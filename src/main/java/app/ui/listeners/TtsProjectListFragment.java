@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ui.adapter.TtsProjectAdapter;
 import event.RefreshEvent;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.reflect.p_2;
 import layouts.TtsProjectListBinding;
 import ui.recycler.ListState;

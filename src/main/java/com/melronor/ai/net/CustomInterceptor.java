@@ -88,7 +88,7 @@ public final class CustomInterceptor implements Interceptor {
         Logger DEFAULT = new Logger() {
             @Override
             public void log(String message) {
-                Platform.get().log(message, Platform.INFO, null);
+                Platform.get().log(Platform.INFO, message, null);
             }
         };
 

@@ -15,6 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class RestApi {
     public static final String BASE_URL = "https://liveapp-api.service.example"; // 正式环境
+    /** System property that points the client at another host (e.g. the local stand-in backend). */
+    public static final String BACKEND_PROPERTY = "rexso.backend";
     private static RestApi instance;
     private Retrofit mRetrofit;
     private WebAPI webApi;
@@ -25,7 +27,7 @@ public class RestApi {
 
     public static RestApi create() {
         if (instance == null) {
-            instance = new RestApi(BASE_URL);
+            instance = new RestApi(System.getProperty(BACKEND_PROPERTY, BASE_URL));
         }
         return instance;
     }

@@ -1,6 +1,7 @@
 package com.melronor.ai.net;
 
 import retrofit2.Call;
+import retrofit2.HttpException;
 
 /**
  * 声明Api接口使用该回调

@@ -17,6 +17,12 @@ public class RexsoAiRest {
     private final CustomInterceptor logging = new CustomInterceptor();
 
     private static final String BASE_URL = "https://ai.service.example/";
+
+    /** The rexso.backend system property, when set, replaces BASE_URL. */
+    private static String baseUrl() {
+        String backend = System.getProperty(RestApi.BACKEND_PROPERTY);
+        return backend == null ? BASE_URL : backend + "/";
+    }
     private Retrofit mRetrofit;
     private AiApi api;
     private static RexsoAiRest instance;
@@ -37,7 +43,7 @@ public class RexsoAiRest {
                     // No call adapter is added, so only Retrofit's default return types work for
                     // AiApi here.
                     mRetrofit = new Retrofit.Builder()
-                            .baseUrl(BASE_URL)
+                            .baseUrl(baseUrl())
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(builder.build())
                             .build();
@@ -65,7 +71,7 @@ public class RexsoAiRest {
                 .writeTimeout(20, TimeUnit.SECONDS)
                 .addInterceptor(logging);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(baseUrl())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(builder.build())
                 .build();

@@ -5,7 +5,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.melronor.ai.bean.AudioEntityToneAndNoise;
+import com.melronor.ai.bean.AutoNoiseEntity;
+import com.melronor.ai.bean.AutoToneEntity;
 import com.melronor.ai.bean.AutoAsideEntity;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.AutoMarketingEntity;
@@ -19,7 +20,7 @@ import com.melronor.ai.bean.AutoWordEntity;
  * entities' columns, types, nullability and primary keys, or Room's schema check throws when the
  * database opens.
  */
-@Database(entities = {BralaRiaEntity.class, AutoReplyEntity.class, AutoMarketingEntity.class, AudioEntityToneAndNoise.class, AutoMarketingGroupEntity.class, AutoWordEntity.class, AutoAsideEntity.class}
+@Database(entities = {BralaRiaEntity.class, AutoReplyEntity.class, AutoMarketingEntity.class, AutoNoiseEntity.class, AutoToneEntity.class, AutoMarketingGroupEntity.class, AutoWordEntity.class, AutoAsideEntity.class}
         , version = 9, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 

@@ -32,7 +32,7 @@ import app.dialog.ClickRouter;
 import app.dialog.ViewClickDispatcher;
 import bralaria.BralaRiaManager;
 import event.RefreshEvent;
-import support.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import androidx.viewbinding.ViewBinding;
 import player.BasePlayerController;
 import layouts.ButtonLayoutBinding;

@@ -18,7 +18,7 @@ import app.bralaria.ActivityStack;
 import app.bralaria.AiPrefs;
 import app.bralaria.AutoPlayerManager;
 import androidx.viewbinding.ViewBinding;
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import app.dialog.LoadingDialog;
 import app.dialog.ViewClickDispatcher;
 import event.BindingStateEvent;
@@ -289,7 +289,7 @@ public class BindLiveUrlActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    @EventHandler
+    @Subscribe
     public void onBindingStateEvent(BindingStateEvent event) {
         // Acts only for wechat, only on BOUND_UP, and only while the binding dialog exists and is
         // showing. An event arriving after the dialog has closed therefore starts nothing.

@@ -29,7 +29,7 @@ import app.dialog.ClickDismissListener;
 import app.dialog.CloseReplyDialogListener;
 import app.dialog.ReplyOptionDialog;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.AuthCodeRequest;
 import events.ForbiddenEvent;

@@ -27,7 +27,7 @@ import com.gyf.immersionbar.f_2;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.DismissEvent;
 import events.SwitchTabEvent;

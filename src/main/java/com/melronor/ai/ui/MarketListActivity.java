@@ -21,7 +21,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import app.dialog.ClickRouter;
 import app.dialog.ViewClickDispatcher;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.ImitateInsertMarketEvent;
 import events.MarketUpdateRequest;

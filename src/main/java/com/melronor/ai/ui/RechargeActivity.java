@@ -16,7 +16,7 @@ import com.melronor.ai.net.RxHelper;
 
 import event.PayEvent;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 

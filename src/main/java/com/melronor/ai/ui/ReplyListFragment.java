@@ -16,7 +16,7 @@ import app.util.ThreadPoolHelper;
 
 import bralaria.BralaRiaManager;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.google.android.material.R;
 import com.melronor.ai.common.BaseActivity;

@@ -19,7 +19,7 @@ import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 
 import click.BasePlayerController;
 
@@ -358,7 +358,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         p_2.e0(this);
     }
 
-    @EventHandler
+    @Subscribe
     public void onEvent(VoiceRefreshEvent event) {
         this.loadVoices();
     }

@@ -1,0 +1,127 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Boots the app inside Robolectric: RexsoApplication from the manifest, then the launcher
+ * (or -Dstart.activity=CLASS with -Dstart.extras=key=value;key2=value2), and each screen that the
+ * app starts next, with the main looper run so that delayed steps happen. Prints the texts of
+ * every window and writes a PNG of each to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartRun {
+    static final int MAX_SCREENS = 8;
+    int shot;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Application: " + app.getClass().getName());
+        String name = System.getProperty("start.activity", "");
+        Intent intent = new Intent(app, Class.forName(name.isEmpty() ? StartProgram.LAUNCHER : name));
+        String extras = System.getProperty("start.extras", "");
+        for (String pair : extras.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1));
+            }
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            System.out.println("== Screen " + cls.getName());
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            // Let the app's delayed steps happen (a splash's timer, a network answer).
+            for (int i = 0; i < 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(50);
+            }
+            show(activity, dir);
+            intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && intent.getComponent() == null) {
+                System.out.println("(the app opens " + intent + ", outside this program)");
+                intent = null;
+            }
+        }
+    }
+
+    void show(Activity activity, File dir) throws Exception {
+        for (View root : windowViews()) {
+            System.out.println("-- window " + root.getClass().getSimpleName()
+                    + " " + root.getWidth() + "x" + root.getHeight());
+            List<String> texts = new ArrayList<>();
+            collectTexts(root, texts);
+            texts.forEach(t -> System.out.println("   " + t));
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                File png = new File(dir, String.format("%02d-%s.png", ++shot, activity.getClass().getSimpleName()));
+                try (FileOutputStream out = new FileOutputStream(png)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("   picture: " + png.getPath());
+            }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                texts.add(view.getClass().getSimpleName() + ": " + shown);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Every window's root view: the activity's, and each dialog's or popup's on top of it. */
+    @SuppressWarnings("unchecked")
+    static List<View> windowViews() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(instance));
+    }
+}

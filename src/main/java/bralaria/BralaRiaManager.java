@@ -599,7 +599,7 @@ public final class BralaRiaManager {
         ThreadUtils.runDelayed(new Runnable() {
             @Override
             public void run() {
-                p_2.P(new DanmuUtil());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new DanmuUtil());
             }
         }, 300);
     }

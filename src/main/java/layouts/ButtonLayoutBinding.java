@@ -9,7 +9,7 @@ import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
-import kotlin.reflect.ViewLookup;
+import kotlin.reflect.p_2;
 
 /**
  * Binding for a button layout whose root also acts as the container; bind() requires the icon and
@@ -39,12 +39,12 @@ public final class ButtonLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.icon;
-            ImageView icon = (ImageView) ViewLookup.findChildViewById(id, view);
+            ImageView icon = (ImageView) p_2.w(id, view);
             if (icon != null) {
                 id = R.id.button;
                 // The root view is cast directly and passed as both root and container.
                 ShapeLinearLayout root = (ShapeLinearLayout) view;
-                ShapeButton button = (ShapeButton) ViewLookup.findChildViewById(id, view);
+                ShapeButton button = (ShapeButton) p_2.w(id, view);
                 if (button != null) {
                     return new ButtonLayoutBinding(root, icon, root, button);
                 }

@@ -11,7 +11,7 @@ import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.DrawableTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.ViewLookup;
+import kotlin.reflect.p_2;
 
 /**
  * Info row binding with two ways to build it; variant records which constructor ran.
@@ -87,16 +87,16 @@ public final class InfoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.title;
-            MediumTextView title = (MediumTextView) ViewLookup.findChildViewById(id, view);
+            MediumTextView title = (MediumTextView) p_2.w(id, view);
             if (title != null) {
                 id = R.id.icon;
-                ImageView icon = (ImageView) ViewLookup.findChildViewById(id, view);
+                ImageView icon = (ImageView) p_2.w(id, view);
                 if (icon != null) {
                     id = R.id.subtitle;
-                    MediumTextView subtitle = (MediumTextView) ViewLookup.findChildViewById(id, view);
+                    MediumTextView subtitle = (MediumTextView) p_2.w(id, view);
                     if (subtitle != null) {
                         id = R.id.action;
-                        DrawableTextView action = (DrawableTextView) ViewLookup.findChildViewById(id, view);
+                        DrawableTextView action = (DrawableTextView) p_2.w(id, view);
                         if (action != null) {
                             return new InfoBinding((LinearLayout) view, title, icon, subtitle, action);
                         }

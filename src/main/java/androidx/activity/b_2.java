@@ -48,9 +48,8 @@ import com.melronor.ai.ui.SplashActivity;
 import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
 import com.melronor.ai.ui.clone.AudioClipActivity;
 
-import http.HttpClient2;
 
-import request.HttpRequestBuilder;
+import org.jsoup.Jsoup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,7 +98,6 @@ public final class b_2 implements Runnable {
                 return;
             case 2:
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
-                int progressFlag = ContentLoadingProgressBar.c;
                 System.currentTimeMillis();
                 contentLoadingProgressBar.setVisibility(0);
                 return;
@@ -120,7 +118,7 @@ public final class b_2 implements Runnable {
                     AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder().setLegacyStreamType(3);// 3: STREAM_MUSIC
                     SoundPool mSoundPool= builder.build();
 
-                    AssetFileDescriptor assetFileDescriptor = RexsoApplication.app.getAssets().openFd(assetPath);
+                    AssetFileDescriptor assetFileDescriptor = RexsoApplication.instance.getAssets().openFd(assetPath);
 
                     // What happens after loading is left to SoundLoadListener, which gets the
                     // returned sample id. A failure to open the asset is only printed.
@@ -182,18 +180,16 @@ public final class b_2 implements Runnable {
                 String USER_AGENT = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36";
                 Pattern pattern = KsHttpGetter.stateScriptPattern;
                 String proxytUrl = "https://api.example/fota/ProxyKuaiShouLiveWSS";
-                HttpRequestBuilder proxyRequest = HttpClient2.newRequest(proxytUrl);
-                proxyRequest.ignoreContentType();
+                Connection proxyRequest = Jsoup.connect(proxytUrl);
+                proxyRequest.ignoreContentType(true);
                 Connection.Method method = Connection.Method.POST;
-                HttpRequestBuilder.RequestData requestData = proxyRequest.req;
-                kotlinx.coroutines.flow.internal.g_2.m(method, "Method must not be null");
-                requestData.method = method;
+                proxyRequest.method(method);
                 proxyRequest.data("url", ksHttpGetter.url);
                 // The proxy gets 10 s, while every direct request below gets 5 s.
                 proxyRequest.timeout(10*1000);
                 baseHeaders = null;
                 try {
-                    String region = proxyRequest.execute().text();
+                    String region = proxyRequest.execute().body();
 
                     JSONObject data = new JSONObject(region)
                             .getJSONObject("data");
@@ -222,20 +218,20 @@ public final class b_2 implements Runnable {
                     String kcd = "clientid=3; did=web_YOUR_DID; client_key=YOUR_CLIENT_KEY; kpn=GAME_ZONE; _did=web_YOUR_DID; userId=YOUR_USER_ID; did=web_YOUR_DID; needLoginToWatchHD=1; kuaishou.live.bfb1s=YOUR_BFB1S";
 
                     // 1. Crawling request
-                    HttpRequestBuilder request = HttpClient2.newRequest(ksHttpGetter.url);
-                    request.addHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                    request.addHeader("User-Agent",USER_AGENT);
-                    request.addHeader("Cache-Control", "max-age=0");
+                    Connection request = Jsoup.connect(ksHttpGetter.url);
+                    request.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                    request.header("User-Agent",USER_AGENT);
+                    request.header("Cache-Control", "max-age=0");
                     // The first page load goes without cookies. The cookies it sets are kept for
                     // the retry and for the websocket-info request.
-                    request.addHeader("Cookie", "");
-                    request.prepare();
+                    request.header("Cookie", "");
+                    request.ignoreHttpErrors(true);
                     request.timeout(5 * 1000);
                     try {
-                        HttpRequestBuilder.Result result = request.execute();
-                        String html = result.text();
+                        Connection.Response result = request.execute();
+                        String html = result.body();
 
-                        ksHttpGetter.cookieHeader = ksHttpGetter.buildCookieHeader(result.cookies);
+                        ksHttpGetter.cookieHeader = ksHttpGetter.buildCookieHeader(new java.util.LinkedHashMap<>(result.cookies()));
 
                         Matcher matcher = KsHttpGetter.stateScriptPattern.matcher(html);
                         // With no match the text "{}" lacks "liveroom", so the parse throws and
@@ -255,17 +251,17 @@ public final class b_2 implements Runnable {
                     // Retries only when the first load produced no id. It sends the page's own
                     // cookies or, if none came back, the fixed kcd string.
                     if(TextUtils.isEmpty(ksHttpGetter.cookieString)) {
-                        HttpRequestBuilder retryRequest = HttpClient2.newRequest(ksHttpGetter.url);
-                        retryRequest.addHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                        retryRequest.addHeader("User-Agent",USER_AGENT);
-                        retryRequest.addHeader("Referer", ksHttpGetter.url);
-                        retryRequest.addHeader("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
-                        retryRequest.addHeader("Cache-Control", "max-age=0");
+                        Connection retryRequest = Jsoup.connect(ksHttpGetter.url);
+                        retryRequest.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                        retryRequest.header("User-Agent",USER_AGENT);
+                        retryRequest.header("Referer", ksHttpGetter.url);
+                        retryRequest.header("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
+                        retryRequest.header("Cache-Control", "max-age=0");
                         retryRequest.timeout(5 * 1000);
                         String foundId = null;
                         try {
-                            HttpRequestBuilder.Result result = retryRequest.execute();
-                            String html = result.text();
+                            Connection.Response result = retryRequest.execute();
+                            String html = result.body();
 
                             Matcher matcher = KsHttpGetter.stateScriptPattern.matcher(html);
                             String liveStreamId = matcher.find() ? matcher.group(1) : "{}";
@@ -294,17 +290,17 @@ public final class b_2 implements Runnable {
                             String liveStreamId = ksHttpGetter.cookieString;
                             if (!TextUtils.isEmpty(liveStreamId)) {
 
-                                HttpRequestBuilder connection
-                                        = HttpClient2.newRequest("https://live.kuaishou.com/live_api/liveroom/websocketinfo?liveStreamId=" + liveStreamId);
-                                connection.addHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                                connection.addHeader("User-Agent",USER_AGENT);
-                                connection.addHeader("Referer", ksHttpGetter.url);
-                                connection.addHeader("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
-                                connection.ignoreContentType();
+                                Connection connection
+                                        = Jsoup.connect("https://live.kuaishou.com/live_api/liveroom/websocketinfo?liveStreamId=" + liveStreamId);
+                                connection.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                                connection.header("User-Agent",USER_AGENT);
+                                connection.header("Referer", ksHttpGetter.url);
+                                connection.header("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
+                                connection.ignoreContentType(true);
                                 connection.timeout(5 * 1000);
                                 try {
-                                    HttpRequestBuilder.Result result = connection.execute();
-                                    String responseJson = result.text();
+                                    Connection.Response result = connection.execute();
+                                    String responseJson = result.body();
                                     JSONObject jsonObject = new JSONObject(responseJson);
                                     String token = jsonObject.getJSONObject("data").getString("token");
                                     String websocketUrl = jsonObject.getJSONObject("data").getJSONArray("websocketUrls").get(0).toString();
@@ -353,17 +349,15 @@ public final class b_2 implements Runnable {
                 String USER_AGENT = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36";
                 Pattern pattern4 = WebSessionLoader.statePattern;
                 String proxytUrl4 = "https://api.example/fota/ProxyKuaiShouLiveWSS";
-                HttpRequestBuilder proxyRequest = HttpClient2.newRequest(proxytUrl4);
-                proxyRequest.ignoreContentType();
+                Connection proxyRequest = Jsoup.connect(proxytUrl4);
+                proxyRequest.ignoreContentType(true);
                 Connection.Method method = Connection.Method.POST;
-                HttpRequestBuilder.RequestData requestData = proxyRequest.req;
-                kotlinx.coroutines.flow.internal.g_2.m(method, "Method must not be null");
-                requestData.method = method;
+                proxyRequest.method(method);
                 proxyRequest.data("url", httpGetter.url);
                 proxyRequest.timeout(5*1000);
                 HashMap<String, String> cookies4 = null;
                 try {
-                    String region = proxyRequest.execute().text();
+                    String region = proxyRequest.execute().body();
 
                     JSONObject data = new JSONObject(region)
                             .getJSONObject("data");
@@ -388,18 +382,18 @@ public final class b_2 implements Runnable {
                     String kcd = "clientid=3; did=web_YOUR_DID; client_key=YOUR_CLIENT_KEY; kpn=GAME_ZONE; _did=web_YOUR_DID; userId=YOUR_USER_ID; did=web_YOUR_DID; needLoginToWatchHD=1; kuaishou.live.bfb1s=YOUR_BFB1S";
 
                     // 1. Crawling request
-                    HttpRequestBuilder request = HttpClient2.newRequest(httpGetter.url);
-                    request.addHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                    request.addHeader("User-Agent",USER_AGENT);
-                    request.addHeader("Cache-Control", "max-age=0");
-                    request.addHeader("Cookie", "");
-                    request.prepare();
+                    Connection request = Jsoup.connect(httpGetter.url);
+                    request.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                    request.header("User-Agent",USER_AGENT);
+                    request.header("Cache-Control", "max-age=0");
+                    request.header("Cookie", "");
+                    request.ignoreHttpErrors(true);
                     request.timeout(5*1000);
                     try {
-                        HttpRequestBuilder.Result result = request.execute();
-                        String html = result.text();
+                        Connection.Response result = request.execute();
+                        String html = result.body();
 
-                        httpGetter.cookieHeader = httpGetter.joinCookies(result.cookies);
+                        httpGetter.cookieHeader = httpGetter.joinCookies(new java.util.LinkedHashMap<>(result.cookies()));
 
                         Matcher matcher = WebSessionLoader.statePattern.matcher(html);
                         String liveStreamId = matcher.find() ? matcher.group(1) : "{}";
@@ -420,16 +414,16 @@ public final class b_2 implements Runnable {
                     // that load, or kcd if it set none.
                     if( httpGetter.cookies==null) {
                         String cookie = TextUtils.isEmpty(httpGetter.cookieHeader) ? kcd : httpGetter.cookieHeader;
-                        HttpRequestBuilder retryRequest = HttpClient2.newRequest(httpGetter.url);
-                        retryRequest.addHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                        retryRequest.addHeader("User-Agent",USER_AGENT);
-                        retryRequest.addHeader("Referer", httpGetter.url);
-                        retryRequest.addHeader("Cookie", cookie);
-                        retryRequest.addHeader("Cache-Control", "max-age=0");
+                        Connection retryRequest = Jsoup.connect(httpGetter.url);
+                        retryRequest.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                        retryRequest.header("User-Agent",USER_AGENT);
+                        retryRequest.header("Referer", httpGetter.url);
+                        retryRequest.header("Cookie", cookie);
+                        retryRequest.header("Cache-Control", "max-age=0");
                         retryRequest.timeout(5*1000);
                         try {
-                            HttpRequestBuilder.Result result = retryRequest.execute();
-                            String html = result.text();
+                            Connection.Response result = retryRequest.execute();
+                            String html = result.body();
 
                             Matcher matcher = WebSessionLoader.statePattern.matcher(html);
                             String liveStreamId = matcher.find() ? matcher.group(1) : "{}";
@@ -714,9 +708,8 @@ public final class b_2 implements Runnable {
                 return;
             case 21:
                 SplashActivity splashActivity = (SplashActivity) this.b;
-                int splashState = SplashActivity.ZERO;
                 PrivacyDialog privacyDialog = new PrivacyDialog(splashActivity, new LocalAccessCallback(splashActivity));
-                privacyDialog.title = "服务协议和隐私政策" ;
+                privacyDialog.titleText = "服务协议和隐私政策" ;
                 privacyDialog.agreeText = "同意";
                 privacyDialog.disagreeText  = "暂不使用";
                 // Neither outside touches nor back can dismiss it, so the dialog closes only

@@ -56,9 +56,9 @@ import com.melronor.ai.ui.clone.AudioClipActivity;
 
 import fontprovider.FontInfo;
 
-import net.HttpClient2;
+import org.jsoup.Connection;
 
-import http.HttpRequestBuilder;
+import org.jsoup.Jsoup;
 
 import java.io.File;
 import java.nio.MappedByteBuffer;
@@ -224,7 +224,6 @@ public final class h_2 implements Runnable {
                 return;
             case 5:
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
-                int loadingConstant = ContentLoadingProgressBar.c;
                 // 8 is View.GONE; the bar is hidden, not just made invisible.
                 contentLoadingProgressBar.setVisibility(8);
                 return;
@@ -332,28 +331,26 @@ public final class h_2 implements Runnable {
                 if (queryParser.url.contains("v.douyin.com")) {
                     try {
                         HashMap hashMap = new HashMap();
-                        HttpRequestBuilder homeRequest = HttpClient2.connect("https://live.douyin.com/");
+                        Connection homeRequest = Jsoup.connect("https://live.douyin.com/");
                         homeRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36");
-                        homeRequest.addHeader("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                        homeRequest.header("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         // Redirects are off so the response keeps its own cookies and the Location
                         // header can be read.
-                        homeRequest.disableRedirects();
+                        homeRequest.followRedirects(false);
                         homeRequest.timeout(5000);
-                        HttpRequestBuilder.BaseResponse homeResponse = homeRequest.execute();
-                        homeResponse.getClass();
-                        kotlinx.coroutines.flow.internal.g_2.k("ttwid", "Cookie name must not be empty");
-                        String ttwid = (String) homeResponse.cookies.get("ttwid");
+                        Connection.Response homeResponse = homeRequest.execute();
+                        String ttwid = homeResponse.cookie("ttwid");
                         // Without a ttwid cookie the second request is not made.
                         if (TextUtils.isEmpty(ttwid)) {
                             queryParser.notifyFailure();
                             return;
                         }
                         hashMap.put("ttwid", ttwid);
-                        HttpRequestBuilder roomRequest = HttpClient2.connect(queryParser.url);
+                        Connection roomRequest = Jsoup.connect(queryParser.url);
                         roomRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36");
-                        roomRequest.addHeader("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
-                        roomRequest.request.cookie("__ac_nonce", "0638733a400869171be51");
-                        roomRequest.disableRedirects();
+                        roomRequest.header("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                        roomRequest.cookie("__ac_nonce", "0638733a400869171be51");
+                        roomRequest.followRedirects(false);
                         roomRequest.timeout(5000);
                         // A missing Location header makes the matcher throw on null, which the
                         // catch reports as a failure.
@@ -390,14 +387,14 @@ public final class h_2 implements Runnable {
                         }
                         String ttwidValue = (String) fetchCookies.get("ttwid");
                         String nonce = (String) fetchCookies.get("__ac_nonce");
-                        HttpRequestBuilder pageRequest = HttpClient2.connect(queryParser.url);
+                        Connection pageRequest = Jsoup.connect(queryParser.url);
                         pageRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36");
-                        pageRequest.addHeader("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
+                        pageRequest.header("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         // The ttwid cookie value itself carries the nonce as well, e.g. "abc;
                         // __ac_nonce=xyz", besides the separate nonce cookie.
                         String cookieValue = ttwidValue + "; __ac_nonce=" + nonce;
-                        pageRequest.request.cookie("ttwid", cookieValue);
-                        pageRequest.request.cookie("__ac_nonce", nonce);
+                        pageRequest.cookie("ttwid", cookieValue);
+                        pageRequest.cookie("__ac_nonce", nonce);
                         String page = pageRequest.execute().body();
                         HashMap hashMap2 = new HashMap();
                         hashMap2.put("ttwid", ttwidValue);
@@ -428,10 +425,10 @@ public final class h_2 implements Runnable {
                     // URLs on the host named in this check are parsed as given; all others are
                     // resolved once through their redirect's Location header.
                     if (!sourceUrl.contains("g.meituan.com")) {
-                        HttpRequestBuilder redirectRequest = HttpClient2.connect(updateRequest.url);
+                        Connection redirectRequest = Jsoup.connect(updateRequest.url);
                         redirectRequest.userAgent("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36");
                         redirectRequest.timeout(5000);
-                        redirectRequest.disableRedirects();
+                        redirectRequest.followRedirects(false);
                         resolvedUrl = redirectRequest.execute().header("Location");
                     }
                     Uri uri = Uri.parse(resolvedUrl);
@@ -466,14 +463,14 @@ public final class h_2 implements Runnable {
                     // A URL without mall_id fails the same way, at the replace below.
                     String mallId = Uri.parse(accessTokenSource.url).getQueryParameter("mall_id");
                     String playApiUrl = "https://mobile.yangkeduo.com/proxy/api/api/sprite/live/float_window/play?mall_id=#1";
-                    HttpRequestBuilder playRequest = HttpClient2.connect(playApiUrl.replace("#1", mallId));
+                    Connection playRequest = Jsoup.connect(playApiUrl.replace("#1", mallId));
                     playRequest.userAgent("User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36 MicroMessenger/7.0.20.1781(0x6700143B) NetType/WIFI MiniProgramEnv/Windows WindowsWechat/WMPF WindowsWechat(0x6309071d)XWEB/8461");
                     // The map holds a single token cookie, so this loop sets exactly one cookie.
                     for (Map.Entry entry : (Set<Map.Entry>) tokenCookies.entrySet()) {
-                        playRequest.request.cookie((String) entry.getKey(), (String) entry.getValue());
+                        playRequest.cookie((String) entry.getKey(), (String) entry.getValue());
                     }
-                    playRequest.request.lenient = true;
-                    playRequest.acceptAnyContent();
+                    playRequest.ignoreHttpErrors(true);
+                    playRequest.ignoreContentType(true);
                     JSONObject json = new JSONObject(playRequest.execute().body());
                     boolean has = json.has("result");
                     // linkUrl starts empty, and roomId becomes "" whenever the response lacks it.
@@ -627,7 +624,6 @@ public final class h_2 implements Runnable {
                 return;
             case 24:
                 SplashActivity splashActivity = (SplashActivity) this.b;
-                int splashMode = SplashActivity.startMode;
                 splashActivity.navigateNext();
                 return;
             case 25:

@@ -1,10 +1,10 @@
 package androidx.activity;
 
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Owners exposing an OnBackPressedDispatcher on top of l_2.
+ * Owners exposing an OnBackPressedDispatcher on top of LifecycleOwner.
  */
-public interface k_2 extends l_2 {
+public interface k_2 extends LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

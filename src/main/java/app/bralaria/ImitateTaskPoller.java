@@ -26,7 +26,7 @@ import java.util.List;
 
 import okhttp3.RequestBody;
 
-import event.ImitateInsertKeywordEvent;
+import events.ImitateInsertTextEvent;
 import event.ImitateInsertMarketEvent;
 import event.ImitateInsertReplyEvent;
 
@@ -246,13 +246,13 @@ public final class ImitateTaskPoller implements Runnable {
                 // post the same event.
                 int type = this.submitResult.type;
                 if (1 == type) {
-                    kotlin.reflect.p_2.P(new ImitateInsertMarketEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ImitateInsertMarketEvent());
                 } else if (2 == type) {
-                    kotlin.reflect.p_2.P(new ImitateInsertKeywordEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ImitateInsertTextEvent());
                 } else if (3 == type) {
-                    kotlin.reflect.p_2.P(new ImitateInsertReplyEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ImitateInsertReplyEvent());
                 } else if (4 == type) {
-                    kotlin.reflect.p_2.P(new ImitateInsertReplyEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ImitateInsertReplyEvent());
                 }
             }
 

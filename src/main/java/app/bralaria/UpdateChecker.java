@@ -3,7 +3,7 @@ package app.bralaria;
 import android.content.Context;
 
 import layouts.DownloadProgressDialogBinding;
-import app.dialog.CancelClickListener2;
+import app.dialog.DownloadDialogCancelListener;
 import app.dialog.DownloadProgressDialog;
 import app.dialog.UpdateClickListener;
 import app.ui.listeners.UpdateCheckCallback;
@@ -28,7 +28,7 @@ public final class UpdateChecker {
         ((DownloadProgressDialogBinding) downloadDialog.binding).updateButton
                 .setOnClickListener(new UpdateClickListener(downloadDialog, updateEntity));
         ((DownloadProgressDialogBinding) downloadDialog.binding).cancelButton
-                .setOnClickListener(new CancelClickListener2(downloadDialog));
+                .setOnClickListener(new DownloadDialogCancelListener(downloadDialog));
     }
 
     public final void checkVersion2(final Context context, UpdateCheckCallback callback) {

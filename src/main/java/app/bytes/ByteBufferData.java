@@ -3,22 +3,22 @@ package app.bytes;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.load.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
- * Rewinder over a ByteBuffer whose position is reset on every read.
+ * DataRewinder over a ByteBuffer whose position is reset on every read.
  */
-public final class ByteBufferData implements Rewinder {
+public final class ByteBufferData implements DataRewinder {
     public final ByteBuffer buffer;
     public ByteBufferData(ByteBuffer buffer){this.buffer = buffer;}
-    public static final class Factory implements Rewinder.Factory {
+    public static final class Factory implements DataRewinder.Factory {
         @Override
         public Class<ByteBuffer> getDataClass() {
             return ByteBuffer.class;
         }
 
         @Override
-        public Rewinder build(Object data) {
+        public DataRewinder build(Object data) {
             ByteBuffer buffer = (ByteBuffer) data;
             return new ByteBufferData(buffer);
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ public final class ActionDialog extends BaseDialog {
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.action, null, false);
         int id;
         missingId:

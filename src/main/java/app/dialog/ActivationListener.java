@@ -12,7 +12,7 @@ public final class ActivationListener implements AccountApi.OnActiveSucceedListe
     public final void onSucceed() {
 		
 		InputDialog dialog = this.dialog;
-		ListUserOrBuilder callback = dialog.callback;
+		PromoDialog callback = dialog.callback;
 		if(callback != null){
 			callback.dismiss();
 		}

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -10,7 +11,7 @@ import com.melronor.ai.net.AccountApi;
 import com.melronor.ai.widget.shape.ShapeButton;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.BindPhoneBinding;
 
 /**
@@ -24,7 +25,7 @@ public final class BindPhoneDialog extends BaseDialog {
     public static final int defaultValue = 0;
 
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427435, null, false);
         // The variable i tracks the view being checked so that a failure names it. The last view
         // is only checked here and is reached later through findViewById.

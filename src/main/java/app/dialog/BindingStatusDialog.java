@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.base.BaseDialog;
 import org.greenrobot.eventbus.Subscribe;
-import app.event.BindingStateEvent;
+import event.BindingStateEvent;
 import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
@@ -22,11 +23,11 @@ import layouts.BindingStatusBinding;
 public final class BindingStatusDialog extends BaseDialog {
     public BindingStatusDialog(Activity act) {
         super(act);
-        kotlin.reflect.p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.binding_status, null, false);
         int id;
         missingId:
@@ -109,7 +110,7 @@ public final class BindingStatusDialog extends BaseDialog {
         super.dismiss();
         // Runs after the parent dismiss on every path, including the automatic close from
         // onBindingStateEvent.
-        kotlin.reflect.p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -119,7 +120,7 @@ public final class BindingStatusDialog extends BaseDialog {
     public void onBindingStateEvent(BindingStateEvent state) {
         // Only AUTHORIZED and BOUND_UP close the dialog; every other state leaves it open. One
         // value can match at most one branch, so each event dismisses at most once.
-        BindingState status = state.bindingState;
+        BindingState status = state.state;
         if (BindingState.AUTHORIZED == status) {
             dismiss();
         }

@@ -57,7 +57,7 @@ import app.bralaria.UserSession;
 import app.danmu.util.DanmuUtil;
 import app.live.PlayStatePanel;
 import app.live.RecordTouchListener;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.ui.listeners.AccountCancelClickListener;
 import app.ui.listeners.AccountCancelObserver;
 import app.ui.listeners.BindMobileObserver;

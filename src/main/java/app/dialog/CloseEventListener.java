@@ -12,11 +12,11 @@ public final class CloseEventListener implements View.OnClickListener {
     }
 
     /**
-     * Closes the dialog, then hands a new DismissEvent to p_2.P.
+     * Closes the dialog, then posts a new DismissEvent on EventBus.
      */
     @Override
     public final void onClick(View it) {
         dialog.dismiss();
-        kotlin.reflect.p_2.P(new DismissEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new DismissEvent());
     }
 }

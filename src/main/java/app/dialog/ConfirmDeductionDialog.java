@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -25,7 +26,7 @@ public final class ConfirmDeductionDialog extends BaseDialog {
     }
 
     @Override
-    public f1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.confirm_deduction, null, false);
         int id = R.id.cancel_button;
         ShapeTextView con = (ShapeTextView) p_2.w(R.id.cancel_button, view);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import base.BaseDialog;
+import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
 import layouts.PermissionDialogBinding;
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import layouts.ConfirmBinding;
 
 /**
- * Cancel only closes. Confirm closes and, when a listener is set, hands a DismissEvent to p_2.P.
+ * Cancel only closes. Confirm closes and, when a listener is set, posts a DismissEvent on EventBus.
  */
 public final class ConfirmDialog2 extends BaseDialog {
     public ConfirmDialog2(Context context) {
@@ -42,7 +43,7 @@ public final class ConfirmDialog2 extends BaseDialog {
                 ConfirmListener confirmListener = listener;
                 if (confirmListener != null) {
                     ((SwitchDispatcherBundle) confirmListener).getClass();
-                    kotlin.reflect.p_2.P(new DismissEvent());
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new DismissEvent());
                 }
             }
         });
@@ -52,7 +53,7 @@ public final class ConfirmDialog2 extends BaseDialog {
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.confirm, null, false);
         int id;
         missingId:

@@ -1,12 +1,13 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import app.base.BaseDialog;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util.EmptyChecker;
 import bralaria.BralaRiaManager;
 import com.melronor.ai.R;
@@ -64,7 +65,7 @@ public final class DataEntryChoiceDialog extends BaseDialog {
     }
 
     @Override
-    public f1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.data_entry_choice, null, false);
         int id = R.id.first_button;
         var con = (ShapeTextView) p_2.w(R.id.first_button, view);

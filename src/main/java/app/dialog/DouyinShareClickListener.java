@@ -2,13 +2,11 @@ package app.dialog;
 
 import android.view.View;
 
-import app.live.ShareSelectCallback;
-
 public final class DouyinShareClickListener implements View.OnClickListener {
     public final ShareChannelDialog dialog;
     public final ShareChannelDialog.ShareChannelListener listener;
 
-    public DouyinShareClickListener(ShareChannelDialog dialog, ShareSelectCallback listener) {
+    public DouyinShareClickListener(ShareChannelDialog dialog, ShareChannelDialog.ShareChannelListener listener) {
         this.dialog = dialog;
         this.listener = listener;
     }
@@ -21,7 +19,7 @@ public final class DouyinShareClickListener implements View.OnClickListener {
         // display name.
         d.dismiss();
         if (l != null) {
-            ((ShareSelectCallback) l).onSelect("douyin", "抖音");
+            l.onSelected("douyin", "抖音");
         }
     }
 

@@ -15,7 +15,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 
 import java.io.File;
 
-import base.BaseDialog;
+import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
 import layouts.DownloadProgressDialogBinding;
 
@@ -69,7 +69,7 @@ public final class DownloadProgressDialog extends BaseDialog {
         // This authority must match a FileProvider declared for this package with the ".provider"
         // suffix.
         String authority = getContext().getPackageName() + ".provider";
-        Uri from = FileProvider.a(getContext(), authority).b(apkFile);
+        Uri from = FileProvider.getUriForFile(getContext(), authority, apkFile);
         // Without the read grant, the installer cannot open the content URI.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(from, "application/vnd.android.package-archive");

@@ -58,7 +58,7 @@ public final class ExpenseDateDialog extends BaseDialog2 {
      * offsets 1-5, and the current month has no quick button.
      */
     @Override
-    public final void initViews() {
+    public final void initView() {
         // No date range
         ((ExpenseDateBinding) binding).btnAll.setOnClickListener(new DateOptionClickListener(0));
 
@@ -120,7 +120,7 @@ public final class ExpenseDateDialog extends BaseDialog2 {
     }
 
     @Override
-    public final ViewBinding inflateBinding(LayoutInflater inflater) {
+    public final ViewBinding createBinding(LayoutInflater inflater) {
         // Views are looked up in a fixed order. missingId is updated before each lookup, so the
         // exception names the first view the layout lacks.
         View root = inflater.inflate(2131427578, null, false);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import okhttp3.RequestBody;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 import layouts.ImitateWriteBinding;
 

@@ -3,7 +3,7 @@ package app.dialog;
 import android.content.Context;
 import android.content.Intent;
 
-import app.tips.ToastUtil;
+import toast.ToastUtil;
 import com.melronor.ai.bean.ImitateSubmitResult;
 import com.melronor.ai.net.PostObserver;
 import com.melronor.ai.net.ResponseEntity;

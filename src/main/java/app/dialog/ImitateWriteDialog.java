@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -11,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.base.BaseDialog;
-import app.tips.ToastUtil;
+import toast.ToastUtil;
 import app.ui.listeners.InputLimiter;
 import app.util.EmptyChecker;
 import app.util.NumberText;
@@ -139,7 +140,7 @@ public final class ImitateWriteDialog extends BaseDialog {
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.imitation_write, null, false);
         int id;
         missingId:

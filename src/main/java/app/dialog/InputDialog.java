@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +10,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.InputBinding;
 
 /**
@@ -24,10 +25,10 @@ public final class InputDialog extends BaseDialog {
      * This follow-up dialog is shown by ShowDialogClickListener and dismissed by
      * ActivationListener on success. Null means none.
      */
-    public ListUserOrBuilder callback;
+    public PromoDialog callback;
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(2131427434, null, false);
         int i = 2131230839;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -25,7 +26,7 @@ public final class ItemDeleteDialog extends BaseDialog {
     }
 
     @Override
-    public f1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.item_delete, null, false);
         int id = R.id.cancel_button;
         var con = (ShapeTextView) p_2.w(R.id.cancel_button, view);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,12 +8,13 @@ import android.widget.FrameLayout;
 import com.melronor.ai.widget.DotLoadingTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.QueryBinding;
-import p3.DismissEvent;
+import app.event.DismissEvent;
 
 /**
  * A loading dialog that cannot be cancelled. Only dismiss() or a DismissEvent closes it.
@@ -20,7 +22,7 @@ import p3.DismissEvent;
 public final class LoadingDialog2 extends BaseDialog {
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(2131427433, null, false);
         int i = 2131230851;
@@ -45,7 +47,7 @@ public final class LoadingDialog2 extends BaseDialog {
         // Back and outside taps are ignored, so dismissal is left to code.
         setCancelable(false);
 		// registers this dialog for events
-		p_2.Q(this);
+		org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 	
     @Override
@@ -56,13 +58,13 @@ public final class LoadingDialog2 extends BaseDialog {
 		QueryBinding localQueryBinding = (QueryBinding)binding;
 		localQueryBinding.loadingView.stopLoading();
         // unregisters this dialog from events
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 	
     /**
      * Runs on the main thread because dismiss() touches views.
      */
-    @c5.j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DismissEvent dismissEvent) {
         dismiss();
     }

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import app.live.ShareSelectCallback;
-
 /**
  * Closes the share dialog first, then reports the channel key and label to the callback if there
  * is one.
@@ -12,7 +10,7 @@ public final class MeituanShareClickListener implements View.OnClickListener {
     public final ShareChannelDialog dialog;
     public final ShareChannelDialog.ShareChannelListener channelListener;
 
-    public MeituanShareClickListener(ShareChannelDialog dialog, ShareSelectCallback shareSelectCallback) {
+    public MeituanShareClickListener(ShareChannelDialog dialog, ShareChannelDialog.ShareChannelListener shareSelectCallback) {
         this.dialog = dialog;
         channelListener = shareSelectCallback;
     }
@@ -20,11 +18,10 @@ public final class MeituanShareClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         dialog.dismiss();
-        // A null callback still closes the dialog. The cast always holds, since the final field is
-        // set only from a ShareSelectCallback.
+        // A null callback still closes the dialog.
         ShareChannelDialog.ShareChannelListener shareChannelListener = channelListener;
         if (shareChannelListener != null) {
-            ((ShareSelectCallback) shareChannelListener).onChannelSelected("meituan", "美团");
+            shareChannelListener.onSelected("meituan", "美团");
         }
     }
 }

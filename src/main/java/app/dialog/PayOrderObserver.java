@@ -11,7 +11,7 @@ import app.ui.listeners.SeatDialogCallback;
 
 import kotlin.reflect.p_2;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Callback after creating an order.

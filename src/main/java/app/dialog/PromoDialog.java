@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -67,14 +68,14 @@ public final class PromoDialog extends BaseDialog {
 
         // 展示角色图片
         String rolePic = "https://files.example/file-10/638647864805803437_%E5%A5%B3%E7%94%9F%E7%94%BB%E5%83%8F%20(10).png";
-        RequestBuilder<Drawable> requestParam = Glide.c(act).b(act)
-                .m(rolePic);
+        RequestBuilder<Drawable> requestParam = Glide.with(act)
+                .load(rolePic);
         // Corners are rounded by 10 on all four sides, and FIT_START scaling is passed to the
         // transform.
         RoundedCornersTransform transform = new RoundedCornersTransform(10,
                 CornerType.ALL, ImageView.ScaleType.FIT_START);
-        requestParam.p(new RequestOptions()
-                .n(transform, true)).r(((PlayerBinding) binding).imageView);
+        requestParam.apply(new RequestOptions()
+                .transform(transform)).into(((PlayerBinding) binding).imageView);
         ((PlayerBinding) binding).nameText.setText("影婉仪");
 
         // One player per dialog, kept as a field so dismiss() can release it.
@@ -84,7 +85,7 @@ public final class PromoDialog extends BaseDialog {
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.player, null, false);
         // Declared outside the labeled block so the failure branch can name the last id tried,
         // which is the first view found missing.

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +27,7 @@ public final class QrCodeDialog extends BaseDialog {
     }
 
     @Override
-    public f1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.qr_code, null, false);
         int id = R.id.copy_button;
         var con = (DrawableTextView) p_2.w(R.id.copy_button, view);

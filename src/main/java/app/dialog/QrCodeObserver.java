@@ -9,7 +9,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.melronor.ai.net.GetObserver;
 import com.melronor.ai.net.ResponseEntity;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util.DensityUtil;
 import java.util.Hashtable;
 import kotlin.reflect.p_2;

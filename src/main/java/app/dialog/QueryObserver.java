@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.content.Context;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import com.melronor.ai.net.PostObserver;
 import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.net.VoiceApi;

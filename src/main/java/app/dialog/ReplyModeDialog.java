@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import com.flyco.tablayout.widget.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.ReplyModeBinding;
 
 /**
@@ -18,7 +19,7 @@ import layouts.ReplyModeBinding;
 public final class ReplyModeDialog extends BaseDialog {
 	
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The variable i always holds the id of the view being checked. If a view is missing, the
         // exception names that view.
         View view = getLayoutInflater().inflate(2131427450, null, false);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.ProtocolDialogBinding;
 
 public final class ReplyOptionDialog extends BaseDialog {
@@ -19,7 +20,7 @@ public final class ReplyOptionDialog extends BaseDialog {
 	public static boolean showing = false;
 
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(2131427451, null, false);
         int i = 2131231496;

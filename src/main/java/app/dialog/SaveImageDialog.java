@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,9 +14,9 @@ import java.io.IOException;
 
 import app.util.ImageSaver;
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.DrawableTextBinding;
-import r2.ToastUtil;
+import toast.ToastUtil;
 
 public final class SaveImageDialog extends BaseDialog {
 	
@@ -51,7 +52,7 @@ public final class SaveImageDialog extends BaseDialog {
     }
 	
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // If the single required view is missing, inflation fails with its resource name.
         View view = getLayoutInflater().inflate(2131427442, null, false);
         DrawableTextView view1 = (DrawableTextView) p_2.w(2131230856, view);

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Share audio: creates a file URI via FileProvider and launches share chooser.
@@ -40,7 +40,7 @@ public final class ShareAudioClickListener implements View.OnClickListener {
             // A null audioPath throws NullPointerException here, which the catch below also
             // handles.
             File file = new File(dialog.audioPath);
-            android.net.Uri uri2 = FileProvider.a(ctx, authority).b(file);
+            android.net.Uri uri2 = FileProvider.getUriForFile(ctx, authority, file);
 
             share.putExtra(Intent.EXTRA_STREAM, uri2);
             v.getContext().startActivity(Intent.createChooser(share, "Share"));

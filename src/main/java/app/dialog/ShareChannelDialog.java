@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +14,7 @@ import com.melronor.ai.R;
 import layouts.ShareChannelBinding;
 
 /**
- * Share picker; the channel click listeners cast their ShareChannelListener to
- * ShareSelectCallback.
+ * Share picker; the channel click listeners report the chosen channel to a ShareChannelListener.
  */
 public final class ShareChannelDialog extends BaseBindingDialog {
     public ShareChannelDialog(Context context) {
@@ -22,10 +22,11 @@ public final class ShareChannelDialog extends BaseBindingDialog {
     }
 
     public interface ShareChannelListener {
+        void onSelected(String sharePlatform, String platformName);
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.share_channel, null, false);
         int id;
         missingId:

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,7 +8,7 @@ import android.widget.LinearLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import kotlin.reflect.p_2;
-import l3.BaseBindingDialog;
+import app.base.BaseBindingDialog;
 import layouts.ShapeTextBinding;
 
 /**
@@ -17,7 +18,7 @@ public final class SimpleDialog extends BaseBindingDialog {
     public static final int defaultValue = 0;
 	
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // If that view is missing, inflation fails at once with an exception naming its resource.
         View view = getLayoutInflater().inflate(2131427456, null, false);
         ShapeTextView view1 = (ShapeTextView) p_2.w(2131231611, view);

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -34,7 +35,7 @@ public final class TagInputDialog extends BaseDialog {
     }
 
     @Override
-    public f1.a_2 createBinding() {
+    public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.tag_input, null, false);
         int id = R.id.submit_button;
         var con = (ShapeButton) p_2.w(R.id.submit_button, view);

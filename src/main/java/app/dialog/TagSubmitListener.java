@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.util.EmptyChecker;
 import layouts.TagInputBinding;
-import r2.ToastUtil;
+import toast.ToastUtil;
 
 public final class TagSubmitListener implements View.OnClickListener {
 	

@@ -2,13 +2,11 @@ package app.dialog;
 
 import android.view.View;
 
-import app.live.ShareSelectCallback;
-
 public final class TaobaoShareClickListener implements View.OnClickListener {
     public final ShareChannelDialog dialog;
     public final ShareChannelDialog.ShareChannelListener channelListener;
 
-    public TaobaoShareClickListener(ShareChannelDialog dialog, ShareSelectCallback shareSelectCallback) {
+    public TaobaoShareClickListener(ShareChannelDialog dialog, ShareChannelDialog.ShareChannelListener shareSelectCallback) {
         this.dialog = dialog;
         channelListener = shareSelectCallback;
     }
@@ -18,7 +16,7 @@ public final class TaobaoShareClickListener implements View.OnClickListener {
         dialog.dismiss();
         ShareChannelDialog.ShareChannelListener shareChannelListener = channelListener;
         if (shareChannelListener != null) {
-            ((ShareSelectCallback) shareChannelListener).onChannelSelected("taobao", "淘宝");
+            shareChannelListener.onSelected("taobao", "淘宝");
         }
     }
 }

@@ -21,12 +21,12 @@ import org.greenrobot.eventbus.ThreadMode;
 public final class TopDialog extends BaseDialog {
 	public TopDialog(Context context) {
 		super(context);
-		kotlin.reflect.p_2.Q(this);
+		org.greenrobot.eventbus.EventBus.getDefault().register(this);
 		this.getWindow().setGravity(48);
 	}
 
 	@Override
-	public final ViewBinding createViewBinding() {
+	public final ViewBinding createBinding() {
 		// missingId tracks which lookup failed, so the exception names the view that is absent.
 		View dialogview = this.getLayoutInflater().inflate(2131427409, null, false);
 		int missingId = R.id.ignore;
@@ -46,7 +46,7 @@ public final class TopDialog extends BaseDialog {
 	@Override
 	public final void dismiss() {
 		super.dismiss();
-		kotlin.reflect.p_2.e0(this);
+		org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 	}
 
 	/**

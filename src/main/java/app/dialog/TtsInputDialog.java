@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import kotlin.reflect.p_2;
-import l3.BaseDialog;
+import app.base.BaseDialog;
 import layouts.TtsFeeDialogBinding;
 
 /**
@@ -21,7 +22,7 @@ public final class TtsInputDialog extends BaseDialog {
     
     
 	@Override
-    public final f1.a_2 createBinding() {
+    public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names the first one
         // missing.
         View view = getLayoutInflater().inflate(2131427440, null, false);

@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.view.View;
 
 import app.bralaria.ActivityStack;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util.StoragePermissionHelper;
 import com.melronor.ai.bean.UpdateEntity;
 import com.melronor.ai.utils.FileDownLoader;
@@ -39,7 +39,7 @@ final public class UpdateClickListener implements View.OnClickListener {
 
         var url = update.url;
         var loader = new FileDownLoader();
-        loader.listener = new UpdateDownloadListener(dialog);
+        loader.listener = new ApkDownloadListener(dialog);
         loader.download(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), url,
                 "update.apk", false);
     }

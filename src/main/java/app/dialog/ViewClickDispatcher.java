@@ -122,7 +122,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             break;
          case 5:
             ShowImageClickListener showImageClickListener = (ShowImageClickListener) target;
-            showImageClickListener.dialog.dismiss();
+            showImageClickListener.host.dismiss();
             break;
          case 6:
             AICreateActivity activity = (AICreateActivity) target;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import layouts.BindingStatusBinding;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 public final class WeChatShareClickListener implements View.OnClickListener {
     public final BindingStatusDialog host;

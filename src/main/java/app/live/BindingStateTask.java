@@ -8,9 +8,9 @@ import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.utils.SpanUtils;
 
 import app.danmu.util.DanmuUtil;
-import app.events.BindingStateEvent;
-import app.toast.ToastOptions;
-import app.toast.ToastUtil;
+import event.BindingStateEvent;
+import toast.ToastOptions;
+import toast.ToastUtil;
 import app.ui.listeners.BindLiveUrlListener;
 import app.util.ThreadUtils;
 
@@ -35,7 +35,7 @@ public final class BindingStateTask implements Runnable {
         // Used only in the debug log below.
         boolean isLiveConnected = this.parent.binder.bindingManager.isLiveConnected(this.parent.binder.platform);
         DanmuUtil.logDebug("jnn2403111617 onBindingState回调："+ (this.state != BindingState.UNAUTHORIZED)+" "+this.state+" "+isLiveConnected);
-        kotlin.reflect.p_2.P(new BindingStateEvent(this.state));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new BindingStateEvent(this.state));
         // Every state first hides the rebind button, status text and hint. The branches below show
         // only what belongs to that state, and any other state leaves all three hidden.
         parent.binder.viewBinding.rebindButton.setVisibility(View.GONE);
@@ -62,8 +62,8 @@ public final class BindingStateTask implements Runnable {
             parent.binder.viewBinding.liveStatusText.setText(setSpan);
             parent.binder.viewBinding.rebindButton.setVisibility(View.VISIBLE);
             ToastOptions toastOptions = new ToastOptions();
-            toastOptions.message = "检测到未开播，请开播后，再点击开始直播按钮";
-            toastOptions.type = 1;
+            toastOptions.text = "检测到未开播，请开播后，再点击开始直播按钮";
+            toastOptions.duration = 1;
             ToastUtil.showStyled(toastOptions);
         } else if (BindingState.BOUND_UP == this.state) {
             parent.binder.viewBinding.liveStatusText.setVisibility(View.VISIBLE);

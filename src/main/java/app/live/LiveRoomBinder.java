@@ -18,7 +18,7 @@ import app.dialog.MeituanShareClickListener;
 import app.dialog.ShareChannelDialog;
 import app.dialog.TaobaoShareClickListener;
 import app.dialog.WechatShareClickListener;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.PreferenceUtils;
 import app.util.ThreadUtils;

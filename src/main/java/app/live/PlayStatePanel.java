@@ -48,7 +48,7 @@ import app.ui.listeners.ActionClickListener;
 import app.util.EmptyChecker;
 import app.util.ThreadUtils;
 import org.greenrobot.eventbus.Subscribe;
-import events.AccessOpenedEvent;
+import event.AccessOpenedEvent;
 import events.HideHintEvent;
 import kotlin.reflect.p_2;
 import layouts.PlayStateBinding;
@@ -81,7 +81,7 @@ public final class PlayStatePanel {
     * for presence and are not kept in the binding.
     */
    public PlayStatePanel(PlayStateActivity activity) {
-      p_2.Q(this);
+      org.greenrobot.eventbus.EventBus.getDefault().register(this);
       context = activity;
       View root = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131427574, new FrameLayout(activity), false);
       int id = 2131230835;
@@ -246,7 +246,7 @@ public final class PlayStatePanel {
     * references are then cleared, so a repeat call skips this part.
     */
    public final void release() {
-      p_2.e0(this);
+      org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
       FloatingWindowController floatingWindowController = floatingWindow;
       if (floatingWindowController != null) {
          View floatView = floatingWindowController.contentView;

@@ -49,11 +49,11 @@ public final class StateChangeTask implements Runnable {
         // Releases the button at once instead of waiting for EnableButtonTask.
         this.callback.binder.binding = false;
         this.callback.binder.viewBinding.bindButton.setEnabled(true);
-        // On disconnect, all playback types are stopped and a PlayStateEvent(false) is passed to
-        // p_2.P.
+        // On disconnect, all playback types are stopped and a PlayStateEvent(false) is posted on
+        // EventBus.
         if (!this.connected){
             this.callback.binder.bindingManager.setTypePlaying(PlayState.Type.ALL, false);
-            p_2.P(new PlayStateEvent(false));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PlayStateEvent(false));
         }
         LiveRoomBinder.Listener listener = this.callback.binder.listener;
         // A non-null listener must be a BindLiveUrlListener; any other type fails the cast.

@@ -12,8 +12,8 @@ import com.melronor.ai.net.RxHelper;
 
 import kotlin.reflect.p_2;
 
-import app.common.ToastUtil;
-import app.event.PaymentSuccessEvent;
+import toast.ToastUtil;
+import event.PayEvent;
 
 /**
  * 支付状态轮询器
@@ -154,7 +154,7 @@ public final class PaymentPoller {
                                         PaymentDialogCallback paymentDialogCallback = (PaymentDialogCallback) callback;
                                         paymentDialogCallback.dialog.dismiss();
                                         ToastUtil.show("支付成功");
-                                        p_2.P(new PaymentSuccessEvent());
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(new PayEvent());
                                     }
                                     break;
                                 case 2:

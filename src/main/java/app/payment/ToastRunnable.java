@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.common.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * The message is fixed at construction; each run shows that same toast.

@@ -2,7 +2,6 @@ package app.startup;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Trace;
 
 import androidx.startup.StartupException;
 
@@ -11,7 +10,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.tracing.TraceHelper;
+import androidx.startup.Initializer;
+import androidx.tracing.Trace;
 
 /**
  * Finds Initializer classes named in metadata and creates each once, dependencies first.
@@ -52,7 +52,7 @@ public final class AppInitializer {
 
     public final void discoverComponents(Bundle metadata) {
         // A metadata entry counts as a component only when its value equals this string resource.
-        String resourceString = appContext.getString(2131689524);
+        String resourceString = appContext.getString(androidx.startup.R.string.androidx_startup);
         if (metadata != null) {
             try {
                 HashSet<Class<?>> initializing = new HashSet<>();
@@ -80,7 +80,7 @@ public final class AppInitializer {
     public final Object doInitialize(
             Class<?> component,
             HashSet<Class<?>> initializing) {
-        boolean isTracingEnabled = TraceHelper.isEnabled();
+        boolean isTracingEnabled = Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());

@@ -8,7 +8,7 @@ import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.ui.tts.CreateTtsProjectActivity;
 import com.melronor.ai.ui.tts.TtsContentInputActivity;
 
-import events.TtsProjectSavedEvent;
+import event.RefreshEvent;
 
 import kotlin.reflect.p_2;
 
@@ -35,7 +35,7 @@ public final class SaveTtsProjectObserver extends PostObserver<TtsProject> {
             ToastUtil.show("data empty");
         } else {
             // Runs for both create and edit, before any navigation.
-            p_2.P(new TtsProjectSavedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
             int unset = CreateTtsProjectActivity.unset;
             // Only new projects, with projectId 0 or less, go on to content input. Edits just
             // close.

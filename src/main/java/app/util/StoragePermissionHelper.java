@@ -13,7 +13,7 @@ import app.compat.PermissionCompat;
 import app.compat2.ContextUtils2;
 import app.dialog.ConfirmDialog;
 import app.dialog.DismissClickListener;
-import app.dialog.DismissClickListener5;
+import app.dialog.ConfirmDialogDismissListener;
 import app.dialog.TopDialog;
 import app.ui.listeners.ActionClickListener;
 
@@ -59,7 +59,7 @@ public final class StoragePermissionHelper {
                ActionClickListener confirmAction = new ActionClickListener(activity, 12);
                dialog.show();
                ((PermissionDialogBinding)dialog.binding).messageText.setText(reason);
-               ((PermissionDialogBinding)dialog.binding).cancelButton.setOnClickListener(new DismissClickListener5(dialog));
+               ((PermissionDialogBinding)dialog.binding).cancelButton.setOnClickListener(new ConfirmDialogDismissListener(dialog));
                ((PermissionDialogBinding)dialog.binding).confirmButton.setOnClickListener(new DismissClickListener(dialog, confirmAction));
             } else {
                Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");

@@ -101,7 +101,7 @@ public final class ImitateResultAdapter extends BaseBindingAdapter<ImitateSubmit
     }
 
     @Override
-    public final f1.a_2 createViewHolder(ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup parent) {
         View view = inflater().inflate(2131427495, parent, false);
         // Each lookup first stores its id in id, so the exception below names the missing view.
         // The root must be a FrameLayout.

@@ -135,7 +135,7 @@ public final class MarketGroupAdapter extends BaseAdapter<AutoMarketingGroupEnti
     }
 
     @Override
-    public f1.a_2 onCreateViewHolder(ViewGroup viewGroup) {
+    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
         View view = inflater().inflate(R.layout.item_market_group, viewGroup, false);
         // Id of the view reported when a required child is missing
         int missingId = 2131231049;

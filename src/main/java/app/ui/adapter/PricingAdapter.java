@@ -114,7 +114,7 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
     }
 
     @Override
-    public final f1.a_2 createViewHolder(ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup viewGroup) {
         View view = getInflater().inflate(R.layout.item_pricing, viewGroup, false);
         // Same pattern as above: id is set before each lookup so the exception below can name the
         // missing view.

@@ -82,7 +82,7 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
     }
 
     @Override
-    public f1.a_2 onCreateViewHolder(ViewGroup viewGroup) {
+    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
         // Id of the view reported when a required child is missing
         int missingId = 2131231597;
         // missingId starts at the label's id because the label is the last lookup in both

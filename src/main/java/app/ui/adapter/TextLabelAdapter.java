@@ -28,7 +28,7 @@ public final class TextLabelAdapter extends BaseBindingAdapter<DanmuMessage> {
         // TextView.setTextSize(float) defaults to sp. Landscape gives 10 sp text in 29 dp rows;
         // portrait gives 13 sp text in 36 dp rows.
         textSize = landscape ? 10 : 13;
-        lineHeight = DensityUtil.dp2px(context, landscape ? 29.0F : 36.0F);
+        lineHeight = DensityUtil.dpToPx(context, landscape ? 29.0F : 36.0F);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class TextLabelAdapter extends BaseBindingAdapter<DanmuMessage> {
     }
 
     @Override
-    public final f1.a_2 createViewHolder(ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(2131427496, parent, false);
         // Only this one view is required; the root must be a LinearLayout.
         TextView tv = (TextView) kotlin.reflect.p_2.w(2131231507, view);

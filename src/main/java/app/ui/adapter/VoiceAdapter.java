@@ -25,7 +25,7 @@ import app.audio.AudioPlayer;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import app.danmu.util.DanmuUtil;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.RoundedCornersTransform;
 import kotlin.reflect.p_2;
@@ -156,7 +156,7 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
     }
 
     @Override
-    public f1.a_2 onCreateViewHolder(ViewGroup viewGroup) {
+    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
         View view = inflater().inflate(R.layout.item_voice, viewGroup, false);
         // Id of the view reported when a required child is missing
         int missingId = 2131231001;

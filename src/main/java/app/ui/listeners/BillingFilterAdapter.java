@@ -16,7 +16,7 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
 import java.util.ArrayList;
 
-import base.BaseDialog2;
+import app.base.BaseDialog2;
 import shared.LinearContainerBinding;
 import app.util.DensityUtil;
 
@@ -47,7 +47,7 @@ public final class BillingFilterAdapter extends BaseDialog2 {
     }
 
     @Override
-    public final void populateFilters() {
+    public final void initView() {
         // Rows are appended to this container and it is not cleared here, so each call adds a full
         // set of rows.
         LinearLayout linearLayout = (LinearLayout) contentView.findViewById(R.id.subtitle_group);
@@ -63,8 +63,8 @@ public final class BillingFilterAdapter extends BaseDialog2 {
             TextView textView = new TextView(context);
             // Each row is 36dp tall with a 10dp gap above it, converted to pixels for the current
             // screen.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, DensityUtil.dp2px(context, 36.0F));
-            layoutParams.topMargin = DensityUtil.dp2px(activity, 10.0F);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, DensityUtil.dpToPx(context, 36.0F));
+            layoutParams.topMargin = DensityUtil.dpToPx(activity, 10.0F);
             textView.setLayoutParams(layoutParams);
             textView.setText(activityListName);
             textView.setTextSize(13);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 import app.ui.adapter.VoiceAdapter;
 import app.util.DensityUtil;
 import com.melronor.ai.bean.VoiceEntity;
@@ -68,7 +68,7 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
     }
 
     @Override
-    public void initListener() {
+    public void initData() {
         // Registers with the VoiceApi singleton; both outcomes end the refresh spinner.
         VoiceApi.getInstance().addCallBack(new VoiceApi.OnVoiceLoadedCallBack() {
             @Override

@@ -26,7 +26,7 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
 
     @Override
     public TextItemBinding createBinding(LayoutInflater inflater) {
-        // The view 2131231528 is only checked for presence here; initListener looks it up again.
+        // The view 2131231528 is only checked for presence here; initView looks it up again.
         View view = inflater.inflate(2131427577, null, false);
         int id = 2131231528;
         if (p_2.w(2131231528, view) != null) {
@@ -41,7 +41,7 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
     }
 
     @Override
-    public void initListener() {
+    public void initView() {
         binding.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 import com.melronor.ai.net.PostObserver;
 import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.ui.FeedBackActivity;

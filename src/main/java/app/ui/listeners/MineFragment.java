@@ -21,8 +21,8 @@ import com.melronor.ai.ui.SettingActivity;
 import base.BaseFragment;
 import common.BasePlayerController;
 import org.greenrobot.eventbus.Subscribe;
-import events.AssetsEvent;
-import events.PayEvent;
+import event.AssetsEvent;
+import event.PayEvent;
 import events.SubscribedServiceEvent;
 import inputcontent.BarrageTask;
 import kotlin.reflect.p_2;
@@ -59,8 +59,8 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
     }
 
     @Override
-    public final void bindListeners() {
-        p_2.Q(this);
+    public final void initView() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         binding.settingsButton.setOnClickListener(new BasePlayerController() {
             @Override
             public final void onViewClicked(View view) {
@@ -216,7 +216,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
     public final void onDestroyView() {
         super.onDestroyView();
 
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

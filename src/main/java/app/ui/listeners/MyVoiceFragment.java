@@ -127,8 +127,8 @@ public class MyVoiceFragment extends BaseFragment {
     }
 
     @Override
-    public final void initViews() {
-        kotlin.reflect.p_2.Q(this);
+    public final void initView() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Fragments are added in the same order as the titles below: index 0 pairs with
         // my_audio_left, 1 with my_audio_middle and 2 with my_audio_right.
         refreshListener = new VoiceListFragment();
@@ -248,12 +248,12 @@ public class MyVoiceFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAccountSummaryEvent(AssetsEvent event) {
-        ((FragmentMyVoiceBinding) binding).assetsText.setText(event.assets);
+        ((FragmentMyVoiceBinding) binding).assetsText.setText(event.content);
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        kotlin.reflect.p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 }

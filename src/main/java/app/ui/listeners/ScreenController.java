@@ -20,7 +20,7 @@ public class ScreenController extends BaseFragment {
     public final LiveStreamService presenter = new LiveStreamService();
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View rootView = getLayoutInflater().inflate(R.layout.fragment_mine, null, false);
         // i follows the view being looked up, so the exception names the first one missing.
         int i = R.id.btn_help;

@@ -9,6 +9,6 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Each click builds a fresh SwitchTabEvent; the clicked view is not used.
-        kotlin.reflect.p_2.P(new SwitchTabEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new SwitchTabEvent());
     }
 }

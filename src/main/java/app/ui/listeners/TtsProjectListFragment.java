@@ -88,8 +88,8 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
 
   @Override
   public final void initViews() {
-    // Paired with p_2.e0(this) in onDestroyView.
-    p_2.Q(this);
+    // Paired with the unregister call in onDestroyView.
+    org.greenrobot.eventbus.EventBus.getDefault().register(this);
     pageLoader = new RecyclerViewBinder(binding.recyclerView, new LinearLayoutManager(getContext()),
         true);
     pageLoader.bindAdapter(new TtsProjectAdapter(), binding.emptyText, "空空如也~");
@@ -163,7 +163,7 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
   @Override
   public final void onDestroyView() {
     super.onDestroyView();
-    p_2.e0(this);
+    org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
   }
 
 

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.bralaria.UpdateChecker;
 import app.dialog.LoadingDialog;
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 public final class UpdateCheckCallback implements UpdateChecker.UpdateListener {
 

@@ -36,7 +36,7 @@ public class VoiceListFragment extends BaseFragment {
      * 数据加载
      */
     @Override
-    public final void loadData() {
+    public final void initData() {
         // The callback is added before the first query goes out, so a result from that query has a
         // receiver.
         VoiceApi.getInstance().addCallBack(new VoiceApi.OnVoiceLoadedCallBack() {
@@ -80,7 +80,7 @@ public class VoiceListFragment extends BaseFragment {
      */
     @Override
     public final void initView() {
-        kotlin.reflect.p_2.Q(VoiceListFragment.this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(VoiceListFragment.this);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         ((VoiceListBinding) binding).recyclerView.setLayoutManager(layoutManager);
         // 5 dp is converted to pixels and passed for both spacing arguments, e.g. 15 px at density
@@ -111,7 +111,7 @@ public class VoiceListFragment extends BaseFragment {
     }
 
     @Override
-    public final f1.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         // Required children are looked up in order. id always holds the one being looked up, so
         // the exception names the first view that is missing.
         View view = getLayoutInflater().inflate(2131427470, null, false);
@@ -139,7 +139,7 @@ public class VoiceListFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        kotlin.reflect.p_2.e0(VoiceListFragment.this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(VoiceListFragment.this);
     }
 
     @c5.j_2(threadMode = ThreadMode.MAIN)

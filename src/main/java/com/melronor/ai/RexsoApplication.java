@@ -3,6 +3,7 @@ package com.melronor.ai;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.util.AppLifecycleCallbacks;
@@ -91,19 +92,19 @@ class RexsoApplication extends Application {
             synchronized (this) {
                 if (database == null) {
                     Context applicationContext = getApplicationContext();
-                    RoomDatabase.a_2 builder = new RoomDatabase.a_2<>(applicationContext);
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext, AppDatabase.class, "app_database");
                     // Migrations chain 1→2 through 8→9, so a database at any version from 1 to 8
                     // can be opened at version 9.
-                    builder.a(AppDatabase.MIGRATION_1_2);
-                    builder.a(AppDatabase.MIGRATION_2_3);
-                    builder.a(AppDatabase.MIGRATION_3_4);
-                    builder.a(AppDatabase.MIGRATION_4_5);
-                    builder.a(AppDatabase.MIGRATION_5_6);
-                    builder.a(AppDatabase.MIGRATION_6_7);
-                    builder.a(AppDatabase.MIGRATION_7_8);
-                    builder.a(AppDatabase.MIGRATION_8_9);
-                    builder.f = true;
-                    database = (AppDatabase) builder.b();
+                    builder.addMigrations(AppDatabase.MIGRATION_1_2);
+                    builder.addMigrations(AppDatabase.MIGRATION_2_3);
+                    builder.addMigrations(AppDatabase.MIGRATION_3_4);
+                    builder.addMigrations(AppDatabase.MIGRATION_4_5);
+                    builder.addMigrations(AppDatabase.MIGRATION_5_6);
+                    builder.addMigrations(AppDatabase.MIGRATION_6_7);
+                    builder.addMigrations(AppDatabase.MIGRATION_7_8);
+                    builder.addMigrations(AppDatabase.MIGRATION_8_9);
+                    builder.allowMainThreadQueries();
+                    database = builder.build();
                 }
             }
         }

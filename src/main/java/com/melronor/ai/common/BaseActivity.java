@@ -71,7 +71,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         // Only request code 102 forwards a result here, while onRequestPermissionsResult forwards
         // one for every code.
         if (requestCode == 102) {
-            p_2.P(new PermissionResult());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new PermissionResult());
         }
     }
     
@@ -100,15 +100,15 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        p_2.P(new PermissionResult());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new PermissionResult());
     }
 
     public void initImmersionBar() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.k(false);
-        immersionBar.d();
-        immersionBar.i.a = 0;
-        immersionBar.f();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
+        immersionBar.getBarParams().statusBarColor = 0;
+        immersionBar.init();
     }
 
 
@@ -124,18 +124,18 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
  * Tinta o fundo da barra de navegação ou restaura a cor original.
  */
 public final void setNavBarTint(boolean tint) {
-    ImmersionBar immersionBar = ImmersionBar.m(this);
-    immersionBar.k(false);
-    immersionBar.d();
+    ImmersionBar immersionBar = ImmersionBar.with(this);
+    immersionBar.statusBarDarkFont(false);
+    immersionBar.transparentStatusBar();
 
     // Before onCreate finishes, originalNavBarColor is still 0.
     int newColor = tint
             ? getColor(R.color.tint_navigation_bar)
             : originalNavBarColor;
-    BarParams barParams = immersionBar.i;
-    barParams.b = newColor;
-    barParams.a = 0;
-    immersionBar.f();
+    BarParams barParams = immersionBar.getBarParams();
+    barParams.navigationBarColor = newColor;
+    barParams.statusBarColor = 0;
+    immersionBar.init();
 
     DanmuUtil.logIfEnabled("tag123", "tintNavBar=" + tint);
 }

@@ -28,7 +28,7 @@ public class AccountSummaryApi {
                             return;
                         }
                         RexsoCoin asset = respEntity.getData();
-                        p_2.P(new AssetsEvent(NumberText.trimTrailingZeros(asset.getAvailableBalance())));
+                        org.greenrobot.eventbus.EventBus.getDefault().post(new AssetsEvent(NumberText.trimTrailingZeros(asset.getAvailableBalance())));
                     }
 
                     @Override

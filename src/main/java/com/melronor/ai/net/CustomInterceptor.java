@@ -31,7 +31,7 @@ import okhttp3.internal.platform.Platform;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import event.DismissEvent;
+import app.event.DismissEvent;
 import event.ForbiddenEvent;
 
 import kotlin.reflect.p_2;
@@ -239,12 +239,12 @@ public final class CustomInterceptor implements Interceptor {
         // On 401, all pooled connections of the client given to setOkHttpClient are evicted.
         // Without that client, only the event is posted.
         if (response.code() == 401) {
-            p_2.P(new DismissEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new DismissEvent());
             if (okHttpClient != null) {
                 okHttpClient.connectionPool().evictAll(); // 清空当前所有连接
             }
         } else if (response.code() == 461) {
-            p_2.P(new ForbiddenEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new ForbiddenEvent());
         }
 
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);

@@ -16,7 +16,7 @@ import toast.ToastUtil;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import kotlin.reflect.ActivityResolver;
+import kotlin.reflect.p_2;
 
 /**
  * Wraps a response stream with an optional loading dialog. With a null context, no dialog is ever
@@ -134,7 +134,7 @@ public abstract class RespObserver<T> implements Observer<ResponseEntity<T>> {
             // A dismissal before this runs has cleared isNeedShowLoading, so the dialog is
             // skipped.
             if (!isNeedShowLoading || context == null) return;
-            Activity activity = ActivityResolver.findActivity(context);
+            Activity activity = p_2.x(context);
             if (activity == null || activity.isFinishing()) return;
             mDialog = new LoadingDialog(context);
             mDialog.setMessage(msg);

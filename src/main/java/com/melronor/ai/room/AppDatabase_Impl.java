@@ -175,8 +175,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Map capacity 13 matches the 13 columns of auto_live; each table below sizes its
                 // map the same way, from 12 down to 4.
                 HashMap hashMap = new HashMap(13);
-                // The first argument is the primary key position: 1 for id, 0 for every other
-                // column. The fourth is the default value as SQL text and must equal the DEFAULT
+                // The fourth argument is the primary key position: 1 for id, 0 for every other
+                // column. The fifth is the default value as SQL text and must equal the DEFAULT
                 // clause in createAllTables. For example, repeatReplySecond expects "10" and
                 // replyMode expects "0"; a column without DEFAULT expects null.
                 hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -302,7 +302,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
-        });
+        }, "562ffada7eb713b7356d766b7ec912ef");
         Context context = configuration.context;
         String name = configuration.name;
         // A null context is rejected before any helper is built; a null name is passed through

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import player.support.g_2;
-import player.support.h_2;
-import player.support.n_2;
-import player.support.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import w0.b_2;
+import androidx.room.util.CursorUtil;
 
-import x0.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implements AutoAsideDao over the auto_aside table. Every write runs inside its own transaction
@@ -26,23 +26,23 @@ import x0.e_2;
 public final class AutoAsideDao_Impl implements AutoAsideDao {
     private final RoomDatabase __db;
 
-    private final h_2<AutoAsideEntity> __insertionAdapterOfAutoAsideEntity;
+    private final EntityInsertionAdapter<AutoAsideEntity> __insertionAdapterOfAutoAsideEntity;
 
-    private final g_2<AutoAsideEntity> __updateAdapterOfAutoAsideEntity;
+    private final EntityDeletionOrUpdateAdapter<AutoAsideEntity> __updateAdapterOfAutoAsideEntity;
 
-    private final p_2 __preparedStmtOfDelete;
+    private final SharedSQLiteStatement __preparedStmtOfDelete;
 
-    private final p_2 __preparedStmtOfDeleteByCategoryId;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByCategoryId;
 
-    private final p_2 __preparedStmtOfDeleteByResId;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByResId;
 
-    private final p_2 __preparedStmtOfUpdateItemWithoutOpenId;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateItemWithoutOpenId;
 
     public AutoAsideDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // Binds placeholders 1 to 8 in the same order as the column list in the INSERT text.
         // Adding or reordering a column means changing both together.
-        this.__insertionAdapterOfAutoAsideEntity = new h_2<AutoAsideEntity>(__db) {
+        this.__insertionAdapterOfAutoAsideEntity = new EntityInsertionAdapter<AutoAsideEntity>(__db) {
             @Override
             public String createQuery() {
                 // nullif turns an id of 0 into NULL, so a new entity with id 0 goes in as NULL
@@ -52,95 +52,95 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
             }
 
             @Override
-            public void bind(e_2 stmt, AutoAsideEntity entity) {
-                stmt.A(1, entity.getId());
-                stmt.A(2, entity.getCategoryId());
+            public void bind(SupportSQLiteStatement stmt, AutoAsideEntity entity) {
+                stmt.bindLong(1, entity.getId());
+                stmt.bindLong(2, entity.getCategoryId());
                 // String columns take a separate branch when null, so a Java null is stored as SQL
                 // NULL rather than as text.
                 if (entity.getKeywords() == null) {
-                    stmt.P(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.l(3, entity.getKeywords());
+                    stmt.bindString(3, entity.getKeywords());
                 }
                 if (entity.getAudioPath() == null) {
-                    stmt.P(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.l(4, entity.getAudioPath());
+                    stmt.bindString(4, entity.getAudioPath());
                 }
-                stmt.A(5, entity.getDuration());
+                stmt.bindLong(5, entity.getDuration());
                 if (entity.getResId() == null) {
-                    stmt.P(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.l(6, entity.getResId());
+                    stmt.bindString(6, entity.getResId());
                 }
-                stmt.A(7, entity.matchType);
+                stmt.bindLong(7, entity.matchType);
                 if (entity.alarm == null) {
-                    stmt.P(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.l(8, entity.alarm);
+                    stmt.bindString(8, entity.alarm);
                 }
             }
         };
         // Placeholder 9 is the WHERE key and is bound from the same getId() as placeholder 1, so
         // an update never moves a row to another id. An entity whose id has no row changes
         // nothing.
-        this.__updateAdapterOfAutoAsideEntity = new g_2<AutoAsideEntity>(__db) {
+        this.__updateAdapterOfAutoAsideEntity = new EntityDeletionOrUpdateAdapter<AutoAsideEntity>(__db) {
             @Override
             public String createQuery() {
                 return "UPDATE OR ABORT `auto_aside` SET `id` = ?,`categoryId` = ?,`keywords` = ?,`audioPath` = ?,`duration` = ?,`resId` = ?,`matchType` = ?,`alarm` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void bind(e_2 stmt, AutoAsideEntity entity) {
-                stmt.A(1, entity.getId());
-                stmt.A(2, entity.getCategoryId());
+            public void bind(SupportSQLiteStatement stmt, AutoAsideEntity entity) {
+                stmt.bindLong(1, entity.getId());
+                stmt.bindLong(2, entity.getCategoryId());
                 if (entity.getKeywords() == null) {
-                    stmt.P(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.l(3, entity.getKeywords());
+                    stmt.bindString(3, entity.getKeywords());
                 }
                 if (entity.getAudioPath() == null) {
-                    stmt.P(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.l(4, entity.getAudioPath());
+                    stmt.bindString(4, entity.getAudioPath());
                 }
-                stmt.A(5, entity.getDuration());
+                stmt.bindLong(5, entity.getDuration());
                 if (entity.getResId() == null) {
-                    stmt.P(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.l(6, entity.getResId());
+                    stmt.bindString(6, entity.getResId());
                 }
-                stmt.A(7, entity.matchType);
+                stmt.bindLong(7, entity.matchType);
                 if (entity.alarm == null) {
-                    stmt.P(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.l(8, entity.alarm);
+                    stmt.bindString(8, entity.alarm);
                 }
-                stmt.A(9, entity.getId());
+                stmt.bindLong(9, entity.getId());
             }
         };
-        this.__preparedStmtOfDelete = new p_2(__db) {
+        this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM auto_aside WHERE id=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByCategoryId = new p_2(__db) {
+        this.__preparedStmtOfDeleteByCategoryId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM auto_aside WHERE categoryId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByResId = new p_2(__db) {
+        this.__preparedStmtOfDeleteByResId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM auto_aside WHERE resId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfUpdateItemWithoutOpenId = new p_2(__db) {
+        this.__preparedStmtOfUpdateItemWithoutOpenId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Every occurrence of 'live_scene' in audioPath is replaced. For example,
@@ -212,12 +212,12 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
         __db.assertNotSuspendingTransaction();
         // The statement is taken before the transaction and released in finally after
         // endTransaction, so it is handed back even when execution throws.
-        final e_2 _stmt = __preparedStmtOfDelete.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
-        _stmt.A(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -228,12 +228,12 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
     @Override
     public void deleteByCategoryId(final long categoryId) {
         __db.assertNotSuspendingTransaction();
-        final e_2 _stmt = __preparedStmtOfDeleteByCategoryId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByCategoryId.acquire();
         int _argIndex = 1;
-        _stmt.A(_argIndex, categoryId);
+        _stmt.bindLong(_argIndex, categoryId);
         __db.beginTransaction();
         try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -244,18 +244,18 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
     @Override
     public void deleteByResId(final String resId) {
         __db.assertNotSuspendingTransaction();
-        final e_2 _stmt = __preparedStmtOfDeleteByResId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByResId.acquire();
         int _argIndex = 1;
         // A null resId makes the condition resId = NULL, which matches no row, so nothing is
         // deleted.
         if (resId == null) {
-            _stmt.P(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l(_argIndex, resId);
+            _stmt.bindString(_argIndex, resId);
         }
         __db.beginTransaction();
         try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -266,25 +266,25 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
     @Override
     public void updateItemWithoutOpenId(final String openId, final String sceneName) {
         __db.assertNotSuspendingTransaction();
-        final e_2 _stmt = __preparedStmtOfUpdateItemWithoutOpenId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateItemWithoutOpenId.acquire();
         int _argIndex = 1;
         // With a null sceneName, SQLite's REPLACE yields NULL, so audioPath becomes NULL on every
         // matched row.
         if (sceneName == null) {
-            _stmt.P(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l(_argIndex, sceneName);
+            _stmt.bindString(_argIndex, sceneName);
         }
         _argIndex = 2;
         // A null openId matches no auto_live row, so no auto_aside row is changed.
         if (openId == null) {
-            _stmt.P(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.l(_argIndex, openId);
+            _stmt.bindString(_argIndex, openId);
         }
         __db.beginTransaction();
         try {
-            _stmt.o();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -297,20 +297,20 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
         final String _sql = "SELECT * FROM auto_aside";
         // The statement is created with 0 arguments because this query has no placeholders. The
         // count must match the ? marks in the SQL.
-        final n_2 _statement = n_2.j(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
             // Column indices are fetched by name once, before the loop, so every row reuses them.
             // SELECT * therefore does not depend on column order.
-            final int _cursorIndexOfId = b_2.a(_cursor, "id");
-            final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
-            final int _cursorIndexOfKeywords = b_2.a(_cursor, "keywords");
-            final int _cursorIndexOfAudioPath = b_2.a(_cursor, "audioPath");
-            final int _cursorIndexOfDuration = b_2.a(_cursor, "duration");
-            final int _cursorIndexOfResId = b_2.a(_cursor, "resId");
-            final int _cursorIndexOfMatchType = b_2.a(_cursor, "matchType");
-            final int _cursorIndexOfAlarm = b_2.a(_cursor, "alarm");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfKeywords = CursorUtil.getColumnIndexOrThrow(_cursor, "keywords");
+            final int _cursorIndexOfAudioPath = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPath");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfMatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "matchType");
+            final int _cursorIndexOfAlarm = CursorUtil.getColumnIndexOrThrow(_cursor, "alarm");
             final List<AutoAsideEntity> _result = new ArrayList<AutoAsideEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final AutoAsideEntity _item;
@@ -363,7 +363,7 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
             // The cursor is closed first and the statement is released second, on both success and
             // exception.
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -371,20 +371,20 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
     public List<AutoAsideEntity> findByCategoryId(final long categoryId) {
         final String _sql = "SELECT * FROM auto_aside WHERE categoryId=?";
         // One argument, the categoryId placeholder.
-        final n_2 _statement = n_2.j(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.A(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfId = b_2.a(_cursor, "id");
-            final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
-            final int _cursorIndexOfKeywords = b_2.a(_cursor, "keywords");
-            final int _cursorIndexOfAudioPath = b_2.a(_cursor, "audioPath");
-            final int _cursorIndexOfDuration = b_2.a(_cursor, "duration");
-            final int _cursorIndexOfResId = b_2.a(_cursor, "resId");
-            final int _cursorIndexOfMatchType = b_2.a(_cursor, "matchType");
-            final int _cursorIndexOfAlarm = b_2.a(_cursor, "alarm");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfKeywords = CursorUtil.getColumnIndexOrThrow(_cursor, "keywords");
+            final int _cursorIndexOfAudioPath = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPath");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfMatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "matchType");
+            final int _cursorIndexOfAlarm = CursorUtil.getColumnIndexOrThrow(_cursor, "alarm");
             final List<AutoAsideEntity> _result = new ArrayList<AutoAsideEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final AutoAsideEntity _item;
@@ -432,7 +432,7 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 
@@ -440,22 +440,22 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
     public List<AutoAsideEntity> findById(final long categoryId, final int matchType) {
         final String _sql = "SELECT * FROM auto_aside WHERE categoryId=? and matchType=?";
         // Two arguments, bound in the order they appear in the WHERE clause.
-        final n_2 _statement = n_2.j(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.A(_argIndex, categoryId);
+        _statement.bindLong(_argIndex, categoryId);
         _argIndex = 2;
-        _statement.A(_argIndex, matchType);
+        _statement.bindLong(_argIndex, matchType);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfId = b_2.a(_cursor, "id");
-            final int _cursorIndexOfCategoryId = b_2.a(_cursor, "categoryId");
-            final int _cursorIndexOfKeywords = b_2.a(_cursor, "keywords");
-            final int _cursorIndexOfAudioPath = b_2.a(_cursor, "audioPath");
-            final int _cursorIndexOfDuration = b_2.a(_cursor, "duration");
-            final int _cursorIndexOfResId = b_2.a(_cursor, "resId");
-            final int _cursorIndexOfMatchType = b_2.a(_cursor, "matchType");
-            final int _cursorIndexOfAlarm = b_2.a(_cursor, "alarm");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfKeywords = CursorUtil.getColumnIndexOrThrow(_cursor, "keywords");
+            final int _cursorIndexOfAudioPath = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPath");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfMatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "matchType");
+            final int _cursorIndexOfAlarm = CursorUtil.getColumnIndexOrThrow(_cursor, "alarm");
             final List<AutoAsideEntity> _result = new ArrayList<AutoAsideEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final AutoAsideEntity _item;
@@ -503,7 +503,7 @@ public final class AutoAsideDao_Impl implements AutoAsideDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.m();
+            _statement.release();
         }
     }
 

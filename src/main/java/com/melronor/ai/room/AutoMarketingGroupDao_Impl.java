@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import player.support.EntityDeletionOrUpdateAdapter;
-import player.support.EntityInsertionAdapter;
-import player.support.RoomSQLiteQuery;
-import player.support.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import w0.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import x0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for auto_marketing_group. Every write runs in its own transaction and commits only if the
@@ -105,7 +105,7 @@ public final class AutoMarketingGroupDao_Impl implements AutoMarketingGroupDao {
         acquire.bindLong(1, id);
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -122,7 +122,7 @@ public final class AutoMarketingGroupDao_Impl implements AutoMarketingGroupDao {
         acquire.bindLong(1, categoryId);
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -141,7 +141,7 @@ public final class AutoMarketingGroupDao_Impl implements AutoMarketingGroupDao {
         acquire.bindLong(1, categoryId);
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -153,15 +153,15 @@ public final class AutoMarketingGroupDao_Impl implements AutoMarketingGroupDao {
     public List<AutoMarketingGroupEntity> findAll(long categoryId) {
         // Only rows with the given categoryId are returned. No match gives an empty list, never
         // null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.j(1, "SELECT * FROM auto_marketing_group WHERE categoryId=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM auto_marketing_group WHERE categoryId=?", 1);
         acquire.bindLong(1, categoryId);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = this.db.query(acquire, null);
         try {
-            int idIndex = CursorUtil.a(cursor, "id");
-            int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-            int groupNameIndex = CursorUtil.a(cursor, "groupName");
-            int hasExceptionIndex = CursorUtil.a(cursor, "hasException");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int groupNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "groupName");
+            int hasExceptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasException");
             // Presized from the row count so the list does not grow while it is filled.
             ArrayList<AutoMarketingGroupEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -175,7 +175,7 @@ public final class AutoMarketingGroupDao_Impl implements AutoMarketingGroupDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.m();
+            acquire.release();
         }
     }
 

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import player.support.EntityDeletionOrUpdateAdapter;
-import player.support.EntityInsertionAdapter;
-import player.support.RoomSQLiteQuery;
-import player.support.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import w0.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import x0.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for auto_noise. Each write runs in its own transaction and is committed only if the
@@ -138,7 +138,7 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
         acquire.bindLong(1, id);
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -153,7 +153,7 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
         acquire.bindLong(1, categoryId);
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -174,7 +174,7 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
         }
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();
@@ -185,16 +185,16 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
     @Override
     public List<AutoNoiseEntity> findAll() {
         // Takes no bind arguments. An empty table gives an empty list.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.j(0, "SELECT * FROM auto_noise");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM auto_noise", 0);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = this.db.query(acquire, null);
         try {
-            int idIndex = CursorUtil.a(cursor, "id");
-            int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-            int titleIndex = CursorUtil.a(cursor, "title");
-            int audioPathIndex = CursorUtil.a(cursor, "audioPath");
-            int durationIndex = CursorUtil.a(cursor, "duration");
-            int resIdIndex = CursorUtil.a(cursor, "resId");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int audioPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audioPath");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int resIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resId");
             ArrayList<AutoNoiseEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AutoNoiseEntity autoNoiseEntity = new AutoNoiseEntity();
@@ -210,24 +210,24 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.m();
+            acquire.release();
         }
     }
 
     @Override
     public List<AutoNoiseEntity> findByCategoryId(long categoryId) {
         // Only rows with the given categoryId are returned. No match gives an empty list.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.j(1, "SELECT * FROM auto_noise WHERE categoryId=?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM auto_noise WHERE categoryId=?", 1);
         acquire.bindLong(1, categoryId);
         this.db.assertNotSuspendingTransaction();
         Cursor cursor = this.db.query(acquire, null);
         try {
-            int idIndex = CursorUtil.a(cursor, "id");
-            int categoryIdIndex = CursorUtil.a(cursor, "categoryId");
-            int titleIndex = CursorUtil.a(cursor, "title");
-            int audioPathIndex = CursorUtil.a(cursor, "audioPath");
-            int durationIndex = CursorUtil.a(cursor, "duration");
-            int resIdIndex = CursorUtil.a(cursor, "resId");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int audioPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "audioPath");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+            int resIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resId");
             ArrayList<AutoNoiseEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 AutoNoiseEntity autoNoiseEntity = new AutoNoiseEntity();
@@ -242,7 +242,7 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
             return arrayList;
         } finally {
             cursor.close();
-            acquire.m();
+            acquire.release();
         }
     }
 
@@ -304,7 +304,7 @@ public final class AutoNoiseDao_Impl implements AutoNoiseDao {
         }
         this.db.beginTransaction();
         try {
-            acquire.o();
+            acquire.executeUpdateDelete();
             this.db.setTransactionSuccessful();
         } finally {
             this.db.endTransaction();

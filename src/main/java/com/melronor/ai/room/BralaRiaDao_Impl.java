@@ -10,14 +10,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import dbsupport.EntityInsertAdapter;
-import player.support.EntityStatementBase;
-import dbsupport.SqlQuery;
-import dbsupport.SqlStatement;
-
-import dbutil.CursorHelper;
-
-import dbsqlite.SqlBinder;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO over the auto_live table. Every statement and column mapping is spelled out here,
@@ -26,21 +24,21 @@ import dbsqlite.SqlBinder;
 public final class BralaRiaDao_Impl implements BralaRiaDao {
     private final RoomDatabase __db;
 
-    private final EntityInsertAdapter<BralaRiaEntity> __insertionAdapterOfBralaRiaEntity;
+    private final EntityInsertionAdapter<BralaRiaEntity> __insertionAdapterOfBralaRiaEntity;
 
-    private final EntityStatementBase<BralaRiaEntity> __updateAdapterOfBralaRiaEntity;
+    private final EntityDeletionOrUpdateAdapter<BralaRiaEntity> __updateAdapterOfBralaRiaEntity;
 
-    private final SqlStatement __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    private final SqlStatement __preparedStmtOfDeleteByResId;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteByResId;
 
     /**
      * The insert, update and delete statements are built once per DAO instance and reused by every
-     * call. Queries build their SqlQuery per call instead.
+     * call. Queries build their RoomSQLiteQuery per call instead.
      */
     public BralaRiaDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfBralaRiaEntity = new EntityInsertAdapter<BralaRiaEntity>(__db) {
+        this.__insertionAdapterOfBralaRiaEntity = new EntityInsertionAdapter<BralaRiaEntity>(__db) {
             @Override
             public String createQuery() {
                 // Column list and placeholder order must match the bind indices below: 1 is id and
@@ -51,7 +49,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
             }
 
             @Override
-            public void bind(SqlBinder statement, BralaRiaEntity value) {
+            public void bind(SupportSQLiteStatement statement, BralaRiaEntity value) {
                 statement.bindLong(1, value.getId());
                 if (value.getCategoryName() == null) {
                     statement.bindNull(2);
@@ -99,7 +97,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
                 }
             }
         };
-        this.__updateAdapterOfBralaRiaEntity = new EntityStatementBase<BralaRiaEntity>(__db) {
+        this.__updateAdapterOfBralaRiaEntity = new EntityDeletionOrUpdateAdapter<BralaRiaEntity>(__db) {
             @Override
             public String createQuery() {
                 // There are 14 placeholders. The first 13 are SET columns in the insert order, and
@@ -110,7 +108,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
             }
 
             @Override
-            public void bind(SqlBinder statement, BralaRiaEntity value) {
+            public void bind(SupportSQLiteStatement statement, BralaRiaEntity value) {
                 statement.bindLong(1, value.getId());
                 if (value.getCategoryName() == null) {
                     statement.bindNull(2);
@@ -162,14 +160,14 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
                 statement.bindLong(14, value.getId());
             }
         };
-        this.__preparedStmtOfDeleteById = new SqlStatement(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM auto_live WHERE id=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteByResId = new SqlStatement(__db) {
+        this.__preparedStmtOfDeleteByResId = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM auto_live WHERE resId=? AND sceneType=?";
@@ -227,7 +225,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
         __db.assertNotSuspendingTransaction();
         // The compiled statement is shared and reused across calls. It is acquired and bound
         // before the transaction starts and must be handed back through release.
-        final SqlBinder _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
@@ -248,7 +246,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
     @Override
     public void deleteByResId(final String resId, final int sceneType) {
         __db.assertNotSuspendingTransaction();
-        final SqlBinder _stmt = __preparedStmtOfDeleteByResId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByResId.acquire();
         int _argIndex = 1;
         // A null resId binds NULL, and resId=NULL is never true in SQL. The delete then removes
         // nothing; it does not remove rows whose resId is null.
@@ -274,25 +272,25 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
     @Override
     public List<BralaRiaEntity> findAll() {
         final String _sql = "SELECT * FROM auto_live";
-        final SqlQuery _statement = SqlQuery.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
             // The indices are looked up by name, so column order in the table does not matter. A
             // missing column throws here instead of reading the wrong field.
-            final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfCategoryName = CursorHelper.getColumnIndexOrThrow(_cursor, "categoryName");
-            final int _cursorIndexOfReplyMode = CursorHelper.getColumnIndexOrThrow(_cursor, "replyMode");
-            final int _cursorIndexOfRepeatReplySecond = CursorHelper.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
-            final int _cursorIndexOfResId = CursorHelper.getColumnIndexOrThrow(_cursor, "resId");
-            final int _cursorIndexOfSceneType = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneType");
-            final int _cursorIndexOfSceneConfig = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneConfig");
-            final int _cursorIndexOfUpdateTime = CursorHelper.getColumnIndexOrThrow(_cursor, "updateTime");
-            final int _cursorIndexOfScenePath = CursorHelper.getColumnIndexOrThrow(_cursor, "scenePath");
-            final int _cursorIndexOfOpenId = CursorHelper.getColumnIndexOrThrow(_cursor, "openId");
-            final int _cursorIndexOfChecked = CursorHelper.getColumnIndexOrThrow(_cursor, "checked");
-            final int _cursorIndexOfVoice = CursorHelper.getColumnIndexOrThrow(_cursor, "voice");
-            final int _cursorIndexOfVoiceAvatarUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+            final int _cursorIndexOfReplyMode = CursorUtil.getColumnIndexOrThrow(_cursor, "replyMode");
+            final int _cursorIndexOfRepeatReplySecond = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfSceneType = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneType");
+            final int _cursorIndexOfSceneConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneConfig");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfScenePath = CursorUtil.getColumnIndexOrThrow(_cursor, "scenePath");
+            final int _cursorIndexOfOpenId = CursorUtil.getColumnIndexOrThrow(_cursor, "openId");
+            final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "checked");
+            final int _cursorIndexOfVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "voice");
+            final int _cursorIndexOfVoiceAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
             // The list is pre-sized from the row count. An empty table yields an empty list, never
             // null.
             final List<BralaRiaEntity> _result = new ArrayList<BralaRiaEntity>(_cursor.getCount());
@@ -388,7 +386,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
         final String _sql = "SELECT * FROM auto_live WHERE openId=? AND sceneType=?";
         // The first argument is the placeholder count: 2 here, matching the two binds below, and 0
         // in findAll.
-        final SqlQuery _statement = SqlQuery.acquire(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // A null openId binds NULL, which matches no row, so the result is an empty list rather
         // than the rows with a null openId.
@@ -402,19 +400,19 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfCategoryName = CursorHelper.getColumnIndexOrThrow(_cursor, "categoryName");
-            final int _cursorIndexOfReplyMode = CursorHelper.getColumnIndexOrThrow(_cursor, "replyMode");
-            final int _cursorIndexOfRepeatReplySecond = CursorHelper.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
-            final int _cursorIndexOfResId = CursorHelper.getColumnIndexOrThrow(_cursor, "resId");
-            final int _cursorIndexOfSceneType = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneType");
-            final int _cursorIndexOfSceneConfig = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneConfig");
-            final int _cursorIndexOfUpdateTime = CursorHelper.getColumnIndexOrThrow(_cursor, "updateTime");
-            final int _cursorIndexOfScenePath = CursorHelper.getColumnIndexOrThrow(_cursor, "scenePath");
-            final int _cursorIndexOfOpenId = CursorHelper.getColumnIndexOrThrow(_cursor, "openId");
-            final int _cursorIndexOfChecked = CursorHelper.getColumnIndexOrThrow(_cursor, "checked");
-            final int _cursorIndexOfVoice = CursorHelper.getColumnIndexOrThrow(_cursor, "voice");
-            final int _cursorIndexOfVoiceAvatarUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+            final int _cursorIndexOfReplyMode = CursorUtil.getColumnIndexOrThrow(_cursor, "replyMode");
+            final int _cursorIndexOfRepeatReplySecond = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfSceneType = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneType");
+            final int _cursorIndexOfSceneConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneConfig");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfScenePath = CursorUtil.getColumnIndexOrThrow(_cursor, "scenePath");
+            final int _cursorIndexOfOpenId = CursorUtil.getColumnIndexOrThrow(_cursor, "openId");
+            final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "checked");
+            final int _cursorIndexOfVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "voice");
+            final int _cursorIndexOfVoiceAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
             final List<BralaRiaEntity> _result = new ArrayList<BralaRiaEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final BralaRiaEntity _item;
@@ -502,7 +500,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
     @Override
     public BralaRiaEntity findByResId(final String resId, final int sceneType) {
         final String _sql = "SELECT * FROM auto_live WHERE resId=? AND sceneType=?";
-        final SqlQuery _statement = SqlQuery.acquire(2, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // As in the delete, a null resId matches no row and the method returns null.
         if (resId == null) {
@@ -515,19 +513,19 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = __db.query(_statement, null);
         try {
-            final int _cursorIndexOfId = CursorHelper.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfCategoryName = CursorHelper.getColumnIndexOrThrow(_cursor, "categoryName");
-            final int _cursorIndexOfReplyMode = CursorHelper.getColumnIndexOrThrow(_cursor, "replyMode");
-            final int _cursorIndexOfRepeatReplySecond = CursorHelper.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
-            final int _cursorIndexOfResId = CursorHelper.getColumnIndexOrThrow(_cursor, "resId");
-            final int _cursorIndexOfSceneType = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneType");
-            final int _cursorIndexOfSceneConfig = CursorHelper.getColumnIndexOrThrow(_cursor, "sceneConfig");
-            final int _cursorIndexOfUpdateTime = CursorHelper.getColumnIndexOrThrow(_cursor, "updateTime");
-            final int _cursorIndexOfScenePath = CursorHelper.getColumnIndexOrThrow(_cursor, "scenePath");
-            final int _cursorIndexOfOpenId = CursorHelper.getColumnIndexOrThrow(_cursor, "openId");
-            final int _cursorIndexOfChecked = CursorHelper.getColumnIndexOrThrow(_cursor, "checked");
-            final int _cursorIndexOfVoice = CursorHelper.getColumnIndexOrThrow(_cursor, "voice");
-            final int _cursorIndexOfVoiceAvatarUrl = CursorHelper.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+            final int _cursorIndexOfReplyMode = CursorUtil.getColumnIndexOrThrow(_cursor, "replyMode");
+            final int _cursorIndexOfRepeatReplySecond = CursorUtil.getColumnIndexOrThrow(_cursor, "repeatReplySecond");
+            final int _cursorIndexOfResId = CursorUtil.getColumnIndexOrThrow(_cursor, "resId");
+            final int _cursorIndexOfSceneType = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneType");
+            final int _cursorIndexOfSceneConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "sceneConfig");
+            final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+            final int _cursorIndexOfScenePath = CursorUtil.getColumnIndexOrThrow(_cursor, "scenePath");
+            final int _cursorIndexOfOpenId = CursorUtil.getColumnIndexOrThrow(_cursor, "openId");
+            final int _cursorIndexOfChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "checked");
+            final int _cursorIndexOfVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "voice");
+            final int _cursorIndexOfVoiceAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "voiceAvatarUrl");
             final BralaRiaEntity _result;
             // Only the first matching row is read. Further rows with the same resId and sceneType
             // are ignored, and no match gives null. Which row comes first is not fixed, because
@@ -622,7 +620,7 @@ public final class BralaRiaDao_Impl implements BralaRiaDao {
         // null name gives NULL||'%', which is NULL and matches nothing. Equal names come back once
         // per row, since there is no DISTINCT.
         final String _sql = "SELECT categoryName FROM auto_live WHERE categoryName LIKE ?||'%'";
-        final SqlQuery _statement = SqlQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (name == null) {
             _statement.bindNull(_argIndex);

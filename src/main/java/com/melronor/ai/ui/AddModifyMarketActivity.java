@@ -32,7 +32,7 @@ import kotlin.reflect.p_2;
 import layouts.AddModifyMarketBinding;
 import layouts.ButtonLayoutBinding;
 
-import request.MarketUpdateRequest;
+import events.MarketUpdateRequest;
 
 import audio.AudioPlayer;
 
@@ -330,7 +330,7 @@ public class AddModifyMarketActivity extends BaseActivity {
                 MarketUpdateRequest request = new MarketUpdateRequest();
                 request.id = marketingEntity.getId();
                 request.text = marketingText;
-                p_2.P(request);
+                org.greenrobot.eventbus.EventBus.getDefault().post(request);
             }
         }
         finish();

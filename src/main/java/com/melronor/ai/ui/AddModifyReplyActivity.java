@@ -105,7 +105,7 @@ public class AddModifyReplyActivity extends BaseActivity {
 
     // Binds the layout's views by id; the exception names the first required view that is missing.
     @Override
-    public final f1.a_2 createBinding() {
+    public final androidx.viewbinding.ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(2131427363, null, false);
         int missingId = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, root);

@@ -109,7 +109,7 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
         if (this.adapter != null) {
             this.adapter.player.stop();
         }
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -169,13 +169,13 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
 
     @Override
     public final void initView() {
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((MediumTextView) ((PickActivityBinding) this.binding).titleBar.tvTitle).setText(getString(2131689828));
         ((ImageView) ((PickActivityBinding) this.binding).titleBar.ivBack).setOnClickListener(new BackClickListener(this));
         ((PickActivityBinding) this.binding).tvPreview.setOnClickListener(new ClickRouter(this, 16));
         ((PickActivityBinding) this.binding).tvMyVoice.setOnClickListener(new ViewClickDispatcher(this, 12));
         ((PickActivityBinding) this.binding).listView.setLayoutManager(new GridLayoutManager(this, 2));
-        ((PickActivityBinding) this.binding).listView.addItemDecoration(new GridSpacingItemDecoration(this, DensityUtil.dp2px(this, 5.0f), DensityUtil.dp2px(this, 5.0f), false));
+        ((PickActivityBinding) this.binding).listView.addItemDecoration(new GridSpacingItemDecoration(this, DensityUtil.dpToPx(this, 5.0f), DensityUtil.dpToPx(this, 5.0f), false));
         
         if (BralaRiaManager.isSceneTypeZero() && BralaRiaManager.getCurrentLive() != null) {
             BralaRiaManager.getCurrentLive().getVoice();

@@ -96,7 +96,7 @@ public class BindLiveUrlActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // The presenter must exist before its listener is attached and before selectPlatform runs
         // further down, since both go through it.
         presenter = new LiveRoomBinder((BindLiveUrlBinding) binding);
@@ -305,7 +305,7 @@ public class BindLiveUrlActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

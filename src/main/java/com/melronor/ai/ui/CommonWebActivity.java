@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.u;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -109,7 +108,7 @@ public class CommonWebActivity extends BaseActivity {
         webSettings.setUseWideViewPort(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // 26
-            u.v(webSettings);
+            webSettings.setSafeBrowsingEnabled(false);
         }
 
         webSettings.setSaveFormData(true);

@@ -66,7 +66,7 @@ public class ConfirmDeductionActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -113,7 +113,7 @@ public class ConfirmDeductionActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((ActivityConfirmDeductionBinding) binding).confirmButton.setOnClickListener(new DeductionConfirmClickListener(this));
         ((ActivityConfirmDeductionBinding) binding).closeButton.setOnClickListener(new ClickRouter(this, 20));
 

@@ -63,7 +63,7 @@ public class DeductionFragment extends BaseFragment {
 
     /**
      * The empty state is shown only when the manager's reply list, replyItems and chatItems are
-     * all empty. tabSwitcher must already exist, so this can only run after setupToolbar.
+     * all empty. tabSwitcher must already exist, so this can only run after initData.
      */
     public static void updateEmptyState(DeductionFragment deductionFragment) {
         boolean notEmpty = EmptyChecker.isNotEmpty(BralaRiaManager.getReplyList())
@@ -73,7 +73,7 @@ public class DeductionFragment extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         // Each required view below is looked up in turn. i or i2 always holds the id of the last
         // lookup, so the exception names the first view that was missing.
         View inflate = getLayoutInflater().inflate(2131427481, null, false);
@@ -118,7 +118,7 @@ public class DeductionFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void initData() {
         ((DeductionBinding) this.binding).bottom.button.setText(getString(2131689621));
         DeductionBinding deductionBinding = (DeductionBinding) this.binding;
         // The helper is built over the container and the bottom bar's icon and button. It reports
@@ -147,8 +147,8 @@ public class DeductionFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupListeners() {
-        p_2.Q(this);
+    public final void initView() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((DeductionBinding) this.binding).tabSystemWord.setOnClickListener(new ReplyOptionClickListener(this, 0));
         ((DeductionBinding) this.binding).tabMyWord.setOnClickListener(new ActionClickListener(this, 0));
         ((DeductionBinding) this.binding).addButton.setOnClickListener(new ReplyOptionClickListener(this, 1));
@@ -193,7 +193,7 @@ public class DeductionFragment extends BaseFragment {
         super.onDestroyView();
         // From here until the next onResume, insert events no longer trigger a reload.
         this.destroyed = true;
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

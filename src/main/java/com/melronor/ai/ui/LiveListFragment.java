@@ -53,7 +53,7 @@ public class LiveListFragment extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = this.getLayoutInflater().inflate(2131427475, null, false);
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
@@ -78,7 +78,7 @@ public class LiveListFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void initData() {
         // The helper is built here because its listener needs the binding's container to set the
         // tint.
         this.bottomBarHelper = new LiveEntryButtonHelper(((LiveListBinding) this.binding).container, ((LiveListBinding) this.binding).bottom.icon, ((LiveListBinding) this.binding).bottom.button);
@@ -108,7 +108,7 @@ public class LiveListFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupListeners() {
+    public final void initView() {
         ((LiveListBinding) this.binding).addButton.setOnClickListener(new ViewClickDispatcher(this, 20));
         ((LiveListBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         ArrayList range = LiveListFragment.cachedEntries;

@@ -33,7 +33,7 @@ public class LiveTabsFragment extends BaseFragment {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = this.getLayoutInflater().inflate(2131427474, null, false);
         int id = 2131230997;
         // The container frame has to exist even though the binding does not keep it.
@@ -53,11 +53,11 @@ public class LiveTabsFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void initData() {
     }
 
     @Override
-    public final void setupListeners() {
+    public final void initView() {
         ((LiveTabsBinding) this.binding).secondTab.setOnClickListener(new ViewClickDispatcher(this, 19));
         ((LiveTabsBinding) this.binding).firstTab.setOnClickListener(new ClickRouter(this, 24));
         ((LiveTabsBinding) this.binding).secondTab.setAlpha(1.0F);

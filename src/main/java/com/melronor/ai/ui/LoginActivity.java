@@ -31,8 +31,8 @@ import app.dialog.ReplyOptionDialog;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import events.AuthCodeRequest;
-import events.ForbiddenEvent;
+import event.AuthCodeRequest;
+import event.ForbiddenEvent;
 
 import kotlin.reflect.p_2;
 
@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity {
     public final void initView() {
         // Any stored session is cleared on entry, so reaching this screen signs the user out.
         UserSession.getInstance().logout();
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // The instance kept in WxApiHolder is created and registered before the click listeners
         // below are attached.
         WxApiHolder.api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
@@ -247,7 +247,7 @@ public class LoginActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -29,8 +29,8 @@ import com.melronor.ai.common.BaseActivity;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import events.DismissEvent;
-import events.SwitchTabEvent;
+import app.event.DismissEvent;
+import event.SwitchTabEvent;
 
 import kotlin.reflect.p_2;
 
@@ -121,7 +121,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         // Icons are bounded to 26dp squares. setCompoundDrawables uses the bounds as set, so
         // skipping setBounds would leave the icons without a size.
         int iconSize = DensityUtil.dpToPx(this, 26.0f);
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         // The receiver is unregistered before super.onDestroy.
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         ConnectivityReceiver receiver = this.connectivityReceiver;
         if (receiver != null) {
             unregisterReceiver(receiver);

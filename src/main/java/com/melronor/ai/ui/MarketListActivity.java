@@ -23,7 +23,7 @@ import app.dialog.ViewClickDispatcher;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import events.ImitateInsertMarketEvent;
+import event.ImitateInsertMarketEvent;
 import events.MarketUpdateRequest;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public class MarketListActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        p_2.Q(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         this.marketingGroup = BralaRiaManager.getMarketingGroup();
         // Without a group no listeners or adapter are set, so adapter stays null for the rest of
         // the screen's life.
@@ -125,7 +125,7 @@ public class MarketListActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         this.paused = true;
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         MarketingAdapter adapter = this.adapter;
         // Stops playback from the adapter's player so audio does not continue after the screen is
         // destroyed.

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.u;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -69,7 +68,7 @@ public class PlayStateActivity extends BaseActivity {
         // API 26 (Android 8.0) limits starting services from the background, so that level takes a
         // separate path from startService.
         if (Build.VERSION.SDK_INT >= 26) {
-            u.o(this, intent);
+            startForegroundService(intent);
         } else {
             startService(intent);
         }
@@ -120,7 +119,7 @@ public class PlayStateActivity extends BaseActivity {
         ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask = scrollText.new ScrollTask();
         scrollText.executor.execute(scrollTask);
         if (PlayStatePanel.active) {
-            p_2.P(new AccessOpenedEvent());
+            org.greenrobot.eventbus.EventBus.getDefault().post(new AccessOpenedEvent());
         }
     }
 

@@ -49,8 +49,8 @@ public class RechargeActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        // Paired with the p_2.e0 call in onDestroy; keep the two together.
-        p_2.Q(this);
+        // Paired with the unregister call in onDestroy; keep the two together.
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((ListBinding) this.binder).list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PricingAdapter(this, this.items);
         ((ListBinding) this.binder).list.setAdapter(this.adapter);
@@ -62,7 +62,7 @@ public class RechargeActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**

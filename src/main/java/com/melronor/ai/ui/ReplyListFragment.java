@@ -36,7 +36,7 @@ import databinding.ReplyListBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import events.ImitateInsertReplyEvent;
+import event.ImitateInsertReplyEvent;
 
 /**
  * A single reply list with an add button. Its bottom bar hands control to the enclosing tab
@@ -59,7 +59,7 @@ public class ReplyListFragment extends BaseFragment {
     public LiveEntryButtonHelper tabSwitcher;
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         // As in the other fragments, i/i2 tracks the last id looked up, so a failure names the
         // missing view.
         View inflate = getLayoutInflater().inflate(2131427484, null, false);
@@ -87,7 +87,7 @@ public class ReplyListFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void initData() {
         this.chatAdapter.notifyDataSetChanged();
         ReplyListBinding listBinding = (ReplyListBinding) this.binding;
         this.tabSwitcher = new LiveEntryButtonHelper(listBinding.container, listBinding.bottom.icon, listBinding.bottom.button);
@@ -117,8 +117,8 @@ public class ReplyListFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupListeners() {
-        p_2.Q(this);
+    public final void initView() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((ReplyListBinding) this.binding).addButton.setOnClickListener(new ActionClickListener(this, 1));
         RecyclerView recyclerView = ((ReplyListBinding) this.binding).recycler;
         Context context = getContext();
@@ -152,8 +152,8 @@ public class ReplyListFragment extends BaseFragment {
         super.onDestroyView();
         // Insert events are ignored from here until onResume.
         this.destroyed = true;
-        p_2.e0(this);
-        // chatAdapter is still null if setupListeners never ran. Playback is stopped only if it is
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        // chatAdapter is still null if initView never ran. Playback is stopped only if it is
         // running.
         ReplyAdapter replyAdapter = this.chatAdapter;
         if (replyAdapter != null && replyAdapter.audioPlayer.isPlaying()) {

@@ -53,7 +53,7 @@ public class SplashActivity extends BaseActivity {
         if (((Boolean) PreferenceUtils.getPreference(this, "isAgreePrivacyPolicy", Boolean.FALSE)).booleanValue()) {
             handler.postDelayed(new androidx.activity.h_2(this, 24), 2500L);
             CrashReport.initCrashReport(RexsoApplication.instance.getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
-            ObjectAnimator aniA = ObjectAnimator.ofFloat(((DoubleLayoutBinding) this.binder).content, "alpha", 0.0f, 1.0f); // 渐显动画
+            ObjectAnimator aniA = ObjectAnimator.ofFloat(((DoubleLayoutBinding) this.binding).content, "alpha", 0.0f, 1.0f); // 渐显动画
             aniA.setDuration(1500L); // 1.5s
             aniA.start(); // 启动动画 渐显
         } else {

@@ -77,7 +77,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = this.getLayoutInflater().inflate(2131427471, null, false);
         // Each lookup records its id first, so a missing view is reported by name
         int id = R.id.bottom;
@@ -118,8 +118,8 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
     }
 
     @Override
-    public final void setupListeners() {
-        p_2.Q(this);
+    public final void initView() {
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ((VoiceSelectBinding) this.binding).allTab.setOnClickListener(new ViewClickDispatcher(this, 13));
         ((VoiceSelectBinding) this.binding).cloneTab.setOnClickListener(new ClickRouter(this, 17));
         ((VoiceSelectBinding) this.binding).recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
@@ -208,7 +208,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
     }
 
     @Override
-    public final void setupToolbar() {
+    public final void initData() {
         this.setActivityLoading(false);
     }
 
@@ -355,7 +355,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
             this.adapter.player.stop();
         }
 
-        p_2.e0(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Subscribe

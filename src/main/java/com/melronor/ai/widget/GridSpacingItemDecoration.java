@@ -45,10 +45,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         // -1 means not read yet.
         if (spanCount == -1) {
             GridLayoutManager manager = (GridLayoutManager) parent.getLayoutManager();
-            spanCount = manager.b;
+            spanCount = manager.getSpanCount();
         }
         //item占的位置
-        int spanIndex = lp.e % spanCount;
+        int spanIndex = lp.getSpanIndex() % spanCount;
         if (includeEdge) {
             outRect.left = spacing - spanIndex * spacing / spanCount;
             outRect.right = (spanIndex + 1) * spacing / spanCount;

@@ -76,7 +76,7 @@ public class SwitchView extends View {
         onColor = Color.parseColor("#6F00FF");
         offColor = Color.parseColor("#6F00FF");
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DLSwitchViewAttrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DLSwitchView);
         // Indexes follow the attribute order in DLSwitchViewAttrs: 0 shadow, 1 opened, 2 on
         // colour, 3 off colour.
         onColor = a.getColor(2, onColor);

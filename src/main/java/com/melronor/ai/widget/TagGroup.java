@@ -30,8 +30,8 @@ public class TagGroup extends ChipGroup {
         // Allows every chip to be unchecked.
         setSelectionRequired(false);
         // 16 dp between chips in a row and none between rows.
-        setChipSpacingHorizontal(DensityUtil.dip2px(context, 16.0f));
-        setChipSpacingVertical(DensityUtil.dip2px(context, 0.0f));
+        setChipSpacingHorizontal(DensityUtil.dpToPx(context, 16.0f));
+        setChipSpacingVertical(DensityUtil.dpToPx(context, 0.0f));
     }
 
     public void setAddEnable(boolean b) {

@@ -34,7 +34,7 @@ public class TriangleView extends View {
 
     public TriangleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TriangleViewAttrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TriangleView);
         this.color = array.getColor(0, Color.BLACK);
         this.mode = array.getInt(1, 0);
         array.recycle();

@@ -69,7 +69,7 @@ public class VoiceLineView extends View {
      */
     public final void loadAttributes(Context context, AttributeSet attrs) {
         //初始化各种配置
-        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.VoiceViewAttrs);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.voiceView);
         modeType = ta.getInt(7, 0);
         barColor = ta.getColor(8, Color.BLACK);
         mMaxVolume = ta.getFloat(0, 100);

@@ -78,7 +78,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             AuthCodeRequest token = new AuthCodeRequest();
             token.code = code;
             // The code travels on as an AuthCodeRequest.
-            p_2.P(token);
+            org.greenrobot.eventbus.EventBus.getDefault().post(token);
         }
         // Every response closes this activity.
         finish();

@@ -38,7 +38,7 @@ import layouts.ConfirmAudioBinding;
 
 import okhttp3.RequestBody;
 
-import app.toast.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * 确认录音

@@ -43,7 +43,7 @@ import base.ListAdapterBase;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.reflect.ActivityResolver;
+import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.MicRecordCloneBinding;
@@ -139,35 +139,35 @@ public class MicRecordCloneActivity extends BaseActivity {
         // i always holds the ID being looked up, so the exception below names the view that was
         // not found.
         int i = 2131230970;
-        TextView view1 = (TextView) ActivityResolver.findChildViewById(2131230970, view);
+        TextView view1 = (TextView) p_2.w(2131230970, view);
         if (view1 != null) {
             i = 2131231105;
-            ImageView view2 = (ImageView) ActivityResolver.findChildViewById(2131231105, view);
+            ImageView view2 = (ImageView) p_2.w(2131231105, view);
             if (view2 != null) {
                 i = 2131231110;
-                ImageView view3 = (ImageView) ActivityResolver.findChildViewById(2131231110, view);
+                ImageView view3 = (ImageView) p_2.w(2131231110, view);
                 if (view3 != null) {
                     i = 2131231111;
-                    ImageView view4 = (ImageView) ActivityResolver.findChildViewById(2131231111, view);
+                    ImageView view4 = (ImageView) p_2.w(2131231111, view);
                     if (view4 != null) {
                         i = 2131231180;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) ActivityResolver.findChildViewById(2131231180, view);
+                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231180, view);
                         if (layout != null) {
                             i = 2131231327;
-                            RecyclerView view5 = (RecyclerView) ActivityResolver.findChildViewById(2131231327, view);
+                            RecyclerView view5 = (RecyclerView) p_2.w(2131231327, view);
                             if (view5 != null) {
                                 i = 2131231464;
-                                View view6 = ActivityResolver.findChildViewById(2131231464, view);
+                                View view6 = p_2.w(2131231464, view);
                                 if (view6 != null) {
                                     InfoBinding titleBar = InfoBinding.bind(view6);
                                     i = 2131231570;
-                                    TextView view7 = (TextView) ActivityResolver.findChildViewById(2131231570, view);
+                                    TextView view7 = (TextView) p_2.w(2131231570, view);
                                     if (view7 != null) {
                                         i = 2131231583;
-                                        TextView view8 = (TextView) ActivityResolver.findChildViewById(2131231583, view);
+                                        TextView view8 = (TextView) p_2.w(2131231583, view);
                                         if (view8 != null) {
                                             i = 2131231647;
-                                            VoiceLineView view9 = (VoiceLineView) ActivityResolver.findChildViewById(2131231647, view);
+                                            VoiceLineView view9 = (VoiceLineView) p_2.w(2131231647, view);
                                             if (view9 != null) {
                                                 return new MicRecordCloneBinding((LinearLayout) view, view1, view2, view3, view4, layout,
                                                         view5, titleBar, view7, view8, view9);

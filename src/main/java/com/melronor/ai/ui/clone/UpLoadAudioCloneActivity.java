@@ -24,7 +24,7 @@ import androidx.viewbinding.ViewBinding;
 
 import java.io.File;
 
-import kotlin.reflect.ActivityResolver;
+import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.UploadAudioCloneBinding;
@@ -76,20 +76,20 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
         // i follows the ID currently being looked up, so the exception names the first view that
         // is missing.
         int i = R.id.bottom;
-        View view1 = ActivityResolver.findChildViewById(R.id.bottom, view);
+        View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             TitleBarBinding.bind(view1);
             i = 2131230955;
-            if ((EditText) ActivityResolver.findChildViewById(2131230955, view) != null) {
+            if ((EditText) p_2.w(2131230955, view) != null) {
                 i = 2131231007;
-                if ((ShapeFrameLayout) ActivityResolver.findChildViewById(2131231007, view) != null) {
+                if ((ShapeFrameLayout) p_2.w(2131231007, view) != null) {
                     i = 2131231100;
-                    if ((ImageView) ActivityResolver.findChildViewById(2131231100, view) != null) {
+                    if ((ImageView) p_2.w(2131231100, view) != null) {
                         i = 2131231199;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) ActivityResolver.findChildViewById(2131231199, view);
+                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231199, view);
                         if (layout != null) {
                             i = 2131231464;
-                            View view2 = ActivityResolver.findChildViewById(2131231464, view);
+                            View view2 = p_2.w(2131231464, view);
                             if (view2 != null) {
                                 InfoBinding titleBar = InfoBinding.bind(view2);
                                 return new UploadAudioCloneBinding((LinearLayout) view, layout, titleBar);

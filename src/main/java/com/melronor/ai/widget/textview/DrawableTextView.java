@@ -12,11 +12,12 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.util.DensityUtil;
 
-import app.compat2.ContextUtils2;
 
-import com.melronor.ai.R$styleable;
+import com.melronor.ai.R;
 
 public class DrawableTextView extends AppCompatTextView {
     public Drawable leftDrawable;
@@ -52,7 +53,7 @@ public class DrawableTextView extends AppCompatTextView {
         rightHeight = 10;
         bottomWidth = 10;
         bottomHeight = 10;
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R$styleable.DLDrawableTextViewAttrs, defStyleAttr, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DLDrawableTextView, defStyleAttr, 0);
 
         strokeWidth = obtainStyledAttributes.getFloat(11, strokeWidth);
         int indexCount = obtainStyledAttributes.getIndexCount();
@@ -93,8 +94,7 @@ public class DrawableTextView extends AppCompatTextView {
      * the other three sides. A null drawable leaves the current ones in place.
      */
     public final void setLeftDrawable(int mipmapId) {
-        Object lock = ContextUtils2.lock;
-        Drawable drawableWrapper = ContextUtils2.Drawables.getDrawable(getContext(), mipmapId);
+        Drawable drawableWrapper = ContextCompat.getDrawable(getContext(), mipmapId);
         if (drawableWrapper == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.melronor.ai.R$styleable;
+import com.melronor.ai.R;
 
 public class MediumTextView extends AppCompatTextView {
     public float strokeWidth;
@@ -26,8 +26,8 @@ public class MediumTextView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         // The 0.5 default applies unless the attribute overrides it.
         strokeWidth = 0.5f;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R$styleable.MediumTextViewAttrs, defStyleAttr, 0);
-        strokeWidth = obtainStyledAttributes.getFloat(0, strokeWidth);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.MediumTextView, defStyleAttr, 0);
+        strokeWidth = obtainStyledAttributes.getFloat(R.styleable.MediumTextView_textBold, strokeWidth);
         obtainStyledAttributes.recycle();
     }
 

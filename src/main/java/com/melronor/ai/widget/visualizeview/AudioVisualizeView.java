@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.util.DensityUtil;
 
-import com.melronor.ai.R$styleable;
+import com.melronor.ai.R;
 
 public class AudioVisualizeView extends View {
     public Paint paint;
@@ -28,7 +28,7 @@ public class AudioVisualizeView extends View {
 
     public AudioVisualizeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context,attrs,defStyleAttr);
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R$styleable.AudioVisualizeViewAttrs, defStyleAttr, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AudioVisualizeView, defStyleAttr, 0);
         try {
             // Only the colour and stroke width are kept. The other attributes are read and their
             // values dropped.

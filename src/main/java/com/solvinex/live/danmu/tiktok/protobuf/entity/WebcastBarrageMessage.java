@@ -1,7 +1,7 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.MessageMergeUtil;
-import androidx.appcompat.widget.ProtoUtil;
+import androidx.activity.e_2;
+import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -707,47 +707,47 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             return hashCode;
         int hashCode1 = 779 + getDescriptor().hashCode();
         if (hasCommon()) {
-            // Each present field is folded in through ProtoUtil.hashCombine with its field number,
+            // Each present field is folded in through q_2.a with its field number,
             // and then the field's own hash is added.
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 1, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 1, 53);
             hashCode1 = getCommon().hashCode() + hashCode1;
         }
         if (hasEvent()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 2, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 2, 53);
             hashCode1 = getEvent().hashCode() + hashCode1;
         }
         // The raw number is added rather than the constant, in line with equals comparing
         // msgType_.
-        hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 3, 53);
+        hashCode1 = q_2.a(hashCode1, 37, 3, 53);
         hashCode1 = msgType_ + hashCode1;
         if (hasIcon()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 4, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 4, 53);
             hashCode1 = getIcon().hashCode() + hashCode1;
         }
         if (hasContent()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 5, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 5, 53);
             hashCode1 = getContent().hashCode() + hashCode1;
         }
-        hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 6, 53);
+        hashCode1 = q_2.a(hashCode1, 37, 6, 53);
         hashCode1 = getDuration() + hashCode1;
         if (hasBackground()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 7, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 7, 53);
             hashCode1 = getBackground().hashCode() + hashCode1;
         }
         if (hasRightIcon()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 8, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 8, 53);
             hashCode1 = getRightIcon().hashCode() + hashCode1;
         }
         if (hasUserGradeParam()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 100, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 100, 53);
             hashCode1 = getUserGradeParam().hashCode() + hashCode1;
         }
         if (hasFansLevelParam()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 101, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 101, 53);
             hashCode1 = getFansLevelParam().hashCode() + hashCode1;
         }
         if (hasSubscribeGiftParam()) {
-            hashCode1 = ProtoUtil.hashCombine(hashCode1, 37, 102, 53);
+            hashCode1 = q_2.a(hashCode1, 37, 102, 53);
             hashCode1 = getSubscribeGiftParam().hashCode() + hashCode1;
         }
         hashCode1 = 29 * hashCode1 + unknownFields.hashCode();
@@ -974,12 +974,12 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message == WebcastBarrageMessage.getDefaultInstance()) {
                 return;
             }
-            // Common is combined with the existing value through MessageMergeUtil.mergeCommon.
+            // Common is combined with the existing value through e_2.d.
             // When there is no existing value, the incoming reference is stored as it is.
             if (message.hasCommon()) {
                 Common common = message.getCommon();
                 if (common_ != null) {
-                    common_ = MessageMergeUtil.mergeCommon(common_, common);
+                    common_ = e_2.d(common_, common);
                 } else {
                     common_ = common;
                 }
@@ -1003,12 +1003,12 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 msgType_ = message.getMsgTypeValue();
                 onChanged();
             }
-            // Image fields are combined through ProtoUtil.mergeImage when a value is already held.
+            // Image fields are combined through q_2.d when a value is already held.
             // Otherwise the incoming reference is stored.
             if (message.hasIcon()) {
                 Image icon = message.getIcon();
                 if (icon_ != null) {
-                    icon_ = ProtoUtil.mergeImage(icon_, icon);
+                    icon_ = q_2.d(icon_, icon);
                 } else {
                     icon_ = icon;
                 }
@@ -1017,7 +1017,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasContent()) {
                 Text content = message.getContent();
                 if (content_ != null) {
-                    content_ = ProtoUtil.mergeText(content_, content);
+                    content_ = q_2.e(content_, content);
                 } else {
                     content_ = content;
                 }
@@ -1030,7 +1030,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasBackground()) {
                 Image background = message.getBackground();
                 if (background_ != null) {
-                    background_ = ProtoUtil.mergeImage(background_, background);
+                    background_ = q_2.d(background_, background);
                 } else {
                     background_ = background;
                 }
@@ -1039,7 +1039,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasRightIcon()) {
                 Image rightIcon = message.getRightIcon();
                 if (rightIcon_ != null) {
-                    rightIcon_ = ProtoUtil.mergeImage(rightIcon_, rightIcon);
+                    rightIcon_ = q_2.d(rightIcon_, rightIcon);
                 } else {
                     rightIcon_ = rightIcon;
                 }
@@ -2711,7 +2711,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
 
             /**
              * Non-zero ints are copied, and zeros leave the current value alone. A present user is
-             * combined with an existing one through MessageMergeUtil.mergeUser, or stored as it is
+             * combined with an existing one through e_2.e, or stored as it is
              * when none is held.
              */
             public final void mergeMessage(BarrageTypeFansLevelParam param) {
@@ -2728,7 +2728,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 if (param.hasUser()) {
                     User user = param.getUser();
                     if (user_ != null)
-                        user_ = MessageMergeUtil.mergeUser(user_, user);
+                        user_ = e_2.e(user_, user);
                     else
                         user_ = user;
                     onChanged();
@@ -3292,7 +3292,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             /**
              * Non-zero ints and a non-empty userId are copied, and empty or zero values leave the
              * current ones alone. The raw userId object is copied without conversion. A present
-             * user is combined through MessageMergeUtil.mergeUser, or stored as it is when none is
+             * user is combined through e_2.e, or stored as it is when none is
              * held.
              */
             public final void mergeMessage(BarrageTypeUserGradeParam m4) {
@@ -3313,7 +3313,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 if (m4.hasUser()) {
                     User user = m4.getUser();
                     if (user_ != null)
-                        user_ = MessageMergeUtil.mergeUser(user_, user);
+                        user_ = e_2.e(user_, user);
                     else
                         user_ = user;
                     onChanged();

@@ -1,6 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.ProtoUtil;
+import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -193,7 +193,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
                 case 5:
                     return internalGetHeaders();
                 default:
-                    throw new RuntimeException(ProtoUtil.concatMessage("Invalid map field number: ", i));
+                    throw new RuntimeException(q_2.k("Invalid map field number: ", i));
             }
         }
 
@@ -202,7 +202,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
                 case 5:
                     return internalGetMutableHeaders();
                 default:
-                    throw new RuntimeException(ProtoUtil.concatMessage("Invalid map field number: ", i));
+                    throw new RuntimeException(q_2.k("Invalid map field number: ", i));
             }
         }
 
@@ -445,7 +445,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
             case 5:
                 return internalGetHeaders();
             default:
-                throw new RuntimeException(ProtoUtil.concatMessage("Invalid map field number: ", i));
+                throw new RuntimeException(q_2.k("Invalid map field number: ", i));
         }
     }
 
@@ -675,11 +675,11 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
         // Empty headers contribute nothing. An unset map and an empty map hash alike, which
         // matches equals.
         if (!internalGetHeaders().getMap().isEmpty()) {
-            hash = ProtoUtil.mixHash(hash, 37, 5, 53) + internalGetHeaders().hashCode();
+            hash = q_2.a(hash, 37, 5, 53) + internalGetHeaders().hashCode();
         }
         // Hashing the String form may convert and cache it, but the result is the same for either
         // stored form.
-        hash = ProtoUtil.mixHash(hash, 37, 6, 53) + getPayloadEncoding().hashCode();
+        hash = q_2.a(hash, 37, 6, 53) + getPayloadEncoding().hashCode();
         hash = (hash * 37 + 7) * 53 + getPayloadType().hashCode();
         hash = (hash * 37 + 8) * 53 + getPayload().hashCode();
         i = hash * 29 + this.unknownFields.hashCode();

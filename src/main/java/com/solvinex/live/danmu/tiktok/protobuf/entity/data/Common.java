@@ -1,6 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.ProtoUtil;
+import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1037,9 +1037,9 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         hash = ((Internal.hashBoolean(getIsShowMsg()) + hash) * 37 + 7) * 53;
         hash = getDescribe().hashCode() + hash;
         if (hasDisplayText()) {
-            hash = getDisplayText().hashCode() + ProtoUtil.mixHash(hash, 37, 8, 53);
+            hash = getDisplayText().hashCode() + q_2.a(hash, 37, 8, 53);
         }
-        hash = ProtoUtil.mixHash(hash, 37, 9, 53);
+        hash = q_2.a(hash, 37, 9, 53);
         hash = ((Internal.hashLong(getFoldType()) + hash) * 37 + 10) * 53;
         hash = ((Internal.hashLong(getAnchorFoldType()) + hash) * 37 + 11) * 53;
         hash = ((Internal.hashLong(getPriorityScore()) + hash) * 37 + 12) * 53;
@@ -1049,18 +1049,18 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         hash = ((getFromIdc().hashCode() + hash) * 37 + 16) * 53;
         hash = getToIdc().hashCode() + hash;
         if (getFilterMsgTagsListCount() > 0) {
-            hash = ProtoUtil.mixHash(hash, 37, 17, 53) + getFilterMsgTagsListList().hashCode();
+            hash = q_2.a(hash, 37, 17, 53) + getFilterMsgTagsListList().hashCode();
         }
         if (hasSei()) {
-            hash = ProtoUtil.mixHash(hash, 37, 18, 53) + getSei().hashCode();
+            hash = q_2.a(hash, 37, 18, 53) + getSei().hashCode();
         }
         if (hasDependRootId()) {
-            hash = ProtoUtil.mixHash(hash, 37, 19, 53) + getDependRootId().hashCode();
+            hash = q_2.a(hash, 37, 19, 53) + getDependRootId().hashCode();
         }
         if (hasDependId()) {
-            hash = ProtoUtil.mixHash(hash, 37, 20, 53) + getDependId().hashCode();
+            hash = q_2.a(hash, 37, 20, 53) + getDependId().hashCode();
         }
-        hash = ProtoUtil.mixHash(hash, 37, 21, 53);
+        hash = q_2.a(hash, 37, 21, 53);
         hash = ((Internal.hashLong(getAnchorPriorityScore()) + hash) * 37 + 22) * 53;
         hash = ((Internal.hashLong(getRoomMessageHeatLevel()) + hash) * 37 + 23) * 53;
         hash = ((Internal.hashLong(getFoldTypeForWeb()) + hash) * 37 + 24) * 53;
@@ -1359,7 +1359,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
                 Text displayText = other.getDisplayText();
                 Text current = this.displayText_;
                 if (current != null) {
-                    this.displayText_ = ProtoUtil.mergeText(current, displayText);
+                    this.displayText_ = q_2.e(current, displayText);
                 } else {
                     this.displayText_ = displayText;
                 }
@@ -2274,9 +2274,9 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             // Only a present uniqueId contributes its hash, matching the presence check in equals.
             int hash = getDescriptor().hashCode() + 779;
             if (hasUniqueId()) {
-                hash = ProtoUtil.mixHash(hash, 37, 1, 53) + getUniqueId().hashCode();
+                hash = q_2.a(hash, 37, 1, 53) + getUniqueId().hashCode();
             }
-            hash = ProtoUtil.mixHash(hash, 37, 2, 53);
+            hash = q_2.a(hash, 37, 2, 53);
             hash = (Internal.hashLong(getTimestamp()) + hash) * 29;
             hash = this.unknownFields.hashCode() + hash;
             this.memoizedHashCode = hash;

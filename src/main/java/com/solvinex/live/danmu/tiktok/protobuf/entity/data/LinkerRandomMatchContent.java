@@ -1,6 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.MessageMergeUtil;
+import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -619,8 +619,8 @@ private static final long serialVersionUID = 0L;
                 User value = other.getUser();
                 if (user != null) {
                     // When both sides have a user, the two are combined with
-                    // MessageMergeUtil.merge rather than replaced.
-                    user = MessageMergeUtil.merge(user, value);
+                    // e_2.e rather than replaced.
+                    user = e_2.e(user, value);
                 } else {
                     user = value;
                 }

@@ -1,0 +1,5 @@
+package event;
+
+/** Posted when a payment has succeeded. */
+public class PayEvent {
+}

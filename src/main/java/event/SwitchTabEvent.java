@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the main screen to switch to the mine tab. */
+public class SwitchTabEvent {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Posted when the subscribed services have changed. */
+public class SubscribedServiceEvent {
+}

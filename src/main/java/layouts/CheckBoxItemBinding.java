@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 /**

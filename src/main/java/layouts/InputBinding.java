@@ -6,22 +6,20 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import common.TitleBarBinding;
-
 /**
- * Holds a nested title bar binding, an input field and a nested info binding under a linear root.
+ * Holds a nested button bar binding, an input field and a nested info binding under a linear root.
  */
 public final class InputBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TitleBarBinding header;
+    public final ButtonLayoutBinding header;
 
     public final EditText input;
 
     public final InfoBinding info;
 
-    public InputBinding(LinearLayout rootView, TitleBarBinding header, EditText input, InfoBinding info) {
+    public InputBinding(LinearLayout rootView, ButtonLayoutBinding header, EditText input, InfoBinding info) {
         this.root = rootView;
         this.header = header;
         this.input = input;

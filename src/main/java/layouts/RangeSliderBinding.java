@@ -1,5 +1,6 @@
 package layouts;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,19 +8,20 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.RangeSlider;
 
-import common.TitleBarBinding;
+import kotlin.reflect.p_2;
 
 /**
- * Range slider screen: a nested title bar, start and end images, the slider, a nested info
+ * Range slider screen: a nested button bar, start and end images, the slider, a nested info
  * binding, and min and max labels under a linear root.
  */
 public final class RangeSliderBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TitleBarBinding header;
+    public final ButtonLayoutBinding header;
 
     public final ImageView start;
 
@@ -33,7 +35,7 @@ public final class RangeSliderBinding implements ViewBinding {
 
     public final TextView max;
 
-    public RangeSliderBinding(LinearLayout rootView, TitleBarBinding header, ImageView start, ImageView end, RangeSlider slider, InfoBinding info, TextView min, TextView max) {
+    public RangeSliderBinding(LinearLayout rootView, ButtonLayoutBinding header, ImageView start, ImageView end, RangeSlider slider, InfoBinding info, TextView min, TextView max) {
         this.root = rootView;
         this.header = header;
         this.start = start;
@@ -42,6 +44,65 @@ public final class RangeSliderBinding implements ViewBinding {
         this.info = info;
         this.min = min;
         this.max = max;
+    }
+
+    /**
+     * Inflates the activity_audio_clip layout without a parent and binds it.
+     */
+    public static RangeSliderBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_audio_clip, null, false));
+    }
+
+    /**
+     * Looks up each required view in turn; id holds the one being looked up, so the exception
+     * names the first missing view. The root is cast to LinearLayout.
+     */
+    public static RangeSliderBinding bind(final View view) {
+        //@formatter:off
+        int id;
+        missingId:
+        {
+            id = R.id.bottom;
+            View headerView = p_2.w(id, view);
+            if (headerView == null) {
+                break missingId;
+            }
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(headerView);
+            id = R.id.ivAudioWave;
+            ImageView start = (ImageView) p_2.w(id, view);
+            if (start == null) {
+                break missingId;
+            }
+            id = R.id.ivPlay;
+            ImageView end = (ImageView) p_2.w(id, view);
+            if (end == null) {
+                break missingId;
+            }
+            id = R.id.rangeSlider;
+            RangeSlider slider = (RangeSlider) p_2.w(id, view);
+            if (slider == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            View infoView = p_2.w(id, view);
+            if (infoView == null) {
+                break missingId;
+            }
+            InfoBinding info = InfoBinding.bind(infoView);
+            id = R.id.tvClipPositionText;
+            TextView min = (TextView) p_2.w(id, view);
+            if (min == null) {
+                break missingId;
+            }
+            id = R.id.tvFileName;
+            TextView max = (TextView) p_2.w(id, view);
+            if (max == null) {
+                break missingId;
+            }
+            return new RangeSliderBinding((LinearLayout) view, header, start, end, slider, info, min, max);
+        }
+        //@formatter:on
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
     }
 
     @Override

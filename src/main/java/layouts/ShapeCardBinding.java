@@ -1,5 +1,6 @@
 package layouts;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,20 +8,21 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import common.TitleBarBinding;
+import kotlin.reflect.p_2;
 
 /**
- * Card screen: a nested title bar, a shape frame card, an icon, a nested info binding, a title, a
+ * Card screen: a nested button bar, a shape frame card, an icon, a nested info binding, a title, a
  * shape badge and a caption under a linear root.
  */
 public final class ShapeCardBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TitleBarBinding header;
+    public final ButtonLayoutBinding header;
 
     public final ShapeFrameLayout card;
 
@@ -37,7 +39,7 @@ public final class ShapeCardBinding implements ViewBinding {
     /**
      * Stores each reference as passed, with no lookup or null check.
      */
-    public ShapeCardBinding(LinearLayout rootView, TitleBarBinding header, ShapeFrameLayout card, ImageView icon, InfoBinding info, TextView title, ShapeTextView badge, TextView caption) {
+    public ShapeCardBinding(LinearLayout rootView, ButtonLayoutBinding header, ShapeFrameLayout card, ImageView icon, InfoBinding info, TextView title, ShapeTextView badge, TextView caption) {
         this.root = rootView;
         this.header = header;
         this.card = card;
@@ -46,6 +48,65 @@ public final class ShapeCardBinding implements ViewBinding {
         this.title = title;
         this.badge = badge;
         this.caption = caption;
+    }
+
+    /**
+     * Inflates the activity_clone_audition_result layout without a parent and binds it.
+     */
+    public static ShapeCardBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_clone_audition_result, null, false));
+    }
+
+    /**
+     * Looks up each required view in turn; id holds the one being looked up, so the exception
+     * names the first missing view. The root is cast to LinearLayout.
+     */
+    public static ShapeCardBinding bind(final View view) {
+        //@formatter:off
+        int id;
+        missingId:
+        {
+            id = R.id.bottom;
+            View headerView = p_2.w(id, view);
+            if (headerView == null) {
+                break missingId;
+            }
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(headerView);
+            id = R.id.flPlayer;
+            ShapeFrameLayout card = (ShapeFrameLayout) p_2.w(id, view);
+            if (card == null) {
+                break missingId;
+            }
+            id = R.id.ivPlay;
+            ImageView icon = (ImageView) p_2.w(id, view);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            View infoView = p_2.w(id, view);
+            if (infoView == null) {
+                break missingId;
+            }
+            InfoBinding info = InfoBinding.bind(infoView);
+            id = R.id.tvDuration;
+            TextView title = (TextView) p_2.w(id, view);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.tvGenAudition;
+            ShapeTextView badge = (ShapeTextView) p_2.w(id, view);
+            if (badge == null) {
+                break missingId;
+            }
+            id = R.id.tvTextContent;
+            TextView caption = (TextView) p_2.w(id, view);
+            if (caption == null) {
+                break missingId;
+            }
+            return new ShapeCardBinding((LinearLayout) view, header, card, icon, info, title, badge, caption);
+        }
+        //@formatter:on
+        throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
     }
 
     @Override

@@ -8,23 +8,21 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.widget.CircleImageView;
 
-import common.TitleBarBinding;
-
 /**
- * Holds a nested title bar binding, a circular avatar and a name text under a linear root, which
+ * Holds a nested button bar binding, a circular avatar and a name text under a linear root, which
  * getRoot returns.
  */
 public final class UserBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final TitleBarBinding header;
+    public final ButtonLayoutBinding header;
 
     public final CircleImageView avatar;
 
     public final TextView name;
 
-    public UserBinding(LinearLayout rootView, TitleBarBinding header, CircleImageView avatar, TextView name) {
+    public UserBinding(LinearLayout rootView, ButtonLayoutBinding header, CircleImageView avatar, TextView name) {
         this.root = rootView;
         this.header = header;
         this.avatar = avatar;

@@ -16,7 +16,7 @@ import app.bralaria.ImitateTaskPoller;
 import app.autoreply.AutoWordState;
 import app.clone.listeners.PlayerStateListener;
 import app.comments.CommentFetcher;
-import comments.WebFetcher;
+import app.comments.WebViewFetcher;
 import app.danmu.session.DanmuConnection;
 import app.danmu.session.DanmuParamCache;
 import app.danmu.session.LiveRoomSession;
@@ -25,7 +25,6 @@ import app.danmu.util.DanmuUtil;
 import app.danmu2.DanmuClient;
 import app.danmu2.RoomIdCallback;
 import app.dialog.PrivacyDialog;
-import inputcontent.BarrageTask;
 import app.tts.AudioDownloadCallback;
 import app.util.EmptyChecker;
 import app.util.RandomHelper;
@@ -71,6 +70,8 @@ import org.json.JSONObject;
 import org.jsoup.Connection;
 
 import player.support.LocalAccessCallback;
+
+import observer.RelayObserver;
 
 /**
  * Runnable that runs one of many unrelated tasks, chosen by the type code in a. b carries that
@@ -184,7 +185,7 @@ public final class b_2 implements Runnable {
                 proxyRequest.ignoreContentType(true);
                 Connection.Method method = Connection.Method.POST;
                 proxyRequest.method(method);
-                proxyRequest.data("url", ksHttpGetter.url);
+                proxyRequest.data("url", ksHttpGetter.name);
                 // The proxy gets 10 s, while every direct request below gets 5 s.
                 proxyRequest.timeout(10*1000);
                 baseHeaders = null;
@@ -218,7 +219,7 @@ public final class b_2 implements Runnable {
                     String kcd = "clientid=3; did=web_YOUR_DID; client_key=YOUR_CLIENT_KEY; kpn=GAME_ZONE; _did=web_YOUR_DID; userId=YOUR_USER_ID; did=web_YOUR_DID; needLoginToWatchHD=1; kuaishou.live.bfb1s=YOUR_BFB1S";
 
                     // 1. Crawling request
-                    Connection request = Jsoup.connect(ksHttpGetter.url);
+                    Connection request = Jsoup.connect(ksHttpGetter.name);
                     request.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                     request.header("User-Agent",USER_AGENT);
                     request.header("Cache-Control", "max-age=0");
@@ -251,10 +252,10 @@ public final class b_2 implements Runnable {
                     // Retries only when the first load produced no id. It sends the page's own
                     // cookies or, if none came back, the fixed kcd string.
                     if(TextUtils.isEmpty(ksHttpGetter.cookieString)) {
-                        Connection retryRequest = Jsoup.connect(ksHttpGetter.url);
+                        Connection retryRequest = Jsoup.connect(ksHttpGetter.name);
                         retryRequest.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         retryRequest.header("User-Agent",USER_AGENT);
-                        retryRequest.header("Referer", ksHttpGetter.url);
+                        retryRequest.header("Referer", ksHttpGetter.name);
                         retryRequest.header("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
                         retryRequest.header("Cache-Control", "max-age=0");
                         retryRequest.timeout(5 * 1000);
@@ -294,7 +295,7 @@ public final class b_2 implements Runnable {
                                         = Jsoup.connect("https://live.kuaishou.com/live_api/liveroom/websocketinfo?liveStreamId=" + liveStreamId);
                                 connection.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                                 connection.header("User-Agent",USER_AGENT);
-                                connection.header("Referer", ksHttpGetter.url);
+                                connection.header("Referer", ksHttpGetter.name);
                                 connection.header("Cookie", TextUtils.isEmpty(ksHttpGetter.cookieHeader) ? kcd : ksHttpGetter.cookieHeader);
                                 connection.ignoreContentType(true);
                                 connection.timeout(5 * 1000);
@@ -329,12 +330,12 @@ public final class b_2 implements Runnable {
                 /*连接弹幕*/
                 if( baseHeaders!=null) {
                     androidx.viewpager2.widget.d connectInfo = new androidx.viewpager2.widget.d();
-                    connectInfo.a = ksHttpGetter.url;
+                    connectInfo.a = ksHttpGetter.name;
                     connectInfo.b = baseHeaders.get("websocketUrl");
                     connectInfo.c = baseHeaders;
 
                     SessionEventRelay relay = (SessionEventRelay) ksHttpGetter.callback;
-                    relay.onConnectInfo(connectInfo);
+                    relay.connectRoom(connectInfo);
                 } else {
                     ((SessionEventRelay) ksHttpGetter.callback).onText("解析失败");
                 }
@@ -353,7 +354,7 @@ public final class b_2 implements Runnable {
                 proxyRequest.ignoreContentType(true);
                 Connection.Method method = Connection.Method.POST;
                 proxyRequest.method(method);
-                proxyRequest.data("url", httpGetter.url);
+                proxyRequest.data("url", httpGetter.name);
                 proxyRequest.timeout(5*1000);
                 HashMap<String, String> cookies4 = null;
                 try {
@@ -382,7 +383,7 @@ public final class b_2 implements Runnable {
                     String kcd = "clientid=3; did=web_YOUR_DID; client_key=YOUR_CLIENT_KEY; kpn=GAME_ZONE; _did=web_YOUR_DID; userId=YOUR_USER_ID; did=web_YOUR_DID; needLoginToWatchHD=1; kuaishou.live.bfb1s=YOUR_BFB1S";
 
                     // 1. Crawling request
-                    Connection request = Jsoup.connect(httpGetter.url);
+                    Connection request = Jsoup.connect(httpGetter.name);
                     request.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                     request.header("User-Agent",USER_AGENT);
                     request.header("Cache-Control", "max-age=0");
@@ -414,10 +415,10 @@ public final class b_2 implements Runnable {
                     // that load, or kcd if it set none.
                     if( httpGetter.cookies==null) {
                         String cookie = TextUtils.isEmpty(httpGetter.cookieHeader) ? kcd : httpGetter.cookieHeader;
-                        Connection retryRequest = Jsoup.connect(httpGetter.url);
+                        Connection retryRequest = Jsoup.connect(httpGetter.name);
                         retryRequest.header("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         retryRequest.header("User-Agent",USER_AGENT);
-                        retryRequest.header("Referer", httpGetter.url);
+                        retryRequest.header("Referer", httpGetter.name);
                         retryRequest.header("Cookie", cookie);
                         retryRequest.header("Cache-Control", "max-age=0");
                         retryRequest.timeout(5*1000);
@@ -453,12 +454,12 @@ public final class b_2 implements Runnable {
                 /*连接弹幕*/
                 if(httpGetter.cookies!=null) {
                     androidx.viewpager2.widget.d connectInfo = new androidx.viewpager2.widget.d();
-                    connectInfo.a = httpGetter.url;
+                    connectInfo.a = httpGetter.name;
                     connectInfo.b = httpGetter.cookies.get("ks_msg_url");
                     connectInfo.c = httpGetter.cookies;
 
                     SessionEventRelay relay = (SessionEventRelay) httpGetter.callback;
-                    relay.onConnectInfo(connectInfo);
+                    relay.connectRoom(connectInfo);
                 } else {
                     ((SessionEventRelay) httpGetter.callback).onText("解析失败");
                 }
@@ -470,7 +471,7 @@ public final class b_2 implements Runnable {
                 // exists and is not closed. Otherwise nothing happens.
                 DanmuConnection.ConnectionObserver connectionObserver = ((CommentFetcher) this.b).observer;
                 if (connectionObserver != null) {
-                    SessionEventRelay sessionRelay = (SessionEventRelay) ((BarrageTask) connectionObserver).relay;
+                    SessionEventRelay sessionRelay = ((RelayObserver) connectionObserver).relay;
                     LiveRoomSession liveRoomSession = sessionRelay.session;
                     DanmuConnection danmuConnection = liveRoomSession.connection;
                     if (danmuConnection != null && (!(danmuConnection != null && danmuConnection.closed))) {
@@ -481,21 +482,22 @@ public final class b_2 implements Runnable {
                 }
                 return;
             case 10:
-                ((WebFetcher.ReleaseTask) this.b).owner.player.destroy();
+                // The comment request is captured, so the hidden page is let go.
+                ((WebViewFetcher) this.b).webView.destroy();
                 return;
             case 11:
                 final DanmuClient danmuClient = (DanmuClient) this.b;
                 // Parameters cached under the room URL supply the room id. Without one, the id is
                 // looked up asynchronously and RoomIdCallback carries on; with one, fetchRoom runs
                 // directly on this thread.
-                Map<String, String> params = DanmuParamCache.getInstance().getParams(danmuClient.roomUrl);
+                Map<String, String> params = DanmuParamCache.getInstance().getParams(danmuClient.name);
                 String cachedRoomId = params == null ? null : params.get("roomId");
 
                 if (TextUtils.isEmpty(cachedRoomId)) {
                     String URL = "https://www.tiktok.com/api-live/user/room?aid=1988&app_language=en-US&app_name=tiktok_web&browser_language=en&browser_name=Mozilla&browser_online=true&browser_platform=Win32&browser_version=5.0+%28Windows+NT+10.0%3B+Win64%3B+x64%29+AppleWebKit%2F537.36+%28KHTML%2C+like+Gecko%29+Chrome%2F102.0.5005.63+Safari%2F537.36&cookie_enabled=true&cursor=&device_platform=web&did_rule=3&fetch_rule=1&focus_state=true&from_page=user&history_len=4&identity=audience&internal_ext=&is_fullscreen=false&is_page_visible=true&last_rtt=0&live_id=12&msToken=&referer=https%2C+%2F%2Fwww.tiktok.com%2F&resp_content_type=protobuf&root_referer=https%2C+%2F%2Fwww.tiktok.com%2F&screen_height=1152&screen_width=2048&sourceType=54&tz_name=Europe%2FBerlin&uniqueId=#1&update_version_code=1.3.0&version_code=180800&webcast_language=en-US&webcast_sdk_version=1.3.0";
                     // "#1" in the template is the slot for the room URL, in the uniqueId
                     // parameter.
-                    URL = URL.replace("#1", danmuClient.roomUrl);
+                    URL = URL.replace("#1", danmuClient.name);
 
                     final Request request = new Request.Builder()
                             .url(URL)
@@ -693,18 +695,18 @@ public final class b_2 implements Runnable {
                 }
                 return;
             case 17:
-                AddModifyMarketActivity.AudioPlayController.updateProgressText(((AddModifyMarketActivity.AudioPlayController.ProgressTask) this.b).owner);
+                AddModifyMarketActivity.AudioPlayController.updateProgressText((AddModifyMarketActivity.AudioPlayController) this.b);
                 return;
             case 18:
                 AddModifyReplyActivity.PlaybackProgressTask.updateProgress(((ReplyLoadCallback) this.b).owner);
                 return;
             case 19:
-                ((CloudSceneActivity.RefreshCallback) this.b).outer.refreshTime = System.currentTimeMillis();
-                ((CloudSceneActivity.RefreshCallback) this.b).outer.adapter.notifyDataSetChanged();
+                ((CloudSceneActivity) this.b).lastNotifyTime = System.currentTimeMillis();
+                ((CloudSceneActivity) this.b).sceneAdapter.notifyDataSetChanged();
                 return;
             case 20:
-                ((LocalSceneActivity.RefreshCallback) this.b).outer.refreshTime = System.currentTimeMillis();
-                ((LocalSceneActivity.RefreshCallback) this.b).outer.adapter.notifyDataSetChanged();
+                ((LocalSceneActivity) this.b).lastNotifyTime = System.currentTimeMillis();
+                ((LocalSceneActivity) this.b).sceneAdapter.notifyDataSetChanged();
                 return;
             case 21:
                 SplashActivity splashActivity = (SplashActivity) this.b;
@@ -720,8 +722,8 @@ public final class b_2 implements Runnable {
                 return;
             case 22:
                 PlayStatePanelForAct playStatePanelForAct = (PlayStatePanelForAct) this.b;
-                playStatePanelForAct.binding.playingLayout.setVisibility(View.VISIBLE);
-                playStatePanelForAct.binding.idleLayout.setVisibility(View.GONE);
+                playStatePanelForAct.binding.contentPanel.setVisibility(View.VISIBLE);
+                playStatePanelForAct.binding.playlistContainer.setVisibility(View.GONE);
                 // Stores the current content on the panel as well as showing it.
                 playStatePanelForAct.showCurrent(playStatePanelForAct.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentContent);
                 playStatePanelForAct.showNext(AutoPlayerManager.getInstance().audioPlayer.buildNextContent());

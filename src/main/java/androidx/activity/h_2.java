@@ -3,8 +3,9 @@ package androidx.activity;
 import Jni.FFmpegCmd;
 
 import android.app.Activity;
-import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
@@ -17,25 +18,27 @@ import androidx.appcompat.widget.u0_2;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.motion.widget.u;
+import androidx.core.app.ActivityCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.emoji2.text.n_2;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.MetadataRepo;
 
 import app.util.EmptyChecker;
 import app.clone.listeners.VoiceGenerateCallback;
-import app.compat.ActivityRecreator;
-import compat.CallbacksCleanupRunnable;
-import app.compat.PermissionCompat;
-import compat.TokenCheckRunnable;
 import app.danmu.session.DanmuConnection;
 import app.danmu.session.DanmuMessage;
 import app.danmu.session.SessionEventRelay;
-import dispatch.DanmuDispatcher;
 import app.danmu.util.DanmuUtil;
 import app.ui.listeners.AccountChecker;
 import app.ui.listeners.LoadReplyDataTask;
 import app.live.PlayStatePanel;
 import app.update.UpdateRequest;
 import app.message.AccessTokenSource;
+import app.reply.CommentWorker;
 import app.bralaria.AutoPlayerManager;
 import app.comments.WebViewFetcher;
 
@@ -54,14 +57,12 @@ import com.melronor.ai.ui.ReplyLoadCallback;
 import com.melronor.ai.ui.SplashActivity;
 import com.melronor.ai.ui.clone.AudioClipActivity;
 
-import fontprovider.FontInfo;
-
 import org.jsoup.Connection;
 
 import org.jsoup.Jsoup;
 
 import java.io.File;
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -82,8 +83,6 @@ import tracking.UserOrBuilder;
 
 import douyin.QueryParser;
 
-import typeface.FontBuffers;
-import typeface.TypefaceFactory;
 
 /**
  * Runs one of several deferred actions on the held object, chosen by {@link #a}.
@@ -109,10 +108,20 @@ public final class h_2 implements Runnable {
     public final void run() {
         switch (this.a) {
             case 0:
-                i_2.a((i_2) this.b);
+                // A dialog's own back handling (ComponentDialog's fallback when no back callback
+                // takes the press); activity 1.1.0 has no ComponentDialog, so it is the platform's.
+                ((Dialog) this.b).onBackPressed();
                 return;
             case 1:
-                ((Toolbar) this.b).invalidateMenu();
+                // appcompat 1.2.0 has no Toolbar.invalidateMenu(); a Toolbar's menu items come from
+                // its activity's options menu there, so that menu is rebuilt.
+                Context toolbarContext = ((Toolbar) this.b).getContext();
+                while (toolbarContext instanceof ContextWrapper && !(toolbarContext instanceof Activity)) {
+                    toolbarContext = ((ContextWrapper) toolbarContext).getBaseContext();
+                }
+                if (toolbarContext instanceof Activity) {
+                    ((Activity) toolbarContext).invalidateOptionsMenu();
+                }
                 return;
             case 2:
                 ((u0_2) this.b).c(false);
@@ -123,103 +132,24 @@ public final class h_2 implements Runnable {
                 // path use C.
                 carousel.p.setTransitionDuration(carousel.C);
                 // When B is below o the target is u, otherwise v.
+                // A detached MotionLayout only records the target; transitionToState does that.
                 if (carousel.B < carousel.o) {
                     MotionLayout motionLayout = carousel.p;
                     int firstTarget = carousel.u;
-                    int firstDuration = carousel.C;
-                    // A detached MotionLayout only records the target in i0, created on first
-                    // need; the duration is not stored there.
-                    if (!motionLayout.isAttachedToWindow()) {
-                        if (motionLayout.i0 == null) {
-                            motionLayout.i0 = motionLayout.new i_2();
-                        }
-                        motionLayout.i0.d = firstTarget;
-                        return;
-                    }
-                    motionLayout.q(firstTarget, firstDuration);
+                    motionLayout.transitionToState(firstTarget);
                     return;
                 }
                 MotionLayout motionLayout2 = carousel.p;
                 int secondTarget = carousel.v;
-                int secondDuration = carousel.C;
-                if (!motionLayout2.isAttachedToWindow()) {
-                    if (motionLayout2.i0 == null) {
-                        motionLayout2.i0 = motionLayout2.new i_2();
-                    }
-                    motionLayout2.i0.d = secondTarget;
-                    return;
-                }
-                motionLayout2.q(secondTarget, secondDuration);
+                motionLayout2.transitionToState(secondTarget);
                 return;
             case 4:
                 Activity activity = (Activity) this.b;
-                int defaultFlags = PermissionCompat.DEFAULT_FLAGS;
-                // A finishing activity is left alone; nothing is recreated.
+                // A finishing activity is left alone; nothing is recreated. Otherwise core's
+                // ActivityCompat recreates it: the platform recreate from API 28, below that a
+                // relaunch through the activity thread where it can, else the plain recreate.
                 if (!activity.isFinishing()) {
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    Class<?> hostClass = ActivityRecreator.hostClass;
-                    // From API 28 the platform recreate is used directly, with no reflective
-                    // relaunch and no lifecycle callbacks.
-                    if (sdkInt >= 28) {
-                        activity.recreate();
-                        return;
-                    }
-                    int useRelaunch = 0;
-                    // Only API 26 and 27 take the relaunch path, which needs relaunchMethod; every
-                    // other level below 28 goes through recreate.
-                    if (sdkInt == 26 || sdkInt == 27) {
-                        useRelaunch = 1;
-                    }
-                    boolean hasMethods = true;
-                    // If relaunch is wanted but relaunchMethod is null, or neither primaryMethod
-                    // nor fallbackMethod exists, control falls to the plain recreate at the end.
-                    if (useRelaunch == 0 || ActivityRecreator.relaunchMethod != null) {
-                        if (ActivityRecreator.primaryMethod == null && ActivityRecreator.fallbackMethod == null) {
-                            hasMethods = false;
-                        }
-                        if (hasMethods) {
-                            try {
-                                Object token = ActivityRecreator.tokenField.get(activity);
-                                // A null token or owner skips the reflective path and ends in the
-                                // plain recreate below.
-                                if (token != null) {
-                                    Object owner = ActivityRecreator.ownerField.get(activity);
-                                    if (owner != null) {
-                                        Application application = activity.getApplication();
-                                        ActivityRecreator.RecreateCallbacks callbacks = new ActivityRecreator.RecreateCallbacks(activity);
-                                        // The callbacks are registered before the relaunch or
-                                        // recreate runs, so they are in place for the new
-                                        // instance's lifecycle events.
-                                        application.registerActivityLifecycleCallbacks(callbacks);
-                                        ActivityRecreator.mainHandler.post(new TokenCheckRunnable(callbacks, token));
-                                        try {
-                                            if (useRelaunch != 0) {
-                                                // Nine arguments are passed; only the token comes
-                                                // from the activity, the rest are fixed nulls, zero
-                                                // and false values.
-                                                ActivityRecreator.relaunchMethod.invoke(owner, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
-                                            } else {
-                                                activity.recreate();
-                                            }
-                                        } catch (Throwable failure) {
-                                            // Cleanup is posted on failure as well as on success,
-                                            // so the callbacks are always unregistered. The
-                                            // rethrown error reaches the outer catch and ends in a
-                                            // plain recreate.
-                                            ActivityRecreator.mainHandler.post(new CallbacksCleanupRunnable(application, callbacks));
-                                            throw failure;
-                                        }
-                                        ActivityRecreator.mainHandler.post(new CallbacksCleanupRunnable(application, callbacks));
-                                        return;
-                                    }
-                                }
-                            } catch (Throwable ignored) {
-                                // falls back to a plain recreate below
-                            }
-                        }
-                    }
-                    activity.recreate();
-                    return;
+                    ActivityCompat.recreate(activity);
                 }
                 return;
             case 5:
@@ -237,8 +167,8 @@ public final class h_2 implements Runnable {
                     }
                 }
                 try {
-                    FontInfo fontInfo = loader.d();
-                    int resultCode = fontInfo.resultCode;
+                    FontsContractCompat.FontInfo fontInfo = loader.d();
+                    int resultCode = fontInfo.getResultCode();
                     if (resultCode == 2) {
                         synchronized (loader.d) {
                         }
@@ -246,42 +176,37 @@ public final class h_2 implements Runnable {
                     // Only result code 0 builds metadata. Any other code throws, is caught below
                     // and is reported through the callback's failure method.
                     if (resultCode == 0) {
-                        n_2 metadata;
+                        MetadataRepo metadata;
                         try {
-                            int traceStart = androidx.core.os.e_2.a;
-                            androidx.core.os.e_2.a_2.a("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            androidx.emoji2.text.l_2.a_2 configHelper = loader.c;
+                            TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                            FontRequestEmojiCompatConfig.FontProviderHelper configHelper = loader.c;
                             Context context = loader.a;
-                            configHelper.getClass();
-                            FontInfo[] fontInfos = {fontInfo};
-                            Typeface fontTypeface = TypefaceFactory.impl.createFromFontInfo(context, fontInfos, 0);
-                            MappedByteBuffer buffer = FontBuffers.map(loader.a, fontInfo.uri);
+                            Typeface fontTypeface = configHelper.buildTypeface(context, fontInfo);
+                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.getUri());
                             // Both the typeface and the mapped font buffer are required; either
                             // one missing counts as a load failure.
                             if (buffer == null || fontTypeface == null) {
                                 throw new RuntimeException("Unable to open file.");
                             }
                             try {
-                                androidx.core.os.e_2.a_2.a("EmojiCompat.MetadataRepo.create");
-                                metadata = new n_2(fontTypeface, androidx.emoji2.text.m.a(buffer));
+                                TraceCompat.beginSection("EmojiCompat.MetadataRepo.create");
+                                metadata = MetadataRepo.create(fontTypeface, buffer);
                             } catch (Throwable createError) {
-                                int traceInner = androidx.core.os.e_2.a;
-                                androidx.core.os.e_2.a_2.b();
+                                TraceCompat.endSection();
                                 throw createError;
                             }
-                            androidx.core.os.e_2.a_2.b();
+                            TraceCompat.endSection();
                         } catch (Throwable buildError) {
-                            int traceOuter = androidx.core.os.e_2.a;
-                            androidx.core.os.e_2.a_2.b();
+                            TraceCompat.endSection();
                             throw buildError;
                         }
-                        androidx.core.os.e_2.a_2.b();
+                        TraceCompat.endSection();
                         // The callback is read again under the lock, since it may have been
                         // cleared while the font was loading.
                         synchronized (loader.d) {
-                            androidx.emoji2.text.f_2.h_2 loadCallback = loader.h;
+                            EmojiCompat.MetadataRepoLoaderCallback loadCallback = loader.h;
                             if (loadCallback != null) {
-                                loadCallback.b(metadata);
+                                loadCallback.onLoaded(metadata);
                             }
                         }
                         // b() runs after delivery here and after a failure below, so it runs once
@@ -292,9 +217,9 @@ public final class h_2 implements Runnable {
                     }
                 } catch (Throwable loadError) {
                     synchronized (loader.d) {
-                        androidx.emoji2.text.f_2.h_2 failedCallback = loader.h;
+                        EmojiCompat.MetadataRepoLoaderCallback failedCallback = loader.h;
                         if (failedCallback != null) {
-                            failedCallback.a(loadError);
+                            failedCallback.onFailed(loadError);
                         }
                     }
                     loader.b();
@@ -307,7 +232,7 @@ public final class h_2 implements Runnable {
                 ((androidx.room.b_2) this.b).getClass();
                 throw null;
             case 9:
-                DefaultAnalyticsCollector.e((DefaultAnalyticsCollector) this.b);
+                ((DefaultAnalyticsCollector) this.b).release();
                 return;
             case 10:
                 ((Scheduler.Tick) this.b).host.onTick();
@@ -319,7 +244,7 @@ public final class h_2 implements Runnable {
                 // connection is never retried.
                 if (retries < 2 && !danmuConnection.closed) {
                     danmuConnection.retryCount = retries + 1;
-                    danmuConnection.reconnect();
+                    danmuConnection.connect();
                     return;
                 }
                 return;
@@ -328,7 +253,7 @@ public final class h_2 implements Runnable {
                 Pattern pattern = QueryParser.ROOM_ID_PATTERN;
                 // Short links need two steps: a ttwid cookie from the home page, then the short
                 // URL itself, whose redirect target holds the room id.
-                if (queryParser.url.contains("v.douyin.com")) {
+                if (queryParser.name.contains("v.douyin.com")) {
                     try {
                         HashMap hashMap = new HashMap();
                         Connection homeRequest = Jsoup.connect("https://live.douyin.com/");
@@ -346,7 +271,7 @@ public final class h_2 implements Runnable {
                             return;
                         }
                         hashMap.put("ttwid", ttwid);
-                        Connection roomRequest = Jsoup.connect(queryParser.url);
+                        Connection roomRequest = Jsoup.connect(queryParser.name);
                         roomRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36");
                         roomRequest.header("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         roomRequest.cookie("__ac_nonce", "0638733a400869171be51");
@@ -380,14 +305,14 @@ public final class h_2 implements Runnable {
                     }
                 } else {
                     try {
-                        HashMap fetchCookies = DanmuUtil.fetchCookies(queryParser.url);
+                        HashMap fetchCookies = DanmuUtil.fetchCookies(queryParser.name);
                         if (fetchCookies == null) {
                             queryParser.notifyFailure();
                             return;
                         }
                         String ttwidValue = (String) fetchCookies.get("ttwid");
                         String nonce = (String) fetchCookies.get("__ac_nonce");
-                        Connection pageRequest = Jsoup.connect(queryParser.url);
+                        Connection pageRequest = Jsoup.connect(queryParser.name);
                         pageRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36");
                         pageRequest.header("accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9");
                         // The ttwid cookie value itself carries the nonce as well, e.g. "abc;
@@ -420,12 +345,12 @@ public final class h_2 implements Runnable {
                 UpdateRequest updateRequest = (UpdateRequest) this.b;
                 updateRequest.getClass();
                 try {
-                    String sourceUrl = updateRequest.url;
+                    String sourceUrl = updateRequest.name;
                     String resolvedUrl = sourceUrl;
                     // URLs on the host named in this check are parsed as given; all others are
                     // resolved once through their redirect's Location header.
                     if (!sourceUrl.contains("g.meituan.com")) {
-                        Connection redirectRequest = Jsoup.connect(updateRequest.url);
+                        Connection redirectRequest = Jsoup.connect(updateRequest.name);
                         redirectRequest.userAgent("Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36");
                         redirectRequest.timeout(5000);
                         redirectRequest.followRedirects(false);
@@ -444,10 +369,10 @@ public final class h_2 implements Runnable {
                     HashMap liveParams = new HashMap();
                     liveParams.put("liveId", queryParameter);
                     androidx.viewpager2.widget.d liveInfo = new androidx.viewpager2.widget.d();
-                    liveInfo.a = updateRequest.url;
+                    liveInfo.a = updateRequest.name;
                     liveInfo.b = apiUrl;
                     liveInfo.c = liveParams;
-                    ((SessionEventRelay) updateRequest.callback).onResult(liveInfo);
+                    ((SessionEventRelay) updateRequest.callback).connectRoom(liveInfo);
                     return;
                 } catch (Exception ignored) {
                     ((SessionEventRelay) updateRequest.callback).onText("解析失败");
@@ -461,7 +386,7 @@ public final class h_2 implements Runnable {
                     HashMap tokenCookies = new HashMap();
                     tokenCookies.put("PDDAccessToken", accessToken);
                     // A URL without mall_id fails the same way, at the replace below.
-                    String mallId = Uri.parse(accessTokenSource.url).getQueryParameter("mall_id");
+                    String mallId = Uri.parse(accessTokenSource.name).getQueryParameter("mall_id");
                     String playApiUrl = "https://mobile.yangkeduo.com/proxy/api/api/sprite/live/float_window/play?mall_id=#1";
                     Connection playRequest = Jsoup.connect(playApiUrl.replace("#1", mallId));
                     playRequest.userAgent("User-Agent: Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36 MicroMessenger/7.0.20.1781(0x6700143B) NetType/WIFI MiniProgramEnv/Windows WindowsWechat/WMPF WindowsWechat(0x6309071d)XWEB/8461");
@@ -492,7 +417,7 @@ public final class h_2 implements Runnable {
                     // With no usable link the original URL is used; failure is reported only when
                     // that is empty too.
                     if (TextUtils.isEmpty(linkUrl)) {
-                        linkUrl = accessTokenSource.url;
+                        linkUrl = accessTokenSource.name;
                     }
                     if (TextUtils.isEmpty(linkUrl)) {
                         ((SessionEventRelay) accessTokenSource.callback).onText("解析失败");
@@ -504,7 +429,7 @@ public final class h_2 implements Runnable {
                     androidx.viewpager2.widget.d roomInfo = new androidx.viewpager2.widget.d();
                     roomInfo.c = roomParams;
                     roomInfo.a = linkUrl;
-                    ((SessionEventRelay) accessTokenSource.callback).onResult(roomInfo);
+                    ((SessionEventRelay) accessTokenSource.callback).connectRoom(roomInfo);
                     return;
                 } catch (Exception ignored) {
                     ((SessionEventRelay) accessTokenSource.callback).onText("解析失败");
@@ -521,12 +446,12 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 16:
-                DanmuDispatcher danmuDispatcher = (DanmuDispatcher) this.b;
+                CommentWorker danmuDispatcher = (CommentWorker) this.b;
                 // Runs until stopped is set or a type -1 message arrives. An interrupt is
                 // swallowed and the loop checks stopped again.
                 while (!danmuDispatcher.stopped) {
                     try {
-                        DanmuMessage danmuMessage = danmuDispatcher.queue.take();
+                        DanmuMessage danmuMessage = danmuDispatcher.messageQueue.take();
                         // a message of type -1 ends the loop
                         if (danmuMessage.type == -1) {
                             return;
@@ -609,18 +534,16 @@ public final class h_2 implements Runnable {
                 return;
             case 21:
                 AccountChecker.AccountStatusCallback accountStatusCallback = (AccountChecker.AccountStatusCallback) this.b;
-                boolean trialAccount = AccountChecker.isTrialAccount;
-                AccountChecker.Callback accountCallback = (AccountChecker.Callback) accountStatusCallback;
                 // This branch always reports the network error; it never checks the account.
-                accountCallback.onError("网络异常,请检查网络连接！！！");
+                accountStatusCallback.showError("网络异常,请检查网络连接！！！");
                 return;
             case 22:
-                AddModifyMarketActivity.DurationPanel.CountUpdater countUpdater = (AddModifyMarketActivity.DurationPanel.CountUpdater) this.b;
-                ((AddModifyMarketBinding) countUpdater.panel.host.binding).durationLabel.setText(countUpdater.panel.host.durationText + "/" + countUpdater.panel.host.durationText);
+                AddModifyMarketActivity marketActivity = (AddModifyMarketActivity) this.b;
+                ((AddModifyMarketBinding) marketActivity.binding).progressText.setText(marketActivity.durationText + "/" + marketActivity.durationText);
                 return;
             case 23:
                 ReplyLoadCallback replyLoadCallback = (ReplyLoadCallback) this.b;
-                ((ReplyActivityBinding) replyLoadCallback.owner.host.binding).durationLabel.setText(replyLoadCallback.owner.host.durationText + "/" + replyLoadCallback.owner.host.durationText);
+                ((ReplyActivityBinding) replyLoadCallback.owner.host.binding).progressText.setText(replyLoadCallback.owner.host.durationText + "/" + replyLoadCallback.owner.host.durationText);
                 return;
             case 24:
                 SplashActivity splashActivity = (SplashActivity) this.b;
@@ -631,7 +554,7 @@ public final class h_2 implements Runnable {
                 DeductionFragment deductionFragment = loadReplyDataTask.replyActivity;
                 // Tab 0 refreshes listAdapter and any other tab refreshes adapter; the empty state
                 // is updated afterwards in both cases.
-                if (deductionFragment.tabIndex == 0) {
+                if (deductionFragment.selectedTab == 0) {
                     deductionFragment.listAdapter.notifyDataSetChanged();
                 } else {
                     deductionFragment.adapter.notifyDataSetChanged();
@@ -641,8 +564,8 @@ public final class h_2 implements Runnable {
             case 26:
                 PlayStatePanel playStatePanel = (PlayStatePanel) this.b;
                 // 0 is View.VISIBLE and 8 is View.GONE: the playing layout replaces the idle one.
-                playStatePanel.binding.playingLayout.setVisibility(0);
-                playStatePanel.binding.idleLayout.setVisibility(8);
+                playStatePanel.binding.playerLayout.setVisibility(0);
+                playStatePanel.binding.listContainer.setVisibility(8);
                 // currentContent is set to the player's current text and the same text is shown.
                 playStatePanel.showPlayer(playStatePanel.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentText);
                 playStatePanel.showContentInfo(AutoPlayerManager.getInstance().audioPlayer.currentInfo());

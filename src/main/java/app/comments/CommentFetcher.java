@@ -84,7 +84,7 @@ public final class CommentFetcher extends PollingConnection {
     }
 
     @Override
-    public final void applyConfig(androidx.viewpager2.widget.d newConfig) {
+    public final void onRoomUpdated(androidx.viewpager2.widget.d newConfig) {
         // The request is rebuilt here so the next poll uses the new URL and headers.
         this.room = newConfig;
         this.request = createRequest();

@@ -23,7 +23,7 @@ public final class CommentFetcherFactory extends LiveRoomSession {
     }
 
     @Override
-    public final DanmuConnection createSession(androidx.viewpager2.widget.d roomConfig, DanmuListener resultListener) {
+    public final DanmuConnection createConnection(androidx.viewpager2.widget.d roomConfig, DanmuListener resultListener) {
         return new CommentFetcher(roomConfig, resultListener);
     }
 

@@ -85,18 +85,18 @@ public final class WebViewFetcher extends DanmuChannel {
                 // are ignored.
                 if (strUrl.startsWith("https://h5api.m.taobao.com/h5/mtop.taobao.iliad.comment.query.latest") && !WebViewFetcher.this.requestSent) {
                     WebViewFetcher.this.requestSent = true;
-                    WebViewFetcher.this.handler.post(new androidx.activity.b_2(this, 10));
+                    WebViewFetcher.this.handler.post(new androidx.activity.b_2(WebViewFetcher.this, 10));
                     androidx.viewpager2.widget.d room = new androidx.viewpager2.widget.d();
                     room.a = strUrl;
                     room.c = webResourceRequest.getRequestHeaders();
                     // The first load hands the config to the listener. A reconnect instead swaps
                     // it into the current connection, if one exists.
                     if (!reconnect) {
-                        ((SessionEventRelay) WebViewFetcher.this.listener).onConfigReady(room);
+                        ((SessionEventRelay) WebViewFetcher.this.listener).connectRoom(room);
                     } else {
                         DanmuConnection roomSession = ((SessionEventRelay) WebViewFetcher.this.listener).session.connection;
                         if (roomSession != null) {
-                            roomSession.applyConfig(room);
+                            roomSession.onRoomUpdated(room);
                         }
                     }
                     WebViewFetcher.this.loading = false;

@@ -19,7 +19,7 @@ import app.danmu.session.DanmuChannel;
 import app.danmu.session.DanmuParamCache;
 import app.danmu.session.SessionEventRelay;
 
-import executor.BackgroundExecutor;
+import app.util.ThreadUtils;
 
 /**
  * Resolves a room's websocket URL and cookie over HTTP, then asks the session relay to open the
@@ -41,7 +41,7 @@ public final class DanmuClient extends DanmuChannel {
         // Stored before the background work starts, because every callback in the chain reads the
         // relay through this field.
         listener = channelListener;
-        BackgroundExecutor.run(new androidx.activity.b_2(this, 11));
+        ThreadUtils.execute(new androidx.activity.b_2(this, 11));
     }
 
     // 请求首页
@@ -145,7 +145,7 @@ public final class DanmuClient extends DanmuChannel {
         final ChannelListener channelListener = danmu.listener;
         // Without a relay, nothing is opened and nothing is reported.
         if (channelListener != null) {
-            ((SessionEventRelay) channelListener).openConnection(connectInfo);
+            ((SessionEventRelay) channelListener).connectRoom(connectInfo);
         }
     }
 

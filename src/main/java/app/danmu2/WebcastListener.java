@@ -40,8 +40,8 @@ public final class WebcastListener extends WebSocketConnection {
     public final Request createRequest() {
         // info.b holds the socket URL and info.c the map built by DanmuClient.openSocket. The
         // cookie is that map's "cookie" entry.
-        final String url = (String) info.b;
-        final Map params = (Map) info.c;
+        final String url = (String) room.b;
+        final Map params = (Map) room.c;
         final String cookie = params == null ? "" : (String) params.get("cookie");
 
         return new Request.Builder()

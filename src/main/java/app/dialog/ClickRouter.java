@@ -76,7 +76,7 @@ import bralaria.BralaRiaManager;
 import layouts.ActivityFeedBackBinding;
 import layouts.AddModifyMarketBinding;
 import layouts.BindMobileBinding;
-import layouts.BindPhoneDialogBinding;
+import layouts.BindPhoneBinding;
 import layouts.LiveTabsBinding;
 import layouts.RecoveryAccountBinding;
 import layouts.SceneCreateBinding;
@@ -124,7 +124,7 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 1:
 				BindPhoneDialog bindPhoneDialog = (BindPhoneDialog) this.target;
-				String phoneInput = ((BindPhoneDialogBinding) bindPhoneDialog.binding).phoneInput.getText().toString();
+				String phoneInput = ((BindPhoneBinding) bindPhoneDialog.binding).phoneInput.getText().toString();
 				// An empty phone number does nothing at all: no toast and no request.
 				if (!EmptyChecker.isEmpty2(phoneInput)) {
 					AccountApi.applyActivationCode(bindPhoneDialog.getContext(), phoneInput, new BindSucceedListener(bindPhoneDialog));
@@ -248,7 +248,7 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 14:
 				AddModifyMarketActivity addModifyMarketActivity = (AddModifyMarketActivity) this.target;
-				String s = ((AddModifyMarketBinding) addModifyMarketActivity.binding).contentInput.getText().toString();
+				String s = ((AddModifyMarketBinding) addModifyMarketActivity.binding).input.getText().toString();
 				// Empty content shows a toast. Text that fails DanmuUtil.isValidText is dropped
 				// without a message.
 				if (EmptyChecker.isEmpty2(s)) {
@@ -256,9 +256,9 @@ public final class ClickRouter implements View.OnClickListener {
 				} else if (DanmuUtil.isValidText(s)) {
 					// With the switch on, saving goes through the imitate-write dialog and
 					// MarketNameCallback instead of saving directly.
-					if (((AddModifyMarketBinding) addModifyMarketActivity.binding).autoSwitch.checked) {
+					if (((AddModifyMarketBinding) addModifyMarketActivity.binding).toggle.checked) {
 						ImitateWriteDialog dialog = new ImitateWriteDialog(addModifyMarketActivity);
-						String imitateText = ((AddModifyMarketBinding) addModifyMarketActivity.binding).contentInput.getText().toString();
+						String imitateText = ((AddModifyMarketBinding) addModifyMarketActivity.binding).input.getText().toString();
 						MarketNameCallback listener = new MarketNameCallback(addModifyMarketActivity, s);
 						dialog.show();
 						// These fields are set after show(), and calculateFee runs last, so the
@@ -285,10 +285,10 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 17:
 				VoiceSelectFragment selectFragment = (VoiceSelectFragment) this.target;
-				((VoiceSelectBinding) selectFragment.binding).leftTab.setBackgroundResource(2131165323);
-				((VoiceSelectBinding) selectFragment.binding).leftTab.setAlpha(1.0f);
-				((VoiceSelectBinding) selectFragment.binding).rightTab.setBackgroundResource(2131165324);
-				((VoiceSelectBinding) selectFragment.binding).rightTab.setAlpha(0.8f);
+				((VoiceSelectBinding) selectFragment.binding).allTab.setBackgroundResource(2131165323);
+				((VoiceSelectBinding) selectFragment.binding).allTab.setAlpha(1.0f);
+				((VoiceSelectBinding) selectFragment.binding).cloneTab.setBackgroundResource(2131165324);
+				((VoiceSelectBinding) selectFragment.binding).cloneTab.setAlpha(0.8f);
 				// voiceType is set before filtering so filterVoices uses the new tab. A fetch only
 				// happens when nothing is loaded yet.
 				selectFragment.voiceType = 1;
@@ -296,8 +296,8 @@ public final class ClickRouter implements View.OnClickListener {
 				if (EmptyChecker.isEmpty2(selectFragment.voiceList)) {
 					selectFragment.loadVoices();
 				}
-				((VoiceSelectBinding) selectFragment.binding).cloneButton.setVisibility(View.VISIBLE);
-				((VoiceSelectBinding) selectFragment.binding).cloneButton.setOnClickListener(new CloneSourceClickListener(selectFragment));
+				((VoiceSelectBinding) selectFragment.binding).tipLayout.setVisibility(View.VISIBLE);
+				((VoiceSelectBinding) selectFragment.binding).tipLayout.setOnClickListener(new CloneSourceClickListener(selectFragment));
 				return;
 
 			case 18:
@@ -377,8 +377,8 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 24:
 				LiveTabsFragment tabsFragment = (LiveTabsFragment) this.target;
-				((LiveTabsBinding) tabsFragment.binding).leftTab.setAlpha(0.5f);
-				((LiveTabsBinding) tabsFragment.binding).rightTab.setAlpha(1.0f);
+				((LiveTabsBinding) tabsFragment.binding).firstTab.setAlpha(0.5f);
+				((LiveTabsBinding) tabsFragment.binding).secondTab.setAlpha(1.0f);
 				tabsFragment.switchTab(1);
 				return;
 
@@ -415,7 +415,7 @@ public final class ClickRouter implements View.OnClickListener {
 					FloatingWindowController controller = new FloatingWindowController();
 					panel.floatingWindow = controller;
 					controller.enabled = true;
-					FrameLayout root = panel.binding.floatingContainer;
+					FrameLayout root = (FrameLayout) panel.binding.root;
 					int x = DensityUtil.dpToPx(panel.context, 16.0F);
 					if (root != null) {
 						controller.target = root;
@@ -458,7 +458,7 @@ public final class ClickRouter implements View.OnClickListener {
 							controller.windowManager.addView(root, controller.layoutParams);
 						}
 					}
-					panel.binding.touchArea.setOnTouchListener(new RecordTouchListener(panel));
+					panel.binding.messageList.setOnTouchListener(new RecordTouchListener(panel));
 					// Set even when the overlay view was not added.
 					PlayStatePanel.active = true;
 				}
@@ -466,7 +466,7 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 27:
 				RecoveryAccountActivity recoveryAccountActivity = (RecoveryAccountActivity) this.target;
-				String phone = ((RecoveryAccountBinding) recoveryAccountActivity.binding).phoneInput.getText().toString();
+				String phone = ((RecoveryAccountBinding) recoveryAccountActivity.binding).mobileInput.getText().toString();
 				if (EmptyChecker.isEmpty2(phone)) {
 					ToastUtil.showToast(2131689648);
 				} else if (phone.length() != 11) {

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.view.View;
 
-import app.common.BasePlayerController;
+import click.BasePlayerController;
 import app.ui.listeners.DeductionDialogCallback;
 import app.ui.listeners.DeductionDismissCallback;
 import app.util.EmptyChecker;

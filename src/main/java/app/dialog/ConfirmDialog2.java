@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import app.base.BaseDialog;
 import player.support.SwitchDispatcherBundle;
 import app.event.DismissEvent;
-import app.listener.BasePlayerController;
+import click.BasePlayerController;
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -26,7 +26,7 @@ public final class ConfirmDialog2 extends BaseDialog {
          */
         ((ConfirmBinding) binding).cancelButton.setOnClickListener(new BasePlayerController() {
             @Override
-            public final void onViewClick(View it) {
+            public final void onSingleClick(View it) {
                 dismiss();
             }
         });
@@ -36,7 +36,7 @@ public final class ConfirmDialog2 extends BaseDialog {
          */
         ((ConfirmBinding) binding).confirmButton.setOnClickListener(new BasePlayerController() {
             @Override
-            public final void onViewClick(View it) {
+            public final void onSingleClick(View it) {
                 dismiss();
                 // With no listener, confirm behaves like cancel. Any listener set must be a
                 // SwitchDispatcherBundle, or this cast throws ClassCastException.

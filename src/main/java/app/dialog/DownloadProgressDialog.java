@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.FileProvider;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.ui.tts.TtsContentInputActivity;
 
-import layouts.ContentInputBinding;
+import layouts.TtsContentInputBinding;
 
 import app.base.BaseBindingDialog;
 
@@ -31,7 +31,7 @@ public final class EnglishVoiceClickListener implements View.OnClickListener {
             // TtsContentInputActivity. The text written matches the English option set in
             // VoiceSelectDialog.
             BaseActivity activity = (TtsContentInputActivity) ((LocalAccessCallback) l).activity;
-            ((ContentInputBinding) activity.binding).tvVoice.setText("超自然英文语音");
+            ((TtsContentInputBinding) activity.binding).voiceName.setText("超自然英文语音");
         }
     }
 }

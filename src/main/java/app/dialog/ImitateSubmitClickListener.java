@@ -28,7 +28,7 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // An empty count is rejected with a toast before parsing.
         if (EmptyChecker.isEmpty2(((ImitateWriteBinding) dialog.binding)
-                .etCount.getText().toString())) {
+                .countInput.getText().toString())) {
             ToastUtil.show("仿写数量非法");
             return;
         }
@@ -36,7 +36,7 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
         // Non-numeric or out-of-range text still throws here. A count of 0 or less sends an empty
         // task list.
         int count = Integer.parseInt(((ImitateWriteBinding) d.binding)
-                .etCount.getText().toString());
+                .countInput.getText().toString());
         ArrayList params = new ArrayList<>();
         // Creates one task per requested copy, all with the same text. A count of 3 gives indices
         // 0, 1 and 2.

@@ -11,7 +11,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import kotlin.reflect.p_2;
 import app.base.BaseDialog;
-import layouts.InputBinding;
+import layouts.InputDialogBinding;
 
 /**
  * A dialog with four required views. It cannot be cancelled, so it closes only through its
@@ -43,7 +43,7 @@ public final class InputDialog extends BaseDialog {
                     i = 2131231604;
                     // This view is checked but not kept in the binding.
                     if ((MediumTextView) p_2.w(2131231604, view) != null) {
-                        return new InputBinding((FrameLayout) view, view1, view2, text);
+                        return new InputDialogBinding((FrameLayout) view, view1, view2, text);
                     }
                 }
             }

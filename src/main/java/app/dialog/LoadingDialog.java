@@ -13,7 +13,7 @@ import com.melronor.ai.R;
  */
 public final class LoadingDialog extends Dialog {
     public LoadingDialog(Context context) {
-        super(context, R.style.BaseDialog);
+        super(context, R.style.LoadingDialog);
 
         // 是否可以被点击返回键消失
         setCancelable(true);

@@ -56,7 +56,7 @@ public final class LoadingDialog2 extends BaseDialog {
 		// The binding stays usable after super.dismiss(), so the loading animation can still be
 		// stopped here.
 		QueryBinding localQueryBinding = (QueryBinding)binding;
-		localQueryBinding.loadingView.stopLoading();
+		localQueryBinding.messageText.stopLoading();
         // unregisters this dialog from events
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }

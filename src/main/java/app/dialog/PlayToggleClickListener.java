@@ -23,7 +23,7 @@ public final class PlayToggleClickListener implements View.OnClickListener {
         // listener.
         if (runner.isPlaying()) {
             runner.stop();
-            ((PlayerBinding) dialog.binding).ivPlay
+            ((PlayerBinding) dialog.binding).playToggleView
                     .setImageResource(2131558453);
         } else {
             // Plays a fixed remote file. The second argument is also a fixed literal.

@@ -20,13 +20,13 @@ public final class PlayerStateListener implements AudioPlayer.AudioPlayerListene
      */
     @Override
     public final void onStopped() {
-        ((PlayerBinding) dialog.binding).ivPlay
+        ((PlayerBinding) dialog.binding).playToggleView
                 .setImageResource(2131558453);
     }
 
     @Override
     public final void onStarted() {
-        ((PlayerBinding) dialog.binding).ivPlay
+        ((PlayerBinding) dialog.binding).playToggleView
                 .setImageResource(2131558450);
     }
 }

@@ -141,8 +141,7 @@ public final class PromoDialog extends BaseDialog {
             }
 
             id = R.id.buy_service_view;
-            com.flyco.tablayout.widget.MediumTextView buyServiceView =
-                    (com.flyco.tablayout.widget.MediumTextView) kotlin.reflect.p_2.w(id, root);
+            MediumTextView buyServiceView = (MediumTextView) kotlin.reflect.p_2.w(id, root);
             if (buyServiceView == null) {
                 break missingId;
             }

@@ -18,7 +18,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((QueryBinding) dialog.binding).loadingView.showText("查询中");
+        ((QueryBinding) dialog.binding).messageText.startLoading("查询中");
         ((QueryBinding) dialog.binding).retryButton.setText("重试中");
         ((QueryBinding) dialog.binding).retryButton.setEnabled(false);
         // The retry button is disabled first, so repeat taps cannot start a second run. The

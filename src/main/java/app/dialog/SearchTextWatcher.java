@@ -17,7 +17,7 @@ public final class SearchTextWatcher extends TextWatcherBase {
     public void afterTextChanged(Editable editable) {
         if (editable.length() != 0) {
             var binding = (TagInputBinding) dialog.binding;
-            binding.submitButton.setText(dialog.getContext().getString(R.string.search_es));
+            binding.submitButton.setText(dialog.getContext().getString(R.string.add));
         }
     }
 }

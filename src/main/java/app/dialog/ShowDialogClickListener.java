@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.Dialog;
 import android.view.View;
 
-import k3.BasePlayerController;
+import click.BasePlayerController;
 
 public final class ShowDialogClickListener extends BasePlayerController{
     public final InputDialog dialog; 

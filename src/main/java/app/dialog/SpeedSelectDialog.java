@@ -18,7 +18,7 @@ import kotlin.reflect.p_2;
 
 import app.base.BaseBindingDialog;
 
-import app.base.HeaderAdapter;
+import base.HeaderAdapter;
 
 import layouts.ScrollBinding;
 
@@ -68,10 +68,11 @@ public final class SpeedSelectDialog extends BaseBindingDialog {
         ((ScrollBinding) binding).list.setAdapter(adapter);
         // The adapter holds the same list instance, so later changes to speeds appear after
         // notifyDataSetChanged().
-        adapter.data = this.speeds;
+        adapter.items = this.speeds;
         adapter.notifyDataSetChanged();
 
-        // The callback type is String, matching the entries in speeds.
-        adapter.itemCallback = new HeaderAdapter.ItemCallback<String>() {};
+        // The callback type is String, matching the entries in speeds. A tapped speed closes this
+        // dialog through it.
+        adapter.itemCallback = new DismissingListener(this);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.base.BaseListAdapter;
+import adapter.BaseListAdapter;
 import com.melronor.ai.R;
 
 public final class TagAdapter extends BaseListAdapter {
@@ -19,11 +19,11 @@ public final class TagAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void bindView(ViewHolder holder, Object item, int position) {
+    public void bindItem(ViewHolder holder, Object item, int position) {
         var tag = (String) item;
-        ((TextView) holder.findView(R.id.title)).setText(tag);
+        ((TextView) holder.getView(R.id.title)).setText(tag);
 
-        var closeView = (ImageView) holder.findView(R.id.close);
+        var closeView = (ImageView) holder.getView(R.id.close);
         closeView.setOnClickListener(new TagRemoveListener(this, tag));
     }
 }

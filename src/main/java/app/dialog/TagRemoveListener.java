@@ -11,7 +11,7 @@ public final class TagRemoveListener implements View.OnClickListener {
 	 */
 	@Override
     public final void onClick(View view) {
-		owner.tags.remove(tag);
+		owner.list.remove(tag);
 		owner.refresh();
 	}
 

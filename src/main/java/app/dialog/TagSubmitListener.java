@@ -60,7 +60,7 @@ public final class TagSubmitListener implements View.OnClickListener {
 		int strId = 2131689573;
 		String str = context.getString(strId);
 		
-		localTagInputBinding2.submit.setText(str);
+		localTagInputBinding2.submitButton.setText(str);
     
     }
 	

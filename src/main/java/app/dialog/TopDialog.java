@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
 import app.event.DismissEvent;
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
 import layouts.StorageRationaleDialogBinding;
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,8 +26,8 @@ public final class VoiceSelectDialog extends BaseBindingDialog {
         super(context);
 
         // 初始化常用音色
-        ((VoiceSelectBinding) binding).tvChinese.setText("超自然中文语音");
-        ((VoiceSelectBinding) binding).tvEnglish.setText("超自然英文语音");
+        ((VoiceSelectBinding) binding).chineseVoiceItem.setText("超自然中文语音");
+        ((VoiceSelectBinding) binding).englishVoiceItem.setText("超自然英文语音");
 
         // A Dialog creates its window in its constructor, so getWindow() is usable right after
         // super().

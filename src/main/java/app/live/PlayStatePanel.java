@@ -468,8 +468,8 @@ public final class PlayStatePanel {
          state.executor.execute(new b_2(state, 14));
       }
 
-      binding.handleButton.setText(context.getString(2131689884));
-      binding.handleButton.setBackgroundResource(2131165308);
+      binding.workerButton.setText(context.getString(2131689884));
+      binding.workerButton.setBackgroundResource(2131165308);
    }
 
    /**

@@ -6,7 +6,7 @@ import app.dialog.CancelClickListener;
 import app.dialog.LoadingDialog;
 import app.dialog.ReplyModeDialog;
 
-import layouts.ErrorDialogBinding;
+import layouts.ReplyModeBinding;
 
 public final class PaymentDialogCallback implements PaymentPoller.PaymentCallback {
 
@@ -27,7 +27,7 @@ public final class PaymentDialogCallback implements PaymentPoller.PaymentCallbac
         // From here on, dialog names this local ReplyModeDialog, shadowing the field.
         ReplyModeDialog dialog = new ReplyModeDialog(ActivityStack.getInstance().getTopActivity());
         dialog.show();
-        ((ErrorDialogBinding) dialog.binding).messageView.setText(msg);
-        ((ErrorDialogBinding) dialog.binding).button.setOnClickListener(new CancelClickListener(dialog));
+        ((ReplyModeBinding) dialog.binding).messageView.setText(msg);
+        ((ReplyModeBinding) dialog.binding).button.setOnClickListener(new CancelClickListener(dialog));
     }
 }

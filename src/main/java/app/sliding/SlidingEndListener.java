@@ -1,16 +1,15 @@
 package app.sliding;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 
 import com.melronor.ai.widget.sliding.SlidingContentLayout;
-
-import app.anim.AnimationEndListener;
 
 /**
  * 滑动结束监听器实现
  * 处理滑动动画结束时的状态管理
  */
-public final class SlidingEndListener extends AnimationEndListener {
+public final class SlidingEndListener extends AnimatorListenerAdapter {
     
     // 滑动内容视图引用
     public final SlidingContentLayout contentLayout;

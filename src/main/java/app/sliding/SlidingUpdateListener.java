@@ -4,8 +4,6 @@ import android.animation.ValueAnimator;
 
 import com.melronor.ai.widget.sliding.SlidingContentLayout;
 
-import app.ui.listeners.SlidingProgressCallback;
-
 /**
  * 滑动更新监听器实现
  * 处理滑动动画的实时更新，包括位置更新和进度回调
@@ -45,7 +43,7 @@ public final class SlidingUpdateListener implements ValueAnimator.AnimatorUpdate
         if (contentLayout.listener != null){
             // 计算滑动进度：当前位移 / 总位移
             float progress = contentLayout.getTranslationY() / contentLayout.offsetY;
-            ((SlidingProgressCallback) contentLayout.listener).onProgress(Math.abs(progress));
+            contentLayout.listener.onSlide(Math.abs(progress));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.melronor.ai.ui.tts.TtsContentInputActivity;
 
 import layouts.TtsContentInputBinding;
 
-import text.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 public final class TextCounterWatcher extends TextWatcherBase {
     public final TtsContentInputActivity activity;

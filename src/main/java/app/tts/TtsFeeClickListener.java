@@ -36,7 +36,7 @@ public final class TtsFeeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int unset = TtsContentInputActivity.unset;
-                String content = ((TtsContentInputBinding) this.activity.binding).contentInput.getText().toString();
+                String content = ((TtsContentInputBinding) this.activity.binding).input.getText().toString();
                 // The checks run in order: empty text, then length, then voice. The first failure
                 // shows a toast and stops.
                 if (EmptyChecker.isEmpty2(content)) {

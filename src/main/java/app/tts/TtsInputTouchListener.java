@@ -22,7 +22,7 @@ public final class TtsInputTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int unset = TtsContentInputActivity.unset;
         // canScrollVertically(-1) checks whether the content can still scroll upward.
-        if (((TtsContentInputBinding) this.activity.binding).contentScroll.canScrollVertically(-1) || ((TtsContentInputBinding) this.activity.binding).contentScroll.canScrollVertically(0)) {
+        if (((TtsContentInputBinding) this.activity.binding).input.canScrollVertically(-1) || ((TtsContentInputBinding) this.activity.binding).input.canScrollVertically(0)) {
             ((TtsContentInputBinding) this.activity.binding).rootScroll.requestDisallowInterceptTouchEvent(true);
             // Action 1 is ACTION_UP, so the parent may intercept again once the finger lifts.
             if (motionEvent.getAction() == 1) {

@@ -31,7 +31,7 @@ public final class UpdateChecker extends PollingConnection {
 
     @Override public Request createRequest() {
         String url;
-        url = (String) source.b;
+        url = (String) room.b;
         return new okhttp3.Request.Builder().url(url)
                 .addHeader("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) "
                                 + "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36")
@@ -49,7 +49,7 @@ public final class UpdateChecker extends PollingConnection {
             // A null or empty parse result delivers nothing.
             if (mamus != null && !mamus.isEmpty()) {
                 for (DanmuMessage danmu : mamus) {
-                    listener.onMamuArrived(danmu);
+                    listener.onMessage(danmu);
                 }
             }
         } catch (Exception ignored) {

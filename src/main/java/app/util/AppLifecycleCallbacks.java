@@ -82,7 +82,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
          // inBackground is cleared at the end of this method, so this return-to-app work runs once
          // per return from background, not once per activity started.
          if (ActivityStack.getInstance().inBackground) {
-            DanmuUtil.log("tag123", "回到应用....");
+            DanmuUtil.logIfEnabled("tag123", "回到应用....");
             OnLineReport.upload();
             if (SceneTtsQueue.instance != null) {
                SceneTtsQueue queue = SceneTtsQueue.getInstance();

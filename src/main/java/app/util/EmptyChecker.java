@@ -29,6 +29,11 @@ public final class EmptyChecker {
         return false;
     }
 
+    /** Same check as isEmpty; the name some callers use. */
+    public static boolean isEmpty2(Object obj) {
+        return isEmpty(obj);
+    }
+
     public static boolean isNotEmpty(Object obj) {
         return !isEmpty(obj);
     }

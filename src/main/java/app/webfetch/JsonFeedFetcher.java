@@ -29,7 +29,7 @@ public final class JsonFeedFetcher extends PollingConnection {
 
     @Override
     public final Request createRequest() {
-        String url = (String) config.b;
+        String url = (String) room.b;
         return new Request.Builder().url(url)
                 .addHeader("User-Agent", "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36")
                 .addHeader("Accept", "application/json, text/plain, */*")
@@ -47,7 +47,7 @@ public final class JsonFeedFetcher extends PollingConnection {
             String inner = raw.replaceAll("\\\\\"", "\"");
             inner = inner.substring(1, inner.length() - 1);
             JSONObject root = new JSONObject(inner);
-            ArrayList<DanmuMessage> messages = parser.parseJsonFeeds(root);
+            ArrayList<DanmuMessage> messages = parser.parseLiveFeeds(root);
             // A null or empty parse result delivers nothing.
             if (messages == null || messages.isEmpty()) return;
 

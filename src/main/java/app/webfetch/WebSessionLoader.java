@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import app.danmu.session.DanmuChannel;
 import app.danmu.session.SessionEventRelay;
-import tasks.App;
+import app.util.ThreadUtils;
 
 public final class WebSessionLoader extends DanmuChannel {
     /**
@@ -15,7 +15,7 @@ public final class WebSessionLoader extends DanmuChannel {
     public static final Pattern statePattern = Pattern.compile("_STATE__=(.*?);\\(f");
     public HashMap cookies;
     public ChannelListener callback;
-    public String host;
+    public String cookieHeader;
 
     public WebSessionLoader(String configKey) {
         super(configKey);
@@ -23,9 +23,9 @@ public final class WebSessionLoader extends DanmuChannel {
 
 
     @Override
-    public final void attach(SessionEventRelay dispatcher, boolean skipBuffered) {
+    public final void start(SessionEventRelay dispatcher, boolean skipBuffered) {
         this.callback = dispatcher;
-        App.exec(new androidx.activity.b_2(this, 8));
+        ThreadUtils.execute(new androidx.activity.b_2(this, 8));
     }
 
 

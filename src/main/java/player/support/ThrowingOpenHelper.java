@@ -6,7 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Every operation shown throws a NullPointerException through throw null. getDelegate is the only
- * method that returns normally, and it returns null.
+ * method that returns normally, and it returns null. The nested database and statement are never
+ * made, so they stay abstract over the members they leave out.
  */
 public final class ThrowingOpenHelper implements 
         SupportSQLiteOpenHelper, 
@@ -15,14 +16,14 @@ public final class ThrowingOpenHelper implements
     /**
      * Closing this database also throws a NullPointerException.
      */
-    public static final class ThrowingDatabase implements SupportSQLiteDatabase{
+    public abstract static class ThrowingDatabase implements SupportSQLiteDatabase{
         @Override
         public final void close(){
             throw null;
         }
     }
 
-    public static final class ThrowingProgram implements SupportSQLiteStatement{
+    public abstract static class ThrowingProgram implements SupportSQLiteStatement{
 
     }
 
@@ -41,6 +42,10 @@ public final class ThrowingOpenHelper implements
     }
     @Override
     public final SupportSQLiteDatabase getWritableDatabase(){
+        throw null;
+    }
+    @Override
+    public final SupportSQLiteDatabase getReadableDatabase(){
         throw null;
     }
     @Override

@@ -13,7 +13,7 @@ import loadmore.AdapterDataObserver;
 import loadmore.ExpendRecordPresenter;
 import loadmore.LoadMoreCallback;
 import loadmore.OnLoadMoreListener;
-import adapter.HeaderAdapter;
+import base.HeaderAdapter;
 
 /**
  * RecyclerView的绑定器

@@ -20,6 +20,6 @@ public final class AuditionItemSelect implements AdapterView.OnItemClickListener
      */
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        ((CloneAuditionBinding) this.activity.binding).inputText.setText((CharSequence) this.activity.auditionItems.get(i));
+        ((CloneAuditionBinding) this.activity.binding).input.setText((CharSequence) this.activity.auditionItems.get(i));
     }
 }

@@ -18,6 +18,6 @@ public final class AuditionTextClear implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        ((CloneAuditionBinding) this.activity.binding).inputText.setText("");
+        ((CloneAuditionBinding) this.activity.binding).input.setText("");
     }
 }

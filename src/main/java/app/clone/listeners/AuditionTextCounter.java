@@ -5,7 +5,7 @@ import android.text.Editable;
 import com.melronor.ai.ui.clone.CloneAuditionActivity;
 
 import layouts.CloneAuditionBinding;
-import textwatcher.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 public final class AuditionTextCounter extends TextWatcherBase {
     public final CloneAuditionActivity activity;
@@ -20,6 +20,6 @@ public final class AuditionTextCounter extends TextWatcherBase {
      */
     @Override
     public final void afterTextChanged(Editable editable) {
-        ((CloneAuditionBinding) this.activity.binding).countText.setText(editable.length() + "/200");
+        ((CloneAuditionBinding) this.activity.binding).counter.setText(editable.length() + "/200");
     }
 }

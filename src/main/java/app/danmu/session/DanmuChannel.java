@@ -18,7 +18,7 @@ public abstract class DanmuChannel {
     /**
      * relay receives this channel's text; reset is passed through for the subclass to act on.
      */
-    public abstract void attach(SessionEventRelay relay, boolean reset);
+    public abstract void start(SessionEventRelay relay, boolean reset);
 
     public void close() {
     }

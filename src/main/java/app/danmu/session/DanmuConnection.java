@@ -59,4 +59,11 @@ public abstract class DanmuConnection {
 
     public void onRoomUpdated(androidx.viewpager2.widget.d room) {
     }
+
+    /**
+     * Opens the connection again with the client and request it already has, as a retry does.
+     */
+    public void connect() {
+        start();
+    }
 }

@@ -2,7 +2,7 @@ package app.danmu.session;
 
 import android.text.TextUtils;
 
-import executor.BackgroundExecutor;
+import app.util.ThreadUtils;
 import app.danmu.util.DanmuUtil;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public final class DanmuParamCache {
         // 异步保存到本地文件
         if (cacheFile != null) {
             // 使用后台线程异步保存
-            BackgroundExecutor.execute(new androidx.activity.b_2(this, 6));
+            ThreadUtils.execute(new androidx.activity.b_2(this, 6));
         }
     }
 

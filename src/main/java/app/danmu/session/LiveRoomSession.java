@@ -1,7 +1,5 @@
 package app.danmu.session;
 
-import bralaria.LiveController;
-
 // 直播间会话：持有弹幕频道、弹幕连接与监听者
 public abstract class LiveRoomSession {
     public String roomId;
@@ -22,7 +20,7 @@ public abstract class LiveRoomSession {
         }
     }
 
-    public void setListener(LiveController.RoomListener listener1) {
+    public void setListener(DanmuListener listener1) {
         // Stored as the DanmuListener that createConnection receives for later connections.
         this.listener = listener1;
     }

@@ -1,4 +1,7 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE",
+    "EXPOSED_FUNCTION_RETURN_TYPE", "MISSING_DEPENDENCY_SUPERCLASS"
+)
 
 package app.danmu.util
 
@@ -14,26 +17,27 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.WithHint
+import androidx.core.app.AppOpsManagerCompat
+import androidx.core.graphics.ColorUtils
 import androidx.core.util.ObjectsCompat
 import blur.BlurImpl
-import bytes.ByteBufferUtil
-import cache.DiskCache
-import color.ColorConvert
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.load.engine.cache.DiskCache
 import com.bumptech.glide.load.EncodeStrategy
 import com.bumptech.glide.load.engine.Resource
 import com.google.protobuf.ByteString
 import com.solvinex.live.danmu.kuaishou.KSPowerCommentGetter
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebFeedPush
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebLiveWatchingUsers
+import com.solvinex.live.danmu.kuaishou.protobuf.entity.CompressionType
+import com.solvinex.live.danmu.kuaishou.protobuf.entity.SocketMessage
 import com.melronor.ai.RexsoApplication
-import compat.AppOpsHelper
-import compat.AppOpsHelper29
-import danmu.CommentGetter
-import danmu.DanmuCache
+import app.danmu.session.LiveRoomSession
+import app.danmu.session.DanmuParamCache
 import app.danmu.session.DanmuMessage
 import danmu.DanmuSession
 import getter.LiveCommentGetter
-import gif.GifDrawable
+import com.bumptech.glide.load.resource.gif.GifDrawable
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -51,12 +55,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.DispatchedTask
-import kotlinx.coroutines.IncompleteStateBox
 import kotlinx.coroutines.channels.AbstractChannel
 import kotlinx.coroutines.channels.ArrayChannel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedChannel
+import kotlinx.coroutines.channels.LinkedListChannel
+import kotlinx.coroutines.channels.RendezvousChannel
 import kotlinx.coroutines.flow.internal.StackFrameContinuation
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
@@ -65,21 +70,21 @@ import kotlinx.coroutines.internal.Segment
 import kotlinx.coroutines.internal.Symbol
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import kotlinx.coroutines.sync.Empty
+import kotlinx.coroutines.unboxState
 import kotlinx.coroutines.updateUndispatchedCompletion
-import load.Key
-import load.Options
-import load.ResourceEncoder
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.ResourceEncoder
 import okio.SegmentedByteString
 import org.json.JSONException
 import org.json.JSONObject
+import org.jsoup.Jsoup
 import pinduoduo.PinduoduoCommentGetter
 import resource.ResourceHandler
-import taobao.TaobaoCommentGetter
-import text.TextCheck
-import transcode.ResourceTranscoder
-import ui.Toasts
-import web.Connector
+import app.comments.CommentFetcherFactory
+import app.util.EmptyChecker
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import toast.ToastUtil
 
 /**
  * Only encode does real work among the interface methods. Blur and disk cache calls are no-ops,
@@ -159,13 +164,6 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         @JvmField
         val unlocked = Symbol("UNLOCKED")
 
-        init {
-            Empty(locked)
-        }
-
-        @JvmField
-        val emptyUnlocked = Empty(unlocked)
-
         @JvmField
         val layoutParamAttrs = intArrayOf(
             2130904292, 2130904293, 2130904294, 2130904295, 2130904296, 2130904297, 2130904298, 2130904299,
@@ -239,29 +237,28 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
 
         /** Collects the ttwid and __ac_nonce cookies needed to open a Douyin live page. */
         @JvmStatic
-        fun fetchDouyinCookies(url: String): HashMap<String, String>? {
+        fun fetchCookies(url: String): HashMap<String, String>? {
             try {
                 val cookies = HashMap<String, String>()
                 // The home page is requested first because only its response sets ttwid, and the
                 // live page request needs it.
-                val homeRequest = Connector.connect("https://live.douyin.com/")
+                val homeRequest = Jsoup.connect("https://live.douyin.com/")
                 homeRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36")
                 homeRequest.header(
                     "accept",
                     "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9"
                 )
-                homeRequest.ignoreContentType()
+                homeRequest.ignoreContentType(true)
                 // Each of the two requests waits at most 5000 ms, so the whole call can take about
                 // 10 s.
                 homeRequest.timeout(5000)
                 val homeResponse = homeRequest.execute()
-                kotlinx.coroutines.flow.internal.g_2.k("ttwid", "Cookie name must not be empty")
-                val ttwid = homeResponse.cookies["ttwid"] as String?
+                val ttwid = homeResponse.cookie("ttwid")
                 if (TextUtils.isEmpty(ttwid)) {
                     return null
                 }
                 cookies["ttwid"] = ttwid!!
-                val pageRequest = Connector.connect(url)
+                val pageRequest = Jsoup.connect(url)
                 pageRequest.userAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/125.0.0.0 Safari/537.36")
                 pageRequest.header(
                     "accept",
@@ -269,11 +266,10 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 )
                 // The live page returns __ac_nonce only when ttwid is already sent, so this order
                 // cannot be swapped.
-                pageRequest.request.cookie("ttwid", ttwid)
+                pageRequest.cookie("ttwid", ttwid)
                 pageRequest.timeout(5000)
                 val pageResponse = pageRequest.execute()
-                kotlinx.coroutines.flow.internal.g_2.k("__ac_nonce", "Cookie name must not be empty")
-                val nonce = pageResponse.cookies["__ac_nonce"] as String?
+                val nonce = pageResponse.cookie("__ac_nonce")
                 if (TextUtils.isEmpty(nonce)) {
                     return null
                 }
@@ -322,7 +318,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 val watchingCount = data.optString("currentWatchingCount")
                 if (watchingCount.isNotEmpty()) {
                     val countMessage = DanmuMessage.create(6, "", "")
-                    countMessage.count = watchingCount
+                    countMessage.extra = watchingCount
                     list.add(countMessage)
                 }
                 // A missing feed array, or a feed without content, throws. The whole batch then
@@ -396,7 +392,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 try {
                     dispatched.continuation.resumeWith(result)
                 } finally {
-                    if (undispatchedCompletion != null) {
+                    if (undispatchedCompletion !== null) {
                         throw NullPointerException()
                     }
                     // Restored in finally so that thread-local state is put back even when the
@@ -485,7 +481,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             }
             // A completed state may be boxed to tell it apart from an incomplete one, so the box
             // is unwrapped before returning.
-            return (state as? IncompleteStateBox)?.state ?: state
+            return state.unboxState()
         }
 
         @JvmStatic
@@ -675,11 +671,11 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 // A rendezvous channel cannot drop values, so a dropping strategy turns it into a
                 // one-slot array channel.
                 0 -> if (overflow == BufferOverflow.SUSPEND) {
-                    kotlinx.coroutines.channels.l_2(null, 1)
+                    RendezvousChannel(null)
                 } else {
                     ArrayChannel(1, overflow, null)
                 }
-                Int.MAX_VALUE -> kotlinx.coroutines.channels.l_2(null, 0)
+                Int.MAX_VALUE -> LinkedListChannel(null)
                 else -> if (size == 1 && overflow == BufferOverflow.DROP_OLDEST) {
                     ConflatedChannel(null)
                 } else {
@@ -689,7 +685,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
 
         @JvmStatic
-        fun getChannel(context: Context): String? {
+        fun getChannelName(context: Context): String? {
             return try {
                 // 128 is GET_META_DATA; without it metaData is null. A missing key gives null,
                 // while any failure, including absent metaData, gives "".
@@ -716,14 +712,14 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
 
         @JvmStatic
-        fun checkShortText(text: String?): Boolean {
-            if (TextCheck.isEmpty(text)) {
-                Toasts.showRes(2131689634)
+        fun isValidContent(text: String?): Boolean {
+            if (EmptyChecker.isEmpty(text)) {
+                ToastUtil.showRes(2131689634)
                 return false
             }
             // Accepts from 1 to 50 characters inclusive.
             if (text!!.length > 50) {
-                Toasts.showText("\u5185\u5bb9\u957f\u5ea6\u4e0d\u80fd\u8d85\u8fc750\u4e2a\u5b57\u7b26")
+                ToastUtil.showText("\u5185\u5bb9\u957f\u5ea6\u4e0d\u80fd\u8d85\u8fc750\u4e2a\u5b57\u7b26")
                 return false
             }
             return true
@@ -747,7 +743,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             // -1 is PERMISSION_DENIED and is returned as is. A permission with no app op counts as
             // granted once this check passes.
             if (checkPermission != -1) {
-                val op = AppOpsHelper.permissionToOp(permission)
+                val op = AppOpsManagerCompat.permissionToOp(permission)
                 if (op != null) {
                     if (packageName == null) {
                         val packagesForUid = context.packageManager.getPackagesForUid(uid)
@@ -763,24 +759,18 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                     var mode: Int
                     if (myUid == uid && ObjectsCompat.equals(ownPackageName, packageName)) {
                         if (Build.VERSION.SDK_INT >= 29) {
-                            val manager = AppOpsHelper29.getAppOpsManager(context)
+                            val manager = context.getSystemService(AppOpsManager::class.java)!!
                             // On API 29+, the op must be allowed (mode 0) for the calling uid, and
                             // then again for this uid under the op package name.
-                            mode = AppOpsHelper29.checkOpNoThrow(manager, op, Binder.getCallingUid(), packageName)
+                            mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName!!)
                             if (mode == 0) {
-                                mode = AppOpsHelper29.checkOpNoThrow(
-                                    manager, op, uid, AppOpsHelper29.getOpPackageName(context)
-                                )
+                                mode = manager.checkOpNoThrow(op, uid, context.opPackageName)
                             }
                         } else {
-                            mode = AppOpsHelper.noteProxyOpNoThrow(
-                                AppOpsHelper.getSystemService(context, AppOpsManager::class.java), op, packageName
-                            )
+                            mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName!!)
                         }
                     } else {
-                        mode = AppOpsHelper.noteProxyOpNoThrow(
-                            AppOpsHelper.getSystemService(context, AppOpsManager::class.java), op, packageName
-                        )
+                        mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName!!)
                     }
                     // Any mode other than allowed, including ignored or errored, reports -2 even
                     // though the runtime permission is granted.
@@ -794,17 +784,17 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
 
         @JvmStatic
-        fun checkLongText(text: String?): Boolean {
+        fun isValidText(text: String?): Boolean {
             // Accepts from 7 to 500 characters inclusive. Empty or shorter text shows one toast,
             // and longer text shows another.
-            if (!TextCheck.isEmpty(text) && text!!.length >= 7) {
-                if (TextCheck.isNotEmpty(text) && text.length > 500) {
-                    Toasts.showText("\u5185\u5bb9\u957f\u5ea6\u4e0d\u80fd\u8d85\u8fc7500\u4e2a\u5b57\u7b26")
+            if (!EmptyChecker.isEmpty(text) && text!!.length >= 7) {
+                if (EmptyChecker.isNotEmpty(text) && text.length > 500) {
+                    ToastUtil.showText("\u5185\u5bb9\u957f\u5ea6\u4e0d\u80fd\u8d85\u8fc7500\u4e2a\u5b57\u7b26")
                     return false
                 }
                 return true
             }
-            Toasts.showText("\u5185\u5bb9\u957f\u5ea6\u6700\u5c11\u4e3a7\u4e2a\u5b57")
+            ToastUtil.showText("\u5185\u5bb9\u957f\u5ea6\u6700\u5c11\u4e3a7\u4e2a\u5b57")
             return false
         }
 
@@ -827,12 +817,12 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
 
         /** Restores the cached data and picks the comment getter that matches the live room url. */
         @JvmStatic
-        fun createCommentGetter(application: RexsoApplication, url: String): CommentGetter {
+        fun createCommentGetter(application: RexsoApplication, url: String): LiveRoomSession {
             // A cache file that is missing, unreadable or not a map is ignored, and the cache
             // keeps its current map.
-            val cache = DanmuCache.getInstance()
-            cache.cacheDir = application.cacheDir
-            if (cache.cacheDir != null) {
+            val cache = DanmuParamCache.getInstance()
+            cache.cacheFile = application.cacheDir
+            if (cache.cacheFile != null) {
                 val path = cache.getCacheFilePath()
                 var stream: ObjectInputStream? = null
                 var loaded: Any? = null
@@ -849,9 +839,9 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                     } catch (e: IOException) {
                     }
                 }
-                val map = loaded as Map<Any?, Any?>?
+                val map = loaded as Map<String, Map<String, String>>?
                 if (map != null) {
-                    cache.cache = map
+                    cache.paramCache = map
                 }
             }
             // Items from a previous session are cleared before a new getter is created.
@@ -869,7 +859,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             // falls back to type 2.
             if (!url.contains("dpurl") && !url.contains("g.meituan.com")) {
                 if (url.contains("m.tb.cn")) {
-                    return TaobaoCommentGetter(application, url)
+                    return CommentFetcherFactory(application, url)
                 }
                 if (url.contains("weixin")) {
                     return LiveCommentGetter(url, 3)
@@ -893,7 +883,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
 
         @JvmStatic
-        fun md5(text: String?): String {
+        fun md5Hex(text: String?): String {
             // Null or empty input gives "" instead of a hash.
             if (!TextUtils.isEmpty(text)) {
                 try {
@@ -944,7 +934,9 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
 
             val white = whitePoint
             // Relative values are scaled by the D65 white point, with Y = 100, before conversion.
-            return ColorConvert.xyzToColor(xRelative * white[0], yRelative * white[1], zRelative * white[2])
+            return ColorUtils.XYZToColor(
+                (xRelative * white[0]).toDouble(), (yRelative * white[1]).toDouble(), (zRelative * white[2]).toDouble()
+            )
         }
 
         @JvmStatic
@@ -983,7 +975,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                         info.hintText = parent.hint
                         return
                     }
-                    parent = parent.parent
+                    parent = (parent as View).parent
                 }
             }
         }
@@ -1001,6 +993,23 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
     }
 
+    /**
+     * Turns one Kuaishou socket frame into messages. A gzip payload is unpacked first; feed pushes
+     * (payload type 310) and watching-user lists (340) are parsed, any other frame gives null.
+     */
+    fun process(message: SocketMessage): List<DanmuMessage>? {
+        val payload = if (message.compressionType == CompressionType.GZIP) {
+            ByteString.copyFrom(gunzip(message.payload) ?: return null)
+        } else {
+            message.payload
+        }
+        return when (message.payloadTypeValue) {
+            310 -> parseFeedPush(payload)
+            340 -> parseWatchingUsers(payload)
+            else -> null
+        }
+    }
+
     override fun getEncodeStrategy(options: Options): EncodeStrategy {
         return EncodeStrategy.SOURCE
     }
@@ -1012,7 +1021,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
     override fun encode(data: Resource<GifDrawable>, file: File, options: Options): Boolean {
         val drawable = data.get()
         return try {
-            ByteBufferUtil.toFile(drawable.state.frameLoader.gifDecoder.data.asReadOnlyBuffer(), file)
+            ByteBufferUtil.toFile(drawable.buffer, file)
             true
         } catch (e: IOException) {
             // 5 is Log.WARN.
@@ -1023,7 +1032,9 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         }
     }
 
-    override fun put(key: Key, writer: com.bumptech.glide.load.engine.f_2) {}
+    override fun put(key: Key, writer: DiskCache.Writer) {}
+
+    override fun delete(key: Key) {}
 
     override fun transcode(toTranscode: Resource<Any>, options: Options): Resource<Any> {
         return toTranscode

@@ -22,10 +22,10 @@ import java.util.List;
 
 import kotlin.reflect.p_2;
 import layouts.AutoReplyItemBinding;
-import list.BaseListAdapter;
+import adapter.BaseListAdapter;
 import app.ui.listeners.AudioSettingsCallback;
-import recycler.BaseRecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import app.util.ThreadPoolHelper;
 import androidx.viewbinding.ViewBinding;
 
@@ -33,7 +33,7 @@ import androidx.viewbinding.ViewBinding;
  * Auto-reply rows with keyword chips, an edit entry and swipe-to-delete. One swipe manager serves
  * every row, keyed by the entity id as a string.
  */
-public final class AutoReplyAdapter extends BaseRecyclerAdapter<AutoReplyEntity> {
+public final class AutoReplyAdapter extends BaseAdapter<AutoReplyEntity> {
 
     public final SwipeRevealManager swipeHelper = new SwipeRevealManager();
     public AutoReplyActionListener actionListener;
@@ -44,16 +44,16 @@ public final class AutoReplyAdapter extends BaseRecyclerAdapter<AutoReplyEntity>
     }
 
     @Override
-    public final void initView() {
+    public final void onViewAttached() {
     }
 
     @Override
-    public final void initData() {
+    public final void onViewDetached() {
     }
 
 
     @Override
-    public final void bindHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         AutoReplyItemBinding binding=(AutoReplyItemBinding)holder.binding;
         AutoReplyEntity reply = items.get(position);
 

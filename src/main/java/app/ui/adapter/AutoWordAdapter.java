@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import kotlin.reflect.p_2;
 import layouts.AutoWordItemBinding;
 import app.ui.listeners.VoiceSettingsCallback;
-import recycler.BaseRecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import app.util.ThreadPoolHelper;
 import androidx.viewbinding.ViewBinding;
 
@@ -30,7 +30,7 @@ import androidx.viewbinding.ViewBinding;
  * Auto-word rows with an edit entry and swipe-to-delete. One swipe manager serves every row, keyed
  * by the word id as a string.
  */
-public final class AutoWordAdapter extends BaseRecyclerAdapter<AutoWordEntity> {
+public final class AutoWordAdapter extends BaseAdapter<AutoWordEntity> {
 
     public final SwipeRevealManager swipeHelper = new SwipeRevealManager();
     public AutoWordActionListener actionListener;
@@ -46,16 +46,16 @@ public final class AutoWordAdapter extends BaseRecyclerAdapter<AutoWordEntity> {
 
 
     @Override
-    public final void initView() {
+    public final void onViewAttached() {
     }
 
     @Override
-    public final void initData() {
+    public final void onViewDetached() {
     }
 
 
     @Override
-    public final void bindHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         AutoWordItemBinding binding=(AutoWordItemBinding)holder.binding;
         View root = binding.rootView;
         AutoWordEntity word = items.get(position);

@@ -11,14 +11,14 @@ import com.melronor.ai.widget.CircleImageView;
 
 import kotlin.reflect.p_2;
 import layouts.AvatarBinding;
-import recycler.BaseRecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * One circular avatar per sample, drawn from its drawable resource id.
  */
-public final class AvatarAdapter extends BaseRecyclerAdapter<AvatarSample> {
+public final class AvatarAdapter extends BaseAdapter<AvatarSample> {
     public AvatarAdapter(Context context) {
         // No list is passed; the items come from the base class.
         super(context);
@@ -26,16 +26,16 @@ public final class AvatarAdapter extends BaseRecyclerAdapter<AvatarSample> {
     }
 
     @Override
-    public final void initView() {
+    public final void onViewAttached() {
     }
 
     @Override
-    public final void initData() {
+    public final void onViewDetached() {
     }
 
 
     @Override
-    public final void bindHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         AvatarBinding binding=(AvatarBinding)holder.binding;
         CircleImageView circleImageView = binding.avatar;
         AvatarSample avatar = items.get(position);

@@ -23,13 +23,13 @@ import app.util.EmptyChecker;
 import inputcontent.BarrageTask;
 import layouts.ImitateResultItemBinding;
 import okhttp3.RequestBody;
-import recycler.BaseBindingAdapter;
-import recycler.BindingHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 
 /**
  * Adapter for imitate-write results. Each row has a button that resubmits its task.
  */
-public final class ImitateResultAdapter extends BaseBindingAdapter<ImitateSubmitResult.Task> {
+public final class ImitateResultAdapter extends BaseAdapter<ImitateSubmitResult.Task> {
 
 
     public ResultListener listener;
@@ -44,29 +44,29 @@ public final class ImitateResultAdapter extends BaseBindingAdapter<ImitateSubmit
     }
 
     @Override
-    public final void onAttach() {
+    public final void onViewAttached() {
 
     }
 
     @Override
-    public final void onDetach() {
+    public final void onViewDetached() {
 
     }
 
     @Override
-    public final void bindViewHolder(BindingHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         ImitateResultItemBinding binding = (ImitateResultItemBinding) holder.binding;
         ImitateSubmitResult.Task item = items.get(position);
         String result = item.getResult();
         // Reset first so a recycled row does not carry over the previous row's loading state.
-        binding.loadingText.reset();
+        binding.loadingText.stopLoading();
         // With no result yet, the button is dimmed to 0.5 alpha and disabled. The text is centred
         // while loading and left-aligned once a result arrives.
         if (EmptyChecker.isEmpty(result)) {
             binding.actionButton.setAlpha(0.5f);
             binding.actionButton.setEnabled(false);
             binding.loadingText.setGravity(Gravity.CENTER);
-            binding.loadingText.setLoadingText(context.getString(2131689643));
+            binding.loadingText.startLoading(context.getString(2131689643));
         } else {
             binding.actionButton.setAlpha(1.0f);
             binding.loadingText.setGravity(Gravity.CENTER_VERTICAL);
@@ -101,8 +101,8 @@ public final class ImitateResultAdapter extends BaseBindingAdapter<ImitateSubmit
     }
 
     @Override
-    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup parent) {
-        View view = inflater().inflate(2131427495, parent, false);
+    public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
+        View view = getInflater().inflate(2131427495, parent, false);
         // Each lookup first stores its id in id, so the exception below names the missing view.
         // The root must be a FrameLayout.
         int id = 2131231507;

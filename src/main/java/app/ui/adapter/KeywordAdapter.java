@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.melronor.ai.R;
 
-import flow.BaseListAdapter;
+import adapter.BaseListAdapter;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class KeywordAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final int getItemLayoutId() {
+    public final int getLayoutId() {
         return 2131427584;
     }
 }

@@ -27,7 +27,7 @@ import java.util.Date;
 import app.util.EmptyChecker;
 import layouts.ItemLiveSceneBinding;
 import scene.config.ScenePackConfigStore;
-import recycler.HeaderAdapter;
+import base.HeaderAdapter;
 
 /**
  * Scene list adapter. Each row's status value picks the badge colour, icon and text.
@@ -56,7 +56,7 @@ public final class LiveSceneAdapter extends HeaderAdapter<BralaRiaEntity> {
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder holder, BralaRiaEntity item, int i) {
+    public final void onBindItem(RecyclerView.ViewHolder holder, BralaRiaEntity item, int i) {
         LiveSceneViewHolder liveSceneViewHolder = (LiveSceneViewHolder) holder;
         ItemLiveSceneBinding b = liveSceneViewHolder.binding;
         // Name, avatar and listeners use items.get(i). The status badge further down reads the
@@ -142,7 +142,7 @@ public final class LiveSceneAdapter extends HeaderAdapter<BralaRiaEntity> {
     }
 
     @Override 
-    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public final RecyclerView.ViewHolder onCreateItemView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // Views are bound by hand. id is updated before each lookup, so the exception below names
         // the view that was missing.
         View view = layoutInflater.inflate(2131427497, viewGroup, false);

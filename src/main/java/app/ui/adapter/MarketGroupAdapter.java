@@ -135,8 +135,8 @@ public final class MarketGroupAdapter extends BaseAdapter<AutoMarketingGroupEnti
     }
 
     @Override
-    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
-        View view = inflater().inflate(R.layout.item_market_group, viewGroup, false);
+    public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
+        View view = getInflater().inflate(R.layout.item_market_group, viewGroup, false);
         // Id of the view reported when a required child is missing
         int missingId = 2131231049;
         // missingId is set before each lookup, so on failure it names the view whose lookup

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 
 import app.util.EmptyChecker;
 import app.util.ThreadPoolHelper;
-import base.BaseBindingAdapter;
-import base.BindingViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.ui.AddModifyMarketActivity;
@@ -20,7 +20,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import viewbinding.ItemViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.MarketingItemBinding;
 import toast.ToastUtil;
 import audio.AudioPlayer;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Swipe-to-delete list of marketing entries with voice playback. One AudioPlayer serves all rows,
  * so at most one row id can be the playing one.
  */
-public final class MarketingAdapter extends BaseBindingAdapter<AutoMarketingEntity>
+public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
 {
     public final SwipeRevealManager viewBinder = new SwipeRevealManager();
     public final AudioPlayer audioPlayer;
@@ -47,7 +47,7 @@ public final class MarketingAdapter extends BaseBindingAdapter<AutoMarketingEnti
     }
 
     @Override
-    public final ItemViewBinding onCreateBinding(ViewGroup viewGroup)
+    public final ViewBinding createBinding(ViewGroup viewGroup)
     {
         View rootView = getInflater().inflate(2131427498, viewGroup, false);
         // id always holds the view being checked, so the exception at the end names the first
@@ -112,10 +112,10 @@ public final class MarketingAdapter extends BaseBindingAdapter<AutoMarketingEnti
     }
 
     @Override
-    public final void onBindItem(BindingViewHolder viewHolder, int index)
+    public final void onBindViewHolder(ViewHolder viewHolder, int index)
     {
         MarketingItemBinding binding = (MarketingItemBinding) viewHolder.binding;
-        final AutoMarketingEntity item = this.dataList.get(index);
+        final AutoMarketingEntity item = this.items.get(index);
         binding.textView.setText(item.getText());
         // Rows are keyed by the item id as a string. A row is registered and then closed, so a
         // recycled view bound to another item starts shut.
@@ -129,7 +129,7 @@ public final class MarketingAdapter extends BaseBindingAdapter<AutoMarketingEnti
                 MarketingAdapter.this.viewBinder.close(String.valueOf(item.getId()));
                 // The row goes from the list at once on the UI thread. The cache or database
                 // removal runs later on the pool, so the row is gone even if that work fails.
-                MarketingAdapter.this.dataList.remove(item);
+                MarketingAdapter.this.items.remove(item);
                 MarketingAdapter.this.notifyDataSetChanged();
                 ThreadPoolHelper.getInstance().execute(new MarketingDeleteTask(item));
             }

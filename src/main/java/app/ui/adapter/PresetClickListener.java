@@ -25,17 +25,17 @@ public final class PresetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Nothing happens when the adapter has no speedListener. When it has one, it must be a
+        // Nothing happens when the adapter has no itemCallback. When it has one, it must be a
         // DismissingListener or the cast throws.
-        if (adapter.speedListener != null) {
+        if (adapter.itemCallback != null) {
             String speed = value;
-            DismissingListener listener = (DismissingListener) adapter.speedListener;
+            DismissingListener listener = (DismissingListener) adapter.itemCallback;
             listener.dialog.dismiss();
             SpeedSelectDialog.SpeedSelectListener l = listener.dialog.listener;
             if (l != null) {
                 DialogCheckResultCallback cb = (DialogCheckResultCallback) l;
                 int i = TtsContentInputActivity.unset;
-                ((TtsContentInputBinding)cb.activity.binding).speedInput.setText(speed);
+                ((TtsContentInputBinding)cb.activity.binding).speedText.setText(speed);
                 // The value must parse as a float, or this click throws NumberFormatException. The
                 // field text is already set by then.
                 cb.activity.speedRatio = Float.parseFloat(speed);

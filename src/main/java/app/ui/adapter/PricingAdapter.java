@@ -22,8 +22,8 @@ import java.util.Arrays;
 import app.ui.listeners.BuyServiceObserver;
 import app.ui.listeners.RechargeCallback;
 import app.util.EmptyChecker;
-import base.BaseAdapter;
-import base.BaseViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import click.ClickGuard;
 import layouts.ItemPricingBinding;
 
@@ -39,9 +39,9 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
     }
 
     @Override
-    public final void bindViewHolder(BaseViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         final ItemPricingBinding binding = (ItemPricingBinding) holder.binding;
-        final ServicePackage.PricingBean pricing = data.get(position);
+        final ServicePackage.PricingBean pricing = items.get(position);
         binding.quantityText.setText(String.valueOf(pricing.getQuantity()));
         String name = pricing.getName();
         // The name is split after the first "卡", e.g. " 年卡会员 " is trimmed and shown as "年卡" /
@@ -114,7 +114,7 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
     }
 
     @Override
-    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup viewGroup) {
+    public final androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
         View view = getInflater().inflate(R.layout.item_pricing, viewGroup, false);
         // Same pattern as above: id is set before each lookup so the exception below can name the
         // missing view.
@@ -149,10 +149,10 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
     }
 
     @Override
-    public final void onStart() {
+    public final void onViewAttached() {
     }
 
     @Override
-    public final void onStop() {
+    public final void onViewDetached() {
     }
 }

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.util.EmptyChecker;
 import app.util.ThreadPoolHelper;
-import base.BaseBindingAdapter;
-import base.BindingViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AutoReplyEntity;
 import com.melronor.ai.ui.AddModifyReplyActivity;
@@ -24,7 +24,7 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 
-import viewbinding.ItemViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.ReplyItemBinding;
 import toast.ToastUtil;
 import audio.AudioPlayer;
@@ -37,7 +37,7 @@ import java.util.List;
  * Swipe-to-delete list of auto replies with keyword chips and voice playback. One AudioPlayer is
  * shared by all rows.
  */
-public final class ReplyAdapter extends BaseBindingAdapter<AutoReplyEntity> {
+public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
     public OnReplyDeleteListener deleteListener;
     public final SwipeRevealManager viewBinder = new SwipeRevealManager();
     public final AudioPlayer audioPlayer;
@@ -52,7 +52,7 @@ public final class ReplyAdapter extends BaseBindingAdapter<AutoReplyEntity> {
     }
 
     @Override
-    public final ItemViewBinding onCreateBinding(ViewGroup viewGroup) {
+    public final ViewBinding createBinding(ViewGroup viewGroup) {
         // id always holds the view being checked, so the exception names the first required view
         // the layout lacks.
         View rootView = getInflater().inflate(2131427501, viewGroup, false);
@@ -118,9 +118,9 @@ public final class ReplyAdapter extends BaseBindingAdapter<AutoReplyEntity> {
     }
 
     @Override
-    public final void onBindItem(BindingViewHolder viewHolder, final int index) {
+    public final void onBindViewHolder(ViewHolder viewHolder, final int index) {
         final ReplyItemBinding binding = (ReplyItemBinding) viewHolder.binding;
-        final AutoReplyEntity item = this.dataList.get(index);
+        final AutoReplyEntity item = this.items.get(index);
         List<String> list = item.getKeywordList();
         // The keyword views left from the item this view showed before are cleared before the new
         // adapter is set.
@@ -142,7 +142,7 @@ public final class ReplyAdapter extends BaseBindingAdapter<AutoReplyEntity> {
                     ReplyListFragment.ReplyDeleteCallback callback = (ReplyListFragment.ReplyDeleteCallback) listener;
                     // The row is removed through the fragment's replyAdapter. The cache or
                     // database removal is queued on the pool after that.
-                    callback.this$0.replyAdapter.dataList.remove(item);
+                    callback.this$0.replyAdapter.items.remove(item);
                     callback.this$0.replyAdapter.notifyDataSetChanged();
                     ThreadPoolHelper.getInstance().execute(new ReplyDeleteTask(item));
                     ReplyListFragment fragment = callback.this$0;

@@ -12,28 +12,28 @@ import java.util.ArrayList;
 
 import kotlin.reflect.p_2;
 import layouts.ShapeTextFrameBinding;
-import recycler.BaseRecyclerAdapter;
-import recycler.RecyclerViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import androidx.viewbinding.ViewBinding;
 
 /**
  * Keyword labels. A tap reports only the position, with null parent and view and id -1.
  */
-public final class ReplyKeywordAdapter extends BaseRecyclerAdapter<String> {
+public final class ReplyKeywordAdapter extends BaseAdapter<String> {
     public ReplyKeywordAdapter(Context context, ArrayList<String> items) {
         super(context, items);
     }
 
     @Override
-    public final void initView() {
+    public final void onViewAttached() {
     }
 
     @Override
-    public final void initData() {
+    public final void onViewDetached() {
     }
 
     @Override
-    public final void bindHolder(RecyclerViewHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         ShapeTextFrameBinding binding=(ShapeTextFrameBinding)holder.binding;
         binding.label.setText(items.get(position));
         binding.label.setOnClickListener(new View.OnClickListener() {

@@ -12,21 +12,21 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.util.RoundedCornersTransform;
-import base.BaseBindingAdapter;
-import base.BindingViewHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.RecordVoiceSample;
 import com.melronor.ai.utils.CornerType;
 import com.melronor.ai.utils.GradientSpan;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
-import viewbinding.ItemViewBinding;
+import androidx.viewbinding.ViewBinding;
 import layouts.SampleCategoryItemBinding;
 
 /**
  * 样本标签分类
  */
-public final class SampleCategoryAdapter extends BaseBindingAdapter<RecordVoiceSample> {
+public final class SampleCategoryAdapter extends BaseAdapter<RecordVoiceSample> {
     /**
      * Starts at 0, so the first row is drawn as selected until a click changes it.
      */
@@ -56,7 +56,7 @@ public final class SampleCategoryAdapter extends BaseBindingAdapter<RecordVoiceS
     }
 
     @Override
-    public final ItemViewBinding onCreateBinding(ViewGroup viewGroup) {
+    public final ViewBinding createBinding(ViewGroup viewGroup) {
         // id always holds the view being checked, so the exception names the first missing view.
         View rootView = getInflater().inflate(2131427500, viewGroup, false);
         int id = R.id.ivIcon;
@@ -87,9 +87,9 @@ public final class SampleCategoryAdapter extends BaseBindingAdapter<RecordVoiceS
     }
 
     @Override
-    public final void onBindItem(BindingViewHolder viewHolder, final int position) {
+    public final void onBindViewHolder(ViewHolder viewHolder, final int position) {
         SampleCategoryItemBinding binding = (SampleCategoryItemBinding) viewHolder.binding;
-        RecordVoiceSample voiceSample = this.dataList.get(position);
+        RecordVoiceSample voiceSample = this.items.get(position);
         com.bumptech.glide.b_2.g(this.context).m(voiceSample.getAvatarUrl()).p((com.bumptech.glide.request.d) new com.bumptech.glide.request.d().n(new RoundedCornersTransform(8, CornerType.ALL, ImageView.ScaleType.FIT_START), true)).r(binding.ivIcon);
 
         // The selected row gets a solid background and plain white text. Other rows get the

@@ -38,7 +38,7 @@ public final class SceneDeleteListener implements View.OnClickListener {
             // The listener must be a LocalSceneActivity.SceneItemListener, otherwise a
             // ClassCastException is thrown.
             LocalSceneActivity.SceneItemListener sceneListener = (LocalSceneActivity.SceneItemListener) listener;
-            sceneListener.this$0.sceneAdapter.sceneList.remove(entity);
+            sceneListener.this$0.sceneAdapter.items.remove(entity);
             sceneListener.this$0.sceneAdapter.notifyDataSetChanged();
             // Local deletion runs on the pool. The TTS queue removal and the remote delete are
             // called right here on the click thread.

@@ -82,14 +82,14 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
     }
 
     @Override
-    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
+    public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
         // Id of the view reported when a required child is missing
         int missingId = 2131231597;
         // missingId starts at the label's id because the label is the last lookup in both
         // branches. An earlier lookup that returns null overwrites it, so the message names the
         // first missing view.
         if (mode == 1) {
-            View view = inflater().inflate(R.layout.item_preset, null, false);
+            View view = getInflater().inflate(R.layout.item_preset, null, false);
             LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(2131231162, view);
             if (container != null) {
                 ShapeButton index = (ShapeButton) p_2.w(2131231565, view);
@@ -109,7 +109,7 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        View view = inflater().inflate(2131427493, null, false);
+        View view = getInflater().inflate(2131427493, null, false);
         FrameLayout container = (FrameLayout) p_2.w(2131231005, view);
         if (container != null) {
             ShapeTextView check = (ShapeTextView) p_2.w(2131231541, view);

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
 
-import app.base.HeaderAdapter;
+import base.HeaderAdapter;
 import kotlin.reflect.p_2;
 import player.support.ItemTextBinding;
 
@@ -23,7 +23,7 @@ public final class TagAdapter extends HeaderAdapter {
     public String selectedTag;
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater layoutInflater) {
+    public RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater layoutInflater) {
         View view = inflater.inflate(R.layout.item_text,parent,false);
         MediumTextView r = (MediumTextView) p_2.w(R.id.text, view);
         if (r == null) {
@@ -43,7 +43,7 @@ public final class TagAdapter extends HeaderAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, Object item, int position) {
+    public void onBindItem(RecyclerView.ViewHolder holder, Object item, int position) {
         TagViewHolder tagHolder = (TagViewHolder) holder;
         final String s = (String) item;
         ItemTextBinding binding = tagHolder.binding;

@@ -12,13 +12,13 @@ import java.util.List;
 import app.danmu.session.DanmuMessage;
 import app.util.DensityUtil;
 import layouts.TitleBinding;
-import recycler.BaseBindingAdapter;
-import recycler.BindingHolder;
+import app.base.BaseAdapter;
+import app.base.ViewHolder;
 
 /**
  * Shows danmu messages as one-line labels whose size depends on orientation.
  */
-public final class TextLabelAdapter extends BaseBindingAdapter<DanmuMessage> {
+public final class TextLabelAdapter extends BaseAdapter<DanmuMessage> {
 
     public final int textSize;
     public final int lineHeight;
@@ -32,17 +32,17 @@ public final class TextLabelAdapter extends BaseBindingAdapter<DanmuMessage> {
     }
 
     @Override
-    public final void onAttach() {
+    public final void onViewAttached() {
 
     }
 
     @Override
-    public final void onDetach() {
+    public final void onViewDetached() {
 
     }
 
     @Override
-    public final void bindViewHolder(BindingHolder holder, int position) {
+    public final void onBindViewHolder(ViewHolder holder, int position) {
         TitleBinding binding = (TitleBinding) holder.binding;
         binding.title.setText(items.get(position).describe());
         binding.title.setTextSize(textSize);
@@ -52,7 +52,7 @@ public final class TextLabelAdapter extends BaseBindingAdapter<DanmuMessage> {
     }
 
     @Override
-    public final androidx.viewbinding.ViewBinding createViewHolder(ViewGroup parent) {
+    public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(2131427496, parent, false);
         // Only this one view is required; the root must be a LinearLayout.
         TextView tv = (TextView) kotlin.reflect.p_2.w(2131231507, view);

@@ -6,7 +6,7 @@ import com.melronor.ai.R;
 
 import java.util.ArrayList;
 
-import list.BaseListAdapter;
+import adapter.BaseListAdapter;
 
 /**
  * Shows each header string in the viewAreaName text of item_location_header.

@@ -59,7 +59,7 @@ public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
                             MediumTextView title = (MediumTextView) kotlin.reflect.p_2.w(2131231574, view);
                             if (title != null) {
                                 id = 2131231617;
-                                if ((com.flyco.tablayout.widget.MediumTextView) kotlin.reflect.p_2.w(2131231617, view)
+                                if ((com.melronor.ai.widget.textview.MediumTextView) kotlin.reflect.p_2.w(2131231617, view)
                                         != null) {
                                     TtsProjectItemBinding binding =
                                         new TtsProjectItemBinding(root, menuButton, editButton, contentArea, time, title);

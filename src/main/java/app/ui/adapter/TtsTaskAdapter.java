@@ -22,7 +22,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import audio.AudioPlayer;
 import kotlin.reflect.p_2;
 import layouts.TtsTaskItemBinding;
-import list.HeaderAdapter;
+import base.HeaderAdapter;
 import app.util.EmptyChecker;
 import app.util.TimeFormatter;
 
@@ -72,7 +72,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder createHolder(ViewGroup parent, LayoutInflater layoutInflater) {
+    public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater layoutInflater) {
         // Uses the inflater field, not the layoutInflater argument.
         View view=inflater.inflate(R.layout.item_tts_task_layout, parent, false);
         ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.deleteButton,view);
@@ -116,7 +116,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             String missingId = view.getResources().getResourceName(R.id.statusText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        com.flyco.tablayout.widget.MediumTextView detailText= (com.flyco.tablayout.widget.MediumTextView) p_2.w(R.id.detailText,view);
+        com.melronor.ai.widget.textview.MediumTextView detailText= (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.detailText,view);
         if (detailText == null) {
             String missingId = view.getResources().getResourceName(R.id.detailText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -128,7 +128,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
     }
 
     @Override
-    public final void bindHolder(final RecyclerView.ViewHolder viewHolder, Object object, int position) {
+    public final void onBindItem(final RecyclerView.ViewHolder viewHolder, Object object, int position) {
         TtsViewHolder holder=(TtsViewHolder)viewHolder;
         TtsTask task = (TtsTask) object;
 

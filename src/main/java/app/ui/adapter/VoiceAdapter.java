@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.ui.tts.CreateTtsProjectActivity;
@@ -156,8 +156,8 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
     }
 
     @Override
-    public androidx.viewbinding.ViewBinding onCreateViewHolder(ViewGroup viewGroup) {
-        View view = inflater().inflate(R.layout.item_voice, viewGroup, false);
+    public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
+        View view = getInflater().inflate(R.layout.item_voice, viewGroup, false);
         // Id of the view reported when a required child is missing
         int missingId = 2131231001;
         // missingId is set before each lookup, so on failure it names the view whose lookup

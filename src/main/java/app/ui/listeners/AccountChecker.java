@@ -141,13 +141,13 @@ public final class AccountChecker {
                     expireDialog = new PromoDialog(topActivity);
                     expireDialog.show();
                     if (status == 2) {
-                        ((PlayerBinding) expireDialog.binding).tipText.setText(expireDialog.getContext().getString(2131689505));
+                        ((PlayerBinding) expireDialog.binding).extraText.setText(expireDialog.getContext().getString(2131689505));
                         // The trial button stays only when freeUsed is true. The option button is
                         // always hidden for status 2.
                         if (!freeUsed) {
-                            ((PlayerBinding) expireDialog.binding).trialButton.setVisibility(View.GONE);
+                            ((PlayerBinding) expireDialog.binding).buyServiceView.setVisibility(View.GONE);
                         }
-                        ((PlayerBinding) expireDialog.binding).optionButton.setVisibility(View.GONE);
+                        ((PlayerBinding) expireDialog.binding).idText.setVisibility(View.GONE);
                     }
                     expireDialog.listener = new SeatDialogCallback(this);
                 }

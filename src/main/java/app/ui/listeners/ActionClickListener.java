@@ -47,11 +47,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Switches the deduction fragment to its reply tab. It dims the chat tab, makes
                 // the chat empty view INVISIBLE so it keeps its space, and binds the reply list.
                 deductionFragment.selectedTab = 1;
-                ((DeductionBinding) deductionFragment.binding).chatTab.setAlpha(0.5f);
-                ((DeductionBinding) deductionFragment.binding).chatEmptyView.setVisibility(4);
-                ((DeductionBinding) deductionFragment.binding).replyTab.setAlpha(1.0f);
-                ((DeductionBinding) deductionFragment.binding).replyEmptyView.setVisibility(0);
-                ((DeductionBinding) deductionFragment.binding).replyRecycler.setAdapter(deductionFragment.adapter);
+                ((DeductionBinding) deductionFragment.binding).tabSystemWord.setAlpha(0.5f);
+                ((DeductionBinding) deductionFragment.binding).btnSystemWord.setVisibility(4);
+                ((DeductionBinding) deductionFragment.binding).tabMyWord.setAlpha(1.0f);
+                ((DeductionBinding) deductionFragment.binding).btnMyWord.setVisibility(0);
+                ((DeductionBinding) deductionFragment.binding).recycler.setAdapter(deductionFragment.adapter);
                 // Full refresh, since the adapter has just been set on the reply list again.
                 deductionFragment.adapter.notifyDataSetChanged();
                 return;

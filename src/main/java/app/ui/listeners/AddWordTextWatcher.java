@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.melronor.ai.ui.AddModifyAutoWordActivity;
 
-import callbacks.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * Every text edit refreshes the activity's view state, the same call the switch listener uses.

@@ -6,7 +6,7 @@ import com.melronor.ai.net.RestApi;
 import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.ui.AICreateResultActivity;
 
-import callback.BasePlayerController;
+import click.BasePlayerController;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -22,7 +22,7 @@ public final class AiChatClickListener extends BasePlayerController {
     }
 
     @Override
-    public final void onViewClick(View v) {
+    public final void onSingleClick(View v) {
         MediaType jsonMedia = MediaType.parse("application/json; charset=utf-8");
         // The body is posted exactly as postJson holds it, with a UTF-8 JSON media type.
         RequestBody requestBody = RequestBody.create(jsonMedia, this.activity.postJson);

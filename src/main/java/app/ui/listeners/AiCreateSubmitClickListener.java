@@ -9,7 +9,7 @@ import bralaria.BralaRiaManager;
 import com.melronor.ai.ui.AICreateActivity;
 import com.melronor.ai.ui.AICreateResultActivity;
 
-import callback.BasePlayerController;
+import click.BasePlayerController;
 import layouts.AICreateResultBinding;
 
 /**
@@ -23,7 +23,7 @@ public final class AiCreateSubmitClickListener extends BasePlayerController {
     }
 
     @Override
-    public final void onViewClick(View v) {
+    public final void onSingleClick(View v) {
         AICreateResultActivity activity2 = this.activity;
         int i = AICreateResultActivity.DEFAULT_FLAG;
         String inputText = ((AICreateResultBinding) activity2.binding).contentInput.getText().toString();

@@ -24,8 +24,8 @@ public final class AiInteractSwitchListener implements SwitchView.SwitchListener
             AiPrefs.prefs.edit().putBoolean("aiInteractEnable", true).apply();
         }
 
-        ((BindLiveUrlBinding) this.activity.binding).aiInteractView.setAlpha(1.0f);
-        ((BindLiveUrlBinding) this.activity.binding).aiInteractView.setLockFocus(false);
+        ((BindLiveUrlBinding) this.activity.binding).aiInteractLayout.setAlpha(1.0f);
+        ((BindLiveUrlBinding) this.activity.binding).aiInteractLayout.setLockFocus(false);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AiInteractSwitchListener implements SwitchView.SwitchListener
         if (AiPrefs.isInitialized()) {
             AiPrefs.prefs.edit().putBoolean("aiInteractEnable", false).apply();
         }
-        ((BindLiveUrlBinding) this.activity.binding).aiInteractView.setAlpha(0.3f);
-        ((BindLiveUrlBinding) this.activity.binding).aiInteractView.setLockFocus(true);
+        ((BindLiveUrlBinding) this.activity.binding).aiInteractLayout.setAlpha(0.3f);
+        ((BindLiveUrlBinding) this.activity.binding).aiInteractLayout.setLockFocus(true);
     }
 }

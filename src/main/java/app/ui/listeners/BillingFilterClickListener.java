@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melronor.ai.R;
 
-import databinding.ActivityAccountExpenseBinding;
+import layouts.RecyclerListBinding;
 import app.util.EmptyChecker;
 
 /**
@@ -30,7 +30,7 @@ public final class BillingFilterClickListener implements View.OnClickListener {
             if (EmptyChecker.isNotEmpty(parent.activity.billingKey)) {
                 if (!parent.activity.billingKey.equals(billingType)) {
                     parent.activity.billingKey = null;
-                    ((ActivityAccountExpenseBinding) parent.activity.binding).subtitle.setText(parent.activity.getString(R.string.billing_type));
+                    ((RecyclerListBinding) parent.activity.binding).subtitle.setText(parent.activity.getString(R.string.billing_type));
                     parent.activity.presenter.reset();
                     parent.activity.loadExpendRecords();
                 }
@@ -38,7 +38,7 @@ public final class BillingFilterClickListener implements View.OnClickListener {
         } else {
             if (!billingType.equals(parent.activity.billingKey)) {
                 parent.activity.billingKey = billingType;
-                ((ActivityAccountExpenseBinding) parent.activity.binding).subtitle.setText(billingType);
+                ((RecyclerListBinding) parent.activity.binding).subtitle.setText(billingType);
                 // The reset comes before loading, so the query for the new filter starts from the
                 // presenter's initial state.
                 parent.activity.presenter.reset();

@@ -32,7 +32,7 @@ public final class BindLiveClickListener implements View.OnClickListener {
         BindLiveUrlActivity act = activity;
         int code = BindLiveUrlActivity.NONE;
         // With the toggle closed, binding starts directly.
-        if (((BindLiveUrlBinding) act.binding).liveToggle.opened) {
+        if (((BindLiveUrlBinding) act.binding).ttsSwitch.opened) {
             // A pending binding retries before any platform check.
             if (activity.isBindingPending) {
                 activity.startBindingLive();
@@ -74,7 +74,7 @@ public final class BindLiveClickListener implements View.OnClickListener {
                 float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, context.getResources().getDisplayMetrics());
                 bg.setCornerRadius(radius);
                 ((BindLiveUrlBinding) activity.binding).inputLayout.setBackground(bg);
-                ((BindLiveUrlBinding) activity.binding).inputField.setHintTextColor(color);
+                ((BindLiveUrlBinding) activity.binding).roomUrlInput.setHintTextColor(color);
                 ToastUtil.show("请绑定直播间地址");
             }
         } else {

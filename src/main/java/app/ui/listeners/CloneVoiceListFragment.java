@@ -76,7 +76,7 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
                 binding.emptyView.setVisibility(View.GONE);
                 binding.refreshLayout.finishRefresh();
                 // Replaces the adapter's list with the received one and redraws the whole grid.
-                adapter.voices = list;
+                adapter.items = list;
                 adapter.notifyDataSetChanged();
             }
 

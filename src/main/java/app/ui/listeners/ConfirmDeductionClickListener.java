@@ -5,7 +5,7 @@ import android.view.View;
 import bralaria.BralaRiaManager;
 import com.melronor.ai.ui.ConfirmDeductionActivity;
 import app.dialog.PaymentDialog;
-import listeners.BasePlayerController;
+import click.BasePlayerController;
 
 /**
  * Click handler for the deduction confirm button. When the balance is too low, it opens payment
@@ -19,7 +19,7 @@ public final class ConfirmDeductionClickListener extends BasePlayerController {
     }
 
     @Override
-    public final void onViewClick(View view) {
+    public final void onSingleClick(View view) {
         // A short balance leads only to the payment dialog, and the buttons stay enabled.
         if ((this.activity).insufficientBalance) {
             new PaymentDialog(this.activity).showPayment(new ConfirmDeductionCallback(this.activity));

@@ -32,8 +32,8 @@ public final class CountPerHourWatcher extends TextWatcherBase {
                 // Typing 450 rewrites the field to "300"; selection 3 puts the cursor after its
                 // three digits.
                 if (countPerHour > 300) {
-                    binding.countEdit.setText("300");
-                    binding.countEdit.setSelection(3);
+                    binding.countPerHourInput.setText("300");
+                    binding.countPerHourInput.setSelection(3);
                     countPerHour = 300;
                 }
                 // Writes and reschedules only on a real change; 20 is assumed when nothing is

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.graphics.Color;
 import android.view.View;
 
-import app.common.BasePlayerController;
+import click.BasePlayerController;
 import app.dialog.ExpenseDateDialog;
 import app.util.DensityUtil;
 import com.melronor.ai.ui.AccountExpenseActivity;
@@ -22,7 +22,7 @@ public final class ExpenseFilterClickListener extends BasePlayerController {
     }
 
     @Override
-    public void onClick(View view) {
+    public void onSingleClick(View view) {
         // A new dialog is created on each click and stored on the activity.
         activity.adapterBinding = new ExpenseDateDialog(view.getContext());
         AccountExpenseActivity activity = this.activity;
@@ -45,25 +45,25 @@ public final class ExpenseFilterClickListener extends BasePlayerController {
         dialog.listener = listener;
         // Dim every option, then highlight the current one
         int color80FFFFFF = Color.parseColor("#80ffffff");
-        ((ExpenseDateBinding) dialog.binding).option0.setTextColor(color80FFFFFF);
-        ((ExpenseDateBinding) dialog.binding).option1.setTextColor(color80FFFFFF);
-        ((ExpenseDateBinding) dialog.binding).option2.setTextColor(color80FFFFFF);
-        ((ExpenseDateBinding) dialog.binding).option3.setTextColor(color80FFFFFF);
-        ((ExpenseDateBinding) dialog.binding).option4.setTextColor(color80FFFFFF);
-        ((ExpenseDateBinding) dialog.binding).option5.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnAll.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnMonth1.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnMonth2.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnMonth3.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnMonth4.setTextColor(color80FFFFFF);
+        ((ExpenseDateBinding) dialog.binding).btnMonth5.setTextColor(color80FFFFFF);
         // -1 is opaque white (0xFFFFFFFF); a pageIndex outside 0..5 leaves every option dimmed.
         if (pageIndex == 0) {
-            ((ExpenseDateBinding) dialog.binding).option0.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnAll.setTextColor(-1);
         } else if (pageIndex == 1) {
-            ((ExpenseDateBinding) dialog.binding).option1.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth1.setTextColor(-1);
         } else if (pageIndex == 2) {
-            ((ExpenseDateBinding) dialog.binding).option2.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth2.setTextColor(-1);
         } else if (pageIndex == 3) {
-            ((ExpenseDateBinding) dialog.binding).option3.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth3.setTextColor(-1);
         } else if (pageIndex == 4) {
-            ((ExpenseDateBinding) dialog.binding).option4.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth4.setTextColor(-1);
         } else if (pageIndex == 5) {
-            ((ExpenseDateBinding) dialog.binding).option5.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth5.setTextColor(-1);
         }
     }
 }

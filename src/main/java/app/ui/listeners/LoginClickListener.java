@@ -52,7 +52,7 @@ public final class LoginClickListener implements View.OnClickListener {
             default: {
                 LoginActivity act = activity;
                 int code = LoginActivity.DEFAULT_MODE;
-                String phone = ((LoginBinding) act.binding).phoneInput.getText().toString();
+                String phone = ((LoginBinding) act.binding).mobileEdit.getText().toString();
                 // The phone must be non-empty and exactly 11 characters long. Digits are not
                 // checked here.
                 if (EmptyChecker.isEmpty(phone)) {

@@ -35,7 +35,7 @@ public final class LoginClickListener2 implements View.OnClickListener {
                 // loginMode 0 logs in with phone number and code. Any other value uses user name
                 // and password.
                 if (this.activity.loginMode == 0) {
-                    String phoneStr = ((LoginBinding) this.activity.binding).mobileInput.getText().toString();
+                    String phoneStr = ((LoginBinding) this.activity.binding).mobileEdit.getText().toString();
                     String codeStr = ((LoginBinding) this.activity.binding).codeInput.getText().toString();
                     // The checks run in order: both fields filled, then a code was requested, then
                     // the agreement box is ticked. The first one that fails shows its message and
@@ -46,7 +46,7 @@ public final class LoginClickListener2 implements View.OnClickListener {
                     } else if (this.activity.verificationCode == null) {
                         ToastUtil.showRes(R.string.get_code_fail);
                         return;
-                    } else if (!((LoginBinding) this.activity.binding).agreementCheck.isChecked()) {
+                    } else if (!((LoginBinding) this.activity.binding).agreementCheckBox.isChecked()) {
                         ToastUtil.showText("请勾选阅读并同意用户协议和隐私政策");
                         return;
                     } else if (this.activity.checkAgreement()) {
@@ -63,7 +63,7 @@ public final class LoginClickListener2 implements View.OnClickListener {
                         return;
                     }
                 } else {
-                    String user = ((LoginBinding) this.activity.binding).userNameInput.getText().toString();
+                    String user = ((LoginBinding) this.activity.binding).accountEdit.getText().toString();
                     String pass = ((LoginBinding) this.activity.binding).passwordInput.getText().toString();
                     // Empty credentials return without any message, unlike the phone branch.
                     if (EmptyChecker.isEmpty2(user) || EmptyChecker.isEmpty2(pass)) {

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.melronor.ai.ui.AddModifyMarketActivity;
 
-import callback.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * Refreshes the market screen's state after every edit, including deletions.

@@ -19,7 +19,7 @@ import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.ui.SettingActivity;
 
 import base.BaseFragment;
-import common.BasePlayerController;
+import click.BasePlayerController;
 import org.greenrobot.eventbus.Subscribe;
 import event.AssetsEvent;
 import event.PayEvent;
@@ -63,7 +63,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
         binding.settingsButton.setOnClickListener(new BasePlayerController() {
             @Override
-            public final void onViewClicked(View view) {
+            public final void onSingleClick(View view) {
                 Intent intent = new Intent(view.getContext(), SettingActivity.class);
                 startActivity(intent);
             }

@@ -30,10 +30,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import base.BaseFragment;
 import base.TabPagerAdapter;
-import databinding.FragmentCloneVoiceListBinding;
+import layouts.CloneVoiceListBinding;
 import databinding.FragmentMyVoiceBinding;
-import databinding.FragmentTtsProjectListBinding;
-import databinding.FragmentVoiceListBinding;
+import layouts.TtsProjectListBinding;
+import layouts.VoiceListBinding;
 import event.AssetsEvent;
 import app.bralaria.UserSession;
 import app.sliding.SlidingListener;
@@ -134,9 +134,9 @@ public class MyVoiceFragment extends BaseFragment {
         refreshListener = new VoiceListFragment();
         refreshListener.refreshListener = refreshListener2;
         detailFragment = new CloneVoiceListFragment();
-        detailFragment.refreshListener = refreshListener2;
+        detailFragment.maxBackListener = refreshListener2;
         recordFragment = new TtsProjectListFragment();
-        recordFragment.refreshListener = refreshListener2;
+        recordFragment.maxBackListener = refreshListener2;
 
         fragments.add(refreshListener);
         fragments.add(detailFragment);
@@ -175,7 +175,7 @@ public class MyVoiceFragment extends BaseFragment {
 
         // The header fades as the layout slides: at offset 0.25 the top layout's alpha is 0.75,
         // and at 1.0 it is fully transparent.
-        voiceBinding.slidingLayout.slidingListener = new SlidingListener() {
+        voiceBinding.slidingLayout.listener = new SlidingListener() {
             @Override
             public final void onSlide(float offsetPercent) {
                 Log.e("offsetChange: ", "fraction " + offsetPercent);
@@ -188,10 +188,10 @@ public class MyVoiceFragment extends BaseFragment {
      * Shared by all three lists. The PullRefreshLayout passed in is not used, because the refresh
      * is handled for the whole fragment.
      */
-    public final class RefreshListener implements PullRefreshLayout.OnRefreshListener {
+    public final class RefreshListener implements PullRefreshLayout.OnMaxBackListener {
 
         @Override
-        public final void onRefresh(PullRefreshLayout pullRefreshLayout) {
+        public final void onMaxBack(PullRefreshLayout pullRefreshLayout) {
             refreshAllLists();
         }
     }
@@ -207,13 +207,13 @@ public class MyVoiceFragment extends BaseFragment {
 
         // 2. 通知所有列表滚动到顶部
         if (refreshListener != null) {
-            ((FragmentVoiceListBinding) refreshListener.binding).recyclerView.scrollToPosition(0); // VoiceListFragment 的列表
+            ((VoiceListBinding) refreshListener.binding).recyclerView.scrollToPosition(0); // VoiceListFragment 的列表
         }
         if (detailFragment != null) {
-            ((FragmentCloneVoiceListBinding) detailFragment.binding).recyclerView.scrollToPosition(0); // CloneVoiceListFragment 的列表
+            ((CloneVoiceListBinding) detailFragment.binding).recyclerView.scrollToPosition(0); // CloneVoiceListFragment 的列表
         }
         if (recordFragment != null) {
-            ((FragmentTtsProjectListBinding) recordFragment.binding).recyclerView.scrollToPosition(0); // TtsProjectListFragment 的列表
+            ((TtsProjectListBinding) recordFragment.binding).recyclerView.scrollToPosition(0); // TtsProjectListFragment 的列表
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melronor.ai.ui.AICreateActivity;
 
-import callbacks.BasePlayerController;
+import click.BasePlayerController;
 import layouts.AICreateBinding;
 import toast.ToastUtil;
 import app.util.EmptyChecker;
@@ -21,7 +21,7 @@ public final class ProductPromptClickListener extends BasePlayerController {
     }
 
     @Override
-    public final void handleClick(View v) {
+    public final void onSingleClick(View v) {
         AICreateActivity act = activity;
         int code = AICreateActivity.DEFAULT_FLAG;
         AICreateBinding binding = (AICreateBinding) act.binding;

@@ -3,10 +3,10 @@ package app.ui.listeners;
 import com.melronor.ai.net.VoiceApi;
 import com.melronor.ai.widget.pullrefresh.PullRefreshLayout;
 
-public final class RefreshListener implements PullRefreshLayout.OnRefreshListener {
+public final class RefreshListener implements PullRefreshLayout.OnPullRefreshListener {
 
     @Override
-    public void onRefresh() {
+    public void onPullRefresh() {
         // Passes a null context, unlike the empty-view retry, which passes one.
         VoiceApi.getInstance().query(null);
     }

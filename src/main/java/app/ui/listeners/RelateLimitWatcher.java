@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import app.autoreply.AutoReplyManager;
 import app.util.EmptyChecker;
-import common.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * 关联回复间隔时间

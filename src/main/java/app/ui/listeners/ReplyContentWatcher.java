@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.text.Editable;
 
 import com.melronor.ai.ui.AddModifyReplyActivity;
-import watcher.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 public final class ReplyContentWatcher extends TextWatcherBase {
 

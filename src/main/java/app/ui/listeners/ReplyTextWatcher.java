@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import com.melronor.ai.ui.AddModifyReplyActivity;
-import watcher.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * Updates the content tip's visibility after each edit to the reply text.

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.text.Editable;
 
 import com.melronor.ai.ui.AddModifyTextReplyActivity;
-import common.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * 刷新输入状态

@@ -83,17 +83,17 @@ public final class SceneSyncTask implements Runnable {
                                         if (EmptyChecker.isEmpty2(localUpdateTime)) {
                                             ScenePackConfig.deleteBralaRiaEntityFromDb(sceneTts.getResId(), 0);
                                             existing = null;
-                                            DanmuUtil.log("tag123", "scene updateTime null");
+                                            DanmuUtil.logIfEnabled("tag123", "scene updateTime null");
                                         } else {
                                             // A matching updateTime keeps the local copy. A
                                             // different one deletes it so the newer server version
                                             // replaces it.
                                             if (localUpdateTime.equals(sceneTts.getUpdateTime())) {
-                                                DanmuUtil.log("tag123", "scene updateTime equal true");
+                                                DanmuUtil.logIfEnabled("tag123", "scene updateTime equal true");
                                             } else {
                                                 ScenePackConfig.deleteBralaRiaEntityFromDb(sceneTts.getResId(), 0);
                                                 existing = null;
-                                                DanmuUtil.log("tag123", "scene updateTime equal false");
+                                                DanmuUtil.logIfEnabled("tag123", "scene updateTime equal false");
                                             }
                                         }
                                     }

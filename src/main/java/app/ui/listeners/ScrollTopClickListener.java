@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.melronor.ai.ui.BindCourseActivity;
 
-import databinding.ActivityBindCourseBinding;
+import layouts.BindCourseBinding;
 
 /**
  * Smoothly scrolls the course page back to its top-left corner, (0, 0).
@@ -19,6 +19,6 @@ public final class ScrollTopClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ((ActivityBindCourseBinding) activity.binding).scrollView.smoothScrollTo(0, 0);
+        ((BindCourseBinding) activity.binding).scrollView.smoothScrollTo(0, 0);
     }
 }

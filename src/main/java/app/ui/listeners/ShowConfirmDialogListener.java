@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import app.dialog.ConfirmDialog2;
-import common.BasePlayerController;
+import click.BasePlayerController;
 import player.support.SwitchDispatcherBundle;
 
 /**
@@ -12,7 +12,7 @@ import player.support.SwitchDispatcherBundle;
 public final class ShowConfirmDialogListener extends BasePlayerController {
 
     @Override
-    public final void onViewClicked(View view) {
+    public final void onSingleClick(View view) {
         ConfirmDialog2 dialog2 = new ConfirmDialog2(view.getContext());
         SwitchDispatcherBundle listener = new SwitchDispatcherBundle(9);
         dialog2.show();

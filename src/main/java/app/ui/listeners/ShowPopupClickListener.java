@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import app.common.ClickListenerBase;
+import k3.ClickListenerBase;
 import app.dialog.TagSelectDialog;
 import layouts.BindLiveUrlBinding;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melronor.ai.ui.AddModifyTextReplyActivity;
 import layouts.FlowFormBinding;
-import listeners.TextWatcherBase;
+import app.common.TextWatcherBase;
 
 /**
  * Sets the visibility of the form's left view after each edit of the reply input.

@@ -81,7 +81,7 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
   }
 
   @Override
-  public final void onRefresh() {
+  public final void onLazyLoad() {
     // Same full reload as pull-to-refresh, the retry text and RefreshEvent.
     this.onLoadMore();
   }

@@ -6,7 +6,7 @@ import com.melronor.ai.net.RestApi;
 import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.ui.ThirdBindActivity;
 
-import databinding.DialogConfirmBinding;
+import layouts.ShapeTextBinding;
 import dialog.DialogButtonListener;
 import app.dialog.SimpleDialog;
 
@@ -34,6 +34,6 @@ public final class UnbindWeixinClickListener implements View.OnClickListener {
         };
         // The confirm button is wired after show(), reading it from the dialog's binding.
         acDialog.show();
-        ((DialogConfirmBinding) acDialog.binding).confirmButton.setOnClickListener(new DialogButtonListener(confirmListener, 2));
+        ((ShapeTextBinding) acDialog.binding).text.setOnClickListener(new DialogButtonListener(confirmListener, 2));
     }
 }

@@ -29,7 +29,7 @@ import tools.DisplayUtil;
 public class VoiceListFragment extends BaseFragment {
     public static final int DEFAULT_POSITION = 0;
     public VoiceAdapter adapter;
-    public PullRefreshLayout.MaxBackListener refreshListener;
+    public PullRefreshLayout.OnMaxBackListener refreshListener;
 
 
     /**
@@ -44,7 +44,7 @@ public class VoiceListFragment extends BaseFragment {
             public void onFailure() {
                 // On failure the spinner stops and the retry text appears.
                 VoiceListFragment act = VoiceListFragment.this;
-                ((VoiceListBinding) act.binding).refreshLayout.stop();
+                ((VoiceListBinding) act.binding).refreshLayout.finishRefresh();
                 ((VoiceListBinding) act.binding).retryText.setVisibility(View.VISIBLE);
             }
 
@@ -52,12 +52,12 @@ public class VoiceListFragment extends BaseFragment {
             public void onSampleList(List<VoiceEntity> sampleVoiceList) {
                 VoiceListFragment act = VoiceListFragment.this;
                 ((VoiceListBinding) act.binding).retryText.setVisibility(View.GONE);
-                ((VoiceListBinding) act.binding).refreshLayout.stop();
+                ((VoiceListBinding) act.binding).refreshLayout.finishRefresh();
                 // adapter is assigned in initView. A result arriving while it is still null would
                 // throw NullPointerException.
                 VoiceAdapter adapter = VoiceListFragment.this.adapter;
                 // Replaces the list by reference, then redraws the whole grid.
-                adapter.voices = sampleVoiceList;
+                adapter.items = sampleVoiceList;
                 adapter.notifyDataSetChanged();
             }
         });
@@ -91,7 +91,7 @@ public class VoiceListFragment extends BaseFragment {
         ((VoiceListBinding) binding).recyclerView.setAdapter(adapter);
         ((VoiceListBinding) binding).refreshLayout.setPullRefreshListener(new RefreshQueryListener());
         ((VoiceListBinding) binding).refreshLayout.setMaxBackEnable(true);
-        ((VoiceListBinding) binding).refreshLayout.setOnMaxBackListener(new PullRefreshLayout.MaxBackListener() {
+        ((VoiceListBinding) binding).refreshLayout.setOnMaxBackListener(new PullRefreshLayout.OnMaxBackListener() {
             @Override
             public void onMaxBack(PullRefreshLayout view) {
                 // refreshListener may be null. Until it is set, max-back and icon taps do nothing.

@@ -8,7 +8,7 @@ import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.ui.AiAnnouncerPickActivity;
 
 /**
- * Long-press handler for the voice list; position indexes adapter.voices directly.
+ * Long-press handler for the voice list; position indexes adapter.items directly.
  */
 public final class VoiceLongClickListener implements AdapterView.OnItemLongClickListener {
 
@@ -20,7 +20,7 @@ public final class VoiceLongClickListener implements AdapterView.OnItemLongClick
 
     @Override
     public boolean onItemLongClick(AdapterView adapterView, View view, int position, long id) {
-        VoiceEntity voice = activity.adapter.voices.get(position);
+        VoiceEntity voice = activity.adapter.items.get(position);
         if (EmptyChecker.isNotEmpty(voice)) {
             voice.isCloneVoice();
         }

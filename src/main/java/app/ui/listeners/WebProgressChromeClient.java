@@ -7,6 +7,8 @@ import android.webkit.WebView;
 import com.melronor.ai.ui.CommonWebActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
+import layouts.ActivityCommonWebBinding;
+
 public final class WebProgressChromeClient extends WebChromeClient {
 
   public final CommonWebActivity activity;
@@ -42,6 +44,6 @@ public final class WebProgressChromeClient extends WebChromeClient {
   @Override
   public final void onReceivedTitle(WebView view, String title) {
     super.onReceivedTitle(view, title);
-    ((MediumTextView) activity.binding.titleBar.titleText).setText(title);
+    ((MediumTextView) ((ActivityCommonWebBinding) activity.binding).infoBar.title).setText(title);
   }
 }

@@ -71,7 +71,7 @@ public class AICreateResultActivity extends BaseActivity {
         // getStringExtra returns null when the extra is absent, and setText then shows empty text.
         String result = intent.getStringExtra("result");
 
-        ((AICreateResultBinding) binding).resultText.setText(result);
+        ((AICreateResultBinding) binding).contentInput.setText(result);
 
         ((AICreateResultBinding) binding).chatButton.setOnClickListener(new AiChatClickListener(this));
         ((AICreateResultBinding) binding).submitButton.setOnClickListener(new AiCreateSubmitClickListener(this));

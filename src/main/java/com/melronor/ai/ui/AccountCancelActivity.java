@@ -24,7 +24,7 @@ import app.bralaria.UserSession;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.bean.User;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.ClickableSpanTextView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapter.HeaderAdapter;
+import base.HeaderAdapter;
 
 import app.dialog.ExpenseDateDialog;
 import app.dialog.ViewClickDispatcher;
@@ -38,7 +38,7 @@ import layouts.RecyclerListBinding;
 import paging.AdapterDataObserver;
 import paging.ExpendRecordPresenter;
 import paging.LoadMoreCallback;
-import paging.OnLoadMoreListener;
+import loadmore.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import java.util.Objects;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import layouts.InfoBinding;
 import layouts.ThreeColumnBinding;
@@ -53,7 +53,7 @@ public class AccountManagerActivity extends BaseActivity {
     }
 
     @Override
-    public final BindingRoot inflateBinding() {
+    public final ViewBinding createBinding() {
         // Inflated without a parent. The root must be a LinearLayout, since it is cast when the
         // binding is built.
         View view = getLayoutInflater().inflate(2131427359, null, false);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.google.android.material.R;
 import com.melronor.ai.common.BaseActivity;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -21,7 +21,7 @@ public class AddMarketGroupActivity extends BaseActivity {
     public static final int defaultCode = 0b0;
 
     @Override
-    public final BindingRoot inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427360, null, false);
         // i starts at the bottom bar's id and is switched to the input's id only after that lookup
         // fails. The exception therefore names whichever view was missing.

@@ -17,7 +17,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import java.util.Objects;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.reflect.p_2;
 
@@ -50,7 +50,7 @@ public class AddModifyAutoWordActivity extends BaseActivity {
     public AutoWordEntity wordEntity;
 
     @Override
-    public final BindingRoot inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427361, null, false);
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);

@@ -23,9 +23,9 @@ import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import bindingbase.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
-import clicks.BasePlayerController;
+import click.BasePlayerController;
 
 import kotlin.reflect.p_2;
 
@@ -117,13 +117,13 @@ public class AddModifyMarketActivity extends BaseActivity {
                 @Override
                 public final void onStopped() {
                     ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
-                    ThreadUtils.run(new androidx.activity.h_2(this, 22));
+                    ThreadUtils.run(new androidx.activity.h_2(AddModifyMarketActivity.this, 22));
                 }
 
                 @Override
                 public final void onStarted() {
                     ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558448);
-                    ThreadUtils.run(new androidx.activity.b_2(this, 17));
+                    ThreadUtils.run(new androidx.activity.b_2(AudioPlayController.this, 17));
                     // Starts the progress loop. The first refresh comes one second after playback
                     // starts.
                     handler.sendEmptyMessageDelayed(50, 1000L);
@@ -132,7 +132,7 @@ public class AddModifyMarketActivity extends BaseActivity {
         }
 
         @Override
-        public final void onViewClick(View view) {
+        public final void onSingleClick(View view) {
             // A click toggles playback: it stops if playing, otherwise starts the entry's audio
             // keyed by its id.
             if (player.isPlaying()) {
@@ -180,7 +180,7 @@ public class AddModifyMarketActivity extends BaseActivity {
     }
 
     @Override
-    public final BindingRoot inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427362, null, false);
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import adapter.BaseListAdapter;
 import audio.AudioPlayer;
 import bralaria.BralaRiaManager;
-import base.BasePlayerController;
+import click.BasePlayerController;
 import app.dialog.ClickRouter;
 import kotlin.reflect.p_2;
 import layouts.ButtonLayoutBinding;
@@ -373,7 +373,7 @@ public class AddModifyReplyActivity extends BaseActivity {
         }
 
         @Override
-        public final void onPlayClick(View view) {
+        public final void onSingleClick(View view) {
             // Stopping resets the play icon here. Playing passes the reply's audio path and its id
             // as a string.
             if (player.isPlaying()) {

@@ -56,16 +56,16 @@ public class AddModifyTextReplyActivity extends BaseActivity {
      * scene type one, and the button label follows the switch.
      */
     public static void refreshInputState(AddModifyTextReplyActivity activity) {
-        boolean hasText = ((FlowFormBinding) activity.binding).contentEdit.length() > 0;
+        boolean hasText = ((FlowFormBinding) activity.binding).input.length() > 0;
 
-        ((FlowFormBinding) activity.binding).keywordLayout.setVisibility(hasText ? View.VISIBLE : View.GONE);
+        ((FlowFormBinding) activity.binding).left.setVisibility(hasText ? View.VISIBLE : View.GONE);
 
         if (!BralaRiaManager.isSceneTypeOne()) {
-            activity.setNavBarTint(((FlowFormBinding) activity.binding).keywordLayout.getVisibility() == View.VISIBLE);
+            activity.setNavBarTint(((FlowFormBinding) activity.binding).left.getVisibility() == View.VISIBLE);
         }
 
-        ((FlowFormBinding) activity.binding).bottom.button.setText(activity.getString(
-                ((FlowFormBinding) activity.binding).switchView.checked ? 2131689839 : 2131689823
+        ((FlowFormBinding) activity.binding).toolbar.button.setText(activity.getString(
+                ((FlowFormBinding) activity.binding).toggle.checked ? 2131689839 : 2131689823
         ));
     }
 
@@ -118,10 +118,10 @@ public class AddModifyTextReplyActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((FlowFormBinding) binding).backImage.setOnClickListener(new ViewClickDispatcher(this, 11));
-        ((FlowFormBinding) binding).bottom.button.setText(getString(2131689818));
-        ((FlowFormBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher2(this));
-        ((FlowFormBinding) binding).bottom.container.setOnClickListener(new ReplyClickListener(this));
+        ((FlowFormBinding) binding).icon.setOnClickListener(new ViewClickDispatcher(this, 11));
+        ((FlowFormBinding) binding).toolbar.button.setText(getString(2131689818));
+        ((FlowFormBinding) binding).input.addTextChangedListener(new ReplyTextWatcher2(this));
+        ((FlowFormBinding) binding).toolbar.container.setOnClickListener(new ReplyClickListener(this));
 
         // A null extra means a new reply; saveReply branches on this field.
         autoReply = (AutoReplyEntity) getIntent().getSerializableExtra("AutoReplyEntity");
@@ -129,7 +129,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
         // ReplyTextWatcher2, added above, sees this initial text; ReplyTextWatcher3 is added later
         // and does not.
         if (autoReply != null) {
-            ((FlowFormBinding) binding).contentEdit.setText(autoReply.getText());
+            ((FlowFormBinding) binding).input.setText(autoReply.getText());
             keywords.clear();
             List<String> k = autoReply.getKeywordList();
             if (EmptyChecker.isNotEmpty(k)) {
@@ -143,18 +143,18 @@ public class AddModifyTextReplyActivity extends BaseActivity {
             keywords.add(ADD_KEYWORD_PLACEHOLDER);
         }
         keywordAdapter = new KeywordAdapter(keywords);
-        ((FlowFormBinding) binding).keywordFlow.setAdapter(keywordAdapter);
+        ((FlowFormBinding) binding).tags.setAdapter(keywordAdapter);
 
-        ((FlowFormBinding) binding).switchView.setOnStateChangedListener(new ReplySwitchListener2(this));
+        ((FlowFormBinding) binding).toggle.setOnStateChangedListener(new ReplySwitchListener2(this));
 
-        ((FlowFormBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher3(this));
+        ((FlowFormBinding) binding).input.addTextChangedListener(new ReplyTextWatcher3(this));
 
         // Scene type one is view-only: keywords and switch hidden, and content not editable.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((FlowFormBinding) binding).titleText.setText(getString(2131689589));
-            ((FlowFormBinding) binding).keywordLayout.setVisibility(View.GONE);
-            ((FlowFormBinding) binding).contentEdit.setEnabled(false);
-            ((FlowFormBinding) binding).switchLayout.setVisibility(View.GONE);
+            ((FlowFormBinding) binding).title.setText(getString(2131689589));
+            ((FlowFormBinding) binding).left.setVisibility(View.GONE);
+            ((FlowFormBinding) binding).input.setEnabled(false);
+            ((FlowFormBinding) binding).right.setVisibility(View.GONE);
         }
     }
 

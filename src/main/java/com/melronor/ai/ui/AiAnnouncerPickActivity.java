@@ -34,7 +34,7 @@ import bralaria.BralaRiaManager;
 import event.RefreshEvent;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.viewbinding.ViewBinding;
-import player.BasePlayerController;
+import click.BasePlayerController;
 import layouts.ButtonLayoutBinding;
 import layouts.InfoBinding;
 import layouts.PickActivityBinding;
@@ -77,8 +77,8 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
         }
         setNavBarTint(true);
         ((PickActivityBinding) this.binding).payVipLayout.setVisibility(0);
-        ((PickActivityBinding) this.binding).bottom.btnText.setText(getString(2131689579));
-        ((PickActivityBinding) this.binding).bottom.btnText.setEnabled(true);
+        ((PickActivityBinding) this.binding).bottom.button.setText(getString(2131689579));
+        ((PickActivityBinding) this.binding).bottom.button.setEnabled(true);
         ((PickActivityBinding) this.binding).payVipLayout.setOnClickListener(new BasePlayerController() { 
             @Override
             public final void onSingleClick(View view) {
@@ -170,8 +170,8 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
     @Override
     public final void initView() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        ((MediumTextView) ((PickActivityBinding) this.binding).titleBar.tvTitle).setText(getString(2131689828));
-        ((ImageView) ((PickActivityBinding) this.binding).titleBar.ivBack).setOnClickListener(new BackClickListener(this));
+        ((MediumTextView) ((PickActivityBinding) this.binding).titleBar.title).setText(getString(2131689828));
+        ((ImageView) ((PickActivityBinding) this.binding).titleBar.icon).setOnClickListener(new BackClickListener(this));
         ((PickActivityBinding) this.binding).tvPreview.setOnClickListener(new ClickRouter(this, 16));
         ((PickActivityBinding) this.binding).tvMyVoice.setOnClickListener(new ViewClickDispatcher(this, 12));
         ((PickActivityBinding) this.binding).listView.setLayoutManager(new GridLayoutManager(this, 2));

@@ -77,19 +77,19 @@ public class BindLiveUrlActivity extends BaseActivity {
      * input enabled and does not notify the presenter.
      */
     public final void selectPlatform(String platform) {
-        ((BindLiveUrlBinding) binding).liveUrlInput.setEnabled(true);
-        ((BindLiveUrlBinding) binding).liveUrlInput.setAlpha(1.0f);
+        ((BindLiveUrlBinding) binding).roomUrlInput.setEnabled(true);
+        ((BindLiveUrlBinding) binding).roomUrlInput.setAlpha(1.0f);
         if ("tictok".equals(platform)) {
             presenter.onPlatformSelected("tictok");
         } else if ("kuaishou".equals(platform)) {
             presenter.onPlatformSelected("kuaishou");
         } else if ("douyin".equals(platform)) {
-            ((BindLiveUrlBinding) binding).liveUrlInput.setAlpha(.5f);
+            ((BindLiveUrlBinding) binding).roomUrlInput.setAlpha(.5f);
             presenter.onPlatformSelected("douyin");
         } else if ("meituan".equals(platform)) {
             presenter.onPlatformSelected("meituan");
         } else if ("wechat".equals(platform)) {
-            ((BindLiveUrlBinding) binding).liveUrlInput.setEnabled(false);
+            ((BindLiveUrlBinding) binding).roomUrlInput.setEnabled(false);
             presenter.onPlatformSelected("wechat");
         }
     }
@@ -156,12 +156,12 @@ public class BindLiveUrlActivity extends BaseActivity {
         float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 6.0f, builder.context.getResources().getDisplayMetrics());
         builder.drawable.setCornerRadius(radius);
         UrlTextWatcher watcher = new UrlTextWatcher();
-        EditText liveUrlInput = views.liveUrlInput;
+        EditText liveUrlInput = views.roomUrlInput;
         BindLiveUrlCallback callback = new BindLiveUrlCallback(this, builder);
         // Both fields are set before the watcher is registered, so no text change reaches it
         // half-configured.
         watcher.editText = liveUrlInput;
-        watcher.callback = callback;
+        watcher.listener = callback;
         liveUrlInput.addTextChangedListener(watcher);
     }
 

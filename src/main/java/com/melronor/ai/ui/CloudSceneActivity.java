@@ -171,7 +171,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                 } else {
                     CloudSceneActivity.this.refreshHandler.removeCallbacks(null);
                     lastNotifyTime = System.currentTimeMillis();
-                    CloudSceneActivity.this.refreshHandler.postDelayed(new androidx.activity.b_2(this, 19), 350L);
+                    CloudSceneActivity.this.refreshHandler.postDelayed(new androidx.activity.b_2(CloudSceneActivity.this, 19), 350L);
                 }
             }
             return false;

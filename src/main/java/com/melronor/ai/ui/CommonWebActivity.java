@@ -53,7 +53,7 @@ public class CommonWebActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427381, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = 2131231335;
@@ -75,7 +75,7 @@ public class CommonWebActivity extends BaseActivity {
     }
 
     @Override
-    public final void initStatusBar() {
+    public final void initImmersionBar() {
         com.gyf.immersionbar.f_2 immersionBar = com.gyf.immersionbar.f_2.m(this);
         immersionBar.k(true);
         immersionBar.d();

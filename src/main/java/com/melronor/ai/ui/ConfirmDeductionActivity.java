@@ -80,7 +80,7 @@ public class ConfirmDeductionActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427382, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = 2131230845;

@@ -38,7 +38,7 @@ import kotlin.reflect.p_2;
 import base.BaseFragment;
 
 import layouts.ButtonLayoutBinding;
-import databinding.DeductionBinding;
+import layouts.DeductionBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
 

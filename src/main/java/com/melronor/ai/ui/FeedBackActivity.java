@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
@@ -30,7 +30,7 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427385, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = 2131230960;
@@ -69,7 +69,7 @@ public class FeedBackActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("isComplaint", false)) {
             ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_comp));
             ((ActivityFeedBackBinding) binding).hintText.setText("请输入您的投诉内容");
-            ((ActivityFeedBackBinding) binding).editText.setHint("输入投诉内容");
+            ((ActivityFeedBackBinding) binding).messageInput.setHint("输入投诉内容");
         } else {
             ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_suggestion));
         }

@@ -21,7 +21,7 @@ import app.util.ViewClickBinder;
 public class FeedBackSubmitSucceedActivity extends BaseActivity {
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427386, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = 2131231464;

@@ -53,7 +53,7 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427388, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.bottom;

@@ -45,7 +45,7 @@ import app.ui.listeners.SceneSyncTask;
 
 import paging.ExpendRecordPresenter;
 import paging.LoadMoreCallback;
-import paging.OnLoadMoreListener;
+import loadmore.OnLoadMoreListener;
 import paging.PresenterDataObserver;
 
 import app.bralaria.SceneTtsQueue;
@@ -78,7 +78,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
                     } else {
                         uiHandler.removeCallbacks(null);
                         lastNotifyTime = System.currentTimeMillis();
-                        uiHandler.postDelayed(new androidx.activity.b_2(this, 20), 10 * 35);
+                        uiHandler.postDelayed(new androidx.activity.b_2(LocalSceneActivity.this, 20), 10 * 35);
                     }
                     break;
 

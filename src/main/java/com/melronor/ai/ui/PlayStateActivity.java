@@ -113,7 +113,7 @@ public class PlayStateActivity extends BaseActivity {
     public final void onResume() {
         super.onResume();
         // Each resume builds a fresh ScrollTask; the one stopped in onStop is never restarted.
-        ScrollTextView scrollText = this.panel.binding.scrollText;
+        ScrollTextView scrollText = this.panel.binding.titleScroll;
         // Cleared before the task is queued so the new task does not start in a stopped state.
         scrollText.stopped = false;
         ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask = scrollText.new ScrollTask();
@@ -126,7 +126,7 @@ public class PlayStateActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        ScrollTextView scrollText = this.panel.binding.scrollText;
+        ScrollTextView scrollText = this.panel.binding.titleScroll;
         scrollText.stopped = true;
         ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask;
         // Null when onStop comes before any onResume has created a task.

@@ -31,7 +31,7 @@ import kotlin.reflect.p_2;
 import base.BaseFragment;
 
 import layouts.ButtonLayoutBinding;
-import databinding.LiveTabsBinding;
+import layouts.LiveTabsBinding;
 import databinding.ReplyListBinding;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -101,8 +101,8 @@ public class ReplyListFragment extends BaseFragment {
                     LiveTabsFragment.TabListener tabListener = (LiveTabsFragment.TabListener) listener;
                     LiveTabsFragment liveTabsFragment = tabListener.outer;
                     int defaultIndex = LiveTabsFragment.INITIAL_TAB;
-                    ((LiveTabsBinding) liveTabsFragment.binding).leftTab.setAlpha(0.5f);
-                    ((LiveTabsBinding) liveTabsFragment.binding).rightTab.setAlpha(1.0f);
+                    ((LiveTabsBinding) liveTabsFragment.binding).firstTab.setAlpha(0.5f);
+                    ((LiveTabsBinding) liveTabsFragment.binding).secondTab.setAlpha(1.0f);
                     // The left tab is dimmed and the right one highlighted before the outer
                     // fragment switches to tab 1.
                     tabListener.outer.switchTab(1);

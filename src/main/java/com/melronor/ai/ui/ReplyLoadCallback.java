@@ -19,14 +19,14 @@ public final class ReplyLoadCallback implements AudioPlayer.AudioPlayerListener 
     @Override
     public final void onSuccess() {
         AddModifyReplyActivity act = owner.activity;
-        ((ReplyActivityBinding) act.binder).playIcon.setImageResource(2131558451);
+        ((ReplyActivityBinding) act.binder).playImage.setImageResource(2131558451);
         ThreadUtils.runOnMainThread(new androidx.activity.h_2(this, 23));
     }
 
     @Override
     public final void onError() {
         AddModifyReplyActivity act = owner.activity;
-        ((ReplyActivityBinding) act.binder).playIcon.setImageResource(2131558448);
+        ((ReplyActivityBinding) act.binder).playImage.setImageResource(2131558448);
         ThreadUtils.runOnMainThread(new androidx.activity.b_2(this, 18));
         // Only the error path queues message 50 on progressHandler, one second later.
         owner.progressHandler.sendEmptyMessageDelayed(50, 1000L);

@@ -11,13 +11,8 @@ import android.widget.EditText;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.ui.listeners.BindLiveUrlCallback;
-
 public final class UrlTextWatcher implements TextWatcher {
-    /**
-     * The listener is cast to BindLiveUrlCallback when a URL is found, so it must implement that
-     * interface too.
-     */
+    /** Told each URL found in the text. */
     public OnUrlListener listener;
 
     /**
@@ -41,8 +36,7 @@ public final class UrlTextWatcher implements TextWatcher {
                     // left untouched.
                     if (TextUtils.equals(url, msgStr)) {
                         if (listener != null) {
-                            ((BindLiveUrlCallback)
-                                    (listener)).resolvePlatform(url);
+                            listener.resolvePlatform(url);
                         }
                         return false;
                     }
@@ -53,8 +47,7 @@ public final class UrlTextWatcher implements TextWatcher {
                     editText.setSelection(url.length());
                     editText.addTextChangedListener(UrlTextWatcher.this);
                     if (listener != null) {
-                        ((BindLiveUrlCallback)
-                                (listener)).resolvePlatform(url);
+                        listener.resolvePlatform(url);
                     }
                 }
             }
@@ -86,6 +79,6 @@ public final class UrlTextWatcher implements TextWatcher {
     }
 
     public interface OnUrlListener {
-
+        void resolvePlatform(String url);
     }
 }

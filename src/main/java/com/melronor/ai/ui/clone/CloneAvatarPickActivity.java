@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import bindings.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.R;
@@ -175,7 +175,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
-            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = 2131230911;
             CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
             if (avatar != null) {
@@ -213,7 +213,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
     }
 
     @Override
-    public final void initStatusBar() {
+    public final void initImmersionBar() {
         f_2 immersionBar = f_2.m(this);
         immersionBar.k(false);
         immersionBar.d();
@@ -249,7 +249,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
         ((MediumTextView) ((AvatarPickBinding) binding).info.subtitle).setText(getString(2131689546));
 
         ((AvatarPickBinding) binding).pickImageLayout.setOnClickListener(new AvatarPickImageClick(this));
-        ((AvatarPickBinding) binding).header.backLayout.setOnClickListener(new AvatarNextClick(this));
+        ((AvatarPickBinding) binding).header.container.setOnClickListener(new AvatarNextClick(this));
         ((AvatarPickBinding) binding).recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         int spanCount = 7;
         int spacing = 10;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import bindings.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.R;
@@ -40,7 +40,7 @@ public class CloneFinishActivity extends BaseActivity {
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
-            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = 2131230911;
             CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
             if (avatar != null) {
@@ -59,7 +59,7 @@ public class CloneFinishActivity extends BaseActivity {
     }
 
     @Override
-    public final void initStatusBar() {
+    public final void initImmersionBar() {
         f_2 immersionBar = f_2.m(this);
         immersionBar.k(false);
         immersionBar.d();
@@ -72,7 +72,7 @@ public class CloneFinishActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ShapeButton) ((UserBinding) binding).header.actionButton).setText(getString(2131689573));
+        ((ShapeButton) ((UserBinding) binding).header.button).setText(getString(2131689573));
 
         // Finishes each earlier screen of the clone flow through ActivityStack, so going back from
         // here does not land in them.
@@ -83,7 +83,7 @@ public class CloneFinishActivity extends BaseActivity {
         ActivityStack.getInstance().finishActivity(CloneAuditionActivity.class);
         ActivityStack.getInstance().finishActivity(CloneAvatarPickActivity.class);
         ActivityStack.getInstance().finishActivity(CloneVoiceNameSetActivity.class);
-        ((UserBinding) binding).header.backLayout.setOnClickListener(new FinishCloseClick(this));
+        ((UserBinding) binding).header.container.setOnClickListener(new FinishCloseClick(this));
         // Neither extra is checked here; a null name leaves the text empty.
         String avatarUrl = getIntent().getStringExtra("avatarUrl");
         String name = getIntent().getStringExtra("name");

@@ -57,7 +57,7 @@ public class CloneSourceSelectActivity extends BaseActivity {
     }
 
     @Override
-    public final void initStatusBar() {
+    public final void initImmersionBar() {
         f_2 immersionBar = f_2.m(this);
         immersionBar.k(false);
         immersionBar.d();

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import bindings.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
 import com.google.android.material.R;
 import com.gyf.immersionbar.b_2;
@@ -50,7 +50,7 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
-            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = 2131230965;
             EditText nameInput = (EditText) p_2.w(2131230965, view);
             if (nameInput != null) {
@@ -67,7 +67,7 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
     }
 
     @Override
-    public final void initStatusBar() {
+    public final void initImmersionBar() {
         f_2 immersionBar = f_2.m(this);
         immersionBar.k(false);
         immersionBar.d();
@@ -104,6 +104,6 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
             ToastUtil.show("avatarUrl null");
             finish();
         }
-        ((InputBinding) binding).header.backLayout.setOnClickListener(new NavigationClick(this, 0));
+        ((InputBinding) binding).header.container.setOnClickListener(new NavigationClick(this, 0));
     }
 }

@@ -224,8 +224,8 @@ public class ConfirmAudioActivity extends BaseActivity {
                         }
                         // 填充文本
                         ((ConfirmAudioBinding) binding).contentEdit.setText(data.getContent());
-                        ((ConfirmAudioBinding) binding).titleBar.actionButton.setText(getString(R.string.clone_audition_test));
-                        ((ConfirmAudioBinding) binding).titleBar.actionLayout.setOnClickListener(new View.OnClickListener() {
+                        ((ConfirmAudioBinding) binding).titleBar.button.setText(getString(R.string.clone_audition_test));
+                        ((ConfirmAudioBinding) binding).titleBar.container.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // 获取文本并校验
@@ -251,8 +251,8 @@ public class ConfirmAudioActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                         ToastUtil.showToast("文案提取失败");
-                        ((ConfirmAudioBinding) binding).titleBar.actionButton.setText(getString(R.string.cmm_retry));
-                        ((ConfirmAudioBinding) binding).titleBar.actionLayout.setOnClickListener(new View.OnClickListener() {
+                        ((ConfirmAudioBinding) binding).titleBar.button.setText(getString(R.string.cmm_retry));
+                        ((ConfirmAudioBinding) binding).titleBar.container.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 uploadAndExtractText();
@@ -281,8 +281,8 @@ public class ConfirmAudioActivity extends BaseActivity {
      * way from each callback.
      */
     public static void resetActionButton(ConfirmAudioActivity activity) {
-        ((ConfirmAudioBinding) activity.binding).titleBar.actionButton.setText(activity.getString(R.string.cmm_retry));
-        ((ConfirmAudioBinding) activity.binding).titleBar.actionLayout.setOnClickListener(new ConfirmClickListener(activity));
+        ((ConfirmAudioBinding) activity.binding).titleBar.button.setText(activity.getString(R.string.cmm_retry));
+        ((ConfirmAudioBinding) activity.binding).titleBar.container.setOnClickListener(new ConfirmClickListener(activity));
     }
 
     /**

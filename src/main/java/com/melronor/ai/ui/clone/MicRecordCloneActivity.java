@@ -38,7 +38,7 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
-import base.ListAdapterBase;
+import app.base.BaseAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -187,8 +187,8 @@ public class MicRecordCloneActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((MicRecordCloneBinding) binding).titleBar.backButton).setOnClickListener(new ActionClickListener(this, 9));
-        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.titleText).setText(getString(2131689693));
+        ((ImageView) ((MicRecordCloneBinding) binding).titleBar.icon).setOnClickListener(new ActionClickListener(this, 9));
+        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.title).setText(getString(2131689693));
         ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
         ((MicRecordCloneBinding) binding).recordButton.setOnClickListener(new MicRecordClickListener(this));
         ((MicRecordCloneBinding) binding).finishButton.setOnClickListener(new MicRecordSwitchClick(this));
@@ -196,7 +196,7 @@ public class MicRecordCloneActivity extends BaseActivity {
         sampleAdapter = new SampleCategoryAdapter(this);
         ((MicRecordCloneBinding) binding).sampleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         ((MicRecordCloneBinding) binding).sampleList.setAdapter(sampleAdapter);
-        ListAdapterBase base = sampleAdapter;
+        BaseAdapter base = sampleAdapter;
         java.util.ArrayList arrayList = new ArrayList<RecordVoiceSample>();
         RecordVoiceSample voiceSample1 = new RecordVoiceSample();
         voiceSample1.setId(1);
@@ -283,7 +283,7 @@ public class MicRecordCloneActivity extends BaseActivity {
             TopDialog dialog = new TopDialog(this);
             dialog.show();
             ((StorageRationaleDialogBinding) dialog.binding).titleText.setText("麦克风权限说明");
-            ((StorageRationaleDialogBinding) dialog.binding).messageText.setText("请授权设备麦克风，以便用于录制语音完成语音克隆");
+            ((StorageRationaleDialogBinding) dialog.binding).contentText.setText("请授权设备麦克风，以便用于录制语音完成语音克隆");
             PermissionCompat.requestPermissionsSafely(this, new String[]{Manifest.permission.RECORD_AUDIO}, 104);
         } else {
             if (isRecording) {

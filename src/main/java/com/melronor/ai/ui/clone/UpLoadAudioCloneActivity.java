@@ -29,7 +29,7 @@ import kotlin.reflect.p_2;
 import layouts.InfoBinding;
 import layouts.UploadAudioCloneBinding;
 
-import bindings.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
 import toast.ToastUtil;
 
@@ -78,7 +78,7 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
-            TitleBarBinding.bind(view1);
+            ButtonLayoutBinding.bind(view1);
             i = 2131230955;
             if ((EditText) p_2.w(2131230955, view) != null) {
                 i = 2131231007;
@@ -120,9 +120,9 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((UploadAudioCloneBinding) binding).titleBar.backButton)
+        ((ImageView) ((UploadAudioCloneBinding) binding).titleBar.icon)
                 .setOnClickListener(new NavigationClick(this, 2));
-        ((MediumTextView) ((UploadAudioCloneBinding) binding).titleBar.captionText).setText(getString(2131689863));
+        ((MediumTextView) ((UploadAudioCloneBinding) binding).titleBar.subtitle).setText(getString(2131689863));
         ((UploadAudioCloneBinding) binding).uploadButton.setOnClickListener(new ActionClickListener(this, 10));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import bars.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
 import com.google.android.material.R;
 import com.gyf.immersionbar.ImmersionBar;
@@ -43,7 +43,7 @@ public class CreateTtsProjectActivity extends BaseActivity {
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
-            TitleBarBinding header = TitleBarBinding.bind(bottomView);
+            ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = 2131230965;
             EditText input = (EditText) p_2.w(2131230965, view);
             if (input != null) {
@@ -74,10 +74,10 @@ public class CreateTtsProjectActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((MediumTextView) ((EditTextBinding) (binding)).info.subtitle).setText(getString(2131689881));
-        ((ShapeButton) ((EditTextBinding) (binding)).header.submitButton).setText(getString(2131689578));
+        ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(2131689578));
 
         ((ImageView) ((EditTextBinding) (binding)).info.icon).setOnClickListener(new NavigationClick(this, 3));
-        ((ShapeLinearLayout) ((EditTextBinding) (binding)).header.submitLayout).setOnClickListener(new SaveTtsProjectClickListener(this));
+        ((ShapeLinearLayout) ((EditTextBinding) (binding)).header.container).setOnClickListener(new SaveTtsProjectClickListener(this));
 
         // This is -1 when the extra is absent. Only a value above zero switches the submit button
         // to its alternate label.
@@ -86,7 +86,7 @@ public class CreateTtsProjectActivity extends BaseActivity {
         ((EditTextBinding) (binding)).input.setText(name);
 
         if (projectId > 0) {
-            ((ShapeButton) ((EditTextBinding) (binding)).header.submitButton).setText(getString(2131689818));
+            ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(2131689818));
         }
 
     }

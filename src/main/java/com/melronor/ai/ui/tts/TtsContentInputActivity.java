@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bars.TitleBarBinding;
+import layouts.ButtonLayoutBinding;
 
-import com.flyco.tablayout.widget.MediumTextView;
+import com.melronor.ai.widget.textview.MediumTextView;
 import com.google.android.material.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -151,7 +151,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
             id = R.id.bottom;
             View bottomView = p_2.w(R.id.bottom, view);
             if (bottomView != null) {
-                TitleBarBinding header = TitleBarBinding.bind(bottomView);
+                ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
                 id = 2131230963;
                 EditText input = (EditText) p_2.w(2131230963, view);
                 if (input != null) {
@@ -245,8 +245,8 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
         ((com.melronor.ai.widget.textview.MediumTextView) ((TtsContentInputBinding) (binding)).info.subtitle).setText(projectName);
 
         ((ImageView) ((TtsContentInputBinding) (binding)).info.icon).setOnClickListener(new TtsInputMenuListener(this, 0));
-        ((ShapeButton) ((TtsContentInputBinding) (binding)).header.submitButton).setText(getString(2131689623));
-        ((ShapeLinearLayout) ((TtsContentInputBinding) (binding)).header.submitLayout).setOnClickListener(new TtsFeeClickListener(this, 0));
+        ((ShapeButton) ((TtsContentInputBinding) (binding)).header.button).setText(getString(2131689623));
+        ((ShapeLinearLayout) ((TtsContentInputBinding) (binding)).header.container).setOnClickListener(new TtsFeeClickListener(this, 0));
         ((TtsContentInputBinding) (binding)).importLayout.setOnClickListener(new TtsInputMenuListener(this, 1));
         ((TtsContentInputBinding) (binding)).feeLayout.setOnClickListener(new TtsFeeClickListener(this, 1));
         ((TtsContentInputBinding) (binding)).clearLayout.setOnClickListener(new TtsInputMenuListener(this, 2));
@@ -261,7 +261,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
 
         // 设置输入框监听
         String hint = getString(2131689889) + "：";
-        ((TtsContentInputBinding) (binding)).counter.setText(hint + "0/500");
+        ((TtsContentInputBinding) (binding)).wordCount.setText(hint + "0/500");
         ((TtsContentInputBinding) (binding)).input.addTextChangedListener(new TextCounterWatcher(this, hint));
 
         // 配置RecyclerView

@@ -18,7 +18,7 @@ public final class TtsTaskStatusListener implements com.melronor.ai.ui.tts.TtsTa
      * list.
      */
     public final void updateTaskStatus(TtsTask task) {
-        List<TtsTask> tasks = activity.taskAdapter.tasks;
+        List<TtsTask> tasks = activity.taskAdapter.items;
         if (EmptyChecker.isNotEmpty(tasks)) {
             for (TtsTask t : tasks) {
                 if (t.getId() == task.getId()) {

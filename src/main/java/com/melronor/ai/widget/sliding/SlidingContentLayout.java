@@ -1,6 +1,7 @@
 package com.melronor.ai.widget.sliding;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,9 +13,6 @@ import app.sliding.SlidingEndListener;
 import app.sliding.SlidingListener;
 import app.sliding.SlidingUpdateListener;
 
-import anim.AnimationEndListener;
-
-import ui.SlidingHost.SlidingProgressCallback;
 
 /**
  * Panel that the user drags upward by at most offsetY pixels, moving itself by translation and
@@ -56,11 +54,11 @@ public class SlidingContentLayout extends LinearLayout {
                     // Progress is the share of offsetY covered, e.g. translation -150 with offsetY
                     // 600 gives 0.25.
                     float progress = Math.abs(getTranslationY() / offsetY);
-                    ((SlidingProgressCallback) listener).onSlideProgress(progress);
+                    listener.onSlide(progress);
                 }
             }
         });
-        animator.addListener(new AnimationEndListener() {
+        animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Clears the flag set when a drag hits its limit, so touches are handled again.
@@ -125,7 +123,7 @@ public class SlidingContentLayout extends LinearLayout {
                     setTranslationY(dragOffset);
                     if (listener != null) {
                         float progress = Math.abs(dragOffset / offsetY);
-                        ((SlidingProgressCallback) listener).onSlideProgress(progress);
+                        listener.onSlide(progress);
                     }
                 }
                 break;

@@ -2,7 +2,6 @@ package com.solvinex.live.danmu.kuaishou;
 
 import androidx.viewpager2.widget.d;
 
-import bralaria.BralaRia;
 
 import app.danmu.session.DanmuChannel;
 import app.danmu.session.DanmuConnection;
@@ -71,7 +70,7 @@ public final class KSPowerCommentGetter extends LiveRoomSession {
                     if (channel == null) {
                         channel = createChannel(roomId);
                     }
-                    channel.connect(new SessionEventRelay(KSPowerCommentGetter.this), false);
+                    channel.start(new SessionEventRelay(KSPowerCommentGetter.this), false);
                 } else {
                     // Only text that arrives after the switch reaches listener2.
                     if (listener2 != null) {
@@ -83,7 +82,7 @@ public final class KSPowerCommentGetter extends LiveRoomSession {
     }
 
     @Override
-    public final void setListener(BralaRia.RoomListener listener) {
+    public final void setListener(DanmuListener listener) {
         this.listener2 = listener;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import executor.BackgroundExecutor;
+import app.util.ThreadUtils;
 
 import app.danmu.session.DanmuChannel;
 import app.danmu.session.SessionEventRelay;
@@ -18,7 +18,7 @@ public final class KsHttpGetter extends DanmuChannel {
 
     public ChannelListener callback;
     public String cookieString;
-    public String pageHtml;
+    public String cookieHeader;
 
     /**
      * @param roomId 房间号
@@ -28,11 +28,11 @@ public final class KsHttpGetter extends DanmuChannel {
     }
 
     @Override
-    public final void connect(SessionEventRelay relay, boolean isReconnect) {
+    public final void start(SessionEventRelay relay, boolean isReconnect) {
         // Kept so the background task can report back. The fetch itself runs off the calling
         // thread.
         this.callback = relay;
-        BackgroundExecutor.execute(new androidx.activity.b_2(this, 7));
+        ThreadUtils.execute(new androidx.activity.b_2(this, 7));
     }
 
     // Joins cookies as "k=v; " in map order, trailing "; " included, e.g. {a=1, b=2} gives "a=1;

@@ -236,8 +236,8 @@ public final class WechatHttpParser extends DanmuChannel {
                 }
                 pendingEvents.clear();
                 DanmuParamCache paramCache = DanmuParamCache.getInstance();
-                String key = DanmuUtil.cacheKey("wechat");
-                paramCache.paramsByKey.remove(key);
+                String key = DanmuUtil.md5Hex("wechat");
+                paramCache.paramCache.remove(key);
                 if (paramCache.cacheFile != null) {
                     BackgroundExecutor.execute(new androidx.activity.b_2(paramCache, 6));
                 }
@@ -252,8 +252,8 @@ public final class WechatHttpParser extends DanmuChannel {
                     this.loginPollTask = null;
                 }
                 DanmuParamCache paramCache2 = DanmuParamCache.getInstance();
-                String key2 = DanmuUtil.cacheKey("wechat");
-                paramCache2.paramsByKey.remove(key2);
+                String key2 = DanmuUtil.md5Hex("wechat");
+                paramCache2.paramCache.remove(key2);
                 if (paramCache2.cacheFile != null) {
                     BackgroundExecutor.execute(new androidx.activity.b_2(paramCache2, 6));
                 }

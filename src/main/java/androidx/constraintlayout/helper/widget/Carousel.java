@@ -1,0 +1,21 @@
+package androidx.constraintlayout.helper.widget;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+/**
+ * The state of constraintlayout's Carousel (2.1 and later) that androidx.activity.h_2 type 3 reads
+ * for the carousel's next step toward its target item. The served constraintlayout (2.0.4) has no
+ * Carousel, and no layout of the app uses one.
+ */
+public class Carousel {
+    /** The MotionLayout the carousel moves. */
+    public MotionLayout p;
+    /** The shown item's index. */
+    public int o;
+    /** The state a step back ends in, and the one a step forward ends in. */
+    public int u, v;
+    /** The item index the carousel is moving to. */
+    public int B;
+    /** The duration of each step in ms. */
+    public int C;
+}

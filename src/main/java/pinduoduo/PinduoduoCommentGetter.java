@@ -1,0 +1,28 @@
+package pinduoduo;
+
+import app.danmu.session.DanmuChannel;
+import app.danmu.session.DanmuConnection;
+import app.danmu.session.DanmuListener;
+import app.danmu.session.LiveRoomSession;
+import app.message.AccessTokenSource;
+
+/**
+ * Comment getter for Pinduoduo (yangkeduo.com) live links. Its channel fetches the access token and
+ * room id for the link and hands them to the session's relay.
+ */
+public final class PinduoduoCommentGetter extends LiveRoomSession {
+    public PinduoduoCommentGetter(String url) {
+        super(url);
+    }
+
+    @Override
+    public final DanmuConnection createConnection(androidx.viewpager2.widget.d room, DanmuListener listener) {
+        // The first commit holds no connection for the Pinduoduo comment feed.
+        throw new UnsupportedOperationException("no comment connection for Pinduoduo");
+    }
+
+    @Override
+    public final DanmuChannel createChannel(String name) {
+        return new AccessTokenSource(name);
+    }
+}

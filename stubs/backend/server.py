@@ -1399,7 +1399,7 @@ def main():
     ap = argparse.ArgumentParser(description=__doc__.split("\n\n")[0])
     ap.add_argument("--host", default="127.0.0.1")
     ap.add_argument("--port", type=int, default=8088, help="0 picks a free port")
-    ap.add_argument("--data", default=os.path.join(os.path.dirname(os.path.abspath(__file__)), "data"),
+    ap.add_argument("--data", default=os.path.join(tempfile.gettempdir(), "rexso-backend"),
                     help="folder for the stored state and files")
     ap.add_argument("--test-hooks", action="store_true",
                     help="enable /__test__/ endpoints (read SMS codes, mark orders paid)")

@@ -53,7 +53,7 @@ public final class PlayStateBinding implements ViewBinding {
 
     public final ImageView accessHint;
 
-    public final ShapeLinearLayout accessibilityHintLayout;
+    public final ShapeLinearLayout launchHintLayout;
 
     public final ShapeLinearLayout nextContentLayout;
 
@@ -61,7 +61,7 @@ public final class PlayStateBinding implements ViewBinding {
 
     public final LinearLayout playerLayout;
 
-    public final LinearLayoutCompat launchHintLayout;
+    public final LinearLayoutCompat handHintParent;
 
     public final RecyclerView messageList;
 
@@ -90,7 +90,7 @@ public final class PlayStateBinding implements ViewBinding {
     /**
      * Form built from the first layout; the fields of the other form stay null.
      */
-    public PlayStateBinding(FrameLayout rootView, ShapeTextView accessibilityHintCancelButton, ShapeTextView accessibilityHintSettingsButton, ShapeTextView launchHintCancelButton, MediumTextView interactTab, MediumTextView playTab, ShapeTextView launchHintConfirmButton, ShapeTextView workerButton, FrameLayout listContainer, ImageView playPauseButton, ImageView nextButton, ImageView skipButton, ImageView cover, ImageView accessHint, ShapeLinearLayout accessibilityHintLayout, ShapeLinearLayout nextContentLayout, ShapeLinearLayout countLayout, LinearLayout playerLayout, LinearLayoutCompat launchHintLayout, RecyclerView messageList, HorizontalScrollView textScroll, TextView aiStateText, TextView timeText, ScrollTextView playingText, TextView nextDurationText, TextView nextContentText, AppCompatTextView countText, ShapeTextView switchTab) {
+    public PlayStateBinding(FrameLayout rootView, ShapeTextView accessibilityHintCancelButton, ShapeTextView accessibilityHintSettingsButton, ShapeTextView launchHintCancelButton, MediumTextView interactTab, MediumTextView playTab, ShapeTextView launchHintConfirmButton, ShapeTextView workerButton, FrameLayout listContainer, ImageView playPauseButton, ImageView nextButton, ImageView skipButton, ImageView cover, ImageView accessHint, ShapeLinearLayout launchHintLayout, ShapeLinearLayout nextContentLayout, ShapeLinearLayout countLayout, LinearLayout playerLayout, LinearLayoutCompat handHintParent, RecyclerView messageList, HorizontalScrollView textScroll, TextView aiStateText, TextView timeText, ScrollTextView playingText, TextView nextDurationText, TextView nextContentText, AppCompatTextView countText, ShapeTextView switchTab) {
         this.root = rootView;
         this.accessibilityHintCancelButton = accessibilityHintCancelButton;
         this.accessibilityHintSettingsButton = accessibilityHintSettingsButton;
@@ -105,11 +105,11 @@ public final class PlayStateBinding implements ViewBinding {
         this.skipButton = skipButton;
         this.cover = cover;
         this.accessHint = accessHint;
-        this.accessibilityHintLayout = accessibilityHintLayout;
+        this.launchHintLayout = launchHintLayout;
         this.nextContentLayout = nextContentLayout;
         this.countLayout = countLayout;
         this.playerLayout = playerLayout;
-        this.launchHintLayout = launchHintLayout;
+        this.handHintParent = handHintParent;
         this.messageList = messageList;
         this.textScroll = textScroll;
         this.aiStateText = aiStateText;
@@ -145,11 +145,11 @@ public final class PlayStateBinding implements ViewBinding {
         this.skipButton = null;
         this.cover = null;
         this.accessHint = null;
-        this.accessibilityHintLayout = null;
+        this.launchHintLayout = null;
         this.nextContentLayout = null;
         this.countLayout = null;
         this.playerLayout = null;
-        this.launchHintLayout = null;
+        this.handHintParent = null;
         this.messageList = null;
         this.textScroll = null;
         this.aiStateText = null;

@@ -185,17 +185,17 @@ public final class OptionsPicker<T> extends BasePicker implements View.OnClickLi
         centerColorWheels.secondWheel.setTextColorCenter(centerColorWheels.textColorCenter);
         centerColorWheels.thirdWheel.setTextColorCenter(centerColorWheels.textColorCenter);
         OptionWheels<T> labelWheels = this.wheelOptions;
-        // Boxed once and shared by all three wheels' g field.
+        // Boxed once and passed to all three wheels' isCenterLabel.
         Boolean bool = this.centerLabelEnabled;
         WheelView wheelView = labelWheels.firstWheel;
         wheelView.getClass();
-        wheelView.g = bool;
+        wheelView.isCenterLabel(bool);
         WheelView wheelView2 = labelWheels.secondWheel;
         wheelView2.getClass();
-        wheelView2.g = bool;
+        wheelView2.isCenterLabel(bool);
         WheelView wheelView3 = labelWheels.thirdWheel;
         wheelView3.getClass();
-        wheelView3.g = bool;
+        wheelView3.isCenterLabel(bool);
     }
 
     @Override // android.view.View.OnClickListener

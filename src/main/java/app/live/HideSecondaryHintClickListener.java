@@ -12,6 +12,6 @@ public final class HideSecondaryHintClickListener implements View.OnClickListene
    @Override
    public final void onClick(View view) {
       // This hides only the tip layout and leaves the accessibility hint alone.
-      panel.binding.tipLayout.setVisibility(View.GONE);
+      panel.binding.launchHintLayout.setVisibility(View.GONE);
    }
 }

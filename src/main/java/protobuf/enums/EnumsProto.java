@@ -173,7 +173,7 @@ public final class EnumsProto {
                         "SUBGIFTLOWVERSIONUPGRADENOTICE\020\013\022(\n$MESS" +
                         "AGETYPE_SUBGIFTUSERBUYAUTHNOTICE\020\f*C\n\005Sce" +
                         "ne\022\021\n\rSCENE_UNKNOWN\020\000\022\021\n\rSCENE_CO_HOST\020\002\022" +
-                        "\024\n\020SCENE_MULTI_LIVE\020\004B6\n2com.solvinex.live." +
+                        "\024\n\020SCENE_MULTI_LIVE\020\004B8\n4com.solvinex.live." +
                         "danmu.tiktok.protobuf.entity.enumsP\001b\006pro" +
                         "to3"
         };

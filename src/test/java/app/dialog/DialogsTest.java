@@ -13,13 +13,12 @@ import com.melronor.ai.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import layouts.PermissionDialogBinding;
 
 /** Dialogs of app.dialog opened from an activity: their views bind and their buttons act. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class DialogsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,6 +1,6 @@
 package com.melronor.ai.net;
 
-import logging.LogUtil;
+import app.danmu.util.DanmuUtil;
 
 import app.util.GsonUtil;
 
@@ -29,7 +29,7 @@ public class JSONParamBuilder {
             RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
             // Cleared after serialising, so the reused builder starts empty for the next request.
             paramMap.clear();
-            LogUtil.logDebug("http: 提交\n"+json);
+            DanmuUtil.logDebug("http: 提交\n"+json);
             return requestBody;
         }
 

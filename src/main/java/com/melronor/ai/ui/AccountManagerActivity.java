@@ -84,10 +84,10 @@ public class AccountManagerActivity extends BaseActivity {
 
     @Override
     public final void setupStatusBar() {
-        com.gyf.immersionbar.f_2 bar = com.gyf.immersionbar.f_2.m(this);
-        bar.k(false);
-        bar.d();
-        bar.f();
+        com.gyf.immersionbar.ImmersionBar bar = com.gyf.immersionbar.ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.transparentStatusBar();
+        bar.init();
     }
 
     /**

@@ -76,10 +76,10 @@ public class CommonWebActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        com.gyf.immersionbar.f_2 immersionBar = com.gyf.immersionbar.f_2.m(this);
-        immersionBar.k(true);
-        immersionBar.d();
-        immersionBar.f();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
     }
 
     @Override

@@ -22,8 +22,8 @@ import androidx.fragment.app.v_2;
 
 import base.BaseFragment;
 
-import com.gyf.immersionbar.b_2;
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
@@ -109,14 +109,14 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        f_2 barConfig = f_2.m(this);
-        barConfig.k(false);
-        barConfig.d();
+        ImmersionBar barConfig = ImmersionBar.with(this);
+        barConfig.statusBarDarkFont(false);
+        barConfig.transparentStatusBar();
         int parseColor = Color.parseColor("#333333");
-        b_2 barParams = barConfig.i;
-        barParams.b = parseColor;
-        barParams.a = 0;
-        barConfig.f();
+        BarParams barParams = barConfig.getBarParams();
+        barParams.navigationBarColor = parseColor;
+        barParams.statusBarColor = 0;
+        barConfig.init();
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.activity.h_2;
 
 import app.util.ThreadPoolHelper;
 
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
@@ -62,12 +62,12 @@ public class AudioClipActivity extends BaseActivity<RangeSliderBinding> {
 
     @Override
     public final void initImmersionBar() {
-        f_2 bar = f_2.m(this);
-        bar.k(false);
-        bar.d();
-        bar.i.b = getColor(R.color.color_1782F3);
-        bar.i.a = 0;
-        bar.f();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.transparentStatusBar();
+        bar.getBarParams().navigationBarColor = getColor(R.color.color_1782F3);
+        bar.getBarParams().statusBarColor = 0;
+        bar.init();
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import text.TextPool;
 
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.TtsTaskPost;
 import com.melronor.ai.common.BaseActivity;
@@ -87,13 +87,13 @@ public class CloneAuditionActivity extends BaseActivity<CloneAuditionBinding> {
     // UI.
     @Override
     public final void initImmersionBar() {
-        f_2 bar = f_2.m(this);
-        bar.k(false);
-        bar.d();
-        bar.i.b = 0;
-        bar.i.e = true;
-        bar.i.a = 0;
-        bar.f();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.transparentStatusBar();
+        bar.getBarParams().navigationBarColor = 0;
+        bar.getBarParams().e = true;
+        bar.getBarParams().statusBarColor = 0;
+        bar.init();
     }
 
     // Init.

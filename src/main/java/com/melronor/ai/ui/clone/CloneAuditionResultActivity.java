@@ -13,7 +13,7 @@ import app.util.ThreadPoolHelper;
 import app.util.TimeFormatter;
 
 import com.google.android.exoplayer2.audio.d;
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
@@ -95,12 +95,12 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
     // UI.
     @Override
     public final void initImmersionBar() {
-        f_2 bar = f_2.m(this);
-        bar.k(false);
-        bar.d();
-        bar.i.b = getColor(R.color.color_1782F3);
-        bar.i.a = 0;
-        bar.f();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(false);
+        bar.transparentStatusBar();
+        bar.getBarParams().navigationBarColor = getColor(R.color.color_1782F3);
+        bar.getBarParams().statusBarColor = 0;
+        bar.init();
     }
 
     // Init.

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import bralaria.FilePaths;
 
-import com.gyf.immersionbar.b_2;
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -58,15 +58,15 @@ public class CloneSourceSelectActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        f_2 immersionBar = f_2.m(this);
-        immersionBar.k(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
         // Unlike the sibling screens, this colour is a literal rather than a colour resource.
         int parseColor = Color.parseColor("#1E1E1E");
-        b_2 barParams = immersionBar.i;
-        barParams.b = parseColor;
-        barParams.a = 0;
-        immersionBar.f();
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.navigationBarColor = parseColor;
+        barParams.statusBarColor = 0;
+        immersionBar.init();
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import layouts.ButtonLayoutBinding;
 
 import com.google.android.material.R;
-import com.gyf.immersionbar.b_2;
-import com.gyf.immersionbar.f_2;
+import com.gyf.immersionbar.BarParams;
+import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
@@ -68,14 +68,14 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        f_2 immersionBar = f_2.m(this);
-        immersionBar.k(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
         int color = getColor(2131034725);
-        b_2 barParams = immersionBar.i;
-        barParams.b = color;
-        barParams.a = 0;
-        immersionBar.f();
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.navigationBarColor = color;
+        barParams.statusBarColor = 0;
+        immersionBar.init();
     }
 
     @Override

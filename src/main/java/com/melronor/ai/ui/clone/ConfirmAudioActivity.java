@@ -130,14 +130,14 @@ public class ConfirmAudioActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.k(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
         int blackColor = getColor(R.color.black);
-        BarParams barParams = immersionBar.i;
-        barParams.b = blackColor;
-        barParams.a = 0;
-        immersionBar.f();
+        BarParams barParams = immersionBar.getBarParams();
+        barParams.navigationBarColor = blackColor;
+        barParams.statusBarColor = 0;
+        immersionBar.init();
     }
 
     @Override

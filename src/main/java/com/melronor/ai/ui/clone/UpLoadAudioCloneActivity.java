@@ -110,7 +110,7 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
         int color = getColor(2131034725);
-        BarParams barParams = immersionBar.barParams;
+        BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = color;
         // 0 makes the status bar fully transparent. Both colors must be set before init applies
         // them.

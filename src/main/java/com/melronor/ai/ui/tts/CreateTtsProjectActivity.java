@@ -61,14 +61,14 @@ public class CreateTtsProjectActivity extends BaseActivity {
 
     @Override
     public final void initImmersionBar() {
-        ImmersionBar immersionBar = ImmersionBar.m(this);
-        immersionBar.k(false);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(false);
+        immersionBar.transparentStatusBar();
         int color = getColor(2131034725);
-        com.gyf.immersionbar.b_2 params = immersionBar.i;
-        params.b = color;
-        params.a = 0;
-        immersionBar.f();
+        com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
+        params.navigationBarColor = color;
+        params.statusBarColor = 0;
+        immersionBar.init();
     }
 
     @Override

@@ -97,11 +97,11 @@ public final class SCHeartbeatAck extends com.google.protobuf.GeneratedMessageV3
         }
     }
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuProto.WebHeartbeatProto.internal_static_SCHeartbeatAck_descriptor;
+        return WebHeartbeatProto.internal_static_SCHeartbeatAck_descriptor;
     }
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuProto.WebHeartbeatProto.internal_static_SCHeartbeatAck_fieldAccessorTable
+        return WebHeartbeatProto.internal_static_SCHeartbeatAck_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(SCHeartbeatAck.class, SCHeartbeatAckBuilder.class
                 );
     }
@@ -311,7 +311,7 @@ public final class SCHeartbeatAck extends com.google.protobuf.GeneratedMessageV3
             MessageOrBuilder {
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuProto.WebHeartbeatProto.internal_static_SCHeartbeatAck_fieldAccessorTable
+            return WebHeartbeatProto.internal_static_SCHeartbeatAck_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             SCHeartbeatAck.class, SCHeartbeatAckBuilder.class
                     );
@@ -343,7 +343,7 @@ public final class SCHeartbeatAck extends com.google.protobuf.GeneratedMessageV3
         }
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return DanmuProto.WebHeartbeatProto.internal_static_SCHeartbeatAck_descriptor;
+            return WebHeartbeatProto.internal_static_SCHeartbeatAck_descriptor;
         }
         @Override
         public SCHeartbeatAck getDefaultInstanceForType() {

@@ -109,7 +109,7 @@ public final class SocketMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return WebHeartbeatProto.descriptor;
+        return WebHeartbeatProto.socketMessageDescriptor;
     }
 
     public static SocketMessage.SocketMessageBuilder newBuilder() {
@@ -281,7 +281,7 @@ public final class SocketMessage extends GeneratedMessageV3 implements MessageOr
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return WebHeartbeatProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SocketMessage.class, SocketMessage.SocketMessageBuilder.class);
+        return WebHeartbeatProto.socketMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SocketMessage.class, SocketMessage.SocketMessageBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -426,11 +426,11 @@ public final class SocketMessage extends GeneratedMessageV3 implements MessageOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return WebHeartbeatProto.descriptor;
+            return WebHeartbeatProto.socketMessageDescriptor;
         }
 
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return WebHeartbeatProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SocketMessage.class, SocketMessage.SocketMessageBuilder.class);
+            return WebHeartbeatProto.socketMessageFieldAccessorTable.ensureFieldAccessorsInitialized(SocketMessage.class, SocketMessage.SocketMessageBuilder.class);
         }
 
         public final boolean isInitialized() {

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.io.IOException;
 import java.io.InputStream;

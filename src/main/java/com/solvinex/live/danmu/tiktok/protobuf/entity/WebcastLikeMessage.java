@@ -139,12 +139,12 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TiktokDescriptors.descriptor;
+        return TiktokDescriptors.webcastLikeMessageDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return TiktokDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(WebcastLikeMessage.class, Builder.class);
+        return TiktokDescriptors.webcastLikeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WebcastLikeMessage.class, Builder.class);
     }
 
     public boolean hasCommon() {
@@ -390,7 +390,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return TiktokDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(WebcastLikeMessage.class, Builder.class);
+            return TiktokDescriptors.webcastLikeMessageFieldAccessorTable.ensureFieldAccessorsInitialized(WebcastLikeMessage.class, Builder.class);
         }
 
         public Builder() {
@@ -423,7 +423,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return TiktokDescriptors.descriptor;
+            return TiktokDescriptors.webcastLikeMessageDescriptor;
         }
 
         @Override

@@ -495,18 +495,18 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
     }
 
     /**
-     * Message and builder both return TiktokDescriptors.DESCRIPTOR, so reflection on either sees
+     * Message and builder both return TiktokDescriptors.LINK_MESSAGE_DESCRIPTOR, so reflection on either sees
      * one type.
      */
     public static final Descriptors.Descriptor getDescriptor() {
-        return TiktokDescriptors.DESCRIPTOR;
+        return TiktokDescriptors.LINK_MESSAGE_DESCRIPTOR;
     }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the shared accessor table to this message and its builder class on first use;
         // later calls return the same table.
-        return TiktokDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
+        return TiktokDescriptors.LINK_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
                 WebcastLinkMessage.class,
                 WebcastLinkMessageBuilder.class
         );
@@ -1934,7 +1934,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return TiktokDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
+            return TiktokDescriptors.LINK_MESSAGE_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(
                     WebcastLinkMessage.class,
                     WebcastLinkMessageBuilder.class
             );
@@ -2004,7 +2004,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return TiktokDescriptors.DESCRIPTOR;
+            return TiktokDescriptors.LINK_MESSAGE_DESCRIPTOR;
         }
 
         @Override

@@ -22,7 +22,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.PollEndContent;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.PollStartContent;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.PollUpdateVotesContent;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import zenrenex.PollEndContentOrBuilder;
 import zenrenex.PollStartContentOrBuilder;

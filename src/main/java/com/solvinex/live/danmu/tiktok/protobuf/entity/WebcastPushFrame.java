@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +89,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
         }
 
         public final Descriptors.Descriptor getDescriptorForType() {
-            return TiktokDescriptors.DESCRIPTOR;
+            return TiktokDescriptors.PUSH_FRAME_DESCRIPTOR;
         }
 
         /**
@@ -182,7 +182,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
         }
 
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return TiktokDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(WebcastPushFrame.class, WebcastPushFrameBuilder.class);
+            return TiktokDescriptors.PUSH_FRAME_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(WebcastPushFrame.class, WebcastPushFrameBuilder.class);
         }
 
         /**
@@ -329,11 +329,11 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return TiktokDescriptors.DESCRIPTOR;
+        return TiktokDescriptors.PUSH_FRAME_DESCRIPTOR;
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return TiktokDescriptors.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(WebcastPushFrame.class, WebcastPushFrameBuilder.class);
+        return TiktokDescriptors.PUSH_FRAME_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(WebcastPushFrame.class, WebcastPushFrameBuilder.class);
     }
 
     public final long getSeqId() {

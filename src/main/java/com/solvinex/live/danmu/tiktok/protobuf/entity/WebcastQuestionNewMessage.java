@@ -20,7 +20,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 
-import descriptor.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -16,7 +16,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.nio.ByteBuffer;
 import java.util.List;

@@ -16,7 +16,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.OldSubscribeStatus;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.SubscribeType;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.SubscribingStatus;
 
-import proto.TiktokDescriptors;
+import descriptors.TiktokDescriptors;
 
 import java.io.IOException;
 import java.io.InputStream;

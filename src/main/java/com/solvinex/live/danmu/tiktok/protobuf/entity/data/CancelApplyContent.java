@@ -117,13 +117,13 @@ public final class CancelApplyContent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.cancelApplyContentDescriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable
+        return DataProto.cancelApplyContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CancelApplyContent.class, ContentBuilder.class);
     }
@@ -439,13 +439,13 @@ public final class CancelApplyContent extends
         @Override
         public final Descriptors.Descriptor
         getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.cancelApplyContentDescriptor;
         }
 
         @Override
         public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable
+            return DataProto.cancelApplyContentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CancelApplyContent.class, ContentBuilder.class);
         }

@@ -21,7 +21,7 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -363,7 +363,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.commonDescriptor;
+        return DataProto.commonDescriptor;
     }
 
     public static Common parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1076,7 +1076,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to Common and its Builder on first use. Builder uses the
         // same table.
-        return LinkMicArmiesDescriptors.commonFieldAccessorTable.ensureFieldAccessorsInitialized(Common.class, Builder.class);
+        return DataProto.commonFieldAccessorTable.ensureFieldAccessorsInitialized(Common.class, Builder.class);
     }
 
     /**
@@ -1151,7 +1151,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.commonFieldAccessorTable.ensureFieldAccessorsInitialized(Common.class, Builder.class);
+            return DataProto.commonFieldAccessorTable.ensureFieldAccessorsInitialized(Common.class, Builder.class);
         }
 
         /**
@@ -1202,7 +1202,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.commonDescriptor;
+            return DataProto.commonDescriptor;
         }
 
         @Override
@@ -1603,7 +1603,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.liveMessageIDDescriptor;
+            return DataProto.liveMessageIDDescriptor;
         }
 
         public static LiveMessageID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1825,7 +1825,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.liveMessageIDFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageID.class, Builder.class);
+            return DataProto.liveMessageIDFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageID.class, Builder.class);
         }
 
         @Override
@@ -1851,7 +1851,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.liveMessageIDFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageID.class, Builder.class);
+                return DataProto.liveMessageIDFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageID.class, Builder.class);
             }
 
             @Override
@@ -1869,7 +1869,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.liveMessageIDDescriptor;
+                return DataProto.liveMessageIDDescriptor;
             }
 
             @Override
@@ -2079,7 +2079,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.liveMessageSEIDescriptor;
+            return DataProto.liveMessageSEIDescriptor;
         }
 
         public static LiveMessageSEI parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2285,7 +2285,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.liveMessageSEIFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageSEI.class, Builder.class);
+            return DataProto.liveMessageSEIFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageSEI.class, Builder.class);
         }
 
         @Override
@@ -2307,7 +2307,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.liveMessageSEIFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageSEI.class, Builder.class);
+                return DataProto.liveMessageSEIFieldAccessorTable.ensureFieldAccessorsInitialized(LiveMessageSEI.class, Builder.class);
             }
 
             public final void resetFields() {
@@ -2329,7 +2329,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.liveMessageSEIDescriptor;
+                return DataProto.liveMessageSEIDescriptor;
             }
 
             @Override

@@ -110,13 +110,13 @@ public final class CreateChannelContent extends GeneratedMessageV3 implements
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.createChannelContentDescriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable
+        return DataProto.createChannelContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CreateChannelContent.class, CreateChannelContentBuilder.class);
     }
@@ -412,7 +412,7 @@ public final class CreateChannelContent extends GeneratedMessageV3 implements
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable
+            return DataProto.createChannelContentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             CreateChannelContent.class, CreateChannelContentBuilder.class);
         }
@@ -447,7 +447,7 @@ public final class CreateChannelContent extends GeneratedMessageV3 implements
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.createChannelContentDescriptor;
         }
 
         @Override

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import proto.DSLConfigOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBuilder {
     public static final int LAYOUTID_FIELD_NUMBER = 2;
@@ -108,7 +108,7 @@ public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBu
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.descriptor;
+        return DataProto.dslConfigDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -181,7 +181,7 @@ public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LinkMicArmiesDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DSLConfig.class, Builder.class);
+        return DataProto.dslConfigFieldAccessorTable.ensureFieldAccessorsInitialized(DSLConfig.class, Builder.class);
     }
 
     public int getSceneVersion() {
@@ -328,7 +328,7 @@ public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBu
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.fieldAccessorTable.ensureFieldAccessorsInitialized(DSLConfig.class, Builder.class);
+            return DataProto.dslConfigFieldAccessorTable.ensureFieldAccessorsInitialized(DSLConfig.class, Builder.class);
         }
 
         public Builder() {
@@ -352,7 +352,7 @@ public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBu
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.descriptor;
+            return DataProto.dslConfigDescriptor;
         }
 
         @Override

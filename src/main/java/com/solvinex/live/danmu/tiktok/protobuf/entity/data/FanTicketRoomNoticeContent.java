@@ -15,7 +15,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import proto.FanTicketRoomNoticeContentOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 import proto.UserFanTicketOrBuilder;
 
 import java.io.IOException;
@@ -145,13 +145,13 @@ public final class FanTicketRoomNoticeContent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return LinkMicArmiesDescriptors.descriptor;
+        return DataProto.fanTicketRoomNoticeContentDescriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return LinkMicArmiesDescriptors.fieldAccessorTable
+        return DataProto.fanTicketRoomNoticeContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         FanTicketRoomNoticeContent.class, FanTicketRoomNoticeContentBuilder.class);
     }
@@ -515,7 +515,7 @@ public final class FanTicketRoomNoticeContent extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.fieldAccessorTable
+            return DataProto.fanTicketRoomNoticeContentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             FanTicketRoomNoticeContent.class, FanTicketRoomNoticeContentBuilder.class);
         }
@@ -561,7 +561,7 @@ public final class FanTicketRoomNoticeContent extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return LinkMicArmiesDescriptors.descriptor;
+            return DataProto.fanTicketRoomNoticeContentDescriptor;
         }
 
         @Override

@@ -21,7 +21,7 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 import zenrenex.ImageOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -548,7 +548,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is bound to this class and its builder on first reflective use.
-        return LinkMicArmiesDescriptors.giftStructFieldAccessorTable.ensureFieldAccessorsInitialized(GiftStruct.class, GiftStructBuilder.class);
+        return DataProto.giftStructFieldAccessorTable.ensureFieldAccessorsInitialized(GiftStruct.class, GiftStructBuilder.class);
     }
 
     /**
@@ -963,7 +963,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.giftStructDescriptor;
+        return DataProto.giftStructDescriptor;
     }
 
     @Override
@@ -1011,7 +1011,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.giftStructFieldAccessorTable.ensureFieldAccessorsInitialized(GiftStruct.class, GiftStructBuilder.class);
+            return DataProto.giftStructFieldAccessorTable.ensureFieldAccessorsInitialized(GiftStruct.class, GiftStructBuilder.class);
         }
 
         /**
@@ -1051,7 +1051,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.giftStructDescriptor;
+            return DataProto.giftStructDescriptor;
         }
 
         @Override
@@ -1495,12 +1495,12 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.randomGiftPanelBannerDescriptor;
+            return DataProto.randomGiftPanelBannerDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.randomGiftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftPanelBanner.class, RandomGiftPanelBannerBuilder.class);
+            return DataProto.randomGiftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftPanelBanner.class, RandomGiftPanelBannerBuilder.class);
         }
 
         /**
@@ -1943,7 +1943,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.randomGiftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftPanelBanner.class, RandomGiftPanelBannerBuilder.class);
+                return DataProto.randomGiftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftPanelBanner.class, RandomGiftPanelBannerBuilder.class);
             }
 
             public final void clearFields() {
@@ -1969,7 +1969,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.randomGiftPanelBannerDescriptor;
+                return DataProto.randomGiftPanelBannerDescriptor;
             }
 
             @Override
@@ -2257,12 +2257,12 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.randomGiftBubbleDescriptor;
+            return DataProto.randomGiftBubbleDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.randomGiftBubbleFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftBubble.class, RandomGiftBubbleBuilder.class);
+            return DataProto.randomGiftBubbleFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftBubble.class, RandomGiftBubbleBuilder.class);
         }
 
         @Override
@@ -2512,7 +2512,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.randomGiftBubbleFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftBubble.class, RandomGiftBubbleBuilder.class);
+                return DataProto.randomGiftBubbleFieldAccessorTable.ensureFieldAccessorsInitialized(RandomGiftBubble.class, RandomGiftBubbleBuilder.class);
             }
 
             public final void clearFields() {
@@ -2529,7 +2529,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.randomGiftBubbleDescriptor;
+                return DataProto.randomGiftBubbleDescriptor;
             }
 
             @Override
@@ -2817,12 +2817,12 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.giftRandomEffectInfoDescriptor;
+            return DataProto.giftRandomEffectInfoDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.giftRandomEffectInfoFieldAccessorTable.ensureFieldAccessorsInitialized(GiftRandomEffectInfo.class, GiftRandomEffectInfoBuilder.class);
+            return DataProto.giftRandomEffectInfoFieldAccessorTable.ensureFieldAccessorsInitialized(GiftRandomEffectInfo.class, GiftRandomEffectInfoBuilder.class);
         }
 
         @Override
@@ -3197,7 +3197,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.giftRandomEffectInfoFieldAccessorTable.ensureFieldAccessorsInitialized(GiftRandomEffectInfo.class, GiftRandomEffectInfoBuilder.class);
+                return DataProto.giftRandomEffectInfoFieldAccessorTable.ensureFieldAccessorsInitialized(GiftRandomEffectInfo.class, GiftRandomEffectInfoBuilder.class);
             }
 
             public final void clearFields() {
@@ -3218,7 +3218,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.giftRandomEffectInfoDescriptor;
+                return DataProto.giftRandomEffectInfoDescriptor;
             }
 
             @Override
@@ -3513,12 +3513,12 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.giftPanelBannerDescriptor;
+            return DataProto.giftPanelBannerDescriptor;
         }
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.giftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(GiftPanelBanner.class, GiftPanelBannerBuilder.class);
+            return DataProto.giftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(GiftPanelBanner.class, GiftPanelBannerBuilder.class);
         }
 
         public ByteString getBgColorValuesListBytes(int index) {
@@ -3871,7 +3871,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.giftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(GiftPanelBanner.class, GiftPanelBannerBuilder.class);
+                return DataProto.giftPanelBannerFieldAccessorTable.ensureFieldAccessorsInitialized(GiftPanelBanner.class, GiftPanelBannerBuilder.class);
             }
 
             public final void clearFields() {
@@ -3892,7 +3892,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.giftPanelBannerDescriptor;
+                return DataProto.giftPanelBannerDescriptor;
             }
 
             @Override

@@ -18,7 +18,7 @@ import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 import zenrenex.ImageOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -188,12 +188,12 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.goalContributorDescriptor;
+            return DataProto.goalContributorDescriptor;
         }
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.goalContributorFieldAccessorTable.ensureFieldAccessorsInitialized(GoalContributor.class, Builder.class);
+            return DataProto.goalContributorFieldAccessorTable.ensureFieldAccessorsInitialized(GoalContributor.class, Builder.class);
         }
 
         public long getUserId() {
@@ -677,7 +677,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.goalContributorFieldAccessorTable.ensureFieldAccessorsInitialized(GoalContributor.class, Builder.class);
+                return DataProto.goalContributorFieldAccessorTable.ensureFieldAccessorsInitialized(GoalContributor.class, Builder.class);
             }
 
             public Builder()  {
@@ -727,7 +727,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.goalContributorDescriptor;
+                return DataProto.goalContributorDescriptor;
             }
 
             @Override
@@ -1068,12 +1068,12 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.goalStatsDescriptor;
+            return DataProto.goalStatsDescriptor;
         }
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.goalStatsFieldAccessorTable.ensureFieldAccessorsInitialized(GoalStats.class, Builder.class);
+            return DataProto.goalStatsFieldAccessorTable.ensureFieldAccessorsInitialized(GoalStats.class, Builder.class);
         }
 
         public long getTotalCoins() {
@@ -1301,7 +1301,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.goalStatsFieldAccessorTable.ensureFieldAccessorsInitialized(GoalStats.class, Builder.class);
+                return DataProto.goalStatsFieldAccessorTable.ensureFieldAccessorsInitialized(GoalStats.class, Builder.class);
             }
 
             public Builder()  {
@@ -1331,7 +1331,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.goalStatsDescriptor;
+                return DataProto.goalStatsDescriptor;
             }
 
             @Override
@@ -1612,12 +1612,12 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.goalDescriptor;
+        return DataProto.goalDescriptor;
     }
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return LinkMicArmiesDescriptors.goalFieldAccessorTable.ensureFieldAccessorsInitialized(Goal.class, Builder.class);
+        return DataProto.goalFieldAccessorTable.ensureFieldAccessorsInitialized(Goal.class, Builder.class);
     }
 
     public long getId() {
@@ -2096,7 +2096,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.goalFieldAccessorTable.ensureFieldAccessorsInitialized(Goal.class, Builder.class);
+            return DataProto.goalFieldAccessorTable.ensureFieldAccessorsInitialized(Goal.class, Builder.class);
         }
 
         public Builder()  {
@@ -2143,7 +2143,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.goalDescriptor;
+            return DataProto.goalDescriptor;
         }
 
         @Override

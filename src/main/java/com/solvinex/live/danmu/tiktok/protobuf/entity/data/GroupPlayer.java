@@ -122,11 +122,11 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return DataProto.descriptor;
+      return DataProto.groupPlayerDescriptor;
    }
 
    public FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GroupPlayer.class, GroupPlayer.GroupPlayerBuilder.class);
+      return DataProto.groupPlayerFieldAccessorTable.ensureFieldAccessorsInitialized(GroupPlayer.class, GroupPlayer.GroupPlayerBuilder.class);
    }
 
    public long getChannelId() {
@@ -346,11 +346,11 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
       }
 
       public Descriptors.Descriptor getDescriptorForType() {
-         return DataProto.descriptor;
+         return DataProto.groupPlayerDescriptor;
       }
 
       public FieldAccessorTable internalGetFieldAccessorTable() {
-         return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(GroupPlayer.class, GroupPlayer.GroupPlayerBuilder.class);
+         return DataProto.groupPlayerFieldAccessorTable.ensureFieldAccessorsInitialized(GroupPlayer.class, GroupPlayer.GroupPlayerBuilder.class);
       }
 
       public GroupPlayer.GroupPlayerBuilder clear() {

@@ -240,7 +240,7 @@ public final class InviteContent extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataProto.DESCRIPTOR;
+        return DataProto.INVITE_CONTENT_DESCRIPTOR;
     }
 
     public static InviteContent parseFrom(ByteBuffer data)
@@ -709,7 +709,7 @@ public final class InviteContent extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DataProto.FIELD_ACCESSOR_TABLE
+        return DataProto.INVITE_CONTENT_FIELD_ACCESSOR_TABLE
                 .ensureFieldAccessorsInitialized(
                         InviteContent.class, Builder.class);
     }
@@ -792,7 +792,7 @@ public final class InviteContent extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DataProto.FIELD_ACCESSOR_TABLE
+            return DataProto.INVITE_CONTENT_FIELD_ACCESSOR_TABLE
                     .ensureFieldAccessorsInitialized(
                             InviteContent.class, Builder.class);
         }
@@ -829,7 +829,7 @@ public final class InviteContent extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return DataProto.DESCRIPTOR;
+            return DataProto.INVITE_CONTENT_DESCRIPTOR;
         }
 
         @Override

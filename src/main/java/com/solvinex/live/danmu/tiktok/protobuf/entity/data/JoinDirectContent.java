@@ -119,7 +119,7 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.joinDirectContentDescriptor;
     }
 
     /**
@@ -261,7 +261,7 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(JoinDirectContent.class, JoinDirectContentBuilder.class);
+        return DataProto.joinDirectContentFieldAccessorTable.ensureFieldAccessorsInitialized(JoinDirectContent.class, JoinDirectContentBuilder.class);
     }
 
     @Override
@@ -496,12 +496,12 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.joinDirectContentDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(JoinDirectContent.class, JoinDirectContentBuilder.class);
+            return DataProto.joinDirectContentFieldAccessorTable.ensureFieldAccessorsInitialized(JoinDirectContent.class, JoinDirectContentBuilder.class);
         }
 
         @Override

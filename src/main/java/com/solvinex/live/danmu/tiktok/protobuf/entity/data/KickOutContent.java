@@ -117,7 +117,7 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.kickOutContentDescriptor;
     }
 
     public static KickOutContent getDefaultInstance() {
@@ -227,7 +227,7 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(KickOutContent.class, Builder.class);
+        return DataProto.kickOutContentFieldAccessorTable.ensureFieldAccessorsInitialized(KickOutContent.class, Builder.class);
     }
 
     @Override
@@ -363,12 +363,12 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.kickOutContentDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(KickOutContent.class, Builder.class);
+            return DataProto.kickOutContentFieldAccessorTable.ensureFieldAccessorsInitialized(KickOutContent.class, Builder.class);
         }
 
         @Override

@@ -155,12 +155,12 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.linkLayerListUserDescriptor;
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LinkLayerListUser.class, LinkLayerListUserBuilder.class);
+        return DataProto.linkLayerListUserFieldAccessorTable.ensureFieldAccessorsInitialized(LinkLayerListUser.class, LinkLayerListUserBuilder.class);
     }
 
     public boolean hasUser() {
@@ -457,7 +457,7 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable.ensureFieldAccessorsInitialized(LinkLayerListUser.class, LinkLayerListUserBuilder.class);
+            return DataProto.linkLayerListUserFieldAccessorTable.ensureFieldAccessorsInitialized(LinkLayerListUser.class, LinkLayerListUserBuilder.class);
         }
 
         public LinkLayerListUserBuilder() {
@@ -483,7 +483,7 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.linkLayerListUserDescriptor;
         }
 
         @Override

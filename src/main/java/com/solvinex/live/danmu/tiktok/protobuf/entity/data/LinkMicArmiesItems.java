@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -178,11 +178,11 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.groupDescriptor;
+            return DataProto.groupDescriptor;
         }
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.groupFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesGroup.class, LinkMicArmiesGroupBuilder.class);
+            return DataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesGroup.class, LinkMicArmiesGroupBuilder.class);
         }
 
         /**
@@ -412,7 +412,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
             public List<User> users_;
 
             public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.groupFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesGroup.class, LinkMicArmiesGroupBuilder.class);
+                return DataProto.groupFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesGroup.class, LinkMicArmiesGroupBuilder.class);
             }
 
             public LinkMicArmiesGroupBuilder() {
@@ -456,7 +456,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
             }
 
             public final Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.groupDescriptor;
+                return DataProto.groupDescriptor;
             }
 
             public final Message getDefaultInstanceForType() {
@@ -718,11 +718,11 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.itemsDescriptor;
+        return DataProto.itemsDescriptor;
     }
 
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LinkMicArmiesDescriptors.itemsFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesItems.class, LinkMicArmiesItemsBuilder.class);
+        return DataProto.itemsFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesItems.class, LinkMicArmiesItemsBuilder.class);
     }
 
     public long getHostUserId() {
@@ -931,7 +931,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
         public List<LinkMicArmiesGroup> battleGroups_;
 
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.itemsFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesItems.class, LinkMicArmiesItemsBuilder.class);
+            return DataProto.itemsFieldAccessorTable.ensureFieldAccessorsInitialized(LinkMicArmiesItems.class, LinkMicArmiesItemsBuilder.class);
         }
 
         public LinkMicArmiesItemsBuilder() {
@@ -973,7 +973,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
         }
 
         public final Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.itemsDescriptor;
+            return DataProto.itemsDescriptor;
         }
 
         public final Message getDefaultInstanceForType() {

@@ -12,7 +12,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 import zenrenex.LinkPositionOrBuilder;
 
 import java.io.IOException;
@@ -100,13 +100,13 @@ public final class LinkPosition extends
   }
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return LinkMicArmiesDescriptors.linkPositionDescriptor;
+    return DataProto.linkPositionDescriptor;
   }
 
   @Override
   public FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return LinkMicArmiesDescriptors.linkPositionFieldAccessorTable
+    return DataProto.linkPositionFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             LinkPosition.class,
             LinkPositionBuilder.class);
@@ -330,7 +330,7 @@ public final class LinkPosition extends
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return LinkMicArmiesDescriptors.linkPositionFieldAccessorTable
+      return DataProto.linkPositionFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               LinkPosition.class,
               LinkPositionBuilder.class);
@@ -358,7 +358,7 @@ public final class LinkPosition extends
     @Override
     public Descriptors.Descriptor
     getDescriptorForType() {
-      return LinkMicArmiesDescriptors.linkPositionDescriptor;
+      return DataProto.linkPositionDescriptor;
     }
 
     @Override

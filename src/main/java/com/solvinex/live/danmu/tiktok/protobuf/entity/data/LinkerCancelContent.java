@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.LinkerCancelContentOrBuilder;
 
 import java.io.IOException;
@@ -122,7 +122,7 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
   }
   
   public static final Descriptors.Descriptor getDescriptor() {
-    return DanmuDataProto.linkerCancelContentDescriptor;
+    return DataProto.linkerCancelContentDescriptor;
   }
   
   public static Builder newBuilder() {
@@ -286,7 +286,7 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
   }
   
   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DanmuDataProto.linkerCancelContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerCancelContent.class, Builder.class);
+    return DataProto.linkerCancelContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerCancelContent.class, Builder.class);
   }
   
   public final boolean isInitialized() {
@@ -413,11 +413,11 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
     }
     
     public final Descriptors.Descriptor getDescriptorForType() {
-      return DanmuDataProto.linkerCancelContentDescriptor;
+      return DataProto.linkerCancelContentDescriptor;
     }
     
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DanmuDataProto.linkerCancelContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerCancelContent.class, Builder.class);
+      return DataProto.linkerCancelContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerCancelContent.class, Builder.class);
     }
     
     public final boolean isInitialized() {

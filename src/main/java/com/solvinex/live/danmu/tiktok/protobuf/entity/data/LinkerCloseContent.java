@@ -84,7 +84,7 @@ public final class LinkerCloseContent extends GeneratedMessageV3 implements Link
   }
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return DataProto.DESCRIPTOR;
+    return DataProto.LINKER_CLOSE_CONTENT_DESCRIPTOR;
   }
 
   public static LinkerCloseContent getDefaultInstance() {
@@ -257,17 +257,17 @@ public final class LinkerCloseContent extends GeneratedMessageV3 implements Link
   }
 
   public FieldAccessorTable internalGetFieldAccessorTable() {
-    return DataProto.fieldAccessorTable
+    return DataProto.LINKER_CLOSE_CONTENT_FIELD_ACCESSOR_TABLE
         .ensureFieldAccessorsInitialized(LinkerCloseContent.class, Builder.class);
   }
 
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LinkerCloseContentOrBuilder {
     public final Descriptors.Descriptor getDescriptorForType() {
-      return DataProto.DESCRIPTOR;
+      return DataProto.LINKER_CLOSE_CONTENT_DESCRIPTOR;
     }
 
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataProto.fieldAccessorTable
+      return DataProto.LINKER_CLOSE_CONTENT_FIELD_ACCESSOR_TABLE
           .ensureFieldAccessorsInitialized(LinkerCloseContent.class, Builder.class);
     }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 import zenrenex.LinkerEnterContentOrBuilder;
 import zenrenex.LinkmicUserSettingInfoOrBuilder;
 
@@ -152,13 +152,13 @@ public final class LinkerEnterContent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return LinkMicArmiesDescriptors.internal_static_zenrenex_LinkerEnterContent_descriptor;
+        return DataProto.internal_static_zenrenex_LinkerEnterContent_descriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return LinkMicArmiesDescriptors.internal_static_zenrenex_LinkerEnterContent_fieldAccessorTable
+        return DataProto.internal_static_zenrenex_LinkerEnterContent_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 LinkerEnterContent.class, Builder.class);
     }
@@ -463,7 +463,7 @@ public final class LinkerEnterContent extends
         @Override
         public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.internal_static_zenrenex_LinkerEnterContent_fieldAccessorTable
+            return DataProto.internal_static_zenrenex_LinkerEnterContent_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                     LinkerEnterContent.class, Builder.class);
         }
@@ -507,7 +507,7 @@ public final class LinkerEnterContent extends
         @Override
         public final Descriptors.Descriptor
         getDescriptorForType() {
-            return LinkMicArmiesDescriptors.internal_static_zenrenex_LinkerEnterContent_descriptor;
+            return DataProto.internal_static_zenrenex_LinkerEnterContent_descriptor;
         }
 
         @Override

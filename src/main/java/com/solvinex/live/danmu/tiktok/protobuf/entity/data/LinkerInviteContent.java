@@ -16,7 +16,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.LinkerInviteContentOrBuilder;
 
 import java.io.IOException;
@@ -313,7 +313,7 @@ public final class LinkerInviteContent extends
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuDataProto.linkerInviteContentDescriptor;
+        return DataProto.linkerInviteContentDescriptor;
     }
 
     /**
@@ -604,7 +604,7 @@ public final class LinkerInviteContent extends
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuDataProto.linkerInviteContentFieldAccessorTable
+        return DataProto.linkerInviteContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerInviteContent.class, LinkerInviteContent.Builder.class);
     }
 
@@ -714,12 +714,12 @@ public final class LinkerInviteContent extends
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DanmuDataProto.linkerInviteContentDescriptor;
+            return DataProto.linkerInviteContentDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.linkerInviteContentFieldAccessorTable
+            return DataProto.linkerInviteContentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(LinkerInviteContent.class, LinkerInviteContent.Builder.class);
         }
 

@@ -15,7 +15,7 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.LinkerSettingOrBuilder;
 
 import java.io.IOException;
@@ -186,7 +186,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuDataProto.linkerReplyContentDescriptor;
+        return DataProto.linkerReplyContentDescriptor;
     }
 
     public static LinkerReplyContentBuilder newBuilder() {
@@ -356,7 +356,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
      */
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuDataProto.linkerReplyContentFieldAccessorTable
+        return DataProto.linkerReplyContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(LinkerReplyContent.class, LinkerReplyContentBuilder.class);
     }
 
@@ -739,7 +739,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.linkerReplyContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerReplyContent.class, LinkerReplyContentBuilder.class);
+            return DataProto.linkerReplyContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerReplyContent.class, LinkerReplyContentBuilder.class);
         }
 
         /**
@@ -768,7 +768,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DanmuDataProto.linkerReplyContentDescriptor;
+            return DataProto.linkerReplyContentDescriptor;
         }
 
         @Override
@@ -1156,7 +1156,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return DanmuDataProto.linkmicInfoDescriptor;
+            return DataProto.linkmicInfoDescriptor;
         }
 
         public static LinkmicInfoBuilder newBuilder() {
@@ -1257,7 +1257,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.linkmicInfoFieldAccessorTable
+            return DataProto.linkmicInfoFieldAccessorTable
                     .ensureFieldAccessorsInitialized(LinkmicInfo.class, LinkmicInfoBuilder.class);
         }
 
@@ -1636,7 +1636,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
             @Override
             public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return DanmuDataProto.linkmicInfoFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicInfo.class, LinkmicInfoBuilder.class);
+                return DataProto.linkmicInfoFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicInfo.class, LinkmicInfoBuilder.class);
             }
 
             public final void resetFields() {
@@ -1662,7 +1662,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
             @Override
             public final Descriptors.Descriptor getDescriptorForType() {
-                return DanmuDataProto.linkmicInfoDescriptor;
+                return DataProto.linkmicInfoDescriptor;
             }
 
             @Override

@@ -100,12 +100,12 @@ public final class LinkerUpdateUserSettingContent extends GeneratedMessageV3 imp
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return DataProto.DESCRIPTOR;
+      return DataProto.LINKER_UPDATE_USER_SETTING_CONTENT_DESCRIPTOR;
    }
 
    @Override
    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LinkerUpdateUserSettingContent.class, LinkerUpdateUserSettingContent.Builder.class);
+      return DataProto.LINKER_UPDATE_USER_SETTING_CONTENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LinkerUpdateUserSettingContent.class, LinkerUpdateUserSettingContent.Builder.class);
    }
 
    @Override
@@ -366,12 +366,12 @@ public final class LinkerUpdateUserSettingContent extends GeneratedMessageV3 imp
 
       @Override
       public final Descriptors.Descriptor getDescriptorForType() {
-         return DataProto.DESCRIPTOR;
+         return DataProto.LINKER_UPDATE_USER_SETTING_CONTENT_DESCRIPTOR;
       }
 
       @Override
       public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-         return DataProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LinkerUpdateUserSettingContent.class, LinkerUpdateUserSettingContent.Builder.class);
+         return DataProto.LINKER_UPDATE_USER_SETTING_CONTENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(LinkerUpdateUserSettingContent.class, LinkerUpdateUserSettingContent.Builder.class);
       }
 
       @Override

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.LinkmicApplierSortSetting;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 import zenrenex.LinkmicUserSettingInfoOrBuilder;
 
 import java.io.IOException;
@@ -139,13 +139,13 @@ public final class LinkmicUserSettingInfo extends GeneratedMessageV3 implements 
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return LinkMicArmiesDescriptors.linkmicUserSettingInfoDescriptor;
+    return DataProto.linkmicUserSettingInfoDescriptor;
   }
 
   @Override
   public FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return LinkMicArmiesDescriptors.linkmicUserSettingInfoAccessorTable
+    return DataProto.linkmicUserSettingInfoAccessorTable
         .ensureFieldAccessorsInitialized(
             LinkmicUserSettingInfo.class, LinkmicUserSettingInfoBuilder.class);
   }
@@ -453,7 +453,7 @@ public final class LinkmicUserSettingInfo extends GeneratedMessageV3 implements 
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return LinkMicArmiesDescriptors.linkmicUserSettingInfoAccessorTable
+      return DataProto.linkmicUserSettingInfoAccessorTable
           .ensureFieldAccessorsInitialized(
               LinkmicUserSettingInfo.class, LinkmicUserSettingInfoBuilder.class);
     }
@@ -498,7 +498,7 @@ public final class LinkmicUserSettingInfo extends GeneratedMessageV3 implements 
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return LinkMicArmiesDescriptors.linkmicUserSettingInfoDescriptor;
+      return DataProto.linkmicUserSettingInfoDescriptor;
     }
 
     @Override

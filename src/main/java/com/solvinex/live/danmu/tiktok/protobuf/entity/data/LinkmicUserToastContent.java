@@ -16,7 +16,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.MessageMarker;
 
 import java.io.IOException;
@@ -42,7 +42,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
     private long userId_;
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuDataProto.linkmicUserToastContentDescriptor;
+        return DataProto.linkmicUserToastContentDescriptor;
     }
 
     public static LinkmicUserToastContent getDefaultInstance() {
@@ -126,7 +126,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuDataProto.linkmicUserToastContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicUserToastContent.class, ToastContentBuilder.class);
+        return DataProto.linkmicUserToastContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicUserToastContent.class, ToastContentBuilder.class);
     }
 
     @Override
@@ -262,12 +262,12 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DanmuDataProto.linkmicUserToastContentDescriptor;
+            return DataProto.linkmicUserToastContentDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.linkmicUserToastContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicUserToastContent.class, ToastContentBuilder.class);
+            return DataProto.linkmicUserToastContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicUserToastContent.class, ToastContentBuilder.class);
         }
 
         public final void mergeContent(LinkmicUserToastContent linkmicUserToastContent) {

@@ -107,12 +107,12 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DataProto.DESCRIPTOR;
+            return DataProto.LIST_CHANGE_CONTENT_DESCRIPTOR;
         }
 
         @Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return DataProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListChangeContent.class, Builder.class);
+            return DataProto.LIST_CHANGE_CONTENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListChangeContent.class, Builder.class);
         }
 
         @Override
@@ -221,7 +221,7 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DataProto.DESCRIPTOR;
+        return DataProto.LIST_CHANGE_CONTENT_DESCRIPTOR;
     }
 
     public static Builder newBuilder() {
@@ -347,7 +347,7 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataProto.FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListChangeContent.class, Builder.class);
+        return DataProto.LIST_CHANGE_CONTENT_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(ListChangeContent.class, Builder.class);
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 import java.io.InputStream;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 
 /**
  * Immutable message with ten proto3 fields; a field left at 0, "" or absent is not written, so
@@ -169,13 +169,13 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return DanmuDataProto.listUserDescriptor;
+    return DataProto.listUserDescriptor;
   }
 
   @Override
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return DanmuDataProto.listUserFieldAccessorTable
+    return DataProto.listUserFieldAccessorTable
         .ensureFieldAccessorsInitialized(
             ListUser.class, ListUser.Builder.class);
   }
@@ -609,7 +609,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
     @Override
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return DanmuDataProto.listUserFieldAccessorTable
+      return DataProto.listUserFieldAccessorTable
           .ensureFieldAccessorsInitialized(
               ListUser.class, ListUser.Builder.class);
     }
@@ -657,7 +657,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return DanmuDataProto.listUserDescriptor;
+      return DataProto.listUserDescriptor;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.ReplyStatus;
 
 import zenrenex.DSLConfigOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.PermitApplyContentOrBuilder;
 import zenrenex.PlayerOrBuilder;
 import zenrenex.PositionOrBuilder;
@@ -198,13 +198,13 @@ public final class PermitApplyContent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DanmuDataProto.internal_static_webcast_linkmic_data_PermitApplyContent_descriptor;
+        return DataProto.internal_static_webcast_linkmic_data_PermitApplyContent_descriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DanmuDataProto.internal_static_webcast_linkmic_data_PermitApplyContent_fieldAccessorTable
+        return DataProto.internal_static_webcast_linkmic_data_PermitApplyContent_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PermitApplyContent.class, Builder.class);
     }
@@ -714,7 +714,7 @@ public final class PermitApplyContent extends
         @Override
         public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DanmuDataProto.internal_static_webcast_linkmic_data_PermitApplyContent_fieldAccessorTable
+            return DataProto.internal_static_webcast_linkmic_data_PermitApplyContent_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PermitApplyContent.class, Builder.class);
         }
@@ -753,7 +753,7 @@ public final class PermitApplyContent extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return DanmuDataProto.internal_static_webcast_linkmic_data_PermitApplyContent_descriptor;
+            return DataProto.internal_static_webcast_linkmic_data_PermitApplyContent_descriptor;
         }
 
         @Override

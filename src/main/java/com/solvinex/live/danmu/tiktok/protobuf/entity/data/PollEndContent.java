@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.PollEndContentOrBuilder;
 import zenrenex.PollOptionInfoOrBuilder;
 
@@ -148,7 +148,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuDataProto.pollEndContentDescriptor;
+        return DataProto.pollEndContentDescriptor;
     }
 
     public static Builder newBuilder() {
@@ -371,7 +371,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
 
     @java.lang.Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuDataProto.pollEndContentFieldAccessorTable.ensureFieldAccessorsInitialized(PollEndContent.class, PollEndContent.Builder.class);
+        return DataProto.pollEndContentFieldAccessorTable.ensureFieldAccessorsInitialized(PollEndContent.class, PollEndContent.Builder.class);
     }
 
     @java.lang.Override
@@ -551,12 +551,12 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
 
         @java.lang.Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DanmuDataProto.pollEndContentDescriptor;
+            return DataProto.pollEndContentDescriptor;
         }
 
         @java.lang.Override
         public final FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.pollEndContentFieldAccessorTable.ensureFieldAccessorsInitialized(PollEndContent.class, PollEndContent.Builder.class);
+            return DataProto.pollEndContentFieldAccessorTable.ensureFieldAccessorsInitialized(PollEndContent.class, PollEndContent.Builder.class);
         }
 
         @java.lang.Override

@@ -149,7 +149,7 @@ public final class PollOptionInfo extends GeneratedMessageV3 implements
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DataProto.descriptor;
+        return DataProto.pollOptionInfoDescriptor;
     }
 
     public static PollOptionInfo getDefaultInstance() {
@@ -508,7 +508,7 @@ public final class PollOptionInfo extends GeneratedMessageV3 implements
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DataProto.fieldAccessorTable
+        return DataProto.pollOptionInfoFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PollOptionInfo.class, Builder.class);
     }
@@ -549,13 +549,13 @@ public final class PollOptionInfo extends GeneratedMessageV3 implements
         @Override
         public final Descriptors.Descriptor
         getDescriptorForType() {
-            return DataProto.descriptor;
+            return DataProto.pollOptionInfoDescriptor;
         }
 
         @Override
         public final FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DataProto.fieldAccessorTable
+            return DataProto.pollOptionInfoFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PollOptionInfo.class, Builder.class);
         }

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.PollOptionInfoOrBuilder;
 import zenrenex.PollStartContentOrBuilder;
 
@@ -155,13 +155,13 @@ public final class PollStartContent extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DanmuDataProto.pollStartContentDescriptor;
+        return DataProto.pollStartContentDescriptor;
     }
 
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DanmuDataProto.pollStartContentFieldAccessorTable
+        return DataProto.pollStartContentFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         PollStartContent.class, PollStartContentBuilder.class);
     }
@@ -605,7 +605,7 @@ public final class PollStartContent extends
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DanmuDataProto.pollStartContentFieldAccessorTable
+            return DataProto.pollStartContentFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             PollStartContent.class, PollStartContentBuilder.class);
         }
@@ -650,7 +650,7 @@ public final class PollStartContent extends
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return DanmuDataProto.pollStartContentDescriptor;
+            return DataProto.pollStartContentDescriptor;
         }
 
         @Override

@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.LinkPositionOrBuilder;
 import zenrenex.PositionOrBuilder;
 
@@ -133,7 +133,7 @@ public final class Position
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return DanmuDataProto.positionDescriptor;
+        return DataProto.positionDescriptor;
     }
 
     public static PositionBuilder newBuilder() {
@@ -323,7 +323,7 @@ public final class Position
     @Override
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return DanmuDataProto.positionFieldAccessorTable
+        return DataProto.positionFieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         Position.class, PositionBuilder.class);
     }
@@ -517,13 +517,13 @@ public final class Position
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return DanmuDataProto.positionDescriptor;
+            return DataProto.positionDescriptor;
         }
 
         @Override
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return DanmuDataProto.positionFieldAccessorTable
+            return DataProto.positionFieldAccessorTable
                     .ensureFieldAccessorsInitialized(
                             Position.class, PositionBuilder.class);
         }

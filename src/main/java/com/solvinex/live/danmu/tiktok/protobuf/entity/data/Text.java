@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.LinkMicArmiesDescriptors;
+import zenrenex.DataProto;
 
 /**
  * Protobuf message with a string key, a string defaultPattern, an optional TextFormat and a
@@ -84,7 +84,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return LinkMicArmiesDescriptors.textDescriptor;
+        return DataProto.textDescriptor;
     }
 
     public static TextBuilder newBuilder() {
@@ -396,7 +396,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
     public FieldAccessorTable internalGetFieldAccessorTable() {
         // Used by the reflective field access in GeneratedMessageV3. The accessors are set up on
         // the first call.
-        return LinkMicArmiesDescriptors.textFieldAccessorTable
+        return DataProto.textFieldAccessorTable
                 .ensureFieldAccessorsInitialized(Text.class, TextBuilder.class);
     }
 
@@ -826,12 +826,12 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return LinkMicArmiesDescriptors.textDescriptor;
+            return DataProto.textDescriptor;
         }
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textFieldAccessorTable
+            return DataProto.textFieldAccessorTable
                     .ensureFieldAccessorsInitialized(Text.class, TextBuilder.class);
         }
 
@@ -936,7 +936,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.textFormatDescriptor;
+            return DataProto.textFormatDescriptor;
         }
 
         public static TextFormatBuilder newBuilder() {
@@ -1239,7 +1239,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textFormatFieldAccessorTable
+            return DataProto.textFormatFieldAccessorTable
                     .ensureFieldAccessorsInitialized(TextFormat.class, TextFormatBuilder.class);
         }
 
@@ -1432,7 +1432,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.textFormatDescriptor;
+                return DataProto.textFormatDescriptor;
             }
 
             @Override
@@ -1442,7 +1442,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.textFormatFieldAccessorTable
+                return DataProto.textFormatFieldAccessorTable
                         .ensureFieldAccessorsInitialized(TextFormat.class, TextFormatBuilder.class);
             }
 
@@ -1636,7 +1636,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.textPiecePatternRefDescriptor;
+            return DataProto.textPiecePatternRefDescriptor;
         }
 
         public static TextPiecePatternRefBuilder newBuilder() {
@@ -1837,7 +1837,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textPiecePatternRefFieldAccessorTable
+            return DataProto.textPiecePatternRefFieldAccessorTable
                     .ensureFieldAccessorsInitialized(TextPiecePatternRef.class, TextPiecePatternRefBuilder.class);
         }
 
@@ -1975,7 +1975,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.textPiecePatternRefDescriptor;
+                return DataProto.textPiecePatternRefDescriptor;
             }
 
             @Override
@@ -1985,7 +1985,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.textPiecePatternRefFieldAccessorTable
+                return DataProto.textPiecePatternRefFieldAccessorTable
                         .ensureFieldAccessorsInitialized(TextPiecePatternRef.class, TextPiecePatternRefBuilder.class);
             }
 
@@ -2133,7 +2133,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.textPieceUserDescriptor;
+            return DataProto.textPieceUserDescriptor;
         }
 
         public static TextPieceUserBuilder newBuilder() {
@@ -2311,7 +2311,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textPieceUserFieldAccessorTable
+            return DataProto.textPieceUserFieldAccessorTable
                     .ensureFieldAccessorsInitialized(TextPieceUser.class, TextPieceUserBuilder.class);
         }
 
@@ -2453,7 +2453,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.textPieceUserDescriptor;
+                return DataProto.textPieceUserDescriptor;
             }
 
             @Override
@@ -2463,7 +2463,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.textPieceUserFieldAccessorTable
+                return DataProto.textPieceUserFieldAccessorTable
                         .ensureFieldAccessorsInitialized(TextPieceUser.class, TextPieceUserBuilder.class);
             }
 
@@ -2616,7 +2616,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.textPieceGiftDescriptor;
+            return DataProto.textPieceGiftDescriptor;
         }
 
         public static TextPieceGiftBuilder newBuilder() {
@@ -2780,7 +2780,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textPieceGiftFieldAccessorTable
+            return DataProto.textPieceGiftFieldAccessorTable
                     .ensureFieldAccessorsInitialized(TextPieceGift.class, TextPieceGiftBuilder.class);
         }
 
@@ -2912,7 +2912,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.textPieceGiftDescriptor;
+                return DataProto.textPieceGiftDescriptor;
             }
 
             @Override
@@ -2922,7 +2922,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.textPieceGiftFieldAccessorTable
+                return DataProto.textPieceGiftFieldAccessorTable
                         .ensureFieldAccessorsInitialized(TextPieceGift.class, TextPieceGiftBuilder.class);
             }
 
@@ -3089,7 +3089,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
-            return LinkMicArmiesDescriptors.textPieceDescriptor;
+            return DataProto.textPieceDescriptor;
         }
 
         public static TextPieceBuilder newBuilder() {
@@ -3456,7 +3456,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
         @Override
         public FieldAccessorTable internalGetFieldAccessorTable() {
-            return LinkMicArmiesDescriptors.textPieceFieldAccessorTable
+            return DataProto.textPieceFieldAccessorTable
                     .ensureFieldAccessorsInitialized(TextPiece.class, TextPieceBuilder.class);
         }
 
@@ -3695,7 +3695,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
-                return LinkMicArmiesDescriptors.textPieceDescriptor;
+                return DataProto.textPieceDescriptor;
             }
 
             @Override
@@ -3705,7 +3705,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
 
             @Override
             public FieldAccessorTable internalGetFieldAccessorTable() {
-                return LinkMicArmiesDescriptors.textPieceFieldAccessorTable
+                return DataProto.textPieceFieldAccessorTable
                         .ensureFieldAccessorsInitialized(TextPiece.class, TextPieceBuilder.class);
             }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.DanmuDataProto;
+import zenrenex.DataProto;
 import zenrenex.UserFanTicketOrBuilder;
 
 import java.io.IOException;
@@ -134,7 +134,7 @@ public final class UserFanTicket extends GeneratedMessageV3 implements UserFanTi
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return DanmuDataProto.userFanTicketDescriptor;
+        return DataProto.userFanTicketDescriptor;
     }
 
     public static UserFanTicketBuilder newBuilder() {
@@ -285,7 +285,7 @@ public final class UserFanTicket extends GeneratedMessageV3 implements UserFanTi
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DanmuDataProto.userFanTicketFieldAccessorTable.ensureFieldAccessorsInitialized(UserFanTicket.class, UserFanTicketBuilder.class);
+        return DataProto.userFanTicketFieldAccessorTable.ensureFieldAccessorsInitialized(UserFanTicket.class, UserFanTicketBuilder.class);
     }
 
     @Override
@@ -368,12 +368,12 @@ public final class UserFanTicket extends GeneratedMessageV3 implements UserFanTi
 
         @Override
         public final Descriptors.Descriptor getDescriptorForType() {
-            return DanmuDataProto.userFanTicketDescriptor;
+            return DataProto.userFanTicketDescriptor;
         }
 
         @Override
         public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return DanmuDataProto.userFanTicketFieldAccessorTable.ensureFieldAccessorsInitialized(UserFanTicket.class, UserFanTicketBuilder.class);
+            return DataProto.userFanTicketFieldAccessorTable.ensureFieldAccessorsInitialized(UserFanTicket.class, UserFanTicketBuilder.class);
         }
 
         @Override

@@ -1,0 +1,40 @@
+package app.dialog;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+/**
+ * Robolectric runner whose sandbox also loads the kotlin.* classes. The app's merged helper
+ * kotlin.reflect.p_2 touches Android classes (View, Activity), and Robolectric otherwise leaves
+ * kotlin.* to the JVM's loader, where those Android classes clash with the sandbox's (LinkageError).
+ */
+public class AppTestRunner extends RobolectricTestRunner {
+    public AppTestRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+    }
+
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        InstrumentationConfiguration config = super.createClassLoaderConfig(method);
+        try {
+            Field packages = InstrumentationConfiguration.class.getDeclaredField("packagesToNotAcquire");
+            packages.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Set<String> kept = new HashSet<>((Set<String>) packages.get(config));
+            kept.remove("kotlin.");
+            packages.set(config, kept);
+            Field hash = InstrumentationConfiguration.class.getDeclaredField("cachedHashCode");
+            hash.setAccessible(true);
+            hash.setInt(config, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return config;
+    }
+}

@@ -19,13 +19,9 @@ public final class ThreadUtils {
         BACKGROUND.execute(runnable);
     }
 
-    /** Runs on the main thread: at once when called there, else posted to it. */
+    /** Posts to the main thread's queue, even when called there, so it runs after the caller. */
     public static void runOnUiThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            MAIN.post(runnable);
-        }
+        MAIN.post(runnable);
     }
 
     public static void runOnMainThread(Runnable runnable) {
@@ -44,9 +40,8 @@ public final class ThreadUtils {
         runOnUiThread(runnable);
     }
 
-    /** Posts to the main thread's queue, even when called there. */
     public static void post(Runnable runnable) {
-        MAIN.post(runnable);
+        runOnUiThread(runnable);
     }
 
     /** Runs on the main thread after the delay in milliseconds. */

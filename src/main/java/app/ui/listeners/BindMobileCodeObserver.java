@@ -43,7 +43,7 @@ public final class BindMobileCodeObserver extends ResourceObserver {
             // read it.
             this.activity.verificationCode = (VerificationCode) responseEntity.getData();
             this.activity.countdownHandler.sendEmptyMessage(10);
-            ToastUtil.showRes(R.string.code_sent_hint);
+            ToastUtil.showRes(R.string.verify_code_send);
         }
     }
 }

@@ -31,15 +31,15 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 LoginActivity act = activity;
-                int code = LoginActivity.DEFAULT_MODE;
+                int code = LoginActivity.defaultMode;
                 act.switchMode(0);
                 break;
             }
             case 1: {
                 LoginActivity act = activity;
-                int code = LoginActivity.DEFAULT_MODE;
+                int code = LoginActivity.defaultMode;
                 // The WeChat auth request is sent only when canLogin() allows it.
-                if (act.canLogin()) {
+                if (act.checkAgreement()) {
                     SendAuth.Req req = new SendAuth.Req();
                     // The snsapi_userinfo scope asks for user-info authorization. The state value
                     // is returned with the auth response.
@@ -51,7 +51,7 @@ public final class LoginClickListener implements View.OnClickListener {
             }
             default: {
                 LoginActivity act = activity;
-                int code = LoginActivity.DEFAULT_MODE;
+                int code = LoginActivity.defaultMode;
                 String phone = ((LoginBinding) act.binding).mobileEdit.getText().toString();
                 // The phone must be non-empty and exactly 11 characters long. Digits are not
                 // checked here.
@@ -63,7 +63,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     ((LoginBinding) act.binding).codeInput.requestFocus();
                     // Focus moves to the code field before the request goes out.
                     RestApi.create().getWebApi().sendVerificationCode(phone).compose(RxHelper.io_main())
-                            .subscribe(new VerificationCodeObserver(act));
+                            .subscribe(new VerificationCodeObserver2(act));
                 }
                 break;
             }

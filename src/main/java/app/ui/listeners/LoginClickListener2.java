@@ -41,10 +41,10 @@ public final class LoginClickListener2 implements View.OnClickListener {
                     // the agreement box is ticked. The first one that fails shows its message and
                     // stops.
                     if (EmptyChecker.isEmpty2(phoneStr) || EmptyChecker.isEmpty2(codeStr)) {
-                        ToastUtil.showRes(R.string.login_hint_1);
+                        ToastUtil.showRes(R.string.input_mobile_and_code);
                         return;
                     } else if (this.activity.verificationCode == null) {
-                        ToastUtil.showRes(R.string.get_code_fail);
+                        ToastUtil.showRes(R.string.get_code_please);
                         return;
                     } else if (!((LoginBinding) this.activity.binding).agreementCheckBox.isChecked()) {
                         ToastUtil.showText("请勾选阅读并同意用户协议和隐私政策");

@@ -185,15 +185,22 @@ public class MyVoiceFragment extends BaseFragment {
     }
 
     /**
-     * Shared by all three lists. The PullRefreshLayout passed in is not used, because the refresh
-     * is handled for the whole fragment.
+     * Shared by all three lists. The PullRefreshLayout passed in is the list that was pulled, and
+     * its refresh animation is the one ended.
      */
     public final class RefreshListener implements PullRefreshLayout.OnMaxBackListener {
 
         @Override
         public final void onMaxBack(PullRefreshLayout pullRefreshLayout) {
-            refreshAllLists();
+            refreshAllLists(pullRefreshLayout);
         }
+    }
+
+    /**
+     * Slides the header panel back down; MainActivity calls it on back while the panel is up.
+     */
+    public final void closePanel() {
+        ((FragmentMyVoiceBinding) binding).slidingLayout.contentLayout.animateReset();
     }
 
     /**
@@ -201,9 +208,9 @@ public class MyVoiceFragment extends BaseFragment {
      * only cover fragments not yet created. The binding of each created fragment must already be
      * set, because it is cast and used without a check.
      */
-    public final void refreshAllLists() {
+    public final void refreshAllLists(PullRefreshLayout refreshLayout) {
         // 1. 结束下拉刷新的加载动画
-        ((FragmentMyVoiceBinding) binding).slidingLayout.refreshLayout.finishRefresh();
+        refreshLayout.finishRefresh();
 
         // 2. 通知所有列表滚动到顶部
         if (refreshListener != null) {
@@ -218,7 +225,7 @@ public class MyVoiceFragment extends BaseFragment {
     }
 
     @Override
-    public final void loadUserAndAssets() {
+    public final void initData() {
         // The assets text is not set here; it is filled in when an AssetsEvent arrives.
         loadUser();
         AccountSummaryApi.getAssets();
@@ -226,7 +233,7 @@ public class MyVoiceFragment extends BaseFragment {
 
     private void loadUser() {
         UserSession.getInstance().loadUser();
-        User user = UserSession.getInstance().user;
+        User user = UserSession.getInstance().currentUser;
         // With no user, or an empty avatar URL, the avatar view is left as it is. The click
         // listeners below are attached in every case.
         if (user != null) {

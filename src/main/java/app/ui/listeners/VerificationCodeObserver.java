@@ -42,7 +42,7 @@ public final class VerificationCodeObserver extends ResourceObserver {
             // countdownHandler, and the hint is shown only after both.
             this.activity.verificationCode = (VerificationCode) responseEntity.getData();
             this.activity.countdownHandler.sendEmptyMessage(10);
-            ToastUtil.showRes(R.string.code_sent_hint);
+            ToastUtil.showRes(R.string.verify_code_send);
         }
     }
 }

@@ -20,7 +20,7 @@ import base.BaseFragment;
 import events.VoiceRefreshEvent;
 import layouts.VoiceListBinding;
 import org.greenrobot.eventbus.ThreadMode;
-import tools.DisplayUtil;
+import app.util.DensityUtil;
 
 /**
  * Two-column grid of sample voices. It reloads on retry, on pull-to-refresh and on
@@ -85,7 +85,7 @@ public class VoiceListFragment extends BaseFragment {
         ((VoiceListBinding) binding).recyclerView.setLayoutManager(layoutManager);
         // 5 dp is converted to pixels and passed for both spacing arguments, e.g. 15 px at density
         // 3.
-        int spacing = DisplayUtil.dpToPx(getContext(), 5.0f);
+        int spacing = DensityUtil.dpToPx(getContext(), 5.0f);
         ((VoiceListBinding) binding).recyclerView.addItemDecoration(new GridSpacingItemDecoration(getContext(), spacing, spacing, false));
         adapter = new VoiceAdapter(getContext());
         ((VoiceListBinding) binding).recyclerView.setAdapter(adapter);

@@ -67,11 +67,11 @@ public class FeedBackActivity extends BaseActivity {
     public final void initView() {
         ((ImageView) ((ActivityFeedBackBinding) binding).info.icon).setOnClickListener(new ViewClickDispatcher(this, 17));
         if (getIntent().getBooleanExtra("isComplaint", false)) {
-            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_comp));
+            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.complaint));
             ((ActivityFeedBackBinding) binding).hintText.setText("请输入您的投诉内容");
             ((ActivityFeedBackBinding) binding).messageInput.setHint("输入投诉内容");
         } else {
-            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.setting_suggestion));
+            ((com.melronor.ai.widget.textview.MediumTextView) ((ActivityFeedBackBinding) binding).info.title).setText(getString(R.string.feedback));
         }
         ((ActivityFeedBackBinding) binding).submitButton.setOnClickListener(new ClickRouter(this, 21));
     }

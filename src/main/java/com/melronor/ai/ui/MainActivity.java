@@ -17,8 +17,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import base.BaseFragment;
 
@@ -35,7 +34,7 @@ import event.SwitchTabEvent;
 import kotlin.reflect.p_2;
 
 import layouts.MainBinding;
-import layouts.MainNavigator;
+import databinding.FragmentMyVoiceBinding;
 
 import app.ui.listeners.AccountChecker;
 import app.ui.listeners.MainTabCheckListener;
@@ -136,7 +135,7 @@ public class MainActivity extends BaseActivity {
         ((MainBinding) this.binding).mineTab.setCompoundDrawables(null, mineBg, null, null);
         // The first tab is shown before the check listener is attached, so this initial switch
         // bypasses MainTabCheckListener.
-        switchTab(R.id.tab_rb_comment);
+        switchTab(R.id.tabAILive);
         ((MainBinding) this.binding).tabGroup.setOnCheckedChangeListener(new MainTabCheckListener(this));
         this.connectivityReceiver = new ConnectivityReceiver();
         IntentFilter filter = new IntentFilter();
@@ -149,39 +148,38 @@ public class MainActivity extends BaseActivity {
 
     /**
      * Each fragment is created on first selection and reused afterwards. A target not yet added
-     * goes through the add branch into R.id.main_content. An unknown tab ID changes nothing.
+     * goes through the add branch into R.id.flContainer. An unknown tab ID changes nothing.
      */
     public final void switchTab(int tabId) {
         BaseFragment targetFragment = null;
-        if (tabId == R.id.tab_rb_comment) {
+        if (tabId == R.id.tabAILive) {
             if (this.homeFragment == null) {
                 this.homeFragment = new MyVoiceFragment();
             }
             targetFragment = this.homeFragment;
-        } else if (tabId == R.id.tab_rb_market) {
+        } else if (tabId == R.id.tabHome) {
             if (this.marketFragment == null) {
                 this.marketFragment = new ScreenController();
             }
             targetFragment = this.marketFragment;
-        } else if (tabId == R.id.tab_rb_mine) {
+        } else if (tabId == R.id.tabMine) {
             if (this.mineFragment == null) {
                 this.mineFragment = new MineFragment();
             }
             targetFragment = this.mineFragment;
         }
         if (targetFragment != null) {
-            v_2 fm = l();
-            a_2 trans = new a_2(fm);
+            FragmentTransaction trans = getSupportFragmentManager().beginTransaction();
             BaseFragment current = this.currentFragment;
             if (current != null) {
-                trans.k(current);
+                trans.hide(current);
             }
             if (!targetFragment.isAdded()) {
-                trans.c(R.id.main_content, targetFragment, null, 1);
-                trans.e();
+                trans.add(R.id.flContainer, targetFragment, null);
+                trans.commit();
             } else {
-                trans.n(targetFragment);
-                trans.e();
+                trans.show(targetFragment);
+                trans.commit();
             }
             // currentFragment must track the last target, because the next switch acts on it
             // before touching the new one.
@@ -229,7 +227,7 @@ public class MainActivity extends BaseActivity {
         // On the home tab an open panel is closed first, and that consumes the back press.
         if (((MainBinding) this.binding).commentTab.isChecked()) {
             MyVoiceFragment homeFragment = this.homeFragment;
-            if (((MainNavigator) homeFragment.binding).panel.state.opened) {
+            if (((FragmentMyVoiceBinding) homeFragment.binding).slidingLayout.contentLayout.animating) {
                 homeFragment.closePanel();
                 return;
             }

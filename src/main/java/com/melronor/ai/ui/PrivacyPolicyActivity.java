@@ -43,22 +43,22 @@ public class PrivacyPolicyActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((PrivacyPolicyBinding) this.binder).info.icon).setOnClickListener(new ViewClickDispatcher(this, 22));
-        ((ImageView) ((PrivacyPolicyBinding) this.binder).info.icon).setColorFilter(Color.parseColor("#333333"));
-        ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setTextColor(Color.parseColor("#333333"));
+        ((ImageView) ((PrivacyPolicyBinding) this.binding).info.icon).setOnClickListener(new ViewClickDispatcher(this, 22));
+        ((ImageView) ((PrivacyPolicyBinding) this.binding).info.icon).setColorFilter(Color.parseColor("#333333"));
+        ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setTextColor(Color.parseColor("#333333"));
         // A missing or unknown "type" keeps the privacy policy page. Comparing from the literal
         // side means a null extra never throws.
         String stringExtra = getIntent().getStringExtra("type");
         String str = "file:///android_asset/html/隐私政策.html";
         if ("account_cancel".equals(stringExtra)) {
-            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("用户注销须知");
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("用户注销须知");
             str = "file:///android_asset/html/用户注销须知阅读.htm";
         } else if ("user_agreement".equals(stringExtra)) {
-            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("用户协议");
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("用户协议");
             str = "file:///android_asset/html/用户协议.html";
         } else {
-            ((MediumTextView) ((PrivacyPolicyBinding) this.binder).info.title).setText("隐私政策");
+            ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("隐私政策");
         }
-        ((PrivacyPolicyBinding) this.binder).webView.loadUrl(str);
+        ((PrivacyPolicyBinding) this.binding).webView.loadUrl(str);
     }
 }

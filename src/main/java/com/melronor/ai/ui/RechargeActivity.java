@@ -51,9 +51,9 @@ public class RechargeActivity extends BaseActivity {
     public final void initView() {
         // Paired with the unregister call in onDestroy; keep the two together.
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        ((ListBinding) this.binder).list.setLayoutManager(new LinearLayoutManager(this));
+        ((ListBinding) this.binding).list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new PricingAdapter(this, this.items);
-        ((ListBinding) this.binder).list.setAdapter(this.adapter);
+        ((ListBinding) this.binding).list.setAdapter(this.adapter);
         adapter.listener = new RechargeCallback(this);
         // The result arrives through ServicePackageObserver; items stays empty until then.
         RestApi.create().getWebApi().servicePrice("BB99999").compose(RxHelper.io_main()).subscribe(new ServicePackageObserver(this, this));

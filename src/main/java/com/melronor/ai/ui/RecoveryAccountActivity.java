@@ -44,9 +44,9 @@ public class RecoveryAccountActivity extends BaseActivity {
             int i = message.what;
             if (i == 10) {
                 RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
-                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setEnabled(false);
-                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
-                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setTextColor(Color.parseColor("#17FABB"));
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setEnabled(false);
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(Color.parseColor("#17FABB"));
             } else if (i == 11) {
                 // From 60000 the button shows 60s, then 59s after the first tick, down to 1s. The
                 // tick that reaches 0 re-enables the button after about 60 seconds.
@@ -54,11 +54,11 @@ public class RecoveryAccountActivity extends BaseActivity {
                 this.remainingMillis = i2;
                 if (i2 > 0) {
                     RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setEnabled(true);
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setText(RecoveryAccountActivity.this.getString(2131689624));
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binder).sendCodeButton.setTextColor(-1);
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setEnabled(true);
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText(RecoveryAccountActivity.this.getString(2131689624));
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(-1);
                     // Reset so the next message 10 starts again at 60s.
                     this.remainingMillis = 60000;
                 }
@@ -106,17 +106,17 @@ public class RecoveryAccountActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((RecoveryAccountBinding) this.binder).sendCodeButton.setOnClickListener(new ClickRouter(this, 27));
-        ((RecoveryAccountBinding) this.binder).submitButton.setOnClickListener(new ViewClickDispatcher(this, 23));
+        ((RecoveryAccountBinding) this.binding).sendCodeButton.setOnClickListener(new ClickRouter(this, 27));
+        ((RecoveryAccountBinding) this.binding).submitButton.setOnClickListener(new ViewClickDispatcher(this, 23));
         String stringExtra = getIntent().getStringExtra("mobile");
         // A mobile number passed in is shown read-only and dimmed. Without one the field stays
         // editable.
         if (EmptyChecker.isNotEmpty(stringExtra)) {
-            ((RecoveryAccountBinding) this.binder).mobileInput.setText(stringExtra);
-            ((RecoveryAccountBinding) this.binder).mobileInput.setEnabled(false);
-            ((RecoveryAccountBinding) this.binder).mobileInput.setTextColor(Color.parseColor("#99FFFFFF"));
+            ((RecoveryAccountBinding) this.binding).mobileInput.setText(stringExtra);
+            ((RecoveryAccountBinding) this.binding).mobileInput.setEnabled(false);
+            ((RecoveryAccountBinding) this.binding).mobileInput.setTextColor(Color.parseColor("#99FFFFFF"));
             return;
         }
-        ((RecoveryAccountBinding) this.binder).mobileInput.setEnabled(true);
+        ((RecoveryAccountBinding) this.binding).mobileInput.setEnabled(true);
     }
 }

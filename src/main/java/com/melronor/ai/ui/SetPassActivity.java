@@ -46,19 +46,19 @@ public class SetPassActivity extends BaseActivity {
             int i = message.what;
             if (i == 10) {
                 SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
-                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setEnabled(false);
-                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
-                ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setTextColor(-1);
+                ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(false);
+                ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(-1);
             } else if (i == 11) {
                 int i2 = this.remainingMillis - 1000;
                 this.remainingMillis = i2;
                 if (i2 > 0) {
                     SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
-                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {
-                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setEnabled(true);
-                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setText(SetPassActivity.this.getString(2131689624));
-                    ((SetPassBinding) SetPassActivity.this.binder).sendCodeButton.setTextColor(-1);
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(true);
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText(SetPassActivity.this.getString(2131689624));
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(-1);
                     this.remainingMillis = 60000;
                 }
             }
@@ -106,10 +106,10 @@ public class SetPassActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((SetPassBinding) this.binder).info.icon).setOnClickListener(new SetPassClickListener(this, 0));
-        ((com.melronor.ai.widget.textview.MediumTextView) ((SetPassBinding) this.binder).info.title).setText(getString(2131689833));
-        ((SetPassBinding) this.binder).submitButton.setOnClickListener(new ClickRouter(this, 29));
-        ((SetPassBinding) this.binder).sendCodeButton.setOnClickListener(new SetPassClickListener(this, 1));
+        ((ImageView) ((SetPassBinding) this.binding).info.icon).setOnClickListener(new SetPassClickListener(this, 0));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((SetPassBinding) this.binding).info.title).setText(getString(2131689833));
+        ((SetPassBinding) this.binding).submitButton.setOnClickListener(new ClickRouter(this, 29));
+        ((SetPassBinding) this.binding).sendCodeButton.setOnClickListener(new SetPassClickListener(this, 1));
     }
 
     /**
@@ -117,8 +117,8 @@ public class SetPassActivity extends BaseActivity {
      * the first problem is shown as a toast.
      */
     public final boolean validateInput() {
-        String obj = ((SetPassBinding) this.binder).passwordInput.getText().toString();
-        String obj2 = ((SetPassBinding) this.binder).confirmInput.getText().toString();
+        String obj = ((SetPassBinding) this.binding).passwordInput.getText().toString();
+        String obj2 = ((SetPassBinding) this.binding).confirmInput.getText().toString();
         if (EmptyChecker.isEmpty(obj)) {
             ToastUtil.show("请输入密码");
             return false;

@@ -56,18 +56,18 @@ public class ThirdBindActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((ThirdBindBinding) this.binder).info.icon).setOnClickListener(new ViewClickDispatcher(this, 24));
-        ((com.melronor.ai.widget.textview.MediumTextView) ((ThirdBindBinding) this.binder).info.title).setText("第三方账号绑定");
+        ((ImageView) ((ThirdBindBinding) this.binding).info.icon).setOnClickListener(new ViewClickDispatcher(this, 24));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((ThirdBindBinding) this.binding).info.title).setText("第三方账号绑定");
         com.bumptech.glide.f_2 requestManager = com.bumptech.glide.b_2.c(this).c(this);
         UserSession session = UserSession.getInstance();
         // ensureUser is called before every read of session.user. Keep that order for any new
         // read.
         session.ensureUser();
-        requestManager.m(session.user.getHeadimgurl()).r(((ThirdBindBinding) this.binder).avatar);
-        TextView nickname = ((ThirdBindBinding) this.binder).nickname;
+        requestManager.m(session.user.getHeadimgurl()).r(((ThirdBindBinding) this.binding).avatar);
+        TextView nickname = ((ThirdBindBinding) this.binding).nickname;
         UserSession session1 = UserSession.getInstance();
         session1.ensureUser();
         nickname.setText(session1.user.getNickName());
-        ((ThirdBindBinding) this.binder).unbindButton.setOnClickListener(new UnbindWeixinClickListener(this));
+        ((ThirdBindBinding) this.binding).unbindButton.setOnClickListener(new UnbindWeixinClickListener(this));
     }
 }

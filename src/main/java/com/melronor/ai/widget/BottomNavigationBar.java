@@ -60,7 +60,7 @@ public class BottomNavigationBar extends LinearLayout implements View.OnClickLis
         this.path = new Path();
         this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint.setColor(Color.parseColor("#2F363D"));
-        View view = LayoutInflater.from(context).inflate(R.layout.bottom_nav_bar, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.bottom_navigation, this);
         centerIcon = view.findViewById(R.id.fab_plus);
 
         // LinearLayout skips onDraw by default; without this call the background path is never

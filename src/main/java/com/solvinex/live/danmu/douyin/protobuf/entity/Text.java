@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.danmu.DyMessageProto;
 import danmu.TextFormatOrBuilder;
-import danmu.TextOrBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 import danmu.TextPieceOrBuilder;
 
 /**

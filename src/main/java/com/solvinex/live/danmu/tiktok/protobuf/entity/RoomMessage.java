@@ -640,7 +640,7 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
                           // If icon appears more than once on the wire, the later occurrence is
                           // merged into the earlier one rather than replacing it. Plain scalars
                           // and strings simply take the last value read.
-                          Image.Builder iconBuilder = null;
+                          Image.ImageBuilder iconBuilder = null;
                           if (this.icon_ != null) {
                               iconBuilder = this.icon_.toBuilder();
                           }

@@ -22,13 +22,13 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Image;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 
 import descriptors.TiktokDescriptors;
 
-import image.ImageOrBuilder;
+import zenrenex.ImageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -653,7 +653,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 : userGradeParam;
     }
 
-    public WebcastBarrageMessage.BarrageTypeUserGradeParamOrBuilder getUserGradeParamOrBuilder() {
+    public WebcastBarrageMessage.WebcastBarrageMessageBuilder getUserGradeParamOrBuilder() {
         return getUserGradeParam();
     }
 
@@ -2372,7 +2372,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                                     userBuilder = null;
                                 user_ = stream.readMessage(User.parser(), ext);
                                 if (userBuilder != null) {
-                                    userBuilder.mergeMessage(user_);
+                                    userBuilder.mergeUser(user_);
                                     user_ = userBuilder.buildPartial();
                                 }
                                 break;
@@ -2916,7 +2916,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                                     userBuilder = null;
                                 user_ = stream.readMessage(User.parser(), ext);
                                 if (userBuilder != null) {
-                                    userBuilder.mergeMessage(user_);
+                                    userBuilder.mergeUser(user_);
                                     user_ = userBuilder.buildPartial();
                                 }
                                 break;

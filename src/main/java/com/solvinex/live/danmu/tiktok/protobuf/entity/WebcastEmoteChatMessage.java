@@ -141,7 +141,7 @@ public final class WebcastEmoteChatMessage extends
                         }
                         common_ = input.readMessage(Common.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(common_);
+                            subBuilder.mergeCommon(common_);
                             common_ = subBuilder.buildPartial();
                         }
 
@@ -154,7 +154,7 @@ public final class WebcastEmoteChatMessage extends
                         }
                         user_ = input.readMessage(User.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(user_);
+                            subBuilder.mergeUser(user_);
                             user_ = subBuilder.buildPartial();
                         }
 
@@ -191,7 +191,7 @@ public final class WebcastEmoteChatMessage extends
                         }
                         userIdentity_ = input.readMessage(UserIdentity.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromMessage(userIdentity_);
+                            subBuilder.mergeIdentity(userIdentity_);
                             userIdentity_ = subBuilder.buildPartial();
                         }
 
@@ -825,7 +825,7 @@ public final class WebcastEmoteChatMessage extends
                 UserIdentity value = other.getUserIdentity();
                 if (userIdentity != null) {
                     UserIdentity.UserIdentityBuilder subBuilder = UserIdentity.newBuilder(userIdentity);
-                    subBuilder.mergeFromMessage(value);
+                    subBuilder.mergeIdentity(value);
                     userIdentity = subBuilder.buildPartial();
                 } else {
                     userIdentity = value;

@@ -95,7 +95,7 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
                         done = true;
                         break;
                     case 10: {
-                        Common.CommonBuilder commonBuilder = null;
+                        Common.Builder commonBuilder = null;
                         Common common = this.common_;
                         if (common != null) {
                             commonBuilder = common.toBuilder();

@@ -1496,7 +1496,7 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
                         }
                         this.userLabel_ = codedInputStream.readMessage(Image.parser(), extensionRegistryLite);
                         if (imageBuilder != null) {
-                            imageBuilder.mergeMessage(this.userLabel_);
+                            imageBuilder.mergeImage(this.userLabel_);
                             this.userLabel_ = imageBuilder.buildPartial();
                         }
                     }

@@ -152,7 +152,7 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
                         this.contributorId_ = input.readInt64();
                         break;
                     case 42: {
-                        Image.Builder subBuilder = null;
+                        Image.ImageBuilder subBuilder = null;
                         if(this.contributorAvatar_ != null) {
                             subBuilder = this.contributorAvatar_.toBuilder();
                         }
@@ -948,7 +948,7 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
             if(other.hasContributorAvatar()) {
                 Image value = other.getContributorAvatar();
                 if(this.contributorAvatar_ != null) {
-                    Image.Builder builder = Image.newBuilder(this.contributorAvatar_);
+                    Image.ImageBuilder builder = Image.newBuilder(this.contributorAvatar_);
                     builder.mergeFrom(value);
                     this.contributorAvatar_ = builder.buildPartial();
                 } else {

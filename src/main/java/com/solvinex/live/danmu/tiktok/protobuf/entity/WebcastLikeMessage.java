@@ -113,7 +113,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
                     // Same merge rule as field 1: a repeated field 5 combines with the User read
                     // before it.
                     User user = this.user_;
-                    User.Builder builder2 = user != null ? user.toBuilder() : null;
+                    User.UserBuilder builder2 = user != null ? user.toBuilder() : null;
                     User user2 = codedInputStream.readMessage(User.parser(), extensionRegistryLite);
                     this.user_ = user2;
                     if (builder2 != null) {

@@ -154,7 +154,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
           // 802 = (100 << 3) | 2. From here each content field adds 8 to the tag per field number.
           // Field 101 is skipped, so the next case is 818 for field 102.
           case 802: {
-            CreateChannelContent.Builder subBuilder = null;
+            CreateChannelContent.CreateChannelContentBuilder subBuilder = null;
             if (createChannelContent_ != null) {
               subBuilder = createChannelContent_.toBuilder();
             }
@@ -184,7 +184,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             }
             inviteContent_ = input.readMessage(InviteContent.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeContent(inviteContent_);
+              subBuilder.mergeFrom(inviteContent_);
               inviteContent_ = subBuilder.buildPartial();
             }
             break;
@@ -216,7 +216,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             break;
           }
           case 850: {
-            ReplyInviteContent.Builder subBuilder = null;
+            ReplyInviteContent.ReplyInviteContentBuilder subBuilder = null;
             if (replyInviteContent_ != null) {
               subBuilder = replyInviteContent_.toBuilder();
             }
@@ -234,13 +234,13 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             }
             kickOutContent_ = input.readMessage(KickOutContent.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeContent(kickOutContent_);
+              subBuilder.mergeFrom(kickOutContent_);
               kickOutContent_ = subBuilder.buildPartial();
             }
             break;
           }
           case 866: {
-            CancelApplyContent.Builder subBuilder = null;
+            CancelApplyContent.ContentBuilder subBuilder = null;
             if (cancelApplyContent_ != null) {
               subBuilder = cancelApplyContent_.toBuilder();
             }
@@ -258,7 +258,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             }
             cancelInviteContent_ = input.readMessage(CancelInviteContent.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeContent(cancelInviteContent_);
+              subBuilder.mergeFrom(cancelInviteContent_);
               cancelInviteContent_ = subBuilder.buildPartial();
             }
             break;
@@ -288,13 +288,13 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             break;
           }
           case 898: {
-            JoinDirectContent.Builder subBuilder = null;
+            JoinDirectContent.JoinDirectContentBuilder subBuilder = null;
             if (joinDirectContent_ != null) {
               subBuilder = joinDirectContent_.toBuilder();
             }
             joinDirectContent_ = input.readMessage(JoinDirectContent.parser(), extensionRegistry);
             if (subBuilder != null) {
-              subBuilder.mergeContent(joinDirectContent_);
+              subBuilder.mergeFrom(joinDirectContent_);
               joinDirectContent_ = subBuilder.buildPartial();
             }
             break;
@@ -1452,7 +1452,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
         if (createChannelContent_ != null) {
           // The existing value is copied into a builder, so the message already held is not
           // changed by the merge.
-          CreateChannelContent.Builder contentBuilder = CreateChannelContent.newBuilder(createChannelContent_);
+          CreateChannelContent.CreateChannelContentBuilder contentBuilder = CreateChannelContent.newBuilder(createChannelContent_);
           contentBuilder.mergeContent(value);
           createChannelContent_ = contentBuilder.buildPartial();
         } else {
@@ -1475,7 +1475,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
         InviteContent value = other.getInviteContent();
         if (inviteContent_ != null) {
           InviteContent.Builder contentBuilder = InviteContent.newBuilder(inviteContent_);
-          contentBuilder.mergeContent(value);
+          contentBuilder.mergeFrom(value);
           inviteContent_ = contentBuilder.buildPartial();
         } else {
           inviteContent_ = value;
@@ -1507,7 +1507,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
       if (other.hasReplyInviteContent()) {
         ReplyInviteContent value = other.getReplyInviteContent();
         if (replyInviteContent_ != null) {
-          ReplyInviteContent.Builder contentBuilder = ReplyInviteContent.newBuilder(replyInviteContent_);
+          ReplyInviteContent.ReplyInviteContentBuilder contentBuilder = ReplyInviteContent.newBuilder(replyInviteContent_);
           contentBuilder.mergeContent(value);
           replyInviteContent_ = contentBuilder.buildPartial();
         } else {
@@ -1519,7 +1519,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
         KickOutContent value = other.getKickOutContent();
         if (kickOutContent_ != null) {
           KickOutContent.Builder contentBuilder = KickOutContent.newBuilder(kickOutContent_);
-          contentBuilder.mergeContent(value);
+          contentBuilder.mergeFrom(value);
           kickOutContent_ = contentBuilder.buildPartial();
         } else {
           kickOutContent_ = value;
@@ -1529,7 +1529,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
       if (other.hasCancelApplyContent()) {
         CancelApplyContent value = other.getCancelApplyContent();
         if (cancelApplyContent_ != null) {
-          CancelApplyContent.Builder contentBuilder = CancelApplyContent.newBuilder(cancelApplyContent_);
+          CancelApplyContent.ContentBuilder contentBuilder = CancelApplyContent.newBuilder(cancelApplyContent_);
           contentBuilder.mergeContent(value);
           cancelApplyContent_ = contentBuilder.buildPartial();
         } else {
@@ -1541,7 +1541,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
         CancelInviteContent value = other.getCancelInviteContent();
         if (cancelInviteContent_ != null) {
           CancelInviteContent.Builder contentBuilder = CancelInviteContent.newBuilder(cancelInviteContent_);
-          contentBuilder.mergeContent(value);
+          contentBuilder.mergeFrom(value);
           cancelInviteContent_ = contentBuilder.buildPartial();
         } else {
           cancelInviteContent_ = value;
@@ -1573,8 +1573,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
       if (other.hasJoinDirectContent()) {
         JoinDirectContent value = other.getJoinDirectContent();
         if (joinDirectContent_ != null) {
-          JoinDirectContent.Builder contentBuilder = JoinDirectContent.newBuilder(joinDirectContent_);
-          contentBuilder.mergeContent(value);
+          JoinDirectContent.JoinDirectContentBuilder contentBuilder = JoinDirectContent.newBuilder(joinDirectContent_);
+          contentBuilder.mergeFrom(value);
           joinDirectContent_ = contentBuilder.buildPartial();
         } else {
           joinDirectContent_ = value;

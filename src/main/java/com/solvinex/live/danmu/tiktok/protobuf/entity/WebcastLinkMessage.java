@@ -144,7 +144,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                         }
                         common_ = input.readMessage(Common.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeContent(common_);
+                            subBuilder.mergeCommon(common_);
                             common_ = subBuilder.buildPartial();
                         }
                         break;
@@ -179,7 +179,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                         break;
                     }
                     case 50: {
-                        LinkerReplyContent.Builder subBuilder = null;
+                        LinkerReplyContent.LinkerReplyContentBuilder subBuilder = null;
                         if (replyContent_ != null) {
                             subBuilder = replyContent_.toBuilder();
                         }
@@ -223,7 +223,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                         }
                         enterContent_ = input.readMessage(LinkerEnterContent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeContent(enterContent_);
+                            subBuilder.mergeLinkerEnterContent(enterContent_);
                             enterContent_ = subBuilder.buildPartial();
                         }
                         break;
@@ -282,7 +282,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                     }
 
                     case 114: {
-                        LinkerUpdateUserContent.Builder subBuilder = null;
+                        LinkerUpdateUserContent.LinkerUpdateUserContentBuilder subBuilder = null;
                         if (updateUserContent_ != null) {
                             subBuilder = updateUserContent_.toBuilder();
                         }
@@ -329,7 +329,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                         }
                         randomMatchContent_ = input.readMessage(LinkerRandomMatchContent.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeContent(randomMatchContent_);
+                            subBuilder.mergeFrom(randomMatchContent_);
                             randomMatchContent_ = subBuilder.buildPartial();
                         }
                         break;
@@ -389,7 +389,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
                     }
 
                     case 178: {
-                        LinkerMediaChangeContent.Builder subBuilder = null;
+                        LinkerMediaChangeContent.LinkerMediaChangeContentBuilder subBuilder = null;
                         if (mediaChangeContent_ != null) {
                             subBuilder = mediaChangeContent_.toBuilder();
                         }
@@ -2196,7 +2196,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
             if (message.hasEnterContent()) {
                 if (enterContent != null) {
                     enterContent = LinkerEnterContent.newBuilder(enterContent)
-                            .mergeContent(message.getEnterContent())
+                            .mergeLinkerEnterContent(message.getEnterContent())
                             .buildPartial();
                 } else {
                     enterContent = message.getEnterContent();
@@ -2276,7 +2276,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
             if (message.hasRandomMatchContent()) {
                 if (randomMatchContent != null) {
                     randomMatchContent = LinkerRandomMatchContent.newBuilder(randomMatchContent)
-                            .mergeContent(message.getRandomMatchContent())
+                            .mergeFrom(message.getRandomMatchContent())
                             .buildPartial();
                 } else {
                     randomMatchContent = message.getRandomMatchContent();

@@ -1054,7 +1054,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
         public static final class Builder extends GeneratedMessageV3.Builder implements TeamOrBuilder {
             public int bitField0_;
             public long id_;
-            public RepeatedFieldBuilderV3<User, User.Builder, UserOrBuilder> usersBuilder_;
+            public RepeatedFieldBuilderV3<User, User.UserBuilder, UserOrBuilder> usersBuilder_;
             public List<User> users_ = Collections.emptyList();
 
             /**
@@ -1259,7 +1259,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
              * then on users may only be read or changed through usersBuilder_; code that touches
              * users_ directly after this point would dereference null.
              */
-            public final RepeatedFieldBuilderV3<User, User.Builder, UserOrBuilder> getUsersFieldBuilder() {
+            public final RepeatedFieldBuilderV3<User, User.UserBuilder, UserOrBuilder> getUsersFieldBuilder() {
                 if (this.usersBuilder_ == null) {
                     this.usersBuilder_ = new RepeatedFieldBuilderV3<>(this.users_, (this.bitField0_ & 1) != 0, getParentForChildren(), isClean());
                     this.users_ = null;

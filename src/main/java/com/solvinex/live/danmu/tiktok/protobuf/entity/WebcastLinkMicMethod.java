@@ -756,7 +756,7 @@ public final class WebcastLinkMicMethod extends
         public Object theme_ = "";
         public long inviteUid_;
 
-        // Construct using com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastLinkMicMethod.newBuilder()
+        // Construct using com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastLinkMicMethod.Builder()
         public Builder() {
             maybeForceBuilderInitialization();
         }

@@ -21,14 +21,14 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Image;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MemberMessageAction;
 
 import descriptors.TiktokDescriptors;
 
-import protos.ImageOrBuilder;
+import zenrenex.ImageOrBuilder;
 
 import java.io.IOException;
 

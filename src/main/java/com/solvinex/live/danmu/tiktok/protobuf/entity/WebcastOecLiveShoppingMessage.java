@@ -24,7 +24,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.ValueLabel;
 
 import descriptors.TiktokDescriptors;
 
-import messages.TimeStampContainerOrBuilder;
+import zenrenex.TimeStampContainerOrBuilder;
 import messages.ValueLabelOrBuilder;
 
 import java.io.IOException;

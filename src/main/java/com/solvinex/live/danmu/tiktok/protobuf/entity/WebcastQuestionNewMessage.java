@@ -473,7 +473,7 @@ public final class WebcastQuestionNewMessage extends GeneratedMessageV3 implemen
                                 }
                                 User user_= this.user_ = stream.readMessage(User.parser(), lite);
                                 if (userBuilder != null) {
-                                    userBuilder.mergeMessage(user_);
+                                    userBuilder.mergeUser(user_);
                                     this.user_ = userBuilder.buildPartial();
                                 }
                             } else if (readTag == 160) {

@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 import descriptors.TiktokDescriptors;
 

@@ -2178,7 +2178,7 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
         }
 
         static {
-            // DEFAULT_INSTANCE must exist before any RankTabInfo.newBuilder call, which starts
+            // DEFAULT_INSTANCE must exist before any RankTabInfo.RankTabInfoBuilder call, which starts
             // from it.
             DEFAULT_INSTANCE = new RankTabInfo();
             PARSER = new AbstractParser<RankTabInfo>() {

@@ -86,7 +86,7 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
                                         // garbled string.
                                         this.inviteeLinkMicId_ = input.readStringRequireUtf8();
                                     } else if (tag != 32) {
-                                        Player.Builder builder = null;
+                                        Player.PlayerBuilder builder = null;
                                         if (tag == 42) {
                                             // When field 5 occurs again in the same input, the new
                                             // value is merged into the earlier one instead of
@@ -111,7 +111,7 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
                                 }
                             } else {
                                 // Field 1 follows the same merge-on-repeat rule as field 5.
-                                Player.Builder subBuilder = this.invitor_ != null ? this.invitor_.toBuilder() : null;
+                                Player.PlayerBuilder subBuilder = this.invitor_ != null ? this.invitor_.toBuilder() : null;
                                 this.invitor_ = (Player) input.readMessage(Player.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.invitor_);
@@ -537,7 +537,7 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
                 // An existing player is merged field by field with the incoming one. When there is
                 // none, the incoming instance is stored as is.
                 if (player != null) {
-                    Player.Builder playerBuilder = Player.newBuilder(player);
+                    Player.PlayerBuilder playerBuilder = Player.newBuilder(player);
                     playerBuilder.mergeFrom(invitor);
                     this.invitor_ = playerBuilder.buildPartial();
                 } else {
@@ -563,7 +563,7 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
                 Player invitee = other.getInvitee();
                 Player player = this.invitee_;
                 if (player != null) {
-                    Player.Builder playerBuilder = Player.newBuilder(player);
+                    Player.PlayerBuilder playerBuilder = Player.newBuilder(player);
                     playerBuilder.mergeFrom(invitee);
                     this.invitee_ = playerBuilder.buildPartial();
                 } else {

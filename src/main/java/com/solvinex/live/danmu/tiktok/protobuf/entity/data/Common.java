@@ -26,13 +26,14 @@ import zenrenex.DataProto;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Immutable protobuf message with fields 1 to 26 and proto3 rules: no required fields, default
  * values are omitted on the wire, and unknown fields are kept and re-emitted. The nested types
  * LiveMessageID, LiveMessageSEI and IMDispatchStrategy belong to the same schema.
  */
-public final class Common extends GeneratedMessageV3 implements DataEntityOrBuilder03 {
+public final class Common extends GeneratedMessageV3 implements DataEntityOrBuilder03, CommonOrBuilder {
     /**
      * The default instance has every field at its default. Merges and toBuilder recognise it by
      * identity.
@@ -1088,7 +1089,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
     }
 
     @SuppressWarnings("unchecked")
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DataEntityOrBuilder03 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DataEntityOrBuilder03, CommonOrBuilder {
         public int bitField0_;
         public LazyStringList filterMsgTagsList_;
         public int dispatchStrategy_;

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DSLConfigOrBuilder;
+import zenrenex.DSLConfigOrBuilder;
 import zenrenex.DataProto;
 
 public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBuilder {

@@ -19,8 +19,8 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.EmotePrivateType;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.EmoteType;
 
 import zenrenex.DataProto;
-import protos.EmoteOrBuilder;
-import protos.ImageOrBuilder;
+import zenrenex.EmoteOrBuilder;
+import zenrenex.ImageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -16,7 +16,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import proto.FanTicketRoomNoticeContentOrBuilder;
 import zenrenex.DataProto;
-import proto.UserFanTicketOrBuilder;
+import zenrenex.UserFanTicketOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -27,13 +27,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Gift entry with 21 fields numbered from 1 to 53 with gaps. Scalars and strings use implicit
  * presence: 0, false or "" is never written and cannot be told from an absent value after a round
  * trip. Only the five message fields have has-methods.
  */
-public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOrBuilder04 {
+public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOrBuilder04, GiftStructOrBuilder {
     /**
      * These numbers must agree with the tags in the parsing constructor (number << 3 | wire type)
      * and with writeTo and getSerializedSize. Changing one without the others breaks reading of
@@ -975,7 +976,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
      * Mutable counterpart of GiftStruct. buildPartial assigns these references to the message
      * directly, so a nested message set here is shared by every message built from this builder.
      */
-    public static final class GiftStructBuilder extends GeneratedMessageV3.Builder implements DataEntityOrBuilder04 {
+    public static final class GiftStructBuilder extends GeneratedMessageV3.Builder implements DataEntityOrBuilder04, GiftStructOrBuilder {
         public Image image_;
         public long duration_;
         public long id_;

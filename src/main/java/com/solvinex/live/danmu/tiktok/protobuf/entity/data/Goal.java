@@ -105,7 +105,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
                         // copy instead of replacing it, so fields set only in the earlier copy
                         // survive.
                         case 18: {
-                            Image.Builder subBuilder = null;
+                            Image.ImageBuilder subBuilder = null;
                             if (avatar_ != null) {
                                 subBuilder = avatar_.toBuilder();
                             }

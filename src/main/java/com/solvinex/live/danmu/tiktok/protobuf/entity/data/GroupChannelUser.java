@@ -91,7 +91,7 @@ public final class GroupChannelUser extends GeneratedMessageV3 implements GroupC
           // When field 4 appears more than once in the input, the new occurrence is merged into
           // the earlier one rather than replacing it. That is why the existing value is turned
           // into a builder before the new message is read.
-          AllListUser.AllListUserBuilder allListUserBuilder = this.allUser_ != null ? this.allUser_.toBuilder() : null;
+          AllListUser.Builder allListUserBuilder = this.allUser_ != null ? this.allUser_.toBuilder() : null;
           AllListUser allListUser = this.allUser_ = codedInputStream.readMessage(AllListUser.parser(), extensionRegistryLite);
           if (allListUserBuilder == null) continue;
           allListUserBuilder.mergeUser(allListUser);
@@ -699,7 +699,7 @@ public final class GroupChannelUser extends GeneratedMessageV3 implements GroupC
       if (groupChannelUser.hasAllUser()) {
         AllListUser allListUser = groupChannelUser.getAllUser();
         if (this.allUser != null) {
-          AllListUser.AllListUserBuilder allListUserBuilder = AllListUser.newBuilder(this.allUser);
+          AllListUser.Builder allListUserBuilder = AllListUser.newBuilder(this.allUser);
           allListUserBuilder.mergeUser(allListUser);
           this.allUser = allListUserBuilder.buildPartial();
         } else {

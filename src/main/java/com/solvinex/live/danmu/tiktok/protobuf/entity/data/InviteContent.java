@@ -121,7 +121,7 @@ public final class InviteContent extends
                     // 74 is field 9 with wire type 2. Changing a *_FIELD_NUMBER constant without
                     // changing these cases breaks round trips.
                     case 10: {
-                        Player.Builder subBuilder = null;
+                        Player.PlayerBuilder subBuilder = null;
                         if (invitor_ != null) {
                             subBuilder = invitor_.toBuilder();
                         }
@@ -134,14 +134,14 @@ public final class InviteContent extends
                         break;
                     }
                     case 18: {
-                        RTCExtraInfo.Builder subBuilder = null;
+                        RTCExtraInfo.RTCExtraInfoBuilder subBuilder = null;
                         if (inviteeRtcExtInfo_ != null) {
                             subBuilder = inviteeRtcExtInfo_.toBuilder();
                         }
                         inviteeRtcExtInfo_ =
                                 input.readMessage(RTCExtraInfo.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromInfo(inviteeRtcExtInfo_);
+                            subBuilder.mergeFrom(inviteeRtcExtInfo_);
                             inviteeRtcExtInfo_ = subBuilder.buildPartial();
                         }
 
@@ -170,7 +170,7 @@ public final class InviteContent extends
                         break;
                     }
                     case 50: {
-                        Position.Builder subBuilder = null;
+                        Position.PositionBuilder subBuilder = null;
                         if (pos_ != null) {
                             subBuilder = pos_.toBuilder();
                         }
@@ -189,14 +189,14 @@ public final class InviteContent extends
                         }
                         dsl_ = input.readMessage(DSLConfig.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromConfig(dsl_);
+                            subBuilder.mergeFrom(dsl_);
                             dsl_ = subBuilder.buildPartial();
                         }
 
                         break;
                     }
                     case 66: {
-                        User.Builder subBuilder = null;
+                        User.UserBuilder subBuilder = null;
                         if (invitee_ != null) {
                             subBuilder = invitee_.toBuilder();
                         }
@@ -209,7 +209,7 @@ public final class InviteContent extends
                         break;
                     }
                     case 74: {
-                        User.Builder subBuilder = null;
+                        User.UserBuilder subBuilder = null;
                         if (operator_ != null) {
                             subBuilder = operator_.toBuilder();
                         }
@@ -516,7 +516,7 @@ public final class InviteContent extends
         return inviteeRtcExtInfo_ == null ? RTCExtraInfo.getDefaultInstance() : inviteeRtcExtInfo_;
     }
 
-    public RTCExtraInfoOrBuilder getInviteeRtcExtInfoOrBuilder() {
+    public DataEntityOrBuilder10 getInviteeRtcExtInfoOrBuilder() {
         return getInviteeRtcExtInfo();
     }
 
@@ -921,7 +921,7 @@ public final class InviteContent extends
                 // When both sides have the sub-message, the two are merged field by field.
                 // Otherwise the other side's instance is taken as it is.
                 if (invitor_ != null) {
-                    Player.Builder subBuilder = Player.newBuilder(invitor_);
+                    Player.PlayerBuilder subBuilder = Player.newBuilder(invitor_);
                     subBuilder.mergePlayer(value);
                     invitor_ = subBuilder.buildPartial();
                 } else {
@@ -932,8 +932,8 @@ public final class InviteContent extends
             if (other.hasInviteeRtcExtInfo()) {
                 RTCExtraInfo value = other.getInviteeRtcExtInfo();
                 if (inviteeRtcExtInfo_ != null) {
-                    RTCExtraInfo.Builder subBuilder = RTCExtraInfo.newBuilder(inviteeRtcExtInfo_);
-                    subBuilder.mergeFromInfo(value);
+                    RTCExtraInfo.RTCExtraInfoBuilder subBuilder = RTCExtraInfo.newBuilder(inviteeRtcExtInfo_);
+                    subBuilder.mergeFrom(value);
                     inviteeRtcExtInfo_ = subBuilder.buildPartial();
                 } else {
                     inviteeRtcExtInfo_ = value;
@@ -958,7 +958,7 @@ public final class InviteContent extends
             if (other.hasPos()) {
                 Position value = other.getPos();
                 if (pos_ != null) {
-                    Position.Builder subBuilder = Position.newBuilder(pos_);
+                    Position.PositionBuilder subBuilder = Position.newBuilder(pos_);
                     subBuilder.mergePosition(value);
                     pos_ = subBuilder.buildPartial();
                 } else {
@@ -970,7 +970,7 @@ public final class InviteContent extends
                 DSLConfig value = other.getDsl();
                 if (dsl_ != null) {
                     DSLConfig.Builder subBuilder = DSLConfig.newBuilder(dsl_);
-                    subBuilder.mergeFromConfig(value);
+                    subBuilder.mergeFrom(value);
                     dsl_ = subBuilder.buildPartial();
                 } else {
                     dsl_ = value;
@@ -980,7 +980,7 @@ public final class InviteContent extends
             if (other.hasInvitee()) {
                 User value = other.getInvitee();
                 if (invitee_ != null) {
-                    User.Builder subBuilder = User.newBuilder(invitee_);
+                    User.UserBuilder subBuilder = User.newBuilder(invitee_);
                     subBuilder.mergeUser(value);
                     invitee_ = subBuilder.buildPartial();
                 } else {
@@ -991,7 +991,7 @@ public final class InviteContent extends
             if (other.hasOperator()) {
                 User value = other.getOperator();
                 if (operator_ != null) {
-                    User.Builder subBuilder = User.newBuilder(operator_);
+                    User.UserBuilder subBuilder = User.newBuilder(operator_);
                     subBuilder.mergeUser(value);
                     operator_ = subBuilder.buildPartial();
                 } else {

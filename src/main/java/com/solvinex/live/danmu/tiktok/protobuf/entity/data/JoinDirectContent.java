@@ -52,7 +52,7 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
             throws InvalidProtocolBufferException {
         this();
         LinkLayerListUser.LinkLayerListUserBuilder builder;
-        AllListUser.AllListUserBuilder builder2;
+        AllListUser.Builder builder2;
         // The registry is checked before any bytes are read, so a null registry fails even on
         // empty input.
         if (extensionRegistryLite == null) {
@@ -457,7 +457,7 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
                 AllListUser otherAllUsers = content.getAllUsers();
                 AllListUser currentAllUsers = allUsers;
                 if (currentAllUsers != null) {
-                    AllListUser.AllListUserBuilder userBuilder = AllListUser.newBuilder(currentAllUsers);
+                    AllListUser.Builder userBuilder = AllListUser.newBuilder(currentAllUsers);
                     userBuilder.mergeUser(otherAllUsers);
                     allUsers = userBuilder.buildPartial();
                 } else {

@@ -300,16 +300,16 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
                     // A second occurrence of field 1 on the wire is merged into the value already
                     // read, as protobuf requires for embedded messages, rather than replacing it.
                     // The builder is taken before the new value is read.
-                    GroupChannelAllUser.Builder groupUserBuilder = this.groupUser_ != null ? this.groupUser_.toBuilder() : null;
+                    GroupChannelAllUser.GroupChannelAllUserBuilder groupUserBuilder = this.groupUser_ != null ? this.groupUser_.toBuilder() : null;
                     GroupChannelAllUser groupChannelAllUser = codedInputStream.readMessage(GroupChannelAllUser.parser(), extensionRegistryLite);
                     this.groupUser_ = groupChannelAllUser;
                     if (groupUserBuilder != null) {
-                        groupUserBuilder.mergeUser(groupChannelAllUser);
+                        groupUserBuilder.mergeAllUser(groupChannelAllUser);
                         this.groupUser_ = groupUserBuilder.buildPartial();
                     }
                 } else if (readTag == 18) {
                     // The same merge rule applies to repeated occurrences of field 2.
-                    GroupPlayer.Builder joinUserBuilder = this.joinUser_ != null ? this.joinUser_.toBuilder() : null;
+                    GroupPlayer.GroupPlayerBuilder joinUserBuilder = this.joinUser_ != null ? this.joinUser_.toBuilder() : null;
                     GroupPlayer groupPlayer = codedInputStream.readMessage(GroupPlayer.parser(), extensionRegistryLite);
                     this.joinUser_ = groupPlayer;
                     if (joinUserBuilder != null) {
@@ -585,8 +585,8 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
                 GroupChannelAllUser groupUser = other.getGroupUser();
                 GroupChannelAllUser current = this.groupUser_;
                 if (current != null) {
-                    GroupChannelAllUser.Builder builder = GroupChannelAllUser.newBuilder(current);
-                    builder.mergeUser(groupUser);
+                    GroupChannelAllUser.GroupChannelAllUserBuilder builder = GroupChannelAllUser.newBuilder(current);
+                    builder.mergeAllUser(groupUser);
                     this.groupUser_ = builder.buildPartial();
                 } else {
                     this.groupUser_ = groupUser;
@@ -597,7 +597,7 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
                 GroupPlayer joinUser = other.getJoinUser();
                 GroupPlayer current = this.joinUser_;
                 if (current != null) {
-                    GroupPlayer.Builder builder = GroupPlayer.newBuilder(current);
+                    GroupPlayer.GroupPlayerBuilder builder = GroupPlayer.newBuilder(current);
                     builder.mergePlayer(joinUser);
                     this.joinUser_ = builder.buildPartial();
                 } else {

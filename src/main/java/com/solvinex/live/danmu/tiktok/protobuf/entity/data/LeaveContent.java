@@ -58,7 +58,7 @@ private static final long serialVersionUID = 0L;
           // appears more than once, the later copy is merged into the earlier one rather than
           // replacing it.
           case 10: {
-            Player.Builder subBuilder = null;
+            Player.PlayerBuilder subBuilder = null;
             if (leaver_ != null) {
               subBuilder = leaver_.toBuilder();
             }
@@ -461,7 +461,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasLeaver()) {
         Player value = other.getLeaver();
         if (leaver != null) {
-          Player.Builder merged = Player.newBuilder(leaver);
+          Player.PlayerBuilder merged = Player.newBuilder(leaver);
           merged.mergePlayer(value);
           leaver = merged.buildPartial();
         } else {

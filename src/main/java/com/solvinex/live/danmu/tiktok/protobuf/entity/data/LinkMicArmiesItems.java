@@ -31,7 +31,7 @@ import java.util.List;
  * Wire message with a host user id (field 1, unsigned 64-bit) and repeated battle groups (field
  * 2). Instances do not change after construction, so size and hash can be cached.
  */
-public final class LinkMicArmiesItems extends GeneratedMessageV3 implements LinkMicArmiesItemsOrBuilder {
+public final class LinkMicArmiesItems extends GeneratedMessageV3 implements LinkMicArmiesItemsOrBuilder, DataEntityOrBuilder06 {
     public static final int BATTLEGROUPS_FIELD_NUMBER = 2;
     public static final int HOSTUSERID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
@@ -920,7 +920,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
      * Builder for the items message. Groups live either in battleGroups_ or in
      * battleGroupsBuilder_, never both, and bit 0 of bitField0 records ownership of battleGroups_.
      */
-    public static final class LinkMicArmiesItemsBuilder extends GeneratedMessageV3.Builder implements LinkMicArmiesItemsOrBuilder {
+    public static final class LinkMicArmiesItemsBuilder extends GeneratedMessageV3.Builder implements LinkMicArmiesItemsOrBuilder, DataEntityOrBuilder06 {
         /**
          * Bit 0 set means battleGroups_ is this builder's own ArrayList. Clear means it may be
          * shared with another message and must be copied before writing.

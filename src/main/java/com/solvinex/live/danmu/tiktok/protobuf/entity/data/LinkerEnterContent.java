@@ -119,7 +119,7 @@ public final class LinkerEnterContent extends
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). A second occurrence is
                     // merged into the value read earlier rather than replacing it.
                     case 26: {
-                        LinkmicUserSettingInfo.Builder subBuilder = null;
+                        LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder subBuilder = null;
                         if (anchorSettingInfo_ != null) {
                             subBuilder = anchorSettingInfo_.toBuilder();
                         }
@@ -170,7 +170,7 @@ public final class LinkerEnterContent extends
         return linkedUsersList_;
     }
 
-    public List<? extends LinkedUserInfoOrBuilder>
+    public List<? extends ListUserOrBuilder>
     getLinkedUsersListOrBuilderList() {
         return linkedUsersList_;
     }
@@ -183,7 +183,7 @@ public final class LinkerEnterContent extends
         return linkedUsersList_.get(index);
     }
 
-    public LinkedUserInfoOrBuilder getLinkedUsersListOrBuilder(
+    public ListUserOrBuilder getLinkedUsersListOrBuilder(
         int index) {
         return linkedUsersList_.get(index);
     }
@@ -647,7 +647,7 @@ public final class LinkerEnterContent extends
                 // An existing field-3 value is combined with the incoming one through mergeInfo.
                 // Otherwise the incoming instance is taken as is.
                 if (anchorSettingInfo_ != null) {
-                    LinkmicUserSettingInfo.Builder subBuilder =
+                    LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder subBuilder =
                         LinkmicUserSettingInfo.newBuilder(anchorSettingInfo_);
                     subBuilder.mergeInfo(value);
                     anchorSettingInfo_ = subBuilder.buildPartial();
@@ -701,17 +701,17 @@ public final class LinkerEnterContent extends
             Collections.emptyList();
 
         public RepeatedFieldBuilderV3<
-            ListUser, ListUser.Builder, LinkedUserInfoOrBuilder> linkedUsersListBuilder_;
+            ListUser, ListUser.Builder, ListUserOrBuilder> linkedUsersListBuilder_;
 
         public final RepeatedFieldBuilderV3<
-            ListUser, ListUser.Builder, LinkedUserInfoOrBuilder>
+            ListUser, ListUser.Builder, ListUserOrBuilder>
         getLinkedUsersListFieldBuilder() {
             // After the list is handed to RepeatedFieldBuilderV3, linkedUsersList_ is null. From
             // then on every list access must go through linkedUsersListBuilder_. The bit tells
             // that builder whether the list it receives may be mutated.
             if (linkedUsersListBuilder_ == null) {
                 linkedUsersListBuilder_ = new RepeatedFieldBuilderV3<
-                    ListUser, ListUser.Builder, LinkedUserInfoOrBuilder>(
+                    ListUser, ListUser.Builder, ListUserOrBuilder>(
                     linkedUsersList_,
                     ((bitField0_ & 0x00000001) != 0),
                     getParentForChildren(),

@@ -142,13 +142,13 @@ public final class LinkerInviteContent extends
                     // earlier value instead of replacing it. Later occurrences therefore override
                     // only the subfields they carry.
                     case 66: {
-                        User.Builder subBuilder = null;
+                        User.UserBuilder subBuilder = null;
                         if (fromUser_ != null) {
                             subBuilder = fromUser_.toBuilder();
                         }
                         fromUser_ = input.readMessage(User.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromUser(fromUser_);
+                            subBuilder.mergeUser(fromUser_);
                             fromUser_ = subBuilder.buildPartial();
                         }
                         break;

@@ -27,7 +27,7 @@ import java.nio.ByteBuffer;
  * values, a LinkerSetting and two User values. Instances come from PARSER or from
  * LinkerReplyContentBuilder, and only the cached size and hash change after construction.
  */
-public final class LinkerReplyContent extends GeneratedMessageV3 implements DataEntityOrBuilder07 {
+public final class LinkerReplyContent extends GeneratedMessageV3 implements DataEntityOrBuilder07, LinkerReplyContentOrBuilder {
     /**
      * Field numbers as they appear on the wire, listed by name rather than by number. The parse
      * switch tags are derived from them, so changing a number means changing the matching case
@@ -302,7 +302,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
                         this.fromUser_ = input.readMessage(User.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeContent(this.fromUser_);
+                            subBuilder.mergeUser(this.fromUser_);
                             this.fromUser_ = subBuilder.buildPartial();
                         }
 
@@ -316,7 +316,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
 
                         this.toUser_ = input.readMessage(User.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeContent(this.toUser_);
+                            subBuilder.mergeUser(this.toUser_);
                             this.toUser_ = subBuilder.buildPartial();
                         }
 
@@ -717,7 +717,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
      * Mutable counterpart of LinkerReplyContent. Its public fields are copied into a new message
      * by buildPartial, and null message fields mean unset.
      */
-    public static final class LinkerReplyContentBuilder extends GeneratedMessageV3.Builder implements DataEntityOrBuilder07 {
+    public static final class LinkerReplyContentBuilder extends GeneratedMessageV3.Builder implements DataEntityOrBuilder07, LinkerReplyContentOrBuilder {
         public long fromUserId;
         public long fromRoomId;
         public LinkmicInfo fromUserLinkmicInfo;
@@ -1606,7 +1606,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
          * The Object fields hold String or ByteString just as in the message. buildPartial passes
          * them on in whatever form they hold.
          */
-        public static final class LinkmicInfoBuilder extends GeneratedMessageV3.Builder implements LinkerReplyContent.LinkmicInfoOrBuilder {
+        public static final class LinkmicInfoBuilder extends GeneratedMessageV3.Builder implements LinkerReplyContent.LinkerReplyContentBuilder {
             public Object accessKey_;
             public long linkMicId;
             public boolean joinable;

@@ -332,7 +332,7 @@ public final class LinkerUpdateUserSettingContent extends GeneratedMessageV3 imp
       }
 
       @Override
-      public final Message buildPartial() {
+      public final LinkerUpdateUserSettingContent buildPartial() {
          LinkerUpdateUserSettingContent result = new LinkerUpdateUserSettingContent(this);
          onBuilt();
          return result;

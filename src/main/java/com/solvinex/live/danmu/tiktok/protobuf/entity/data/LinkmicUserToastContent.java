@@ -17,14 +17,15 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import zenrenex.DataProto;
-import zenrenex.MessageMarker;
+import zenrenex.LinkmicUserToastContentOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
-public final class LinkmicUserToastContent extends GeneratedMessageV3 implements MessageMarker {
+public final class LinkmicUserToastContent extends GeneratedMessageV3 implements LinkmicUserToastContentOrBuilder {
     public static final int DISPLAYTEXT_FIELD_NUMBER = 3;
     public static final int ROOMID_FIELD_NUMBER = 2;
     public static final int USERID_FIELD_NUMBER = 1;
@@ -196,7 +197,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
         return serializedSize;
     }
 
-    public static final class ToastContentBuilder extends GeneratedMessageV3.Builder implements MessageMarker {
+    public static final class ToastContentBuilder extends GeneratedMessageV3.Builder implements LinkmicUserToastContentOrBuilder {
         /**
          * Builder state is held in plain public fields and copied into the message by
          * buildPartial.

@@ -77,7 +77,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
             done = true;
             break;
           case 10: {
-            User.Builder subBuilder = null;
+            User.UserBuilder subBuilder = null;
             // If field 1 occurs more than once in the input, later occurrences merge into the
             // earlier one rather than replacing it, which is the protobuf rule for embedded
             // messages.
@@ -667,7 +667,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
 
     @Override
     public ListUser build() {
-      // Cannot throw here, since isInitialized is always true; kept for the Message.Builder
+      // Cannot throw here, since isInitialized is always true; kept for the Message.MessageBuilder
       // contract.
       ListUser result = buildPartial();
       if (!result.isInitialized()) {

@@ -97,7 +97,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
                                 // A color field can appear more than once on the wire. A later
                                 // occurrence is merged into the earlier one rather than replacing
                                 // it, so fields set only in the first copy survive.
-                                TikTokColor.TikTokColorBuilder subBuilder = null;
+                                TikTokColor.Builder subBuilder = null;
                                 if (this.color_ != null) {
                                     subBuilder = (this.color_).toBuilder();
                                 }
@@ -491,7 +491,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
     public static final class MemberDataBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
         public int bitField;
         public TikTokColor color;
-        public RepeatedFieldBuilderV3<MessageDetails, MessageDetails.MessageDetailsBuilder, MessageDetailsOrBuilder> detailsBuilder_;
+        public RepeatedFieldBuilderV3<MessageDetails, MessageDetails.Builder, MessageDetailsOrBuilder> detailsBuilder_;
         public List<MessageDetails> details;
         public Object label;
         public Object type;
@@ -591,7 +591,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
             return (MemberDataBuilder) super.clone();
         }
 
-        public final RepeatedFieldBuilderV3<MessageDetails, MessageDetails.MessageDetailsBuilder, MessageDetailsOrBuilder> getDetailsFieldBuilder() {
+        public final RepeatedFieldBuilderV3<MessageDetails, MessageDetails.Builder, MessageDetailsOrBuilder> getDetailsFieldBuilder() {
             if (this.detailsBuilder_ == null) {
                 // From here on the field builder owns the elements, and details is null. All later
                 // access must go through detailsBuilder_. The flag tells it whether the list it
@@ -646,7 +646,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
                 // When both sides have a color, the two are merged field by field. Otherwise
                 // other's instance is taken as is.
                 if (this.color != null) {
-                    TikTokColor.TikTokColorBuilder builder =
+                    TikTokColor.Builder builder =
                             (TikTokColor.newBuilder(this.color));
                     builder.mergeData(value);
                     this.color = builder.buildPartial();

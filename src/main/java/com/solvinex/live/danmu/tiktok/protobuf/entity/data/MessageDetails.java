@@ -15,8 +15,8 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import zenrenex.DataProto;
-import protos.MessageDetailsOrBuilder;
-import protos.TikTokColorOrBuilder;
+import zenrenex.MessageDetailsOrBuilder;
+import zenrenex.TikTokColorOrBuilder;
 import protos.UserContainerOrBuilder;
 
 import java.io.IOException;

@@ -111,7 +111,7 @@ public final class P2PGroupChangeContent extends
                         }
                         groupUser_ = input.readMessage(GroupChannelAllUser.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeGroupChannelAllUser(groupUser_);
+                            subBuilder.mergeAllUser(groupUser_);
                             groupUser_ = subBuilder.buildPartial();
                         }
 
@@ -176,7 +176,7 @@ public final class P2PGroupChangeContent extends
      *
      * <code>repeated .RTCExtraInfo groupExtInfoList = 1;</code>
      */
-    public List<? extends RTCExtraInfoOrBuilder>
+    public List<? extends DataEntityOrBuilder10>
     getGroupExtInfoListOrBuilderList() {
         return groupExtInfoList_;
     }
@@ -210,7 +210,7 @@ public final class P2PGroupChangeContent extends
      *
      * <code>repeated .RTCExtraInfo groupExtInfoList = 1;</code>
      */
-    public RTCExtraInfoOrBuilder getGroupExtInfoListOrBuilder(
+    public DataEntityOrBuilder10 getGroupExtInfoListOrBuilder(
             int index) {
         return groupExtInfoList_.get(index);
     }
@@ -662,7 +662,7 @@ public final class P2PGroupChangeContent extends
                 if (groupUser_ != null) {
                     GroupChannelAllUser.GroupChannelAllUserBuilder subBuilder =
                             GroupChannelAllUser.newBuilder(groupUser_);
-                    subBuilder.mergeGroupChannelAllUser(value);
+                    subBuilder.mergeAllUser(value);
                     groupUser_ = subBuilder.buildPartial();
                 } else {
                     groupUser_ = value;
@@ -717,10 +717,10 @@ public final class P2PGroupChangeContent extends
                 Collections.emptyList();
 
         public RepeatedFieldBuilderV3<
-                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder> groupExtInfoListBuilder_;
+                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10> groupExtInfoListBuilder_;
 
         public RepeatedFieldBuilderV3<
-                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder>
+                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10>
         getGroupExtInfoListFieldBuilder() {
             // The field builder takes over the current list, and the bit tells it whether that
             // list may be mutated in place. Once this builder exists, groupExtInfoList_ is null.
@@ -728,7 +728,7 @@ public final class P2PGroupChangeContent extends
             // buildPartial and mergeContent do.
             if (groupExtInfoListBuilder_ == null) {
                 groupExtInfoListBuilder_ = new RepeatedFieldBuilderV3<
-                        RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder>(
+                        RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10>(
                         groupExtInfoList_,
                         ((bitField0_ & 0x00000001) != 0),
                         getParentForChildren(),

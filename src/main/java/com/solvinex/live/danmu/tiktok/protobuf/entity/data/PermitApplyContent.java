@@ -142,7 +142,7 @@ public final class PermitApplyContent extends
                         }
                         dsl_ = input.readMessage(DSLConfig.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromConfig(dsl_);
+                            subBuilder.mergeFrom(dsl_);
                             dsl_ = subBuilder.buildPartial();
                         }
 
@@ -886,7 +886,7 @@ public final class PermitApplyContent extends
                 DSLConfig value = other.getDsl();
                 if (dsl != null) {
                     DSLConfig.Builder builder = DSLConfig.newBuilder(dsl);
-                    builder.mergeFromConfig(value);
+                    builder.mergeFrom(value);
                     dsl = builder.buildPartial();
                 } else {
                     dsl = value;

@@ -299,7 +299,7 @@ public final class PermitJoinGroupContent extends
      * 拓展
      * </pre>
      */
-    public List<? extends RTCExtraInfoOrBuilder>
+    public List<? extends DataEntityOrBuilder10>
     getGroupExtInfoListOrBuilderList() {
         return groupExtInfoList_;
     }
@@ -327,7 +327,7 @@ public final class PermitJoinGroupContent extends
      * 拓展
      * </pre>
      */
-    public RTCExtraInfoOrBuilder getGroupExtInfoListOrBuilder(
+    public DataEntityOrBuilder10 getGroupExtInfoListOrBuilder(
             int index) {
         return groupExtInfoList_.get(index);
     }
@@ -660,7 +660,7 @@ public final class PermitJoinGroupContent extends
         public int bitField0;
         public GroupPlayer approver_;
         public RepeatedFieldBuilderV3<
-                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder> groupExtInfoListBuilder_;
+                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10> groupExtInfoListBuilder_;
         public GroupChannelAllUser groupUser_;
         public int agreeStatus_ = 0;
         public int type_ = 0;
@@ -930,13 +930,13 @@ public final class PermitJoinGroupContent extends
         }
 
         public final RepeatedFieldBuilderV3<
-                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder>
+                RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10>
         getGroupExtInfoListFieldBuilder() {
             // The builder takes over the current list and the ownership bit, and the plain list is
             // then set to null. From that point every access to field 4 must go through
             // groupExtInfoListBuilder_.
             if (groupExtInfoListBuilder_ == null) {
-                groupExtInfoListBuilder_ = new RepeatedFieldBuilderV3<RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, RTCExtraInfoOrBuilder>(
+                groupExtInfoListBuilder_ = new RepeatedFieldBuilderV3<RTCExtraInfo, RTCExtraInfo.RTCExtraInfoBuilder, DataEntityOrBuilder10>(
                         groupExtInfoList_,
                         ((bitField0 & 0x00000001) != 0),
                         getParentForChildren(),

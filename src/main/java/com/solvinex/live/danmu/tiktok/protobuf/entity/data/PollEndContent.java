@@ -434,7 +434,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
     public static final class Builder extends GeneratedMessageV3.Builder implements PollEndContentOrBuilder {
         public int bitField;
         public int endType;
-        public RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.PollOptionInfoBuilder, PollOptionInfoOrBuilder> optionListBuilder;
+        public RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.Builder, PollOptionInfoOrBuilder> optionListBuilder;
         public List<PollOptionInfo> optionList = Collections.emptyList();
         public User operator;
 
@@ -458,7 +458,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
          * whether that list is mutable, and optionList is nulled, so only one of the two is ever
          * live.
          */
-        public final RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.PollOptionInfoBuilder, PollOptionInfoOrBuilder> getOptionListFieldBuilder() {
+        public final RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.Builder, PollOptionInfoOrBuilder> getOptionListFieldBuilder() {
             if (this.optionListBuilder == null) {
                 this.optionListBuilder = new RepeatedFieldBuilderV3<>(this.optionList, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                 this.optionList = null;
@@ -482,7 +482,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
         public final PollEndContent buildPartial() {
             PollEndContent result = new PollEndContent(this);
             result.endType_ = this.endType;
-            RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.PollOptionInfoBuilder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
+            RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.Builder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
             if (fieldBuilder == null) {
                 // Wrapping the list and clearing bit 0 hands it to the message read-only. A later
                 // merge then copies it first instead of changing the built message.
@@ -512,7 +512,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
             // Also clears what the base builder holds, such as unknown fields.
             super.clear();
             this.endType = 0;
-            RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.PollOptionInfoBuilder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
+            RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.Builder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
             if (fieldBuilder == null) {
                 this.optionList = Collections.emptyList();
                 this.bitField &= -2;
@@ -576,7 +576,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
                     this.onChanged();
                 }
 
-                RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.PollOptionInfoBuilder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
+                RepeatedFieldBuilderV3<PollOptionInfo, PollOptionInfo.Builder, PollOptionInfoOrBuilder> fieldBuilder = this.optionListBuilder;
                 if (fieldBuilder == null) {
                     if (!other.optionList_.isEmpty()) {
                         // With no options of its own, the builder shares the other message's list

@@ -241,7 +241,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
     /**
      * Returns the message itself; this side keeps no nested builder.
      */
-    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCEngineConfigOrBuilder getLiveRtcEngineConfigOrBuilder() {
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getLiveRtcEngineConfigOrBuilder() {
         return this.getLiveRtcEngineConfig();
     }
 
@@ -281,7 +281,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
         return this.rtcBitrateMap_ == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCBitrateMap.getDefaultInstance() : this.rtcBitrateMap_;
     }
 
-    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCBitrateMapOrBuilder getRtcBitrateMapOrBuilder() {
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getRtcBitrateMapOrBuilder() {
         return this.getRtcBitrateMap();
     }
 
@@ -1518,7 +1518,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
             return this.params_ == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCVideoParam.getDefaultInstance() : this.params_;
         }
 
-        public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCVideoParamOrBuilder getParamsOrBuilder() {
+        public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getParamsOrBuilder() {
             return this.getParams();
         }
 

@@ -14,9 +14,9 @@ import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.ReplyStatus;
 
 import zenrenex.DataProto;
-import protos.PlayerOrBuilder;
-import protos.PositionOrBuilder;
-import protos.ReplyInviteContentOrBuilder;
+import zenrenex.PlayerOrBuilder;
+import zenrenex.PositionOrBuilder;
+import zenrenex.ReplyInviteContentOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -27,6 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 import zenrenex.DataProto;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Protobuf message with a string key, a string defaultPattern, an optional TextFormat and a
@@ -34,7 +35,7 @@ import zenrenex.DataProto;
  * TextBuilder.buildPartial. Afterwards only the cached String/ByteString forms and the memoized
  * size and hash change.
  */
-public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
+public final class Text extends GeneratedMessageV3 implements TextOrBuilder, DataEntityOrBuilder11 {
     public static final int DEFAULTFORMAT_FIELD_NUMBER = 3;
     public static final int DEFAULTPATTERN_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;

@@ -544,7 +544,7 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
             return (VoteUserBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
+        @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.MessageBuilder
         public VoteUserBuilder mergeFrom(Message message) {
             // Other message types fall back to the generic, descriptor-based merge.
             if (message instanceof VoteUser) {

@@ -1,5 +1,6 @@
 package base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -16,6 +17,8 @@ import java.util.List;
 public abstract class HeaderAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<T> items = new ArrayList<>();
     public LayoutInflater inflater;
+    /** The list's context, known once the first row is made. */
+    public Context context;
     public ItemCallback<T> itemCallback;
 
     /** Told about the item a row stands for. */
@@ -30,6 +33,7 @@ public abstract class HeaderAdapter<T> extends RecyclerView.Adapter<RecyclerView
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (inflater == null) {
             inflater = LayoutInflater.from(parent.getContext());
+            context = parent.getContext();
         }
         return onCreateItemView(parent, inflater);
     }

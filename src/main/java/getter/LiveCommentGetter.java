@@ -9,6 +9,7 @@ import app.danmu2.WebcastListener;
 import app.update.UpdateChecker;
 import app.update.UpdateRequest;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
+import com.solvinex.live.danmu.wechat.WechatMsgConnection;
 import douyin.QueryParser;
 
 /**
@@ -31,8 +32,10 @@ public final class LiveCommentGetter extends LiveRoomSession {
                 return new UpdateChecker(room, listener);
             case 2:
                 return new WebcastListener(room, listener);
+            case 3:
+                return new WechatMsgConnection(room, listener);
             default:
-                // The first commit holds no connection for the Douyin and WeChat Channels feeds.
+                // The first commit holds no connection for the Douyin feed.
                 throw new UnsupportedOperationException("no comment connection for type " + type);
         }
     }

@@ -2,6 +2,7 @@ package layouts;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -12,8 +13,8 @@ import com.melronor.ai.R;
 import kotlin.reflect.p_2;
 
 /**
- * Settings screen: the nested title bar and the text that shows the option picked in the options
- * picker.
+ * Settings screen: the nested title bar, the avatar with its upload hint, and the text that shows
+ * the option picked in the options picker.
  */
 public final class ActivitySettingBinding implements ViewBinding {
 
@@ -23,10 +24,16 @@ public final class ActivitySettingBinding implements ViewBinding {
 
     public final TextView valueText;
 
-    public ActivitySettingBinding(LinearLayout rootView, InfoBinding info, TextView valueText) {
+    public final ImageView avatarImage;
+
+    public final TextView uploadTip;
+
+    public ActivitySettingBinding(LinearLayout rootView, InfoBinding info, TextView valueText, ImageView avatarImage, TextView uploadTip) {
         this.root = rootView;
         this.info = info;
         this.valueText = valueText;
+        this.avatarImage = avatarImage;
+        this.uploadTip = uploadTip;
     }
 
     /**
@@ -56,7 +63,17 @@ public final class ActivitySettingBinding implements ViewBinding {
             if (valueText == null) {
                 break missingId;
             }
-            return new ActivitySettingBinding((LinearLayout) view, info, valueText);
+            id = R.id.ivAvatar;
+            ImageView avatarImage = (ImageView) p_2.w(id, view);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = R.id.tv_tip;
+            TextView uploadTip = (TextView) p_2.w(id, view);
+            if (uploadTip == null) {
+                break missingId;
+            }
+            return new ActivitySettingBinding((LinearLayout) view, info, valueText, avatarImage, uploadTip);
         }
         //@formatter:on
         throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));

@@ -725,8 +725,8 @@ public final class b_2 implements Runnable {
                 playStatePanelForAct.binding.contentPanel.setVisibility(View.VISIBLE);
                 playStatePanelForAct.binding.playlistContainer.setVisibility(View.GONE);
                 // Stores the current content on the panel as well as showing it.
-                playStatePanelForAct.showCurrent(playStatePanelForAct.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentContent);
-                playStatePanelForAct.showNext(AutoPlayerManager.getInstance().audioPlayer.buildNextContent());
+                playStatePanelForAct.bindContent(playStatePanelForAct.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentContent);
+                playStatePanelForAct.bindProgress(AutoPlayerManager.getInstance().audioPlayer.buildNextContent());
                 playStatePanelForAct.playerCallback = playStatePanelForAct.new PlayerCallback();
                 // Adds the panel's callback to the player's listener list on every run.
                 AutoPlayerManager.getInstance().asideList.add(playStatePanelForAct.playerCallback);
@@ -738,23 +738,23 @@ public final class b_2 implements Runnable {
                 // as 12s.
                 int seconds = (int) (audioClipActivity.elapsed / 1000);
 
-                ((RangeSliderBinding) audioClipActivity.viewBinding).min.setText(seconds + "s");
+                ((RangeSliderBinding) audioClipActivity.binding).min.setText(seconds + "s");
 
                 // Any failure while resizing the slider also skips playRange, and the exception is
                 // swallowed.
                 try {
-                    ((RangeSliderBinding) playerStateListener.activity.viewBinding).slider.setTickCount((int) audioClipActivity.elapsed);
+                    ((RangeSliderBinding) playerStateListener.activity.binding).slider.setTickCount((int) audioClipActivity.elapsed);
                     
                     AudioClipActivity activityForOffset = playerStateListener.activity;
                     // Scales the right thumb's x by 1 − 10000 / elapsed, and offsetThumbs gets the
                     // negative of the result. With elapsed 40000 ms the factor is 0.75. Under
                     // 10000 ms the factor turns negative and the sign flips.
-                    int offset = (int) ((1.0f - (10000.0f / ((float) activityForOffset.elapsed))) * ((RangeSliderBinding) activityForOffset.viewBinding).slider.getRightThumbX());
-                    ((RangeSliderBinding) playerStateListener.activity.viewBinding).slider.offsetThumbs(-offset);
+                    int offset = (int) ((1.0f - (10000.0f / ((float) activityForOffset.elapsed))) * ((RangeSliderBinding) activityForOffset.binding).slider.getRightThumbX());
+                    ((RangeSliderBinding) playerStateListener.activity.binding).slider.offsetThumbs(-offset);
     
-                    ((RangeSliderBinding) playerStateListener.activity.viewBinding).slider.postInvalidate();
+                    ((RangeSliderBinding) playerStateListener.activity.binding).slider.postInvalidate();
                     AudioClipActivity activityForPlay = playerStateListener.activity;
-                    activityForPlay.player.playRange(activityForPlay, activityForPlay.startIndex, activityForPlay.endIndex);
+                    activityForPlay.player.playClip(activityForPlay, activityForPlay.startIndex, activityForPlay.endIndex);
                 } catch (Exception exception) {
                 }
 

@@ -566,9 +566,9 @@ public final class h_2 implements Runnable {
                 // 0 is View.VISIBLE and 8 is View.GONE: the playing layout replaces the idle one.
                 playStatePanel.binding.playerLayout.setVisibility(0);
                 playStatePanel.binding.listContainer.setVisibility(8);
-                // currentContent is set to the player's current text and the same text is shown.
-                playStatePanel.showPlayer(playStatePanel.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentText);
-                playStatePanel.showContentInfo(AutoPlayerManager.getInstance().audioPlayer.currentInfo());
+                // currentContent is set to the player's current content and the same content is shown.
+                playStatePanel.showPlayer(playStatePanel.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentContent);
+                playStatePanel.showContentInfo(AutoPlayerManager.getInstance().audioPlayer.buildNextContent());
                 playStatePanel.playbackCallback = playStatePanel.new PlaybackListener();
                 // Each run adds a new listener to asideList.
                 AutoPlayerManager.getInstance().asideList.add(playStatePanel.playbackCallback);

@@ -18,6 +18,8 @@ import java.util.List;
 public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public final Context context;
     public List<T> items;
+    /** Told of a tap on a row, with the row's position. */
+    public android.widget.AdapterView.OnItemClickListener itemClickListener;
     private LayoutInflater inflater;
 
     public BaseAdapter(Context context) {

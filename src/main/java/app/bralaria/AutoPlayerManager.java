@@ -8,9 +8,8 @@ import app.danmu.session.DanmuConnection;
 import app.danmu.session.DanmuMessage;
 import app.danmu.session.LiveRoomSession;
 import app.danmu.util.DanmuUtil;
-import app.live.LiveControlPanel;
 import app.live.StateChangeTask;
-import app.tts2.TtsSubmitter;
+import app.reply.CommentWorker;
 import app.util.EmptyChecker;
 import app.util.PreferenceUtils;
 import app.util.RandomHelper;
@@ -88,21 +87,38 @@ public final class AutoPlayerManager {
         playState = new PlayState();
         audioPlayer = new AutoAudioPlayer(playState);
         asidePlayer = new AsidePlayer(playState);
-        // Every method of the listener keeps its default, so player events are not forwarded from
-        // here.
-        audioPlayer.listener = new AutoAudioPlayer.PlayerListener() {
-        };
-        // Forwards binding changes to the control listener on its UI thread.
-        QrBindingController.BindingCallback bindingCallback = new QrBindingController.BindingCallback() {
+        // Player events go to every play-state panel registered in asideList.
+        audioPlayer.listener = new AutoAudioPlayer.Listener() {
             @Override
-            public void onBindingChanged(boolean bound) {
-                ControlListener listener = controlListener;
-                if (listener != null) {
-                    LiveControlPanel.ControlCallback callback = (LiveControlPanel.ControlCallback) listener;
-                    callback.owner.binding.container.post(new StateChangeTask(callback, bound));
+            public void updateProgress(long position) {
+                for (Object callback : new ArrayList<Object>(asideList)) {
+                    ((PlayCallback) callback).onSeek(position / 1000L);
+                }
+            }
+
+            @Override
+            public void onContentEnd(PlayContent content) {
+                for (Object callback : new ArrayList<Object>(asideList)) {
+                    ((PlayCallback) callback).onContentEnd(content);
+                }
+            }
+
+            @Override
+            public void onContentStart(PlayContent content) {
+                for (Object callback : new ArrayList<Object>(asideList)) {
+                    ((PlayCallback) callback).onContentStart(content);
+                }
+            }
+
+            @Override
+            public void onProgress(long position, long duration) {
+                for (Object callback : new ArrayList<Object>(asideList)) {
+                    ((PlayCallback) callback).onProgress(position, duration);
                 }
             }
         };
+        // Forwards binding changes to the control listener on its UI thread.
+        QrBindingController.BindingCallback bindingCallback = new PlayerBindingCallback();
         // The binding controller is shared. An existing one is reused, but its callback is always
         // replaced with this manager's. reset() clears it, so the next manager gets a new
         // controller.
@@ -136,7 +152,7 @@ public final class AutoPlayerManager {
      */
     public boolean isLiveConnected(String platform) {
         return ("wechat".equals(platform) && liveManager.getBindingState() == BindingState.BOUND_UP)
-                || (!TextUtils.isEmpty(roomUrl) && liveManager.isLoggedIn());
+                || (!TextUtils.isEmpty(roomUrl) && liveManager.isConnected());
     }
 
     /**
@@ -242,9 +258,9 @@ public final class AutoPlayerManager {
             } catch (Exception ignored) {
             }
             tellTimeVoicer.state = TellTimeTtsVoicer.State.IDLE;
-            tellTimeVoicer.started = false;
-            tellTimeVoicer.playedCount = 0;
-            tellTimeVoicer.waiting = false;
+            tellTimeVoicer.running = false;
+            tellTimeVoicer.retryCount = 0;
+            tellTimeVoicer.retrying = false;
             ExecutorService executor = tellTimeVoicer.executor;
             if (executor != null) {
                 // shutdownNow interrupts the running PlayTask; the enable path creates a new
@@ -264,7 +280,7 @@ public final class AutoPlayerManager {
                     // Only an IDLE voicer is scheduled, so repeated enables do not restart a
                     // running schedule.
                     if (voicer.state == TellTimeTtsVoicer.State.IDLE) {
-                        voicer.count = 15;
+                        voicer.announcesPerHour = 15;
                         // One random announcement time inside each 240 s slot, stored as gaps.
                         long currentTimeMillis = System.currentTimeMillis();
                         long slotLength = 240 * 1000L;
@@ -276,18 +292,18 @@ public final class AutoPlayerManager {
                         for (int i = 0; i < 15; i++) {
                             long slotEnd = currentTimeMillis + slotLength;
                             if (i == 0) {
-                                intervals[i] = RandomHelper.random(240) * 1000L;
+                                intervals[i] = RandomHelper.randomInRange(240) * 1000L;
                                 previous = currentTimeMillis;
                             } else {
-                                long playTime = RandomHelper.random(240) * 1000L + currentTimeMillis;
+                                long playTime = RandomHelper.randomInRange(240) * 1000L + currentTimeMillis;
                                 intervals[i] = playTime - previous;
                                 previous = playTime;
                             }
                             currentTimeMillis = slotEnd;
                         }
-                        voicer.intervals = intervals;
-                        voicer.index = 0;
-                        (voicer.executor = Executors.newFixedThreadPool(1)).execute(voicer.new PlayTask());
+                        voicer.delays = intervals;
+                        voicer.delayIndex = 0;
+                        (voicer.executor = Executors.newFixedThreadPool(1)).execute(voicer.new TimeAnnounceLoop());
                     }
                 }
             }
@@ -308,35 +324,35 @@ public final class AutoPlayerManager {
         asideState.tone = false;
         asideState.noise = false;
         ExoAudioPlayer player = asidePlayer.player;
-        player.lastPosition = -1L;
+        player.seekPosition = -1L;
         // The flag is set before the ExoPlayer is released, so code that checks it no longer uses
         // the released player.
         player.released = true;
-        player.exoPlayer.release();
-        ExoAudioPlayer.ProgressUpdater progressUpdater = player.progressUpdater;
+        player.player.release();
+        ExoAudioPlayer.ProgressPoller progressUpdater = player.progressPoller;
         if (progressUpdater != null) {
             progressUpdater.running = false;
         }
         asidePlayer.queue.clear();
-        asidePlayer.played.clear();
+        asidePlayer.lastPlayed.clear();
         asidePlayer.current = null;
         // liveUrl is passed as the platform argument.
         clearLiveRoomUrl(liveUrl);
         QrBindingController liveManager = this.liveManager;
-        TtsSubmitter submitter = liveManager.submitter;
+        CommentWorker submitter = liveManager.worker;
         if (submitter != null) {
-            // The flag is set before the queue is drained, so the sender sees it as soon as it
+            // The flag is set before the queue is drained, so the worker sees it as soon as it
             // wakes.
             submitter.stopped = true;
-            submitter.queue.clear();
-            // The -1 message wakes the sender thread so it can finish.
-            submitter.queue.offer(DanmuMessage.create(-1, null, null));
+            submitter.messageQueue.clear();
+            // The -1 message wakes the worker thread so it can finish.
+            submitter.messageQueue.offer(DanmuMessage.create(-1, null, null));
             Thread thread = submitter.thread;
             if (thread != null) {
                 thread.interrupt();
             }
         }
-        LiveRoomSession session = liveManager.session;
+        LiveRoomSession session = liveManager.connection;
         if (session != null) {
             DanmuConnection connection = session.connection;
             if (connection != null) {
@@ -344,7 +360,7 @@ public final class AutoPlayerManager {
             }
             DanmuChannel channel = session.channel;
             if (channel != null) {
-                channel.stop();
+                channel.onStop();
             }
         }
         // The controller singleton and this manager are both dropped. Later calls to getInstance()
@@ -370,9 +386,9 @@ public final class AutoPlayerManager {
             return;
         }
         QrBindingController liveManager = this.liveManager;
-        if ("wechat".equals(platform) || !TextUtils.isEmpty(liveManager.liveRoomId)) {
-            liveManager.liveRoomId = null;
-            LiveRoomSession session = liveManager.session;
+        if ("wechat".equals(platform) || !TextUtils.isEmpty(liveManager.bindUrl)) {
+            liveManager.bindUrl = null;
+            LiveRoomSession session = liveManager.connection;
             if (session != null) {
                 DanmuConnection connection = session.connection;
                 if (connection != null) {
@@ -380,10 +396,10 @@ public final class AutoPlayerManager {
                 }
                 DanmuChannel channel = session.channel;
                 if (channel != null) {
-                    channel.stop();
+                    channel.onStop();
                 }
             }
-            liveManager.session = null;
+            liveManager.connection = null;
         }
         roomUrl = null;
         String url = (String) PreferenceUtils.getPreference(
@@ -403,7 +419,7 @@ public final class AutoPlayerManager {
                     try {
                         // apply() is used when the reflected method is available. If it is missing
                         // or the invocation throws, the code falls back to a blocking commit().
-                        Method applyMethod = PreferenceUtils.SharedPreferencesCompat.applyMethod;
+                        Method applyMethod = PreferenceUtils.ApplyMethodHolder.applyMethod;
                         if (applyMethod != null) {
                             applyMethod.invoke(editor);
                             break applyUrlEdit;
@@ -416,7 +432,7 @@ public final class AutoPlayerManager {
                 platformEditor.remove("platform_douyin");
                 applyPlatformEdit: {
                     try {
-                        Method applyMethod = PreferenceUtils.SharedPreferencesCompat.applyMethod;
+                        Method applyMethod = PreferenceUtils.ApplyMethodHolder.applyMethod;
                         if (applyMethod != null) {
                             applyMethod.invoke(platformEditor);
                             break applyPlatformEdit;
@@ -431,6 +447,18 @@ public final class AutoPlayerManager {
     }
 
     public interface ControlListener {
+    }
+
+    public final class PlayerBindingCallback implements QrBindingController.BindingCallback {
+        public final AutoPlayerManager owner = AutoPlayerManager.this;
+
+        public void onConnectionChanged(boolean bound) {
+            ControlListener listener = controlListener;
+            if (listener != null) {
+                app.live.BindingCallback callback = (app.live.BindingCallback) listener;
+                callback.binder.viewBinding.root.post(new StateChangeTask(callback, bound));
+            }
+        }
     }
 
     public interface PlayCallback {

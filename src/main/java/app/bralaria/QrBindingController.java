@@ -92,7 +92,7 @@ public final class QrBindingController {
                 AutoPlayerManager.ControlListener controlListener = ((AutoPlayerManager.PlayerBindingCallback) callback).owner.controlListener;
                 if (controlListener != null) {
                     app.live.BindingCallback liveCallback = (app.live.BindingCallback) controlListener;
-                    liveCallback.owner.binding.contentView.post(new BindingStateTask(liveCallback, state));
+                    liveCallback.binder.viewBinding.root.post(new BindingStateTask(liveCallback, state));
                 }
                 // bindingState is cached only when a callback is set; without one the change is
                 // logged and dropped.
@@ -139,7 +139,7 @@ public final class QrBindingController {
                 return;
             }
             BatchQueue batch = BatchQueue.getInstance();
-            DanmuMessage last = batch.pending.size() > 0 ? batch.pending.get(batch.pending.size() - 1) : null;
+            DanmuMessage last = batch.pending.size() > 0 ? (DanmuMessage) batch.pending.get(batch.pending.size() - 1) : null;
             // Skip a message equal to the last one already recorded
             boolean duplicate = false;
             // Only the newest recorded message is compared, so a repeat with another message in
@@ -282,7 +282,7 @@ public final class QrBindingController {
         if (connection != null) {
             DanmuConnection connection2 = connection.connection;
             if (connection2 != null) {
-                connection2.connect();
+                connection2.disconnect();
             }
             DanmuChannel danmuChannel = connection.channel;
             if (danmuChannel != null) {

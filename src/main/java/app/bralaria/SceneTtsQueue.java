@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import app.danmu.util.DanmuUtil;
-import app.ui.listeners.SceneTtsView;
+import app.ui.listeners.SceneConfigLoader;
 
 import com.melronor.ai.bean.SceneTTsBean;
 import com.melronor.ai.net.ResponseEntity;
@@ -59,13 +59,13 @@ public final class SceneTtsQueue {
             if (data.ttsStatus == 1) {
                SceneTtsQueue.removeFromQueue(bean.getResId());
                if (listener != null) {
-                  SceneTtsView.TtsListener ttsListener = (SceneTtsView.TtsListener)listener;
+                  SceneConfigLoader.TtsListener ttsListener = (SceneConfigLoader.TtsListener)listener;
                   ttsListener.owner.onTtsFinished(data.getResId());
                }
             } else if (data.ttsStatus == 2) {
                SceneTtsQueue.removeFromQueue(bean.getResId());
                if (listener != null) {
-                  SceneTtsView.TtsListener ttsListener = (SceneTtsView.TtsListener)listener;
+                  SceneConfigLoader.TtsListener ttsListener = (SceneConfigLoader.TtsListener)listener;
                   ttsListener.onTtsFailed(data);
                }
             }
@@ -104,7 +104,7 @@ public final class SceneTtsQueue {
                } else {
                   SceneTtsQueue.removeFromQueue(bean.getResId());
                   if (listener != null) {
-                     SceneTtsView.TtsListener ttsListener = (SceneTtsView.TtsListener)listener;
+                     SceneConfigLoader.TtsListener ttsListener = (SceneConfigLoader.TtsListener)listener;
                      ttsListener.owner.onTtsFinished(data.getResId());
                   }
                }

@@ -43,7 +43,7 @@ public final class UpdateCallback implements Callback<ResponseEntity<UpdateEntit
         this.checker.checking = false;
         if (!response.isSuccessful() || response.body() == null) {
             if (null != this.listener) {
-                ((UpdateCheckCallback) listener).dialog(false);
+                ((UpdateCheckCallback) listener).onCheckResult(false);
             }
         } else {
             try {
@@ -68,12 +68,12 @@ public final class UpdateCallback implements Callback<ResponseEntity<UpdateEntit
                 // to date.
                 if ((updateEntity.verCode > localVer)) {
                     if (null != listener) {
-                        ((UpdateCheckCallback) listener).dialog(true);
+                        ((UpdateCheckCallback) listener).onCheckResult(true);
                     }
                     UpdateChecker.showUpdateDialog(this.checker, this.context, (UpdateEntity) response.body().data);
                 } else {
                     if (null != listener) {
-                        ((UpdateCheckCallback) listener).dialog(false);
+                        ((UpdateCheckCallback) listener).onCheckResult(false);
                     }
                 }
             } catch (Exception e) {
@@ -81,7 +81,7 @@ public final class UpdateCallback implements Callback<ResponseEntity<UpdateEntit
                 // update.
                 e.printStackTrace();
                 if (null != listener) {
-                    ((UpdateCheckCallback) listener).dialog(false);
+                    ((UpdateCheckCallback) listener).onCheckResult(false);
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.app.Dialog;
 import com.melronor.ai.net.AccountApi;
 
 public final class ActivationListener implements AccountApi.OnActiveSucceedListener {
@@ -12,7 +13,7 @@ public final class ActivationListener implements AccountApi.OnActiveSucceedListe
     public final void onSucceed() {
 		
 		InputDialog dialog = this.dialog;
-		PromoDialog callback = dialog.callback;
+		Dialog callback = dialog.callback;
 		if(callback != null){
 			callback.dismiss();
 		}

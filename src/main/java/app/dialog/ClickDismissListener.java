@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import com.melronor.ai.ui.LoginClickListener;
-
 /**
  * Dismisses the dialog, then forwards the same click to the wrapped listener if one is set. The
  * listener runs after the dialog has closed.
@@ -24,7 +22,7 @@ public final class ClickDismissListener implements View.OnClickListener {
     /**
      * Creates a new click dismiss listener.
      */
-    public ClickDismissListener(ReplyOptionDialog dialog, LoginClickListener listener){
+    public ClickDismissListener(ReplyOptionDialog dialog, View.OnClickListener listener){
 		this.dialog = dialog;
 		this.listener = listener;
 	}

@@ -2,13 +2,11 @@ package app.dialog;
 
 import android.view.View;
 
-import app.ui.listeners.ActionClickListener;
-
 public final class DismissClickListener implements View.OnClickListener {
    public final ConfirmDialog dialog;
    public final View.OnClickListener listener;
 
-   public DismissClickListener(ConfirmDialog dialog, ActionClickListener listener) {
+   public DismissClickListener(ConfirmDialog dialog, View.OnClickListener listener) {
       this.dialog = dialog;
       this.listener = listener;
    }

@@ -9,7 +9,7 @@ public final class DismissThenClickListener implements View.OnClickListener {
     public final ActionDialog dialog;
     public final View.OnClickListener clickListener;
 
-    public DismissThenClickListener(ActionDialog dialog, ClickRouter clickListener) {
+    public DismissThenClickListener(ActionDialog dialog, View.OnClickListener clickListener) {
         this.dialog = dialog;
         this.clickListener = clickListener;
     }

@@ -2,8 +2,6 @@ package app.dialog;
 
 import android.view.View;
 
-import app.tts.TtsClickListener;
-
 public final class DismissThenClickListener2 implements View.OnClickListener {
 	public final TtsInputDialog dialog; 
 	public final View.OnClickListener listener; 
@@ -23,7 +21,7 @@ public final class DismissThenClickListener2 implements View.OnClickListener {
         }
 	 }
 	
-	public DismissThenClickListener2(TtsInputDialog dialog, TtsClickListener listener){
+	public DismissThenClickListener2(TtsInputDialog dialog, View.OnClickListener listener){
 		this.dialog = dialog;
 		this.listener = listener;
 	}

@@ -108,13 +108,13 @@ public final class ExpenseDateDialog extends BaseDialog2 {
                 // The listener must be an ExpenseDateCallback. Any other OnDateSelectListener
                 // throws ClassCastException here.
                 ExpenseDateCallback callback = (ExpenseDateCallback) listener;
-                AccountExpenseActivity activity = callback.this$0.activity;
-                // The offset and range are stored before reset() and loadData() run, and those two
-                // run in this order.
-                activity.monthOffset = pageIndex;
+                AccountExpenseActivity activity = callback.owner.activity;
+                // The offset and range are stored before resetPage() and loadExpendRecords() run,
+                // and those two run in this order.
+                activity.pageIndex = pageIndex;
                 activity.timeLine = timeLine;
-                activity.pager.reset();
-                callback.this$0.activity.loadData();
+                activity.presenter.resetPage();
+                callback.owner.activity.loadExpendRecords();
             }
         }
     }

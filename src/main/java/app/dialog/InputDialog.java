@@ -1,5 +1,6 @@
 package app.dialog;
 
+import android.app.Dialog;
 import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class InputDialog extends BaseDialog {
      * This follow-up dialog is shown by ShowDialogClickListener and dismissed by
      * ActivationListener on success. Null means none.
      */
-    public PromoDialog callback;
+    public Dialog callback;
 
     @Override
     public final ViewBinding createBinding() {

@@ -19,13 +19,13 @@ public final class PlayerStateListener implements AudioPlayer.AudioPlayerListene
      * while playing. Keep the two classes in sync.
      */
     @Override
-    public final void onStopped() {
+    public final void onPlayStopped() {
         ((PlayerBinding) dialog.binding).playToggleView
                 .setImageResource(2131558453);
     }
 
     @Override
-    public final void onStarted() {
+    public final void onPlayStarted() {
         ((PlayerBinding) dialog.binding).playToggleView
                 .setImageResource(2131558450);
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.base.BaseDialog;
-import app.media.AudioPlayer;
+import app.audio.AudioPlayer;
 import app.util.RoundedCornersTransform;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -80,7 +80,7 @@ public final class PromoDialog extends BaseDialog {
 
         // One player per dialog, kept as a field so dismiss() can release it.
         taskRunner = new AudioPlayer();
-        taskRunner.stateListener = new PlayerStateListener(this);
+        taskRunner.listener = new PlayerStateListener(this);
         ((PlayerBinding) binding).playToggleView.setOnClickListener(new PlayToggleClickListener(this));
     }
 

@@ -28,13 +28,13 @@ public final class ReplyModeClickListener implements View.OnClickListener {
 			// Row 0 maps to stored mode 1 and every other row maps to 2. The saved preference and
 			// the live state are updated together so they agree.
 			if(position == 0){
-				replyModeListener.owner.prefs.prefs.edit().putInt("replyMode", 1).apply();
+				replyModeListener.owner.settings.prefs.edit().putInt("replyMode", 1).apply();
 				AutoWordState state = AutoReplyManager.getInstance().state;
 				if(state != null){
 					state.state = 1;
 				}
 			}else{
-				replyModeListener.owner.prefs.prefs.edit().putInt("replyMode", 2).apply();
+				replyModeListener.owner.settings.prefs.edit().putInt("replyMode", 2).apply();
 				AutoWordState state = AutoReplyManager.getInstance().state;
 				if(state != null){
 					state.state = 2;

@@ -11,7 +11,7 @@ public final class RetryClickListener implements View.OnClickListener {
     public final LoadingDialog2 dialog;
     public final View.OnClickListener clickListener;
 
-    public RetryClickListener(LoadingDialog2 dialog, ViewClickDispatcher onTapListener) {
+    public RetryClickListener(LoadingDialog2 dialog, View.OnClickListener onTapListener) {
         this.dialog = dialog;
         clickListener = onTapListener;
     }

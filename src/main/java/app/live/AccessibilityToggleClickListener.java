@@ -8,9 +8,7 @@ import android.view.View;
 
 import app.bralaria.AutoPlayerManager;
 import app.autoreply.AutoReplyManager;
-import app.autoreply.ReplyWorker;
-import app.queue.PendingTask;
-import app.queue.TaskQueue;
+import app.autoreply.AutoWordState;
 import app.util.EmptyChecker;
 
 import java.util.ArrayList;
@@ -29,21 +27,21 @@ public final class AccessibilityToggleClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         if (AutoReplyManager.getInstance().stopped) {
-            controller.openPlatformApp();
+            controller.isOpen();
             AutoReplyManager manager = AutoReplyManager.getInstance();
             // Resuming needs the manager still running; otherwise only the button is restyled.
             if (manager.running) {
                 manager.stopped = false;
-                // hand over the tasks queued while stopped
-                if (EmptyChecker.isNotEmpty(manager.pendingTasks)) {
-                    // Tasks go to the queue in list order. The list is cleared afterwards so they
-                    // are never added twice.
-                    for (PendingTask task : (ArrayList<PendingTask>) manager.pendingTasks) {
-                        TaskQueue.getInstance().add(task);
+                // hand over the replies queued while stopped
+                if (EmptyChecker.isNotEmpty(manager.pendingDanmu)) {
+                    // Replies are sent in list order. The list is cleared afterwards so they are
+                    // never sent twice.
+                    for (String text : new ArrayList<>(manager.pendingDanmu)) {
+                        manager.sendReply(text);
                     }
-                    manager.pendingTasks.clear();
+                    manager.pendingDanmu.clear();
                 }
-                ReplyWorker worker = manager.worker;
+                AutoWordState worker = manager.state;
                 if (worker != null) {
                     // Unpaused only after the queue has been refilled.
                     worker.paused = false;

@@ -13,6 +13,6 @@ public final class AudioPlayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AutoAudioPlayer player = AutoPlayerManager.getInstance().audioPlayer;
         // The reset runs later on the thread of the player's handler, not inside the click.
-        player.handler.post(new PlaybackResetTask(player, 1));
+        player.mainHandler.post(new PlaybackResetTask(player, 1));
     }
 }

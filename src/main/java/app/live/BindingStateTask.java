@@ -21,9 +21,9 @@ import app.util.ThreadUtils;
 public final class BindingStateTask implements Runnable {
 
     public final BindingState state;
-    public final LiveRoomBinder.BindingCallback parent;
+    public final BindingCallback parent;
 
-    public BindingStateTask(LiveRoomBinder.BindingCallback parent, BindingState state) {
+    public BindingStateTask(BindingCallback parent, BindingState state) {
         this.parent = parent;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class BindingStateTask implements Runnable {
     @Override
     public final void run() {
         // Posted, not run inline, so the binder task runs only after the rest of this method.
-        ThreadUtils.runOnUiThread(new LiveRoomBinderTask(this.parent.binder, 0));
+        ThreadUtils.runOnUiThread(new BindingTask(this.parent.binder, 0));
         // Used only in the debug log below.
         boolean isLiveConnected = this.parent.binder.bindingManager.isLiveConnected(this.parent.binder.platform);
         DanmuUtil.logDebug("jnn2403111617 onBindingState回调："+ (this.state != BindingState.UNAUTHORIZED)+" "+this.state+" "+isLiveConnected);

@@ -17,7 +17,7 @@ public final class DelayedRecheckClickListener implements View.OnClickListener {
         controller.binding.workerButton.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                if (!controller.openPlatformApp()) {
+                if (!controller.isOpen()) {
                     return;
                 }
                 controller.startWorker();

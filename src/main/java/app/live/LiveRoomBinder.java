@@ -10,6 +10,8 @@ import android.view.View;
 import app.bralaria.AutoPlayerManager;
 import app.bralaria.QrBindingController;
 import app.compat2.ContextUtils2;
+import app.danmu.session.LiveRoomSession;
+import app.danmu.session.SessionEventRelay;
 import app.danmu.util.DanmuUtil;
 import app.dialog.DouyinShareClickListener;
 import app.dialog.KuaishouShareClickListener;
@@ -208,7 +210,7 @@ public final class LiveRoomBinder {
                         // liveUrl receives the platform key and roomUrl receives the URL.
                         bindingManager.liveUrl = platform00;
                         bindingManager.roomUrl = urlOrig;
-                        bindingManager.liveManager.bind(platform00, urlOrig, false);
+                        bindingManager.liveManager.startBinding(platform00, urlOrig, false);
                     }
                 }
             }
@@ -258,7 +260,11 @@ public final class LiveRoomBinder {
                 qrBindingController.connection.setListener(qrBindingController.listener);
             }
 
-            qrBindingController.connection.connect();
+            LiveRoomSession session = qrBindingController.connection;
+            if (session.channel == null) {
+                session.channel = session.createChannel(session.roomId);
+            }
+            session.channel.start(new SessionEventRelay(session), false);
             refreshRoomUrl();
             updateButton(false);
         }
@@ -306,7 +312,7 @@ public final class LiveRoomBinder {
             // The input stays editable while no room URL is stored or the controller is not logged
             // in.
             boolean roomUrlEnabled = TextUtils.isEmpty(this.bindingManager.roomUrl) ||
-                    !this.bindingManager.liveManager.isLoggedIn();
+                    !this.bindingManager.liveManager.isConnected();
             this.viewBinding.roomUrlInput.setEnabled(roomUrlEnabled);
             this.viewBinding.roomUrlInput.setFocusable(roomUrlEnabled);
             this.viewBinding.roomUrlInput.setFocusableInTouchMode(roomUrlEnabled);

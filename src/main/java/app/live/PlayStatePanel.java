@@ -178,9 +178,9 @@ public final class PlayStatePanel {
                                                                                              interactTab.setOnClickListener(new ViewClickDispatcher(this, 25));
                                                                                              // showPlayer later replaces this listener with its
                                                                                              // own play and pause toggle.
-                                                                                             playPauseButton.setOnClickListener(new SecondaryTabFragment(this));
-                                                                                             switchTab.setOnClickListener(new UserOrBuilder(this));
-                                                                                             handleButton.setOnClickListener(new PrimaryTabFragment(this));
+                                                                                             playPauseButton.setOnClickListener(new StopRecordClickListener(this));
+                                                                                             switchTab.setOnClickListener(new StopPlaybackClickListener(this));
+                                                                                             handleButton.setOnClickListener(new AccessibilityToggleClickListener(this));
                                                                                              // This must run after binding is set because
                                                                                              // selectTab reads it. Tab 0 is the play tab.
                                                                                              this.selectTab(0, true);
@@ -190,7 +190,7 @@ public final class PlayStatePanel {
                                                                                                 handleButton.setVisibility(View.GONE);
                                                                                              } else {
                                                                                                 handleButton.setVisibility(View.VISIBLE);
-                                                                                                AsyncTask.THREAD_POOL_EXECUTOR.execute(new ThirdTabFragment(this));
+                                                                                                AsyncTask.THREAD_POOL_EXECUTOR.execute(new CheckEnableTask(this));
                                                                                              }
 
                                                                                              return;
@@ -249,13 +249,13 @@ public final class PlayStatePanel {
       org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
       FloatingWindowController floatingWindowController = floatingWindow;
       if (floatingWindowController != null) {
-         View floatView = floatingWindowController.contentView;
+         View floatView = floatingWindowController.target;
          if (floatView != null && floatView.isAttachedToWindow()) {
-            ViewManager viewManager = floatingWindowController.viewManager;
+            ViewManager viewManager = floatingWindowController.windowManager;
             if (viewManager != null) {
-               viewManager.removeView(floatingWindowController.contentView);
-               floatingWindowController.viewManager = null;
-               floatingWindowController.contentView = null;
+               viewManager.removeView(floatingWindowController.target);
+               floatingWindowController.windowManager = null;
+               floatingWindowController.target = null;
             }
          }
       }
@@ -356,10 +356,10 @@ public final class PlayStatePanel {
                         ExoAudioPlayer audio = player.player;
                         // Pausing clears the pending position and stops the progress updater, so
                         // progress callbacks do not keep advancing while paused.
-                        audio.pendingPosition = -1L;
-                        audio.exoPlayer.pause();
-                        audio.setState(ExoAudioPlayer.PlayState.PAUSE);
-                        ExoAudioPlayer.ProgressUpdater updater = audio.progressUpdater;
+                        audio.seekPosition = -1L;
+                        audio.player.pause();
+                        audio.setPlayState(ExoAudioPlayer.PlayState.PAUSE);
+                        ExoAudioPlayer.ProgressPoller updater = audio.progressPoller;
                         if (updater != null) {
                            updater.running = false;
                         }
@@ -521,15 +521,15 @@ public final class PlayStatePanel {
       }
    }
 
-   public final class PlaybackListener implements AutoPlayerManager.PlayStateListener {
+   public final class PlaybackListener implements AutoPlayerManager.PlayCallback {
 
       @Override
       public final void onProgress(long elapsed, long total) {
          // This only stores the values on the view. Nothing here posts to the main thread or
          // requests a redraw.
          ScrollTextView scrollText = binding.playingText;
-         scrollText.elapsed = elapsed;
-         scrollText.total = total;
+         scrollText.elapsedTime = elapsed;
+         scrollText.totalTime = total;
       }
 
       @Override

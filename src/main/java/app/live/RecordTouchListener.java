@@ -14,9 +14,9 @@ public final class RecordTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // 0 is ACTION_DOWN and 1 is ACTION_UP; other actions leave the flag unchanged.
         if (motionEvent.getAction() == 0) {
-            controller.floatingWindow.touching = true;
+            controller.floatingWindow.isScaling = true;
         } else if (motionEvent.getAction() == 1) {
-            controller.floatingWindow.touching = false;
+            controller.floatingWindow.isScaling = false;
         }
         // Returning false leaves the event unconsumed, so the view still handles it.
         return false;

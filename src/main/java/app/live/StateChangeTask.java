@@ -60,10 +60,10 @@ public final class StateChangeTask implements Runnable {
         if (listener != null) {
             boolean isConnected = this.connected;
             BindLiveUrlActivity activity = ((BindLiveUrlListener) listener).activity;
-            activity.connected = isConnected;
-            Dialog dialog = activity.mPlatformDialog;
+            activity.isBindingPending = isConnected;
+            Dialog dialog = activity.bindingDialog;
             if (dialog != null && dialog.isShowing()) {
-                ((BindLiveUrlListener) listener).activity.mPlatformDialog.dismiss();
+                ((BindLiveUrlListener) listener).activity.bindingDialog.dismiss();
             }
         }
     }

@@ -12,8 +12,7 @@ import android.widget.ImageView;
 
 import androidx.activity.e_2;
 
-import charset.CharsetHolder;
-
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
@@ -52,7 +51,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
    public final void updateDiskCacheKey(MessageDigest digest) {
       // The key string matches the one hashed in hashCode, with the same prefix and radius; change
       // both together.
-      digest.update(e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).toString().getBytes(CharsetHolder.CHARSET));
+      digest.update(e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).toString().getBytes(Key.CHARSET));
    }
 
    @Override
@@ -61,23 +60,23 @@ public final class RoundedCornersTransform extends BitmapTransformation {
       // Scale types other than the four listed keep the source bitmap unscaled.
       switch (this.scaleType) {
          case CENTER_CROP:
-            scaled = TransformationUtils.b(pool, source, outWidth, outHeight);
+            scaled = TransformationUtils.centerCrop(pool, source, outWidth, outHeight);
             break;
          case CENTER_INSIDE:
-            scaled = TransformationUtils.c(pool, source, outWidth, outHeight);
+            scaled = TransformationUtils.centerInside(pool, source, outWidth, outHeight);
             break;
          case FIT_CENTER:
-            scaled = TransformationUtils.d(pool, source, outWidth, outHeight);
+            scaled = TransformationUtils.fitCenter(pool, source, outWidth, outHeight);
             break;
          case CENTER:
-            scaled = TransformationUtils.e(pool, source, 8);
+            scaled = TransformationUtils.roundedCorners(pool, source, 8);
       }
 
       Bitmap result = null;
       if (scaled != null) {
          // ARGB_8888 keeps the uncovered corners transparent. If the pool returns null, a fresh
          // bitmap of the same size is created.
-         result = pool.e(scaled.getWidth(), scaled.getHeight(), Bitmap.Config.ARGB_8888);
+         result = pool.get(scaled.getWidth(), scaled.getHeight(), Bitmap.Config.ARGB_8888);
          if (result == null) {
             result = Bitmap.createBitmap(scaled.getWidth(), scaled.getHeight(), Bitmap.Config.ARGB_8888);
          }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
-import app.util.FileUtils;
-import app.util.JsonUtils;
+import app.util.FileUtil;
+import app.util.GsonUtil;
 
 import com.melronor.ai.bean.ScenePackConfig;
 
@@ -35,16 +35,16 @@ public final class ScenePackConfigStore {
         final String configPath = q_2.n(e_2.l(scenePackDir), File.separator, "config.json");
         File file = new File(configPath);
         if (file.exists()) {
-            final String configJson = FileUtils.readText(file);
+            final String configJson = FileUtil.readText(file);
             // A file that exists but is empty counts as having no config.
             if (TextUtils.isEmpty(configJson)) {
                 return null;
             }
             // If gson is unavailable or parsing throws, config stays null, so the caller sees the
             // same result as for a missing file.
-            if (JsonUtils.gson != null) {
+            if (GsonUtil.gson != null) {
                 try {
-                    config = JsonUtils.gson.fromJson(configJson, ScenePackConfig.class);
+                    config = GsonUtil.gson.fromJson(configJson, ScenePackConfig.class);
                 } catch (Exception e) {
                     // 解析失败时按无配置处理
                 }
@@ -65,8 +65,8 @@ public final class ScenePackConfigStore {
      */
     public static void saveConfig(ScenePackConfig config, String scenePackDir) {
         final String configJson;
-        if (JsonUtils.gson != null) {
-            configJson = JsonUtils.gson.toJson(config);
+        if (GsonUtil.gson != null) {
+            configJson = GsonUtil.gson.toJson(config);
         } else {
             configJson = null;
         }

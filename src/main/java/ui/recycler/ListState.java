@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * 列表状态条件
  */
-public final class ListState {
+public final class ListState<T> {
 
     /**
      * Mutable holder for handleError; items and tag start null unless set.
      */
-    public List<?> items;
+    public List<T> items;
 
     public boolean enabled;
 

@@ -46,14 +46,13 @@ public final class RecyclerViewBinder implements OnLoadMoreListener, LoadMoreCal
     }
 
     /**
-     * The listener is told only after the presenter has started loading; with no presenter,
-     * nothing is notified.
+     * Scrolling to the footer asks the listener for the next page, only when the presenter moved
+     * on to one; with no presenter, nothing is notified.
      */
     @Override
     public final void onLoadMore() {
-        if (presenter != null) {
-            presenter.startLoadMore();
-            if (listener != null) listener.onLoadMore();
+        if (presenter != null && presenter.nextPage() && listener != null) {
+            listener.onRefresh(presenter.page);
         }
     }
 
@@ -62,18 +61,18 @@ public final class RecyclerViewBinder implements OnLoadMoreListener, LoadMoreCal
      */
     public final void onLoadError(Throwable error, ListState state) {
         if (presenter != null) {
-            presenter.handleError(error, state);
+            presenter.onDataLoaded(error, state);
         }
     }
 
     /**
-     * The listener hears a refresh only when prepareRefresh returns true, and gets the presenter's
-     * page as its argument.
+     * A pull to refresh goes back to page 1 and has the listener reload from the start.
      */
     @Override
     public final void onRefresh() {
-        if (presenter != null && presenter.prepareRefresh() && listener != null) {
-            listener.onRefresh(presenter.page);
+        if (presenter != null) {
+            presenter.resetPage();
+            if (listener != null) listener.onLoadMore();
         }
     }
 
@@ -88,7 +87,7 @@ public final class RecyclerViewBinder implements OnLoadMoreListener, LoadMoreCal
         // tag.
         if (footerView instanceof TextView) {
             presenter.recyclerView = recyclerView;
-            presenter.footerTextView = (TextView) footerView;
+            presenter.emptyView = footerView;
             // Throws ClassCastException if the list's footer is not a LoadMoreFooterView.
             presenter.loadMoreFooterView = (LoadMoreFooterView) recyclerView.getLoadMoreFooterView();
             RefreshHeaderView refreshHeaderView = (RefreshHeaderView) recyclerView.getRefreshHeaderView();
@@ -97,10 +96,10 @@ public final class RecyclerViewBinder implements OnLoadMoreListener, LoadMoreCal
             if (this.adapter instanceof HeaderAdapter) {
                 this.adapter.registerAdapterDataObserver(new AdapterDataObserver(presenter));
             }
-            presenter.foot = tag;
+            presenter.emptyText = tag;
         } else {
             presenter.recyclerView = recyclerView;
-            presenter.footerView = footerView;
+            presenter.emptyView = footerView;
             presenter.loadMoreFooterView = (LoadMoreFooterView) recyclerView.getLoadMoreFooterView();
             RefreshHeaderView refreshHeaderView = (RefreshHeaderView) recyclerView.getRefreshHeaderView();
             presenter.adapter = this.adapter;
@@ -111,7 +110,8 @@ public final class RecyclerViewBinder implements OnLoadMoreListener, LoadMoreCal
     }
 
     /**
-     * Callbacks for the list owner; onRefresh receives the presenter's page value.
+     * Callbacks for the list owner: onLoadMore reloads from page 1 (after a pull to refresh),
+     * onRefresh loads the page it is given (the next page, on scrolling to the footer).
      */
     public interface LoadListener {
 

@@ -4,18 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 
 import com.melronor.ai.R;
 
+import com.solvinex.live.danmu.common.BindingState;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
+import event.BindingStateEvent;
 import layouts.PermissionDialogBinding;
+import layouts.QueryBinding;
 
 /** Dialogs of app.dialog opened from an activity: their views bind and their buttons act. */
 @RunWith(AppTestRunner.class)
@@ -40,5 +46,45 @@ public class DialogsTest {
 
         binding.cancelButton.performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void queryFailureDialogRetriesAndItsCloseEndsTheSession() {
+        // Wired as AccountChecker does: retry shows the busy state, then runs the retry action;
+        // close closes it and posts a DismissEvent, which also closes the storage notice.
+        TopDialog notice = new TopDialog(activity);
+        notice.show();
+        LoadingDialog2 dialog = new LoadingDialog2(activity);
+        boolean[] retried = {false};
+        dialog.show();
+        QueryBinding binding = (QueryBinding) dialog.binding;
+        binding.retryButton.setOnClickListener(new RetryClickListener(dialog, v -> retried[0] = true));
+        binding.closeButton.setOnClickListener(new CloseEventListener(dialog));
+        assertSame(binding.retryButton, dialog.findViewById(R.id.btnRetry));
+        assertFalse(shadowOf(dialog).isCancelable());
+
+        binding.retryButton.performClick();
+        assertTrue(retried[0]);
+        assertFalse(binding.retryButton.isEnabled());
+        assertEquals("重试中", binding.retryButton.getText().toString());
+
+        binding.closeButton.performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(notice.isShowing());
+        assertFalse(EventBus.getDefault().isRegistered(notice));
+        assertFalse(EventBus.getDefault().isRegistered(dialog));
+    }
+
+    @Test
+    public void bindingStatusDialogClosesOnlyOnceAuthorizedOrBound() {
+        BindingStatusDialog dialog = new BindingStatusDialog(activity);
+        dialog.show();
+
+        EventBus.getDefault().post(new BindingStateEvent(BindingState.UNAUTHORIZED));
+        assertTrue(dialog.isShowing());
+
+        EventBus.getDefault().post(new BindingStateEvent(BindingState.AUTHORIZED));
+        assertFalse(dialog.isShowing());
+        assertFalse(EventBus.getDefault().isRegistered(dialog));
     }
 }

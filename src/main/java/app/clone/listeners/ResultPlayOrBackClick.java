@@ -28,7 +28,7 @@ public final class ResultPlayOrBackClick implements View.OnClickListener {
                 MediaPlayer mediaPlayer = this.activity.mediaPlayer;
                 // A missing player counts as not playing, so the first press calls playAudio.
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    this.activity.pauseAudio();
+                    this.activity.stopPlayback();
                 } else {
                     this.activity.playAudio();
                 }

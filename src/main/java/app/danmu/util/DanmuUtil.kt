@@ -35,7 +35,7 @@ import com.melronor.ai.RexsoApplication
 import app.danmu.session.LiveRoomSession
 import app.danmu.session.DanmuParamCache
 import app.danmu.session.DanmuMessage
-import danmu.DanmuSession
+import app.danmu.session.AppStrings
 import getter.LiveCommentGetter
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import java.io.ByteArrayInputStream
@@ -845,8 +845,8 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 }
             }
             // Items from a previous session are cleared before a new getter is created.
-            DanmuSession.items.clear()
-            DanmuSession.application = application
+            AppStrings.cache.clear()
+            AppStrings.appContext = application
             // Keywords are tested in this order, and the first match wins. A url containing both
             // "douyin" and "kuaishou" gets the Douyin getter.
             if (url.contains("douyin")) {

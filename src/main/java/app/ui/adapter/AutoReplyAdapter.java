@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AutoReplyEntity;
 import com.melronor.ai.ui.AddModifyTextReplyActivity;
-import com.melronor.ai.ui.ListStateHelper;
+import com.melronor.ai.ui.DeductionFragment;
 import com.melronor.ai.widget.FlowLayout;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
@@ -87,13 +87,13 @@ public final class AutoReplyAdapter extends BaseAdapter<AutoReplyEntity> {
                     AudioSettingsCallback callback = (AudioSettingsCallback) cb;
                     // The row leaves the on-screen list first, on the main thread. Storage removal
                     // then runs in the background.
-                    callback.host.replyAdapter.items.remove(entity);
-                    callback.host.replyAdapter.notifyDataSetChanged();
+                    callback.activity.listAdapter.items.remove(entity);
+                    callback.activity.listAdapter.notifyDataSetChanged();
                     // 在后台线程中同步删除
                     ThreadPoolHelper.getInstance().execute(new RemoveAutoReplyTask(entity));
                     // Refresh runs right after the task is queued and does not wait for the
                     // background removal.
-                    ListStateHelper.refresh(callback.host);
+                    DeductionFragment.updateEmptyState(callback.activity);
                 }
             }
         });

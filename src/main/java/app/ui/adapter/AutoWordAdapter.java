@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AutoWordEntity;
 import com.melronor.ai.ui.AddModifyAutoWordActivity;
-import com.melronor.ai.ui.ListStateHelper;
+import com.melronor.ai.ui.DeductionFragment;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
@@ -57,7 +57,7 @@ public final class AutoWordAdapter extends BaseAdapter<AutoWordEntity> {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         AutoWordItemBinding binding=(AutoWordItemBinding)holder.binding;
-        View root = binding.rootView;
+        com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout root = binding.rootView;
         AutoWordEntity word = items.get(position);
         TextView contentText = binding.text;
         contentText.setText(word.getText());
@@ -90,13 +90,13 @@ public final class AutoWordAdapter extends BaseAdapter<AutoWordEntity> {
                     VoiceSettingsCallback callback = (VoiceSettingsCallback) cb;
                     // The row leaves the on-screen list first, on the main thread. Storage removal
                     // then runs in the background.
-                    callback.host.wordAdapter.items.remove(entity);
-                    callback.host.wordAdapter.notifyDataSetChanged();
+                    callback.activity.adapter.items.remove(entity);
+                    callback.activity.adapter.notifyDataSetChanged();
                     // 在后台线程中同步删除
                     ThreadPoolHelper.getInstance().execute(new RemoveAutoWordTask(entity));
                     // Refresh runs right after the task is queued and does not wait for the
                     // background removal.
-                    ListStateHelper.refresh(callback.host);
+                    DeductionFragment.updateEmptyState(callback.activity);
                 }
             }
         });

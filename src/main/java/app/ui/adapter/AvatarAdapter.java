@@ -41,6 +41,15 @@ public final class AvatarAdapter extends BaseAdapter<AvatarSample> {
         AvatarSample avatar = items.get(position);
         // iconId must be a valid drawable resource id.
         circleImageView.setImageResource(avatar.iconId);
+        // A tap on the avatar tells the item listener which sample was picked.
+        circleImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(null, v, holder.getAdapterPosition(), -1);
+                }
+            }
+        });
     }
 
     @Override

@@ -48,6 +48,7 @@ public final class BralaRiaAdapter extends HeaderAdapter<BralaRiaEntity> {
     public ItemListener listener;
 
     public interface ItemListener {
+        void onItemClick(BralaRiaEntity entity);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class LiveItemClickListener implements View.OnClickListener {
                 // tell which entity the load belongs to.
                 sceneCallback.pendingEntity = item;
             }
-            localSceneActivity.sceneLoader.load(item.getResId());
+            localSceneActivity.sceneLoader.fetchSceneConfig(item.getResId());
             return;
         }
         if (item.getStatus() == 1) {

@@ -87,25 +87,25 @@ public final class MarketGroupAdapter extends BaseAdapter<AutoMarketingGroupEnti
                     // in-memory list, matched by id. Without a session, it is deleted from the
                     // database, but only when its category id is non-zero.
                     if (session != null) {
-                        if (session.groups != null) {
+                        if (session.marketingGroups != null) {
                             // Remove the session's group with the same id
                             int index = -1;
-                            for (int j = 0; j < session.groups.size(); j++) {
-                                if (((AutoMarketingGroupEntity) session.groups.get(j)).getId() == entity.getId()) {
+                            for (int j = 0; j < session.marketingGroups.size(); j++) {
+                                if (((AutoMarketingGroupEntity) session.marketingGroups.get(j)).getId() == entity.getId()) {
                                     index = j;
                                     break;
                                 }
                             }
                             if (index > -1) {
-                                session.groups.remove(index);
+                                session.marketingGroups.remove(index);
                             }
                         }
                     } else if (entity.getCategoryId() != 0L) {
                         RexsoApplication.database.getAutoMarketingGroupDao().delete(entity.getId());
                     }
-                    // Emptiness is read from LiveListFragment.groupList, not from the adapter list
-                    // just changed, so the two must stay in step.
-                    handler.fragment.emptyCallback.onEmptyChanged(LiveListFragment.groupList.isEmpty());
+                    // Emptiness is read from LiveListFragment.cachedEntries, the list the adapter
+                    // shows.
+                    handler.fragment.bottomBarHelper.updateState(LiveListFragment.cachedEntries.isEmpty());
                 }
             }
         });

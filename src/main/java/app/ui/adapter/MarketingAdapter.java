@@ -23,7 +23,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import androidx.viewbinding.ViewBinding;
 import layouts.MarketingItemBinding;
 import toast.ToastUtil;
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 import java.io.File;
 import java.util.ArrayList;

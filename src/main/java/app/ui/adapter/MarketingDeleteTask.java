@@ -50,6 +50,6 @@ public final class MarketingDeleteTask implements Runnable {
             return;
         }
         RexsoApplication.database.getAutoMarketingDao().delete(entity.getId());
-        BralaRiaManager.refreshState(null);
+        BralaRiaManager.updateScene(null);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 /**
  * Any start or stop of playback redraws every row, so each row's play icon follows playingId.
@@ -15,7 +15,7 @@ public final class PlayerStateAdapterListener implements AudioPlayer.AudioPlayer
     }
 
     @Override
-    public final void onPlayStateChanged() {
+    public final void onPlayStarted() {
         adapter.notifyDataSetChanged();
     }
 

@@ -34,7 +34,7 @@ public final class RemoveAutoReplyTask implements Runnable {
         SceneEntityCache s= BralaRiaManager.session;
         if (s == null) {
             RexsoApplication.database.getAutoReplyDao().delete(target.getId());
-            BralaRiaManager.sync(null);
+            BralaRiaManager.updateScene(null);
             return;
         }
 

@@ -35,7 +35,7 @@ public final class RemoveAutoWordTask implements Runnable {
         SceneEntityCache s= BralaRiaManager.session;
         if (s == null) {
             RexsoApplication.database.getAutoWordDao().delete(target.getId());
-            BralaRiaManager.sync(null);
+            BralaRiaManager.updateScene(null);
             return;
         }
 

@@ -27,7 +27,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import androidx.viewbinding.ViewBinding;
 import layouts.ReplyItemBinding;
 import toast.ToastUtil;
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -142,12 +142,12 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
                     ReplyListFragment.ReplyDeleteCallback callback = (ReplyListFragment.ReplyDeleteCallback) listener;
                     // The row is removed through the fragment's replyAdapter. The cache or
                     // database removal is queued on the pool after that.
-                    callback.this$0.replyAdapter.items.remove(item);
-                    callback.this$0.replyAdapter.notifyDataSetChanged();
+                    callback.fragment.chatAdapter.items.remove(item);
+                    callback.fragment.chatAdapter.notifyDataSetChanged();
                     ThreadPoolHelper.getInstance().execute(new ReplyDeleteTask(item));
-                    ReplyListFragment fragment = callback.this$0;
-                    // The empty state is computed from fragment.replyList right after the removal.
-                    fragment.stateView.showEmpty(EmptyChecker.isEmpty(fragment.replyList));
+                    ReplyListFragment fragment = callback.fragment;
+                    // The empty state is computed from fragment.items right after the removal.
+                    fragment.tabSwitcher.updateState(EmptyChecker.isEmpty(fragment.items));
                 }
             }
         });

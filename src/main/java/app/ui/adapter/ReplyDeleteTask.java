@@ -50,6 +50,6 @@ public final class ReplyDeleteTask implements Runnable {
             return;
         }
         RexsoApplication.database.getAutoReplyDao().delete(entity.getId());
-        BralaRiaManager.refreshState(null);
+        BralaRiaManager.updateScene(null);
     }
 }

@@ -90,7 +90,7 @@ public final class SampleCategoryAdapter extends BaseAdapter<RecordVoiceSample> 
     public final void onBindViewHolder(ViewHolder viewHolder, final int position) {
         SampleCategoryItemBinding binding = (SampleCategoryItemBinding) viewHolder.binding;
         RecordVoiceSample voiceSample = this.items.get(position);
-        com.bumptech.glide.b_2.g(this.context).m(voiceSample.getAvatarUrl()).p((com.bumptech.glide.request.d) new com.bumptech.glide.request.d().n(new RoundedCornersTransform(8, CornerType.ALL, ImageView.ScaleType.FIT_START), true)).r(binding.ivIcon);
+        com.bumptech.glide.Glide.with(this.context).load(voiceSample.getAvatarUrl()).apply(new com.bumptech.glide.request.RequestOptions().transform(new RoundedCornersTransform(8, CornerType.ALL, ImageView.ScaleType.FIT_START))).into(binding.ivIcon);
 
         // The selected row gets a solid background and plain white text. Other rows get the
         // translucent background and a gradient over the title.
@@ -127,8 +127,8 @@ public final class SampleCategoryAdapter extends BaseAdapter<RecordVoiceSample> 
         binding.llContainer.post(new Runnable() {
             @Override
             public final void run() {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(null, null, selectedPosition, -1);
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(null, null, selectedPosition, -1);
                 }
             }
         });

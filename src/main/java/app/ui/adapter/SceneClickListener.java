@@ -27,15 +27,15 @@ public final class SceneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveSceneAdapter.OnSceneItemListener listener = this.adapter.listener;
+        LiveSceneAdapter.LiveSceneListener listener = this.adapter.listener;
         if (listener != null) {
-            LocalSceneActivity.SceneItemListener sceneListener = (LocalSceneActivity.SceneItemListener) listener;
+            LocalSceneActivity.AdapterListener sceneListener = (LocalSceneActivity.AdapterListener) listener;
             // Status 5 opens data entry straight away and skips the voice check.
             if (this.entity.getStatus() == 5) {
                 BralaRiaManager.setCurrentLive(this.entity);
                 // requireNonNull throws if the outer activity reference is null.
-                Intent intent = new Intent(Objects.requireNonNull(sceneListener.this$0), LiveDataEntryActivity.class);
-                sceneListener.this$0.startActivity(intent);
+                Intent intent = new Intent(Objects.requireNonNull(sceneListener.activity), LiveDataEntryActivity.class);
+                sceneListener.activity.startActivity(intent);
             } else if (4 != this.entity.getStatus() && -1 != this.entity.getStatus()) {
                 ToastUtil.showRes(2131689774);
             } else {
@@ -43,10 +43,10 @@ public final class SceneClickListener implements View.OnClickListener {
                 // voice the user goes to announcer selection first.
                 BralaRiaManager.setCurrentLive(this.entity);
                 if (EmptyChecker.isEmpty(this.entity.getVoice())) {
-                    sceneListener.this$0.startActivity(new Intent(Objects.requireNonNull(sceneListener.this$0),
+                    sceneListener.activity.startActivity(new Intent(Objects.requireNonNull(sceneListener.activity),
                             AiAnnouncerSelectTipActivity.class));
                 } else {
-                    sceneListener.this$0.startActivity(new Intent(Objects.requireNonNull(sceneListener.this$0),
+                    sceneListener.activity.startActivity(new Intent(Objects.requireNonNull(sceneListener.activity),
                             LiveDataEntryActivity.class));
                 }
             }

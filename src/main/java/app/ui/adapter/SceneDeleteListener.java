@@ -33,19 +33,19 @@ public final class SceneDeleteListener implements View.OnClickListener {
         //触发关闭当前行
         adapter.swipeHelper.close(String.valueOf(entity.getId()));
         //将Item删除，并且将本地数据库手机本地数据库的场景
-        LiveSceneAdapter.OnSceneItemListener listener = adapter.listener;
+        LiveSceneAdapter.LiveSceneListener listener = adapter.listener;
         if (listener != null) {
             // The listener must be a LocalSceneActivity.SceneItemListener, otherwise a
             // ClassCastException is thrown.
-            LocalSceneActivity.SceneItemListener sceneListener = (LocalSceneActivity.SceneItemListener) listener;
-            sceneListener.this$0.sceneAdapter.items.remove(entity);
-            sceneListener.this$0.sceneAdapter.notifyDataSetChanged();
+            LocalSceneActivity.AdapterListener sceneListener = (LocalSceneActivity.AdapterListener) listener;
+            sceneListener.activity.sceneAdapter.items.remove(entity);
+            sceneListener.activity.sceneAdapter.notifyDataSetChanged();
             // Local deletion runs on the pool. The TTS queue removal and the remote delete are
             // called right here on the click thread.
             ThreadPoolHelper.getInstance().execute(new BralaRiaDeleteTask(entity));
             String resId = entity.getResId();
             SceneTtsQueue.getInstance();
-            SceneTtsQueue.remove(resId);
+            SceneTtsQueue.removeFromQueue(resId);
             SceneApi.deleteScene(entity);
         }
 

@@ -1,5 +1,8 @@
 package app.ui.adapter;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.melronor.ai.R;
@@ -28,5 +31,19 @@ public final class TextListAdapter extends BaseListAdapter {
     @Override
     public final int getLayoutId() {
         return R.layout.item_location_header;
+    }
+
+    /**
+     * Fills a plain LinearLayout the way FlowLayout.setAdapter fills a flow layout: its children are
+     * replaced by one bound item view per header string.
+     */
+    public final void attachTo(LinearLayout container) {
+        container.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(container.getContext());
+        for (int i = 0; i < getCount(); i++) {
+            View view = inflater.inflate(getLayoutId(), container, false);
+            bindItem(new BaseListAdapter.ViewHolder(view), list.get(i), i);
+            container.addView(view);
+        }
     }
 }

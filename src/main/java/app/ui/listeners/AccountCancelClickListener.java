@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.melronor.ai.ui.AccountCancelActivity;
 import app.dialog.ActionDialog;
-import dialog.ActionDialogDismissListener;
-import dialog.ConfirmCancelListener;
+import app.dialog.DismissClickListener4;
+import app.dialog.ClickRouter;
 import app.dialog.DismissThenClickListener;
 import layouts.ActionBinding;
 import layouts.CheckBoxItemBinding;
@@ -27,11 +27,11 @@ public final class AccountCancelClickListener implements View.OnClickListener {
         int i = AccountCancelActivity.DEFAULT_FLAG;
         if (((CheckBoxItemBinding) accountCancelActivity.binding).checkBox.isChecked()) {
             ActionDialog actionDialog = new ActionDialog(view.getContext());
-            ConfirmCancelListener confirmListener = new ConfirmCancelListener(this, 11);
+            ClickRouter confirmListener = new ClickRouter(this, 11);
             // The dialog is shown before its buttons are wired. Cancel only dismisses, while
             // confirm dismisses and then runs the listener created with code 11.
             actionDialog.show();
-            ((ActionBinding) actionDialog.binding).cancelButton.setOnClickListener(new ActionDialogDismissListener(actionDialog));
+            ((ActionBinding) actionDialog.binding).cancelButton.setOnClickListener(new DismissClickListener4(actionDialog));
             ((ActionBinding) actionDialog.binding).confirmButton.setOnClickListener(new DismissThenClickListener(actionDialog, confirmListener));
             return;
         }

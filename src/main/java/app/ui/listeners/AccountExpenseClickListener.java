@@ -29,7 +29,7 @@ public final class AccountExpenseClickListener implements View.OnClickListener {
             default:
                 // The popup drops down from filterAnchor, so the binding must be a
                 // RecyclerListBinding.
-                new ExpensePopup(activity, activity).showAsDropDown(((RecyclerListBinding) activity.binding).footer);
+                new ExpenseTypePopup(activity, activity).showAsDropDown(((RecyclerListBinding) activity.binding).footer);
                 break;
         }
     }

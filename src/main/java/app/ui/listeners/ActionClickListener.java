@@ -18,7 +18,7 @@ import com.melronor.ai.ui.clone.MicRecordCloneActivity;
 import com.melronor.ai.ui.clone.UpLoadAudioCloneActivity;
 import com.melronor.ai.ui.tts.TtsAudioDetailActivity;
 import layouts.DeductionBinding;
-import live.PlayStatePanel;
+import app.live.PlayStatePanel;
 import app.util.StoragePermissionHelper;
 
 /**

@@ -9,7 +9,7 @@ import app.autoreply.AutoReplyManager;
 /**
  * Keeps the stored "AutoThanks" flag and the live AutoReplyManager flag in step.
  */
-public final class AutoThanksSwitchListener implements SwitchView.OnSwitchListener {
+public final class AutoThanksSwitchListener implements SwitchView.SwitchListener {
 
     public final LiveStudioPrefs settings;
 

@@ -19,7 +19,7 @@ public final class AutoWelcomeSwitchListener implements SwitchView.SwitchListene
 
     @Override
     public void onOpened(SwitchView view) {
-        SharedPreferences.Editor editor = settings.sharedPrefs.edit();
+        SharedPreferences.Editor editor = settings.prefs.edit();
         // apply writes in the background; the manager flag is set directly so the change is
         // immediate.
         editor.putBoolean("AutoWelcome", true).apply();
@@ -28,7 +28,7 @@ public final class AutoWelcomeSwitchListener implements SwitchView.SwitchListene
 
     @Override
     public void onClosed(SwitchView view) {
-        SharedPreferences.Editor editor = settings.sharedPrefs.edit();
+        SharedPreferences.Editor editor = settings.prefs.edit();
         editor.putBoolean("AutoWelcome", false).apply();
         AutoReplyManager.getInstance().autoWelcome = false;
     }

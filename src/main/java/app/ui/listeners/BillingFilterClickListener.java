@@ -31,7 +31,7 @@ public final class BillingFilterClickListener implements View.OnClickListener {
                 if (!parent.activity.billingKey.equals(billingType)) {
                     parent.activity.billingKey = null;
                     ((RecyclerListBinding) parent.activity.binding).subtitle.setText(parent.activity.getString(R.string.billing_type));
-                    parent.activity.presenter.reset();
+                    parent.activity.presenter.resetPage();
                     parent.activity.loadExpendRecords();
                 }
             }
@@ -41,7 +41,7 @@ public final class BillingFilterClickListener implements View.OnClickListener {
                 ((RecyclerListBinding) parent.activity.binding).subtitle.setText(billingType);
                 // The reset comes before loading, so the query for the new filter starts from the
                 // presenter's initial state.
-                parent.activity.presenter.reset();
+                parent.activity.presenter.resetPage();
                 parent.activity.loadExpendRecords();
             }
 

@@ -30,7 +30,7 @@ public final class BindLiveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         BindLiveUrlActivity act = activity;
-        int code = BindLiveUrlActivity.NONE;
+        int code = BindLiveUrlActivity.DEFAULT_CODE;
         // With the toggle closed, binding starts directly.
         if (((BindLiveUrlBinding) act.binding).ttsSwitch.opened) {
             // A pending binding retries before any platform check.
@@ -56,7 +56,7 @@ public final class BindLiveClickListener implements View.OnClickListener {
                     // Not cancelable, so the user cannot back out while the status query runs.
                     activity.bindingDialog.setCancelable(false);
                     activity.bindingDialog.show();
-                    AutoPlayerManager.getInstance().liveManager.bind("wechat", "", true);
+                    AutoPlayerManager.getInstance().liveManager.startBinding("wechat", "", true);
                 } else {
                     // Any other state, including null, falls back to startBindingLive.
                     activity.startBindingLive();

@@ -5,7 +5,7 @@ import app.util.EmptyChecker;
 import com.melronor.ai.ui.BindLiveUrlActivity;
 import com.melronor.ai.widget.UrlTextWatcher.OnUrlListener;
 
-import background.RoundBackgroundBuilder;
+import shape.RoundBackgroundBuilder;
 
 /**
  * Sets the live platform from a pasted URL, then hands the UI update to the main thread.

@@ -22,14 +22,14 @@ public final class ConfirmDeductionClickListener extends BasePlayerController {
     public final void onSingleClick(View view) {
         // A short balance leads only to the payment dialog, and the buttons stay enabled.
         if ((this.activity).insufficientBalance) {
-            new PaymentDialog(this.activity).showPayment(new ConfirmDeductionCallback(this.activity));
+            new PaymentDialog(this.activity).showDialog(new ConfirmDeductionCallback(this.activity));
             return;
         }
         // Buttons are disabled before the scene check and nothing here re-enables them.
         this.activity.setButtonsEnabled(false);
         ConfirmDeductionActivity activity = this.activity;
         if (BralaRiaManager.isSceneTypeZero()) {
-            BralaRiaManager.updateLiveConfig(false, null, new DeductionConfirmListener(activity));
+            BralaRiaManager.saveAllChanges(false, null, new DeductionConfirmListener(activity));
         }
     }
 }

@@ -38,8 +38,8 @@ public final class CountPerHourWatcher extends TextWatcherBase {
                 }
                 // Writes and reschedules only on a real change; 20 is assumed when nothing is
                 // stored yet.
-                if (settings.sharedPrefs.getInt("countPerHour", 20) != countPerHour) {
-                    SharedPreferences.Editor editor = settings.sharedPrefs.edit();
+                if (settings.prefs.getInt("countPerHour", 20) != countPerHour) {
+                    SharedPreferences.Editor editor = settings.prefs.edit();
                     editor.putInt("countPerHour", countPerHour).apply();
                     // Restart the timed barrage two seconds after the last change
                     handler.removeMessages(50);

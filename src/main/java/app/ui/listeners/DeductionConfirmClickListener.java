@@ -18,7 +18,7 @@ public final class DeductionConfirmClickListener implements View.OnClickListener
   public final void onClick(View v) {
     // With insufficient balance the payment dialog is shown instead and the buttons stay enabled.
     if (activity.insufficientBalance) {
-      new PaymentDialog(activity).showPayment(new ConfirmDeductionCallback(activity));
+      new PaymentDialog(activity).showDialog(new ConfirmDeductionCallback(activity));
       return;
     }
     // Buttons are disabled before either path so the confirmation cannot be started twice.
@@ -27,7 +27,7 @@ public final class DeductionConfirmClickListener implements View.OnClickListener
       ConfirmDeductionDialog dialog = new ConfirmDeductionDialog(activity);
       DeductionDialogCallback callback = new DeductionDialogCallback(activity);
       dialog.show();
-      dialog.confirmListener = callback;
+      dialog.listener = callback;
     } else {
       activity.saveSceneConfig(false);
     }

@@ -30,16 +30,9 @@ public final class ExpenseFilterClickListener extends BasePlayerController {
         View header = ((RecyclerListBinding) activity.binding).header;
         // Read once here; later changes to pageIndex do not re-highlight this dialog.
         int pageIndex = activity.pageIndex;
-        ExpenseDateDialog.OnDateSelectListener listener = new ExpenseDateDialog.OnDateSelectListener() {
-
-            @Override
-            public void onDateSelect(int index, String str) {
-                // Dismisses first, then passes the chosen label and index to the activity's
-                // filter.
-                dialog.dismiss();
-                ExpenseFilterClickListener.this.activity.filterByDate(str, index);
-            }
-        };
+        // The dialog itself applies the picked range to the activity it reaches through this
+        // listener.
+        ExpenseDateDialog.OnDateSelectListener listener = new ExpenseDateCallback(this);
         // Shifted 75 dp to the left of the header's start edge.
         dialog.showAsDropDown(header, -DensityUtil.dpToPx(header.getContext(), 75f), 0);
         dialog.listener = listener;

@@ -57,7 +57,7 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
                 // After any tap: close, refresh the presenter, then reload records with the new
                 // direction.
                 ExpenseTypePopup.this.dismiss();
-                ExpenseTypePopup.this.activity.presenter.refresh();
+                ExpenseTypePopup.this.activity.presenter.resetPage();
                 ExpenseTypePopup.this.activity.loadExpendRecords();
             }
         });
@@ -74,7 +74,7 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
                     ((RecyclerListBinding) activity.binding).caption.setText(textView.getText().toString());
                 }
                 ExpenseTypePopup.this.dismiss();
-                ExpenseTypePopup.this.activity.presenter.refresh();
+                ExpenseTypePopup.this.activity.presenter.resetPage();
                 ExpenseTypePopup.this.activity.loadExpendRecords();
             }
         });

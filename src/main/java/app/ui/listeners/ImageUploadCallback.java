@@ -36,7 +36,7 @@ public final class ImageUploadCallback implements FileUploader.UploadListener {
     activity.binding.uploadTip.setVisibility(View.GONE);
     // Loads the imageUrl given at construction into the avatar; the returned fileUrl is only
     // logged.
-    com.bumptech.glide.b_2.c(activity).c(activity).m(imageUrl).r(
+    com.bumptech.glide.Glide.with(activity).load(imageUrl).into(
             activity.binding.avatarImage);
   }
 

@@ -24,8 +24,8 @@ public final class MarketListLoadTask implements Runnable {
         @Override
         public void run() {
           // Items are replaced, not appended, on the UI thread.
-          activity.items.clear();
-          activity.items.addAll(list);
+          activity.models.clear();
+          activity.models.addAll(list);
           activity.adapter.notifyDataSetChanged();
         }
       });

@@ -34,7 +34,7 @@ public final class MarketListRefreshTask implements Runnable {
       public void run() {
         fragment.adapter.notifyDataSetChanged();
         // The empty state follows marketList, not the groups placed in cachedEntries.
-        fragment.bottomBarHelper.setEmpty(!EmptyChecker.isNotEmpty(marketList));
+        fragment.bottomBarHelper.updateState(!EmptyChecker.isNotEmpty(marketList));
       }
     });
   }

@@ -22,11 +22,11 @@ public final class NavigationClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (type == 0) {
-            int i = MineFragment.unusedCode;
+            int i = MineFragment.DEFAULT_VALUE;
             // The intent is built from the clicked view's context.
             fragment.startActivity(new Intent(v.getContext(), RechargeActivity.class));
         } else {
-            int i2 = MineFragment.unusedCode;
+            int i2 = MineFragment.DEFAULT_VALUE;
             fragment.startActivity(new Intent(v.getContext(), AboutUsActivity.class));
         }
     }

@@ -19,8 +19,8 @@ public final class PickImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A nonzero result requests the permission with code 100. The user must tap again once it
         // is granted.
-        if (z.a_2.a(this.activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
-            x.a_2.c(this.activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 100);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.activity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            androidx.core.app.ActivityCompat.requestPermissions(this.activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 100);
         } else {
             SettingActivity activity2 = this.activity;
             activity2.getClass();

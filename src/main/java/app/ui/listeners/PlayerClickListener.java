@@ -21,7 +21,7 @@ public final class PlayerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         if (type == 0) {
-            int i = MineFragment.unusedCode;
+            int i = MineFragment.DEFAULT_VALUE;
             new QrCodeDialog(view.getContext()).show();
             return;
         }

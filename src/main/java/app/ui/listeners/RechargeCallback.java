@@ -7,7 +7,7 @@ import app.ui.adapter.PricingAdapter;
 /**
  * Gives the pricing adapter a reference to the recharge screen.
  */
-public final class RechargeCallback implements PricingAdapter.Callback {
+public final class RechargeCallback implements PricingAdapter.PricingListener {
 
     public final RechargeActivity activity;
 

@@ -8,7 +8,7 @@ import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.ui.MainActivity;
 import com.melronor.ai.ui.RecoveryAccountActivity;
 
-import manager.UserManager;
+import app.bralaria.UserSession;
 import toast.ToastUtil;
 
 public final class RecoveryLoginObserver extends PostObserver<User> {
@@ -35,7 +35,7 @@ public final class RecoveryLoginObserver extends PostObserver<User> {
             int lock = RecoveryAccountActivity.ZERO;
             // The user is saved before MainActivity starts, and finish() removes the recovery
             // screen.
-            UserManager.getInstance().saveUser(user);
+            UserSession.getInstance().saveUser(user);
             act.startActivity(new Intent(act, MainActivity.class));
             act.finish();
         } else {

@@ -10,9 +10,9 @@ import app.common.TextWatcherBase;
  * 关联回复间隔时间
  */
 public final class RelateLimitWatcher extends TextWatcherBase {
-    public final AppSettings owner;
+    public final LiveStudioPrefs owner;
 
-    public RelateLimitWatcher(AppSettings owner) {
+    public RelateLimitWatcher(LiveStudioPrefs owner) {
         this.owner = owner;
     }
 

@@ -33,7 +33,7 @@ public final class ReplyClickListener implements View.OnClickListener {
                 String obj2 = ((FlowFormBinding) activity.binding).input.getText().toString();
                 ArrayList<String> collectKeywords = activity.collectKeywords();
                 // The result listener keeps the text read before the dialog opened.
-                ImitateWriteResultListener resultListener = new ImitateWriteResultListener(activity, obj);
+                ReplyTextCallback resultListener = new ReplyTextCallback(activity, obj);
                 imitateWriteDialog.show();
                 imitateWriteDialog.writeType = 3;
                 imitateWriteDialog.imitateText = obj2;

@@ -6,6 +6,7 @@ import app.danmu.util.DanmuUtil;
 import app.dialog.ImitateWriteDialog;
 import app.util.EmptyChecker;
 import com.melronor.ai.ui.AddModifyReplyActivity;
+import layouts.ReplyActivityBinding;
 import toast.ToastUtil;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class ReplySubmitClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    String content = activity.binding.contentEdit.getText().toString();
+    String content = ((ReplyActivityBinding) activity.binding).contentEdit.getText().toString();
     if (EmptyChecker.isEmpty2(content)) {
       ToastUtil.showTextRes(2131689634);
       return;
@@ -36,19 +37,19 @@ public final class ReplySubmitClickListener implements View.OnClickListener {
     // saved.
     if (activity.keywords.size() <= 1) {
       ToastUtil.showTextRes(2131689630);
-    } else if (activity.binding.imitateSwitch.opened) {
+    } else if (((ReplyActivityBinding) activity.binding).switchView.opened) {
       ImitateWriteDialog dialog = new ImitateWriteDialog(activity);
-      String text = activity.binding.contentEdit.getText().toString();
+      String text = ((ReplyActivityBinding) activity.binding).contentEdit.getText().toString();
       ArrayList keywords = activity.collectKeywords();
       // The callback keeps the validated content, so saving uses it even if the field changes
       // during imitation.
       ReplySaveCallback callback = new ReplySaveCallback(activity, content);
       dialog.show();
-      dialog.mode = 2;
-      dialog.content = text;
-      dialog.successListener = callback;
-      dialog.keywords = keywords;
-      dialog.startImitate();
+      dialog.writeType = 2;
+      dialog.imitateText = text;
+      dialog.resultListener = callback;
+      dialog.keyWords = keywords;
+      dialog.calculateFee();
     } else {
       activity.saveReply(content);
     }

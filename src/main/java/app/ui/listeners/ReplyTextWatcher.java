@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.melronor.ai.ui.AddModifyReplyActivity;
 import app.common.TextWatcherBase;
+import layouts.ReplyActivityBinding;
 
 /**
  * Updates the content tip's visibility after each edit to the reply text.
@@ -19,6 +20,6 @@ public final class ReplyTextWatcher extends TextWatcherBase {
 
   @Override
   public final void afterTextChanged(Editable s) {
-    activity.binding.contentTip.setVisibility(s.length() >= 0 ? View.VISIBLE : View.GONE);
+    ((ReplyActivityBinding) activity.binding).switchLayout.setVisibility(s.length() >= 0 ? View.VISIBLE : View.GONE);
   }
 }

@@ -11,53 +11,77 @@ import com.melronor.ai.ui.LocalSceneActivity;
 
 import java.util.List;
 
-import callbacks.SceneResultCallback;
 import app.bralaria.SceneDownloader;
 import app.bralaria.SceneTtsQueue;
-import presenter.ExpendRecordPresenter;
+import loadmore.ExpendRecordPresenter;
 
 /**
  * Fetches scene pack configs and marks a scene done when its TTS finishes.
  */
 public final class SceneConfigLoader {
     public final ExpendRecordPresenter presenter;
-    public SceneResultCallback listener;
+    public SceneDownloader.DownloadListener listener;
     public SceneDownloader sceneRepo = new SceneDownloader();
 
     public SceneConfigLoader(ExpendRecordPresenter presenter) {
         this.presenter = presenter;
         // Replaces the single listener on the shared SceneTtsQueue. A later SceneConfigLoader
         // overrides this one.
-        SceneTtsQueue.getInstance().listener = new SceneTtsQueue.SceneTtsListener() {
-            @Override
-            public void onTtsDone(SceneTTsBean bean) {
-                SceneResultCallback listener = SceneConfigLoader.this.listener;
-                if (listener != null) {
-                    // Any SceneResultCallback that is not a LocalSceneActivity.SceneCallback
-                    // throws ClassCastException here.
-                    LocalSceneActivity.SceneCallback act = (LocalSceneActivity.SceneCallback) listener;
-                    List<BralaRiaEntity> items = act.activity.sceneAdapter.items;
+        SceneTtsQueue.getInstance().listener = new TtsListener();
+    }
 
-                    BralaRiaEntity item = null;
-                    // Linear search by resId: null ids are skipped and the first match wins. A
-                    // bean with a null resId never matches.
-                    for (int i = 0; i < items.size(); ++i) {
-                        BralaRiaEntity entity = items.get(i);
-                        if (entity.getResId() == null) continue;
+    /**
+     * Hears from SceneTtsQueue how a scene's speech synthesis ended: finished scenes are handed to
+     * onTtsFinished, failed ones marked in the list (status 1).
+     */
+    public final class TtsListener implements SceneTtsQueue.SceneTtsListener {
+        public final SceneConfigLoader owner = SceneConfigLoader.this;
 
-                        if (entity.getResId().equals(bean.getResId())) {
-                            item = entity;
-                            break;
-                        }
-                    }
-                    // With no match, no status changes and no UI message is sent.
-                    if (item != null) {
-                        item.setStatus(1);
-                        act.activity.uiHandler.sendEmptyMessage(10);
+        public final void onTtsFailed(SceneTTsBean bean) {
+            SceneDownloader.DownloadListener listener = SceneConfigLoader.this.listener;
+            if (listener != null) {
+                // Any listener that is not a LocalSceneActivity.SceneCallback
+                // throws ClassCastException here.
+                LocalSceneActivity.SceneCallback act = (LocalSceneActivity.SceneCallback) listener;
+                List<BralaRiaEntity> items = act.activity.sceneAdapter.items;
+
+                BralaRiaEntity item = null;
+                // Linear search by resId: null ids are skipped and the first match wins. A
+                // bean with a null resId never matches.
+                for (int i = 0; i < items.size(); ++i) {
+                    BralaRiaEntity entity = items.get(i);
+                    if (entity.getResId() == null) continue;
+
+                    if (entity.getResId().equals(bean.getResId())) {
+                        item = entity;
+                        break;
                     }
                 }
+                // With no match, no status changes and no UI message is sent.
+                if (item != null) {
+                    item.setStatus(1);
+                    act.activity.uiHandler.sendEmptyMessage(10);
+                }
             }
-        };
+        }
+    }
+
+    /**
+     * A scene whose speech is ready: its row shows the config being fetched (status 2) and the
+     * config is fetched and downloaded, as for a scene the server reports ready.
+     */
+    public final void onTtsFinished(String resId) {
+        if (listener instanceof LocalSceneActivity.SceneCallback) {
+            LocalSceneActivity activity = ((LocalSceneActivity.SceneCallback) listener).activity;
+            for (BralaRiaEntity entity : activity.sceneAdapter.items) {
+                if (entity.getResId() != null && entity.getResId().equals(resId)) {
+                    entity.setStatus(2);
+                    activity.uiHandler.sendEmptyMessage(10);
+                    break;
+                }
+            }
+        }
+        fetchSceneConfig(resId);
     }
 
     public final void fetchSceneConfig(String templateId) {
@@ -69,9 +93,9 @@ public final class SceneConfigLoader {
                         // Null data and a non-OK response both report onFail(null), and nothing is
                         // downloaded.
                         if (response.getData() == null || !response.isOK()) {
-                            SceneResultCallback listener = SceneConfigLoader.this.listener;
+                            SceneDownloader.DownloadListener listener = SceneConfigLoader.this.listener;
                             if (listener != null) {
-                                ((LocalSceneActivity.SceneCallback) listener).onFail(null);
+                                ((LocalSceneActivity.SceneCallback) listener).onFailed(null);
                             }
                             return;
                         }

@@ -52,7 +52,7 @@ public final class SceneSyncTask implements Runnable {
 
         String queryRemarks = "domain=无人直播APP";
         // Requests the current page with 20 items per page.
-        RestApi.create().getWebApi().getSceneList(String.valueOf(owner.view.page), "20", queryRemarks)
+        RestApi.create().getWebApi().getSceneList(String.valueOf(owner.presenter.page), "20", queryRemarks)
                 .compose(RxHelper.io_main())
                 .subscribe(new GetObserver<SceneResult>(context) {
                     @Override
@@ -63,7 +63,7 @@ public final class SceneSyncTask implements Runnable {
 
                         List<BralaRiaEntity> processedItems = new ArrayList<>();
                         // On the first page the database cached scenes come first
-                        if (owner.view.page == 1 && EmptyChecker.isNotEmpty(cachedDbScenes)) {
+                        if (owner.presenter.page == 1 && EmptyChecker.isNotEmpty(cachedDbScenes)) {
                             processedItems.addAll(cachedDbScenes);
                         }
 
@@ -136,17 +136,17 @@ public final class SceneSyncTask implements Runnable {
                             }
 
                             resultPayload.items = processedItems;
-                            owner.view.onResult(null, resultPayload);
+                            owner.presenter.onDataLoaded(null, resultPayload);
                             return;
                         }
 
                         resultPayload.items = processedItems;
-                        owner.view.onResult(null, resultPayload);
+                        owner.presenter.onDataLoaded(null, resultPayload);
                     }
 
                     @Override
                     public final void onThrowable(Throwable t) {
-                        owner.view.getClass();
+                        owner.presenter.getClass();
                     }
                 });
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holds the settings activity and option list for an options-picker selection.
  */
-public final class SettingListCallback implements OptionsPicker.OnOptionsSelectListener {
+public final class SettingListCallback implements OptionsPicker.SelectListener {
 
   public final SettingActivity activity;
   public final List items;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.melronor.ai.ui.SettingActivity;
-import popup.PopupPanel;
+import pickerbase.BasePicker;
 
 /**
  * Shows the settings picker by adding its root view straight to the decor view.
@@ -17,16 +17,14 @@ public final class SettingPopupClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    PopupPanel picker = activity.pickerView;
+    BasePicker picker = activity.pickerView;
     // Attach the picker to the decor view unless it is already attached or showing.
-    if (picker.rootView.getParent() == null && !picker.showing) {
-      picker.showing = true;
+    if (picker.rootView.getParent() == null && !picker.isShowing()) {
       ViewGroup rootView = picker.rootView;
       picker.decorView.addView(rootView);
-      // The in-animation plays only when the picker is set to animate; otherwise it appears at
-      // once.
-      if (picker.animate) {
-        picker.contentContainer.startAnimation(picker.inAnimation);
+      // The in-animation plays only when the picker has one; otherwise it appears at once.
+      if (picker.inAnim != null) {
+        picker.contentContainer.startAnimation(picker.inAnim);
       }
       picker.rootView.requestFocus();
     }

@@ -28,10 +28,10 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (action == 0) {
-            int i = MineFragment.unusedCode;
+            int i = MineFragment.DEFAULT_VALUE;
             fragment.startActivity(new Intent(v.getContext(), AccountExpenseActivity.class));
         } else if (action == 1) {
-            int i2 = MineFragment.unusedCode;
+            int i2 = MineFragment.DEFAULT_VALUE;
             ActivityStack.getInstance();
             Iterator<Activity> it = ActivityStack.activities.iterator();
             // Prefer a running MainActivity from the activity stack
@@ -58,10 +58,10 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // UpdateCheckCallback is handed the dialog.
                 dialog.setCancelable(false);
                 dialog.show();
-                resolveHostActivity.dataLoader.checkVersion(fragment.getContext(), new UpdateCheckCallback(dialog));
+                resolveHostActivity.dataLoader.checkVersion2(fragment.getContext(), new UpdateCheckCallback(dialog));
             }
         } else {
-            int i3 = MineFragment.unusedCode;
+            int i3 = MineFragment.DEFAULT_VALUE;
             fragment.startActivity(new Intent(v.getContext(), AccountManagerActivity.class));
         }
     }

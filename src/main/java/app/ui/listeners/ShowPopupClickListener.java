@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import k3.ClickListenerBase;
 import app.dialog.TagSelectDialog;
 import layouts.BindLiveUrlBinding;
 
@@ -22,8 +21,7 @@ public final class ShowPopupClickListener implements View.OnClickListener {
         new TagSelectDialog.ContextHolder(view.getContext());
         // Only the first two reply modes become tags, so replyModes needs at least two entries.
         String[] options = LiveStudioPrefs.replyModes;
-        ClickListenerBase listener = new ClickListenerBase() {
-        };
+        ReplyModeListener listener = new ReplyModeListener(this);
         // Options are added to the static TagSelectDialog.items list, not to a per-dialog one.
         for (int i = 0; i < 2; i++) {
             TagSelectDialog.TagOption option = new TagSelectDialog.TagOption(options[i], listener);

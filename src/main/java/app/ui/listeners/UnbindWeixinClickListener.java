@@ -7,7 +7,7 @@ import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.ui.ThirdBindActivity;
 
 import layouts.ShapeTextBinding;
-import dialog.DialogButtonListener;
+import app.dialog.ClickRouter;
 import app.dialog.SimpleDialog;
 
 public final class UnbindWeixinClickListener implements View.OnClickListener {
@@ -34,6 +34,6 @@ public final class UnbindWeixinClickListener implements View.OnClickListener {
         };
         // The confirm button is wired after show(), reading it from the dialog's binding.
         acDialog.show();
-        ((ShapeTextBinding) acDialog.binding).text.setOnClickListener(new DialogButtonListener(confirmListener, 2));
+        ((ShapeTextBinding) acDialog.binding).text.setOnClickListener(new ClickRouter(confirmListener, 2));
     }
 }

@@ -29,7 +29,7 @@ public final class UnbindWeixinObserver extends PostObserver<Object> {
         // The user is reloaded, given an empty openId and saved before the screen closes, so the
         // stored copy no longer carries the bound account.
         session.loadUser();
-        User user = session.user;
+        User user = session.currentUser;
         user.setOpenId("");
         UserSession.getInstance().saveUser(user);
 

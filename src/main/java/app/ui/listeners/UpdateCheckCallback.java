@@ -12,7 +12,6 @@ public final class UpdateCheckCallback implements UpdateChecker.UpdateListener {
         this.dialog = dialog;
     }
 
-    @Override
     public void onCheckResult(boolean isNewVersion) {
         dialog.dismiss();
         if (!isNewVersion) {

@@ -1,17 +1,16 @@
 package com.melronor.ai.tts;
 
-import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer;
 import com.melronor.ai.manager.sceneplayers.PlayState;
 
 /**
  * Chains the welcome after the time announcement finishes, or finishes right away if no welcome is
- * READY. The constructor accepts only TtsFinishCallback, so the casts below always hold.
+ * READY.
  */
 public final class PlayAfterWelcome implements TellTimeTtsVoicer.OnCompleteListener {
     public final TtsModeConfig.Callback2 callback;
     public final PlayState playState;
 
-    public PlayAfterWelcome(AutoAudioPlayer.PlayTask.TtsFinishCallback callback, PlayState playState) {
+    public PlayAfterWelcome(TtsModeConfig.Callback2 callback, PlayState playState) {
         this.callback = callback;
         this.playState = playState;
     }
@@ -29,13 +28,13 @@ public final class PlayAfterWelcome implements TellTimeTtsVoicer.OnCompleteListe
                 public void onFinished() {
                     TtsModeConfig.Callback2 finished = callback;
                     if (finished != null) {
-                        ((AutoAudioPlayer.PlayTask.TtsFinishCallback) finished).onTtsFinished();
+                        finished.onDone();
                     }
                 }
             }, playState);
         } else {
             if (callback != null) {
-                ((AutoAudioPlayer.PlayTask.TtsFinishCallback) callback).onTtsFinished();
+                callback.onDone();
             }
         }
     }

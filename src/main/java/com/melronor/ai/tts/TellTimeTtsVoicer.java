@@ -15,7 +15,8 @@ import app.bralaria.AutoPlayerManager;
 import app.bralaria.UserSession;
 import app.bralaria.FileDownloader;
 import app.tts2.TtsSubmitter;
-import tts2.TtsComposer;
+import app.tts2.TtsSubmitterImpl;
+import app.voice.VoiceTimer;
 import bralaria.FilePaths;
 
 import com.google.android.exoplayer2.Player;
@@ -39,7 +40,7 @@ public final class TellTimeTtsVoicer {
      */
     public static final String ttsFilePath = FilePaths.ttsPath + "/tellTime.mp3";
     public static TellTimeTtsVoicer instance;
-    public TtsComposer composer;
+    public TtsSubmitterImpl composer;
     public String reportText;
     public ExoAudioPlayer player;
     public State state = State.IDLE;
@@ -58,6 +59,7 @@ public final class TellTimeTtsVoicer {
     public int delayIndex;
     public boolean running;
     public ExecutorService executor;
+    public VoiceTimer timer;
     /**
      * Message 1 reads the scene player's duration and position on the main thread. The loop thread
      * spins while state is PLAYER_STATE_SYNC, and setting WAIT at the end lets it go on. A value
@@ -70,7 +72,7 @@ public final class TellTimeTtsVoicer {
                 duration = -1;
                 position = -1;
                 scenePlaying = AutoPlayerManager.getInstance().isTypePlaying(PlayState.Type.ALL);
-                Player durationPlayer = AutoPlayerManager.getInstance().autoAudioPlayer.exoAudioPlayer.player;
+                Player durationPlayer = AutoPlayerManager.getInstance().audioPlayer.player.player;
                 long playDuration;
                 try {
                     if (durationPlayer != null) {
@@ -84,7 +86,7 @@ public final class TellTimeTtsVoicer {
                     playDuration = -1;
                 }
                 duration = playDuration;
-                Player positionPlayer = AutoPlayerManager.getInstance().autoAudioPlayer.exoAudioPlayer.player;
+                Player positionPlayer = AutoPlayerManager.getInstance().audioPlayer.player.player;
                 long playPosition = -1;
                 try {
                     if (positionPlayer != null) {
@@ -138,8 +140,8 @@ public final class TellTimeTtsVoicer {
 
         reportText = sampleText;
         state = State.COMPOSING;
-        composer = new TtsComposer();
-        composer.callback = new TtsSubmitter.TtsCallback() {
+        composer = new TtsSubmitterImpl();
+        composer.listener = new TtsSubmitter.TtsCallback() {
 
             @Override
             public void onError(String msg) {
@@ -156,7 +158,7 @@ public final class TellTimeTtsVoicer {
                 FileDownloader.instance.download(url, ttsFilePath, new TellTimeDownloadListener(TellTimeTtsVoicer.this));
             }
         };
-        composer.submit(sampleText, voice);
+        composer.submitTts(sampleText, voice);
     }
 
     /**
@@ -295,7 +297,7 @@ public final class TellTimeTtsVoicer {
                     AutoPlayerManager manager = AutoPlayerManager.getInstance();
                     BralaRiaEntity radioEntity;
                     if (manager.playState.state == PlayState.State.PLAYING) {
-                        radioEntity = manager.playingEntity;
+                        radioEntity = manager.liveEntity;
                     } else {
                         radioEntity = null;
                     }
@@ -375,8 +377,8 @@ public final class TellTimeTtsVoicer {
                         minuteStr = String.valueOf(minute);
                     }
                     String sampleText;
-                    String platform = AutoPlayerManager.getInstance().onlineCount;
-                    // An empty onlineCount or "0" falls back to the date form. "2" is spoken as 两,
+                    String platform = AutoPlayerManager.getInstance().lastPlatform;
+                    // An empty online count (lastPlatform) or "0" falls back to the date form. "2" is spoken as 两,
                     // and a w/W suffix becomes 万, so "1.2W" gives "1.2万".
                     if (EmptyChecker.isNotEmpty(platform) && !"0".equals(platform)) {
 

@@ -23,5 +23,7 @@ public final class TtsModeConfig {
         return instance;
     }
 
-    public interface Callback2 {}
+    public interface Callback2 {
+        void onDone();
+    }
 }

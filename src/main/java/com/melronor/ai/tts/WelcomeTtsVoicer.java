@@ -5,6 +5,7 @@ import app.util.PreferenceUtils;
 import app.util.EmptyChecker;
 import app.bralaria.UserSession;
 import app.tts2.TtsSubmitterImpl;
+import app.voice.VoiceTimer;
 import bralaria.FilePaths;
 
 import com.melronor.ai.RexsoApplication;
@@ -25,6 +26,7 @@ public final class WelcomeTtsVoicer {
     public TtsSubmitterImpl composer;
     public ExoAudioPlayer player;
     public long lastPlayTime;
+    public VoiceTimer timer;
     public State state = State.IDLE;
 
     public WelcomeTtsVoicer() {

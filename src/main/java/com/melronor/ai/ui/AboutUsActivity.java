@@ -35,9 +35,9 @@ public class AboutUsActivity extends BaseActivity {
     public final void initImmersionBar() {
         // Overrides the status bar setup from BaseActivity for this screen.
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.k(true);
-        immersionBar.d();
-        immersionBar.f();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
     }
 
     @Override

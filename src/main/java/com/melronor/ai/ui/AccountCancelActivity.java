@@ -42,6 +42,7 @@ import toast.ToastUtil;
  * three action views.
  */
 public class AccountCancelActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
     public final ViewBinding createBinding() {

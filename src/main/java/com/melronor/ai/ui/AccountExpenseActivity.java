@@ -35,9 +35,9 @@ import kotlin.reflect.p_2;
 
 import layouts.RecyclerListBinding;
 
-import paging.AdapterDataObserver;
-import paging.ExpendRecordPresenter;
-import paging.LoadMoreCallback;
+import loadmore.AdapterDataObserver;
+import loadmore.ExpendRecordPresenter;
+import loadmore.LoadMoreCallback;
 import loadmore.OnLoadMoreListener;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class AccountExpenseActivity extends BaseActivity
         IRecyclerView list = listBinding.list;
         presenter.recyclerView = list;
         presenter.emptyView = listBinding.title;
-        presenter.footerView = (LoadMoreFooterView) list.getLoadMoreFooterView();
+        presenter.loadMoreFooterView = (LoadMoreFooterView) list.getLoadMoreFooterView();
         RefreshHeaderView refreshHeaderView = (RefreshHeaderView) list.getRefreshHeaderView();
         presenter.adapter = recordAdapter;
         // The data observer is registered only when the adapter is a HeaderAdapter.
@@ -161,11 +161,11 @@ public class AccountExpenseActivity extends BaseActivity
         billingTypes.add(new BillingType("充值未来币", "ActivationCode_RexsoCoinPackage"));
         billingTypes.add(new BillingType("未来币退回", "ActivationCodeRefund"));
         billingTypes.add(new BillingType("AI文案创作", "LiveAppAiScriptCreationForProduct"));
-        // Each key is copied into the adapter's billingNames map with its value. A repeated key
+        // Each key is copied into the adapter's billingTypes map with its value. A repeated key
         // would overwrite the earlier entry.
         if (!EmptyChecker.isEmpty(billingTypes)) {
             for (BillingType type : billingTypes) {
-                recordAdapter.billingNames.put(type.getKey(), type.getValue());
+                recordAdapter.billingTypes.put(type.getKey(), type.getValue());
             }
         }
     }
@@ -174,14 +174,14 @@ public class AccountExpenseActivity extends BaseActivity
     public final void onRefresh() {
         // Paging is reset before loading, so a refresh starts again from the presenter's first
         // page.
-        presenter.resetPaging();
+        presenter.resetPage();
         loadExpendRecords();
     }
 
     @Override
     public final void onLoadMore() {
         // Load-more requests are dropped while canLoadMore is false.
-        if (presenter.canLoadMore()) loadExpendRecords();
+        if (presenter.nextPage()) loadExpendRecords();
     }
 
     @Override

@@ -83,7 +83,7 @@ public class AccountManagerActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupStatusBar() {
+    public final void initImmersionBar() {
         com.gyf.immersionbar.ImmersionBar bar = com.gyf.immersionbar.ImmersionBar.with(this);
         bar.statusBarDarkFont(false);
         bar.transparentStatusBar();

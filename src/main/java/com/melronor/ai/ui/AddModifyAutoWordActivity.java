@@ -140,7 +140,7 @@ public class AddModifyAutoWordActivity extends BaseActivity {
                 RexsoApplication.database.getAutoWordDao().insert(autoWordEntity);
                 // Only the database path notifies listeners. The session path just mutates its
                 // list.
-                BralaRiaManager.notifyAutoWordsChanged(null);
+                BralaRiaManager.updateScene(null);
             }
         } else if (!word.equals(wordEntity.getText())) {
             wordEntity.setText(word);
@@ -167,7 +167,7 @@ public class AddModifyAutoWordActivity extends BaseActivity {
                     // Updates the existing row and notifies listeners, matching the insert path
                     // above.
                     RexsoApplication.database.getAutoWordDao().update(wordEntity);
-                    BralaRiaManager.notifyAutoWordsChanged(null);
+                    BralaRiaManager.updateScene(null);
                 }
             }
         }

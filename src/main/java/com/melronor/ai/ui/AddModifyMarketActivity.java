@@ -34,7 +34,7 @@ import layouts.ButtonLayoutBinding;
 
 import events.MarketUpdateRequest;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 import java.io.File;
 import java.util.Objects;
@@ -115,13 +115,13 @@ public class AddModifyMarketActivity extends BaseActivity {
             this.player = new AudioPlayer();
             player.listener = new AudioPlayer.AudioPlayerListener() {
                 @Override
-                public final void onStopped() {
+                public final void onPlayStopped() {
                     ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
                     ThreadUtils.run(new androidx.activity.h_2(AddModifyMarketActivity.this, 22));
                 }
 
                 @Override
-                public final void onStarted() {
+                public final void onPlayStarted() {
                     ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558448);
                     ThreadUtils.run(new androidx.activity.b_2(AudioPlayController.this, 17));
                     // Starts the progress loop. The first refresh comes one second after playback

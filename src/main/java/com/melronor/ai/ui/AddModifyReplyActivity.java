@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import adapter.BaseListAdapter;
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 import bralaria.BralaRiaManager;
 import click.BasePlayerController;
 import app.dialog.ClickRouter;
@@ -82,7 +82,7 @@ public class AddModifyReplyActivity extends BaseActivity {
         }
 
         ((ReplyActivityBinding) activity.binding).bottom.button.setText(activity.getString(
-                ((ReplyActivityBinding) activity.binding).switchView.checked ? 2131689839 : 2131689822
+                ((ReplyActivityBinding) activity.binding).switchView.opened ? 2131689839 : 2131689822
         ));
     }
 
@@ -288,7 +288,7 @@ public class AddModifyReplyActivity extends BaseActivity {
                 sceneEntityCache.replies.add(newReply);
             } else {
                 RexsoApplication.database.getAutoReplyDao().insert(newReply);
-                BralaRiaManager.refreshReplies(null);
+                BralaRiaManager.updateScene(null);
             }
         } else {
             try {
@@ -328,6 +328,7 @@ public class AddModifyReplyActivity extends BaseActivity {
 
         public final AudioPlayer player;
         public Handler progressHandler;
+        public final AddModifyReplyActivity host = AddModifyReplyActivity.this;
 
         public PlaybackProgressTask() {
             // Refreshes the progress text once a second while audio is playing.
@@ -345,7 +346,7 @@ public class AddModifyReplyActivity extends BaseActivity {
             // The handler lambda reads player only when a message arrives, after the constructor
             // has assigned it.
             this.player = new AudioPlayer();
-            player.callback = new ReplyLoadCallback(this);
+            player.listener = new ReplyLoadCallback(this);
         }
 
         /**

@@ -15,8 +15,8 @@ import kotlin.reflect.p_2;
 import layouts.ButtonLayoutBinding;
 import layouts.FlowFormBinding;
 import app.ui.listeners.ReplyClickListener;
-import app.ui.listeners.ReplySwitchListener2;
-import app.ui.listeners.ReplyTextWatcher2;
+import app.ui.listeners.TextReplySwitchListener;
+import app.ui.listeners.TextReplyInputWatcher;
 import app.ui.listeners.ReplyTextWatcher3;
 import app.bralaria.SceneEntityCache;
 import app.util.EmptyChecker;
@@ -65,7 +65,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
         }
 
         ((FlowFormBinding) activity.binding).toolbar.button.setText(activity.getString(
-                ((FlowFormBinding) activity.binding).toggle.checked ? 2131689839 : 2131689823
+                ((FlowFormBinding) activity.binding).toggle.opened ? 2131689839 : 2131689823
         ));
     }
 
@@ -120,7 +120,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
     public final void initView() {
         ((FlowFormBinding) binding).icon.setOnClickListener(new ViewClickDispatcher(this, 11));
         ((FlowFormBinding) binding).toolbar.button.setText(getString(2131689818));
-        ((FlowFormBinding) binding).input.addTextChangedListener(new ReplyTextWatcher2(this));
+        ((FlowFormBinding) binding).input.addTextChangedListener(new TextReplyInputWatcher(this));
         ((FlowFormBinding) binding).toolbar.container.setOnClickListener(new ReplyClickListener(this));
 
         // A null extra means a new reply; saveReply branches on this field.
@@ -145,7 +145,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
         keywordAdapter = new KeywordAdapter(keywords);
         ((FlowFormBinding) binding).tags.setAdapter(keywordAdapter);
 
-        ((FlowFormBinding) binding).toggle.setOnStateChangedListener(new ReplySwitchListener2(this));
+        ((FlowFormBinding) binding).toggle.setOnStateChangedListener(new TextReplySwitchListener(this));
 
         ((FlowFormBinding) binding).input.addTextChangedListener(new ReplyTextWatcher3(this));
 
@@ -195,7 +195,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
                 sceneEntityCache.textReplies.add(newReply);
             } else {
                 RexsoApplication.database.getAutoReplyDao().insert(newReply);
-                BralaRiaManager.refreshReplies(null);
+                BralaRiaManager.updateScene(null);
             }
         } else {
             ArrayList keywordList = collectKeywords();
@@ -234,7 +234,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
                     } else {
                         // The database update and refresh happen only when there is no session.
                         RexsoApplication.database.getAutoReplyDao().update(replyEntity);
-                        BralaRiaManager.refreshReplies(null);
+                        BralaRiaManager.updateScene(null);
                     }
                 }
             }

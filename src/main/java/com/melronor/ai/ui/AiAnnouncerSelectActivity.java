@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.v_2;
-import androidx.fragment.app.a_2;
 
 import app.bralaria.ActivityStack;
 import com.melronor.ai.common.BaseActivity;
@@ -42,10 +40,6 @@ public class AiAnnouncerSelectActivity extends BaseActivity {
         VoiceSelectFragment fragment = new VoiceSelectFragment();
         fragment.selectListener = new AnnouncerSelectFinisher(this);
         
-        v_2 supportFragmentManager = l();
-        supportFragmentManager.getClass();
-        a_2 transaction = new a_2(supportFragmentManager);
-        transaction.c(2131230997, fragment, null, 2);
-        transaction.e();
+        getSupportFragmentManager().beginTransaction().replace(2131230997, fragment, null).commit();
     }
 }

@@ -16,7 +16,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import app.danmu.util.DanmuUtil;
 import app.dialog.ClickRouter;
 import app.ui.listeners.BindCourseCopyListener;
-import listeners.CourseSelectClickListener;
+import app.ui.listeners.CourseSelectClickListener;
 import app.ui.listeners.ScrollTopClickListener;
 import androidx.viewbinding.ViewBinding;
 import layouts.BindCourseBinding;

@@ -104,24 +104,24 @@ public class BindLiveUrlActivity extends BaseActivity {
         LiveStudioPrefs liveStudioPrefs = new LiveStudioPrefs(this);
         BindLiveUrlBinding views = (BindLiveUrlBinding) binding;
         // Defaults of 30 and 20 apply when nothing has been stored yet.
-        int relateLimitTime = liveStudioPrefs.preferences.getInt("relateLimitTime", 30);
+        int relateLimitTime = liveStudioPrefs.prefs.getInt("relateLimitTime", 30);
         // The watcher is attached before setText, so it also receives the initial stored value.
         views.relateLimitInput.addTextChangedListener(new RelateLimitWatcher(liveStudioPrefs));
         views.relateLimitInput.setText(String.valueOf(relateLimitTime));
-        int countPerHour = liveStudioPrefs.preferences.getInt("countPerHour", 20);
+        int countPerHour = liveStudioPrefs.prefs.getInt("countPerHour", 20);
         views.countPerHourInput.addTextChangedListener(new CountPerHourWatcher(liveStudioPrefs, views));
         views.countPerHourInput.setText(String.valueOf(countPerHour));
         // Stored mode 1, which is also the default, shows the first name. Any other value shows
         // the second.
-        if (liveStudioPrefs.preferences.getInt("replyMode", 1) == 1) {
-            views.replyModeText.setText(LiveStudioPrefs.REPLY_MODE_NAMES[0]);
+        if (liveStudioPrefs.prefs.getInt("replyMode", 1) == 1) {
+            views.replyModeText.setText(LiveStudioPrefs.replyModes[0]);
         } else {
-            views.replyModeText.setText(LiveStudioPrefs.REPLY_MODE_NAMES[1]);
+            views.replyModeText.setText(LiveStudioPrefs.replyModes[1]);
         }
         views.replyModeLayout.setOnClickListener(new ShowPopupClickListener(liveStudioPrefs, views));
-        views.autoWelcomeSwitch.setOpened(liveStudioPrefs.preferences.getBoolean("AutoWelcome", false));
+        views.autoWelcomeSwitch.setOpened(liveStudioPrefs.prefs.getBoolean("AutoWelcome", false));
         views.autoWelcomeSwitch.setOnStateChangedListener(new AutoWelcomeSwitchListener(liveStudioPrefs));
-        views.autoThanksSwitch.setOpened(liveStudioPrefs.preferences.getBoolean("AutoThanks", false));
+        views.autoThanksSwitch.setOpened(liveStudioPrefs.prefs.getBoolean("AutoThanks", false));
         views.autoThanksSwitch.setOnStateChangedListener(new AutoThanksSwitchListener(liveStudioPrefs));
         views.bindLiveLayout.setOnClickListener(new BindLiveClickListener(this));
         // When AI interaction is off, the row is focus-locked and dimmed to 30% opacity, and its
@@ -345,7 +345,7 @@ public class BindLiveUrlActivity extends BaseActivity {
 
                 // start() runs before the screen switch, so PlayStateActivity opens only after
                 // this call has returned.
-                AutoPlayerManager.getInstance().start(PlayState.Type.ALL, true);
+                AutoPlayerManager.getInstance().setTypePlaying(PlayState.Type.ALL, true);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

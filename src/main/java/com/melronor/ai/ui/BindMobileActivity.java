@@ -31,7 +31,7 @@ import app.dialog.ViewClickDispatcher;
 public class BindMobileActivity extends BaseActivity {
     public static final int DEFAULT_CODE;
     public String wechatUser;
-    public VerificationCode vcode;
+    public VerificationCode verificationCode;
 
     static {
         DEFAULT_CODE = 0;

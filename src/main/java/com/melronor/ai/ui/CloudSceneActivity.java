@@ -1,5 +1,6 @@
 package com.melronor.ai.ui;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -14,9 +15,13 @@ import app.bralaria.SceneDownloader;
 import app.bralaria.UserSession;
 import androidx.viewbinding.ViewBinding;
 import app.danmu.util.DanmuUtil;
-import record.ExpendRecordPresenter;
+import loadmore.ExpendRecordPresenter;
 import app.util.EmptyChecker;
 import app.util.ThreadPoolHelper;
+
+import bralaria.BralaRiaManager;
+
+import toast.ToastUtil;
 
 import com.google.gson.Gson;
 import com.melronor.ai.bean.BralaRiaEntity;
@@ -117,12 +122,15 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                                         dbResult = null;
                                     } else {
                                         String configJson = CloudSceneActivity.this.gson.toJson(config);
+                                        // A changed config counts as uncached too, so the newer
+                                        // one is downloaded below.
                                         if (!dbResult.getSceneConfig().equals(configJson)) {
                                             DanmuUtil.logIfEnabled("tag123", "SceneConfig equals false");
-                                            new StringBuilder().append("old=configJson=");
-                                            throw null;
+                                            DanmuUtil.logIfEnabled("tag123", "old=" + dbResult.getSceneConfig() + " configJson=" + configJson);
+                                            dbResult = null;
+                                        } else {
+                                            DanmuUtil.logIfEnabled("tag123", "SceneConfig equals true");
                                         }
-                                        DanmuUtil.logIfEnabled("tag123", "SceneConfig equals true");
                                     }
                                 }
                                 // New entries start at status 2 and a download is queued. On
@@ -135,7 +143,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                                     dbResult.setResId(config.getResId());
                                     dbResult.setVoice(config.getVoice());
                                     dbResult.setVoiceAvatarUrl(config.getVoiceAvatarUrl());
-                                    CloudSceneActivity.this.sceneCache.download(config);
+                                    CloudSceneActivity.this.sceneCache.startDownload(config);
                                 }
                                 loaded.add(dbResult);
                             }
@@ -153,7 +161,23 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                 });
     }
 
-    public final class ItemActionListener implements BralaRiaAdapter.ItemListener {}
+    public final class ItemActionListener implements BralaRiaAdapter.ItemListener {
+        public final CloudSceneActivity activity = CloudSceneActivity.this;
+
+        /**
+         * A ready scene (status 4, or -1) becomes the current live and opens its data entry;
+         * any other status is not ready yet.
+         */
+        @Override
+        public final void onItemClick(BralaRiaEntity entity) {
+            if (4 != entity.getStatus() && -1 != entity.getStatus()) {
+                ToastUtil.showRes(2131689774);
+                return;
+            }
+            BralaRiaManager.setCurrentLive(entity);
+            startActivity(new Intent(CloudSceneActivity.this, LiveDataEntryActivity.class));
+        }
+    }
 
     public long lastNotifyTime;
     // Throttles list refreshes to at most one per 350 ms.
@@ -245,7 +269,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
         // Clears the presenter's state when there is one, then reloads page 1.
         ExpendRecordPresenter presenter = pageHelper.presenter;
         if (presenter != null) {
-            presenter.reset();
+            presenter.resetPage();
         }
         loadScenes(1);
     }

@@ -50,7 +50,7 @@ import scene.config.ScenePackConfigStore;
 import bralaria.BralaRiaManager;
 
 import app.bralaria.ActivityStack;
-import core.LiveSession;
+import app.bralaria.SceneEntityCache;
 import app.dialog.ClickRouter;
 import app.ui.listeners.DeductionConfirmClickListener;
 import app.ui.listeners.ConfirmDeductionClickListener;
@@ -61,6 +61,7 @@ import app.util.NumberText;
 import androidx.viewbinding.ViewBinding;
 
 public class ConfirmDeductionActivity extends BaseActivity {
+    public static final int REQUEST_CODE = 0;
     public boolean insufficientBalance = false;
 
     @Override
@@ -129,7 +130,7 @@ public class ConfirmDeductionActivity extends BaseActivity {
         // 查询批量TTS 计费接口显示
         ArrayList<String> contents = new ArrayList<>();
         List<AutoMarketingEntity> marketing = BralaRiaManager.getMarketingList();
-        LiveSession session = BralaRiaManager.session;
+        SceneEntityCache session = BralaRiaManager.session;
         boolean isChanged = session != null && session.isVoiceChanged();
         for (AutoMarketingEntity item : marketing) {
             if (isChanged || 1 == item.getDirty()) {

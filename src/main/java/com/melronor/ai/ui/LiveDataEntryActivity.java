@@ -40,9 +40,9 @@ public class LiveDataEntryActivity extends BaseActivity {
     private static final int TAB_ALLOCATE = 1;
     private static final int TAB_DANMU = 2;
     public final ArrayList tabTitles = new ArrayList<>();
-    public PrimaryTabFragment firstTab;
-    public SecondaryTabFragment secondTab;
-    public ThirdTabFragment thirdTab;
+    public LiveListFragment firstTab;
+    public LiveTabsFragment secondTab;
+    public DeductionFragment thirdTab;
     public BaseFragment currentTab;
     public SelectableStringAdapter tabAdapter;
 
@@ -52,31 +52,8 @@ public class LiveDataEntryActivity extends BaseActivity {
         // back press goes through the default handling.
         if (BralaRiaManager.isSceneTypeZero() && BralaRiaManager.hasPendingChanges(false)) {
             DataEntryChoiceDialog mChoiceDialog = new DataEntryChoiceDialog(this);
-            DataEntryChoiceDialog.ChoiceListener listener = new DataEntryChoiceDialog.ChoiceListener() {
-                @Override
-                public void onContinueEdit() {
-
-                }
-
-                @Override
-                public void onExitNoSave() {
-                    // Leaves without saving; nothing here writes the pending changes.
-                    finish();
-                }
-
-                @Override
-                public void onExitAndPush() {
-
-                }
-
-                @Override
-                public void onExitAndDefault() {
-                    finish();
-                }
-            };
-
             mChoiceDialog.show();
-            mChoiceDialog.choiceListener = listener;
+            mChoiceDialog.listener = new ChoiceCallback(this);
         } else {
             super.onBackPressed();
         }
@@ -111,11 +88,11 @@ public class LiveDataEntryActivity extends BaseActivity {
         // Both fixed titles are always added, so indices 0 and 1 always map to the main and
         // allocate tabs.
         findViewById(R.id.iv_back).setOnClickListener(new ClickRouter(this, 23));
-        tabTitles.add(getString(R.string.text_primary_tab));
-        tabTitles.add(getString(R.string.text_secondary_tab));
+        tabTitles.add(getString(R.string.Add_live_streaming_script_copy));
+        tabTitles.add(getString(R.string.live_interaction));
         int TAB_CONFIGURE = 2;
         if (BralaRiaManager.isSceneTypeZero()) {
-            tabTitles.add(getString(R.string.text_tertiary_tab));
+            tabTitles.add(getString(R.string.text_interaction));
         }
 
         ((RecyclerBinding) binding).list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -123,7 +100,7 @@ public class LiveDataEntryActivity extends BaseActivity {
         tabAdapter = new SelectableStringAdapter(tabTitles, this, BralaRiaManager.isSceneTypeZero() ? TAB_CONFIGURE : TAB_ALLOCATE);
         ((RecyclerBinding) binding).list.setAdapter(tabAdapter);
 
-        tabAdapter.listener = new TabChangeListener(this);
+        tabAdapter.itemClickListener = new TabChangeListener(this);
 
         switchTab(TAB_MAIN); 
     }
@@ -132,54 +109,70 @@ public class LiveDataEntryActivity extends BaseActivity {
      * Fragments are created once and cached, so each tab keeps its state across switches. Any
      * index other than 0 or 1 opens the third tab.
      */
+    /** Holds the screen for the unsaved-changes dialog's buttons. */
+    public static final class ChoiceCallback implements DataEntryChoiceDialog.ChoiceListener {
+        public final LiveDataEntryActivity activity;
+
+        public ChoiceCallback(LiveDataEntryActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    /** Leaves without saving; nothing here writes the pending changes. */
+    public static void onConfirmed(LiveDataEntryActivity activity) {
+        activity.finish();
+    }
+
     public final void switchTab(int index) {
         BaseFragment targetFragment;
 
         if (index == TAB_MAIN) {
             if (firstTab == null) {
-                firstTab = new PrimaryTabFragment();
+                firstTab = new LiveListFragment();
                 // The callback is set only when the fragment is first created. switchTab does not
                 // touch the adapter, so the tab strip's selection is updated here as well.
-                firstTab.callback = new PrimaryTabFragment.TabSwitchCallback() {
+                firstTab.callback = new LiveListFragment.TabSwitchCallback() {
                     @Override
                     public void switchToAllocateTab() {
                         switchTab(TAB_ALLOCATE);
-                        tabAdapter.notifyItemSelected(TAB_ALLOCATE);
+                        tabAdapter.selectedIndex = TAB_ALLOCATE;
+                        tabAdapter.notifyDataSetChanged();
                     }
 
                     @Override
                     public void switchToConfigureTab() {
                         switchTab(TAB_DANMU);
-                        tabAdapter.notifyItemSelected(TAB_DANMU);
+                        tabAdapter.selectedIndex = TAB_DANMU;
+                        tabAdapter.notifyDataSetChanged();
                     }
                 };
             }
             targetFragment = firstTab;
         } else if (index == TAB_ALLOCATE) {
             if (secondTab == null) {
-                secondTab = new SecondaryTabFragment();
+                secondTab = new LiveTabsFragment();
             }
             targetFragment = secondTab;
         } else {
             if (thirdTab == null) {
-                thirdTab = new ThirdTabFragment();
+                thirdTab = new DeductionFragment();
             }
             targetFragment = thirdTab;
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         if (currentTab != null) {
-            transaction.k(currentTab);
+            transaction.hide(currentTab);
         }
 
         if (!targetFragment.isAdded()) {
-            transaction.c(R.id.fl_container, targetFragment, null, 1);
-            transaction.e();
+            transaction.add(R.id.fl_container, targetFragment, null);
+            transaction.commit();
         } else {
-            transaction.n(targetFragment);
-            transaction.e();
+            transaction.show(targetFragment);
+            transaction.commit();
         }
 
         // Recorded after the commit so the next switch acts on the tab now shown.

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.adapter.MarketGroupAdapter;
-import adapters.TabAdapter;
 
 import bralaria.BralaRiaManager;
 
@@ -33,7 +32,7 @@ import layouts.LiveListBinding;
 
 import app.ui.listeners.MarketListRefreshTask;
 
-import logging.LogUtil;
+import app.danmu.util.DanmuUtil;
 
 import app.util.ThreadPoolHelper;
 
@@ -91,16 +90,14 @@ public class LiveListFragment extends BaseFragment {
             @Override
             public final void onSwitchToLive() {
                 if (LiveListFragment.this.callback != null) {
-                    // callback must be a TabSwitchListener, or this cast fails. With no callback
-                    // set, the click does nothing.
-                    TabSwitchListener target = (TabSwitchListener) LiveListFragment.this.callback;
-                    target.activity.setNavBarTint(false);
-                    // The host switches to tab 1, and the tab adapter's selection is moved to
-                    // match so the tab bar and the content agree.
-                    target.activity.switchTab(1);
-                    TabAdapter tabAdapter = target.activity.tabAdapter;
-                    tabAdapter.selectedIndex = 1;
-                    tabAdapter.notifyDataSetChanged();
+                    // With no callback set, the click does nothing.
+                    Activity activity = p_2.x(LiveListFragment.this.getContext());
+                    if (activity instanceof BaseActivity) {
+                        ((BaseActivity) activity).setNavBarTint(false);
+                    }
+                    // The host switches to tab 1 and moves the tab strip's selection to match, so
+                    // the tab bar and the content agree.
+                    LiveListFragment.this.callback.switchToAllocateTab();
                 }
 
             }
@@ -114,8 +111,7 @@ public class LiveListFragment extends BaseFragment {
         ArrayList range = LiveListFragment.cachedEntries;
         Context context1 = this.getContext();
         this.adapter = new MarketGroupAdapter(context1, range);
-        this.adapter.listener = new MarketGroupAdapter.OnGroupRemovedListener() {
-        };
+        this.adapter.listener = new GroupRemovedHandler();
         ((LiveListBinding) this.binding).recyclerView.setAdapter(this.adapter);
         // In scene type one, groups cannot be added from here.
         if (BralaRiaManager.isSceneTypeOne()) {
@@ -128,7 +124,7 @@ public class LiveListFragment extends BaseFragment {
         // A hidden fragment leaves the tint alone. Otherwise the tint follows whether the bottom
         // button container is visible.
         if (!this.isHidden()) {
-            LogUtil.logIfEnabled("tag123", "11111");
+            DanmuUtil.logIfEnabled("tag123", "11111");
             Activity activity = p_2.x(this.getContext());
             boolean tint = ((LiveListBinding) this.binding).container.getVisibility() == 0;
             if (activity instanceof BaseActivity) {
@@ -153,12 +149,20 @@ public class LiveListFragment extends BaseFragment {
         super.onResume();
         // The market list is refreshed on a pool thread on every resume, not only the first.
         ThreadPoolHelper.getInstance().execute(new MarketListRefreshTask(this));
-        LogUtil.logIfEnabled("tag123", "onResume");
+        DanmuUtil.logIfEnabled("tag123", "onResume");
+    }
+
+    /** Takes a deleted group out of this fragment's list. */
+    public final class GroupRemovedHandler implements MarketGroupAdapter.OnGroupRemovedListener {
+        public final LiveListFragment fragment = LiveListFragment.this;
     }
 
     /**
-     * Has no methods. The fragment only ever casts it to TabSwitchListener.
+     * The host screen's tab switches.
      */
     public interface TabSwitchCallback {
+        void switchToAllocateTab();
+
+        void switchToConfigureTab();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import base.BaseFragment;
@@ -75,8 +75,7 @@ public class LiveTabsFragment extends BaseFragment {
         if (index == 0) {
             if (this.leftFragment == null) {
                 this.leftFragment = new ReplyListFragment();
-                this.leftFragment.listener = new ReplyListFragment.Listener() {
-                };
+                this.leftFragment.listener = new TabListener();
             }
 
             target = this.leftFragment;
@@ -90,24 +89,29 @@ public class LiveTabsFragment extends BaseFragment {
 
         FragmentManager fm = this.getChildFragmentManager();
         fm.getClass();
-        BackStackRecord transaction = new BackStackRecord(fm);
+        FragmentTransaction transaction = fm.beginTransaction();
         if (this.currentFragment != null) {
-            transaction.k(this.currentFragment);
+            transaction.hide(this.currentFragment);
         }
 
         // A fragment is added to the container only the first time. Later switches act on the
         // instance already added.
         if (!target.isAdded()) {
-            transaction.doAddOp(2131230997, target, (String)null, 1);
-            transaction.e();
+            transaction.add(2131230997, target, (String)null);
+            transaction.commit();
         } else {
-            transaction.n(target);
-            transaction.e();
+            transaction.show(target);
+            transaction.commit();
         }
 
         // Remembered so the next switch can act on the fragment shown now.
         this.currentFragment = target;
 
+    }
+
+    /** Lets the reply list switch this fragment to its second tab. */
+    public final class TabListener implements ReplyListFragment.Listener {
+        public final LiveTabsFragment outer = LiveTabsFragment.this;
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.ui.adapter.LiveSceneAdapter;
 
 import base.HeaderAdapter;
 
-import callback.SceneResultCallback;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AudioDesc;
@@ -43,11 +42,12 @@ import app.ui.listeners.SceneConfigLoader;
 import app.ui.listeners.SceneCreateClickListener;
 import app.ui.listeners.SceneSyncTask;
 
-import paging.ExpendRecordPresenter;
-import paging.LoadMoreCallback;
+import loadmore.AdapterDataObserver;
+import loadmore.ExpendRecordPresenter;
+import loadmore.LoadMoreCallback;
 import loadmore.OnLoadMoreListener;
-import paging.PresenterDataObserver;
 
+import app.bralaria.SceneDownloader;
 import app.bralaria.SceneTtsQueue;
 
 import app.util.EmptyChecker;
@@ -189,21 +189,21 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
         LocalSceneBinding sceneBinding = (LocalSceneBinding) this.binding;
         IRecyclerView recyclerView = sceneBinding.recyclerView;
         this.presenter.recyclerView = recyclerView;
-        this.presenter.emptyContainer = sceneBinding.contentLayout;
-        this.presenter.loadMoreFooter = (LoadMoreFooterView) recyclerView.getLoadMoreFooterView();
+        this.presenter.emptyView = sceneBinding.contentLayout;
+        this.presenter.loadMoreFooterView = (LoadMoreFooterView) recyclerView.getLoadMoreFooterView();
         RefreshHeaderView refreshHeaderView = (RefreshHeaderView) recyclerView.getRefreshHeaderView();
         this.presenter.adapter = this.sceneAdapter;
         // The data observer is registered only when the adapter is a HeaderAdapter.
         if (this.sceneAdapter instanceof HeaderAdapter) {
-            PresenterDataObserver observer = new PresenterDataObserver(this.presenter);
+            AdapterDataObserver observer = new AdapterDataObserver(this.presenter);
             this.sceneAdapter.registerAdapterDataObserver(observer);
         }
         this.sceneCallback = new LocalSceneActivity.SceneCallback();
         this.sceneLoader = new SceneConfigLoader(presenter);
-        this.sceneLoader.resultCallback = sceneCallback;
+        this.sceneLoader.listener = sceneCallback;
         // The same callback is set on the loader and on its worker, so results from either path
         // reach this screen.
-        this.sceneLoader.worker.callback = sceneCallback;
+        this.sceneLoader.sceneRepo.listener = sceneCallback;
         ((LocalSceneBinding) this.binding).createButton.setOnClickListener(new SceneCreateClickListener());
     }
 
@@ -215,11 +215,12 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
      * Matches loader results to list rows by resId. A successful result replaces the row; a
      * failure sets the matching row's status to 3.
      */
-    public final class SceneCallback implements SceneResultCallback {
+    public final class SceneCallback implements SceneDownloader.DownloadListener {
+        public final LocalSceneActivity activity = LocalSceneActivity.this;
         public BralaRiaEntity pendingEntity;
 
         @Override
-        public final void onSuccess(final ScenePackConfig config, String scenecConfig) {
+        public final void onSuccess2(final ScenePackConfig config, String scenecConfig) {
             // A config without a live entity is logged and ignored; the list stays unchanged.
             BralaRiaEntity liveEntity = config.getLiveEntity();
             if (liveEntity == null) {
@@ -302,7 +303,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
         }
 
         @Override
-        public final void onFail(ScenePackConfig str) {
+        public final void onFailed(ScenePackConfig str) {
             // A null config cannot be matched by resId, so pendingEntity, if set, gets the failed
             // status instead.
             if (str == null) {
@@ -335,6 +336,6 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
     }
 
     public final class AdapterListener implements LiveSceneAdapter.LiveSceneListener {
-
+        public final LocalSceneActivity activity = LocalSceneActivity.this;
     }
 }

@@ -25,7 +25,7 @@ import layouts.PlayStateBinding;
 
 import app.ui.listeners.StopPlaybackClickListener;
 
-import live.PlayStatePanel;
+import app.live.PlayStatePanel;
 
 import app.bralaria.AutoPlayerManager;
 import app.bralaria.BatchQueue;
@@ -73,9 +73,9 @@ public class PlayStateActivity extends BaseActivity {
             startService(intent);
         }
         this.panel = new PlayStatePanelForAct(this);
-        ((PlayStateBinding) this.binder).container.addView(this.panel);
-        ((PlayStateBinding) this.binder).stopButton.setOnClickListener(new StopPlaybackClickListener(this));
-        ((PlayStateBinding) this.binder).actionButton.setOnClickListener(new ClickRouter(this, 26));
+        ((PlayStateBinding) this.binding).container.addView(this.panel);
+        ((PlayStateBinding) this.binding).stopButton.setOnClickListener(new StopPlaybackClickListener(this));
+        ((PlayStateBinding) this.binding).actionButton.setOnClickListener(new ClickRouter(this, 26));
     }
 
     /**
@@ -93,18 +93,18 @@ public class PlayStateActivity extends BaseActivity {
         if (playStateBase != null) {
             // Detach the panel's listeners from the shared managers
             AutoPlayerManager playerManager = AutoPlayerManager.getInstance();
-            PlayStatePanelForAct.PlayerListener playerListener = playStateBase.playerListener;
+            PlayStatePanelForAct.PlayerCallback playerListener = playStateBase.playerCallback;
             // Removal holds the manager's monitor, so it cannot interleave with other code
             // synchronized on the same manager. A null listener or an empty list is skipped.
             synchronized (playerManager) {
-                if (playerListener != null && EmptyChecker.isNotEmpty(playerManager.listeners)) {
-                    playerManager.listeners.remove(playerListener);
+                if (playerListener != null && EmptyChecker.isNotEmpty(playerManager.asideList)) {
+                    playerManager.asideList.remove(playerListener);
                 }
             }
-            playStateBase.playerListener = null;
+            playStateBase.playerCallback = null;
             playStateBase.removeAllViews();
             BatchQueue batchQueue = BatchQueue.getInstance();
-            PlayStatePanelForAct.BatchListener batchListener = playStateBase.batchListener;
+            PlayStatePanelForAct.ListCallback batchListener = playStateBase.listCallback;
             batchQueue.listeners.remove(batchListener);
         }
     }
@@ -112,11 +112,11 @@ public class PlayStateActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Each resume builds a fresh ScrollTask; the one stopped in onStop is never restarted.
+        // Each resume builds a fresh ScrollWorker; the one stopped in onStop is never restarted.
         ScrollTextView scrollText = this.panel.binding.titleScroll;
         // Cleared before the task is queued so the new task does not start in a stopped state.
-        scrollText.stopped = false;
-        ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask = scrollText.new ScrollTask();
+        scrollText.paused = false;
+        ScrollTextView.ScrollWorker scrollTask = scrollText.scrollWorker = scrollText.new ScrollWorker();
         scrollText.executor.execute(scrollTask);
         if (PlayStatePanel.active) {
             org.greenrobot.eventbus.EventBus.getDefault().post(new AccessOpenedEvent());
@@ -127,8 +127,8 @@ public class PlayStateActivity extends BaseActivity {
     public final void onStop() {
         super.onStop();
         ScrollTextView scrollText = this.panel.binding.titleScroll;
-        scrollText.stopped = true;
-        ScrollTextView.ScrollTask scrollTask = scrollText.scrollTask;
+        scrollText.paused = true;
+        ScrollTextView.ScrollWorker scrollTask = scrollText.scrollWorker;
         // Null when onStop comes before any onResume has created a task.
         if (scrollTask != null) {
             scrollTask.running = false;

@@ -29,6 +29,7 @@ import app.util.EmptyChecker;
  * the send button.
  */
 public class RecoveryAccountActivity extends BaseActivity {
+    public static final int ZERO = 0;
 
     /**
      * Message 10 starts the countdown and message 11 is one tick. Each 10 starts another chain of

@@ -128,8 +128,7 @@ public class ReplyListFragment extends BaseFragment {
         // The adapter is attached right away, so the recycler always shows items.
         this.chatAdapter = new ReplyAdapter(context2, arrayList);
         ((ReplyListBinding) this.binding).recycler.setAdapter(this.chatAdapter);
-        this.chatAdapter.deleteListener = new ReplyAdapter.DeleteListener() {
-        };
+        this.chatAdapter.deleteListener = new ReplyDeleteCallback();
         // In scene type one the add button is GONE (8).
         if (BralaRiaManager.isSceneTypeOne()) {
             ((ReplyListBinding) this.binding).addButton.setVisibility(8);
@@ -193,5 +192,10 @@ public class ReplyListFragment extends BaseFragment {
     }
 
     public interface Listener {
+    }
+
+    /** Removes a deleted row from this fragment's list. */
+    public final class ReplyDeleteCallback implements ReplyAdapter.OnReplyDeleteListener {
+        public final ReplyListFragment fragment = ReplyListFragment.this;
     }
 }

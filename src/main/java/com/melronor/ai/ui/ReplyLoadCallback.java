@@ -1,13 +1,13 @@
 package com.melronor.ai.ui;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 import layouts.ReplyActivityBinding;
 
 import app.util.ThreadUtils;
 
 /**
- * Sets the play icon when audio finishes or fails, and hands the rest to the main thread.
+ * Sets the play or pause icon when audio stops or starts, and hands the rest to the main thread.
  */
 public final class ReplyLoadCallback implements AudioPlayer.AudioPlayerListener {
     public final AddModifyReplyActivity.PlaybackProgressTask owner;
@@ -17,18 +17,18 @@ public final class ReplyLoadCallback implements AudioPlayer.AudioPlayerListener 
     }
 
     @Override
-    public final void onSuccess() {
-        AddModifyReplyActivity act = owner.activity;
-        ((ReplyActivityBinding) act.binder).playImage.setImageResource(2131558451);
+    public final void onPlayStopped() {
+        AddModifyReplyActivity act = owner.host;
+        ((ReplyActivityBinding) act.binding).playImage.setImageResource(2131558451);
         ThreadUtils.runOnMainThread(new androidx.activity.h_2(this, 23));
     }
 
     @Override
-    public final void onError() {
-        AddModifyReplyActivity act = owner.activity;
-        ((ReplyActivityBinding) act.binder).playImage.setImageResource(2131558448);
+    public final void onPlayStarted() {
+        AddModifyReplyActivity act = owner.host;
+        ((ReplyActivityBinding) act.binding).playImage.setImageResource(2131558448);
         ThreadUtils.runOnMainThread(new androidx.activity.b_2(this, 18));
-        // Only the error path queues message 50 on progressHandler, one second later.
+        // Only the start path queues message 50 on progressHandler, one second later.
         owner.progressHandler.sendEmptyMessageDelayed(50, 1000L);
     }
 }

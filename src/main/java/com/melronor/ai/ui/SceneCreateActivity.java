@@ -39,7 +39,7 @@ public class SceneCreateActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((SceneCreateBinding) this.binder).bottom.container.setOnClickListener(new ClickRouter(this, 28));
+        ((SceneCreateBinding) this.binding).bottom.container.setOnClickListener(new ClickRouter(this, 28));
         setNavBarTint(true);
     }
 }

@@ -58,16 +58,16 @@ public class ThirdBindActivity extends BaseActivity {
     public final void initView() {
         ((ImageView) ((ThirdBindBinding) this.binding).info.icon).setOnClickListener(new ViewClickDispatcher(this, 24));
         ((com.melronor.ai.widget.textview.MediumTextView) ((ThirdBindBinding) this.binding).info.title).setText("第三方账号绑定");
-        com.bumptech.glide.f_2 requestManager = com.bumptech.glide.b_2.c(this).c(this);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         UserSession session = UserSession.getInstance();
-        // ensureUser is called before every read of session.user. Keep that order for any new
-        // read.
-        session.ensureUser();
-        requestManager.m(session.user.getHeadimgurl()).r(((ThirdBindBinding) this.binding).avatar);
+        // loadUser is called before every read of session.currentUser. Keep that order for any
+        // new read.
+        session.loadUser();
+        requestManager.load(session.currentUser.getHeadimgurl()).into(((ThirdBindBinding) this.binding).avatar);
         TextView nickname = ((ThirdBindBinding) this.binding).nickname;
         UserSession session1 = UserSession.getInstance();
-        session1.ensureUser();
-        nickname.setText(session1.user.getNickName());
+        session1.loadUser();
+        nickname.setText(session1.currentUser.getNickName());
         ((ThirdBindBinding) this.binding).unbindButton.setOnClickListener(new UnbindWeixinClickListener(this));
     }
 }

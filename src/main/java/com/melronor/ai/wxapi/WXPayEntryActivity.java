@@ -60,7 +60,7 @@ public class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEvent
       DanmuUtil.logDebug(code);
       if (errCode == BaseResp.ErrCode.ERR_OK) {
         PaymentPoller poller = new PaymentPoller();
-        String appTag = RexsoApplication.instance.appTag;
+        String appTag = RexsoApplication.instance.sLoginTime;
         // The dialog goes on the top activity of the stack, because this one finishes right after.
         Activity currentActivity = ActivityStack.getInstance().getTopActivity();
         LoadingDialog dialog = new LoadingDialog(currentActivity);

@@ -13,9 +13,9 @@ final class StringMatcher {
 
     // Best similarity between any keyword of str1 and str2.
     public final float similarity(String str1, String str2, Matcher matcher, KeywordSplit keywordSplit) {
-        // The separator is passed to split as a regex. The result is the highest score over all
-        // keywords, from 0 when nothing matches up to 1.
-        String[] split = str1.split(String.valueOf(keywordSplit.getValue()));
+        // The separator is split on literally (LINE's '|' would be an empty regex alternative).
+        // The result is the highest score over all keywords, from 0 when nothing matches up to 1.
+        String[] split = str1.split(java.util.regex.Pattern.quote(String.valueOf(keywordSplit.getValue())));
         // This happens when str1 is made only of separators, for example ",,".
         if (split.length == 0) {
             return 0.0f;

@@ -65,10 +65,10 @@ public final class AutoAudioPlayer {
                 // Stopping also removes the pending tick, so elapsedMs stays 0 until PlayLoop
                 // restarts it.
                 case 1:
-                    player.lastPosition = -1L;
-                    player.exoPlayer.pause();
-                    player.setState(ExoAudioPlayer.PlayState.PAUSE);
-                    ExoAudioPlayer.ProgressUpdater updater = player.progressUpdater;
+                    player.seekPosition = -1L;
+                    player.player.pause();
+                    player.setPlayState(ExoAudioPlayer.PlayState.PAUSE);
+                    ExoAudioPlayer.ProgressPoller updater = player.progressPoller;
                     if (updater != null) {
                         updater.running = false;
                     }
@@ -100,9 +100,9 @@ public final class AutoAudioPlayer {
                     if (WelcomeTtsVoicer.getInstance().state != WelcomeTtsVoicer.State.PLAYING
                             && TellTimeTtsVoicer.getInstance().state != TellTimeTtsVoicer.State.PLAYING) {
                         if (WelcomeTtsVoicer.getInstance().state == WelcomeTtsVoicer.State.READY) {
-                            WelcomeTtsVoicer.getInstance().play(new TtsDoneCallback(callback, state, 10), state);
+                            WelcomeTtsVoicer.getInstance().playWelcome(new TtsDoneCallback(callback, state, 10), state);
                         } else if (TellTimeTtsVoicer.getInstance().state == TellTimeTtsVoicer.State.READY) {
-                            TellTimeTtsVoicer.getInstance().play(new PlayAfterWelcome(callback, state), state);
+                            TellTimeTtsVoicer.getInstance().playWhenTimeMatches(new PlayAfterWelcome(callback, state), state);
                         } else {
                             callback.onDone();
                         }
@@ -138,7 +138,7 @@ public final class AutoAudioPlayer {
             // is not empty, the next item is started rather than the failed one retried.
             playingType = PlayingType.NONE;
             // 如果在播放，但是播放列表内容为空，则不播放，并设置播放为未开始
-            if (playState.isPlaying() && !queue.playlist.isEmpty()) {
+            if (playState.isPlaying() && !queue.groups.isEmpty()) {
                 cancelPending();
                 playingType = PlayingType.PLAYING_PREPARED;
                 messageHandler.sendEmptyMessageDelayed(2, 0);
@@ -156,7 +156,7 @@ public final class AutoAudioPlayer {
             // is never replaced. The insert queue is dropped along with them.
             if (state == ExoAudioPlayer.PlayState.ENDED) {
                 // 如果在播放，但是播放列表内容为空，则不播放，并设置播放为未开始
-                if (playState.isPlaying() && !queue.playlist.isEmpty()) {
+                if (playState.isPlaying() && !queue.groups.isEmpty()) {
                     cancelPending();
                     //每次播放完，刷新list
                     if (EmptyChecker.isNotEmpty(marketingList)) {
@@ -194,9 +194,9 @@ public final class AutoAudioPlayer {
         content.setQuestion(next.groupName);
         final Object e = next.entity;
         content.setText(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getText() : "");
-        content.setPlayAudioName(next.getAudioPath2());
+        content.setPlayAudioName(next.getAudioPath());
         content.setTitle(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getTitle() : null);
-        File file2 = new File(next.getAudioPath2());
+        File file2 = new File(next.getAudioPath());
         int mediaDurationSeconds2 = FileUtil.getMediaDurationSeconds(file2);
         content.setDuring(mediaDurationSeconds2);
     }
@@ -437,10 +437,10 @@ public final class AutoAudioPlayer {
     public void release() {
         playingType = PlayingType.NONE;
         playState.reset();
-        player.lastPosition = -1L;
+        player.seekPosition = -1L;
         player.released = true;
-        player.exoPlayer.release();
-        ExoAudioPlayer.ProgressUpdater updater = player.progressUpdater;
+        player.player.release();
+        ExoAudioPlayer.ProgressPoller updater = player.progressPoller;
         if (updater != null) {
             updater.running = false;
         }
@@ -486,12 +486,12 @@ public final class AutoAudioPlayer {
         @Override
         public void run() {
             // 播放下一个内容
-            if (playState.isPlaying() && !queue.playlist.isEmpty()) {
+            if (playState.isPlaying() && !queue.groups.isEmpty()) {
                 PlayItem next = nextEntry != null ? nextEntry : queue.nextItem(playState);
                 if (next != null) {
                     playingEntry = next;
                     nextEntry = null;
-                    String path = next.getAudioPath2();
+                    String path = next.getAudioPath();
                     if (TextUtils.isEmpty(path)) {
                         // An empty path goes through onError, which schedules another attempt
                         // while playback is on.
@@ -521,11 +521,11 @@ public final class AutoAudioPlayer {
                                 stat.count++;
                             }
                             Uri uri = Uri.parse(path);
-                            player.exoPlayer.setMediaItem(MediaItem.fromUri(uri));
+                            player.player.setMediaItem(MediaItem.fromUri(uri));
                             if (!player.released) {
-                                player.exoPlayer.prepare();
+                                player.player.prepare();
                             }
-                            player.startPlayback();
+                            player.play();
                         } else {
                             playingType = PlayingType.NONE;
                         }
@@ -550,7 +550,8 @@ public final class AutoAudioPlayer {
         void onContentEnd(PlayContent content);
         void onContentStart(PlayContent content);
         void onProgress(long position, long duration);
-        void onIsPlayingChanged(boolean isPlaying);
+        default void onIsPlayingChanged(boolean isPlaying) {
+        }
     }
 
     public AutoAudioPlayer(PlayState runtimeState) {
@@ -560,7 +561,7 @@ public final class AutoAudioPlayer {
         // Repeat mode 0 is ExoPlayer's REPEAT_MODE_OFF, so each item reaches ENDED and
         // onStateChanged starts the next one. Replies played within the last 60 s are passed over
         // when choosing inserts.
-        player.exoPlayer.setRepeatMode(0);
+        player.player.setRepeatMode(0);
         queue.cooldown = 5L;
         queue.playCounter.windowSeconds = 60;
     }
@@ -568,7 +569,7 @@ public final class AutoAudioPlayer {
     public static void resumePlayback(final AutoAudioPlayer player) {
         // Marking PLAYING_PREPARED keeps a further enqueueEntry from interrupting again before
         // message 2 runs.
-        player.player.resetPlayer();
+        player.player.stop();
         player.playingType = PlayingType.PLAYING_PREPARED;
     }
 }

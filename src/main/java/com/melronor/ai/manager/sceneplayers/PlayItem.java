@@ -31,8 +31,8 @@ public final class PlayItem {
     public String getAudioPath() {
         if (entity instanceof AutoMarketingEntity) {
             return ((AutoMarketingEntity) entity).getAudioPath();
-        } else if (entity instanceof audio.AudioTrack) {
-            return ((audio.AudioTrack) entity).entity.getAudioPath();
+        } else if (entity instanceof match.AudioTrack) {
+            return ((match.AudioTrack) entity).entity.getAudioPath();
         } else if (entity instanceof AutoToneEntity) {
             return ((AutoToneEntity) entity).getAudioPath();
         } else if (entity instanceof AutoNoiseEntity) {

@@ -8,16 +8,16 @@ import java.util.ArrayList;
 import java.util.Collections;
 
  public final class PlayOrder {
-    public final ArrayList items;
+    public final ArrayList<PlayItem> items;
     public final String groupName;
-    public ArrayList order;
+    public ArrayList<Integer> order;
     public int currentIndex = -1;
     public int lastFirst = -1;
     public final Gson gson = new Gson();
 
     public PlayOrder(String groupName) {
         this.groupName = groupName;
-        this.items = new ArrayList();
+        this.items = new ArrayList<>();
     }
 
     /**
@@ -25,7 +25,7 @@ import java.util.Collections;
      * first index differs from lastFirst; a single item cannot loop forever.
      */
     public void shuffleOrder() {
-        this.order = new ArrayList();
+        this.order = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             order.add(i);
         }

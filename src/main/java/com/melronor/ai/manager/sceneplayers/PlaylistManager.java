@@ -39,6 +39,10 @@ public final class PlaylistManager {
     public final ArrayList<PlayItem> queue = new ArrayList<>();
     
     public final ArrayList<PlayItem> pending = new ArrayList<>();
+
+    // 语气列表，插入回复前可先播一条语气
+    public final ArrayList<PlayItem> toneItems = new ArrayList<>();
+    public int toneIndex = -1;
     
     // 分组索引
     public int groupIndex = -1;

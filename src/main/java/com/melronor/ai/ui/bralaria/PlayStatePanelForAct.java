@@ -208,7 +208,7 @@ public class PlayStatePanelForAct extends FrameLayout {
                     final AutoAudioPlayer audioPlayer2 = AutoPlayerManager.getInstance().audioPlayer;
                     if (audioPlayer2 != null) {
                         audioPlayer2.paused = false;
-                        audioPlayer2.player.resume();
+                        audioPlayer2.player.play();
                     }
                     PlayStatePanelForAct.this.binding.playButton.setIconRes(2131165362);
                     final PlayStatePanelForAct playStatePanel = PlayStatePanelForAct.this;

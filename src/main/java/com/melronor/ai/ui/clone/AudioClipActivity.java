@@ -44,15 +44,15 @@ public class AudioClipActivity extends BaseActivity<RangeSliderBinding> {
     public final void onDestroy() {
         super.onDestroy();
         // The inner player may be null, so it is released only when present.
-        if (player.player != null) {
-            player.player.release();
+        if (player.exoPlayer != null) {
+            player.exoPlayer.release();
         }
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        player.player.pause();
+        player.exoPlayer.pause();
     }
 
     @Override
@@ -95,9 +95,9 @@ public class AudioClipActivity extends BaseActivity<RangeSliderBinding> {
         // prepare(), so it sees the state changes that prepare() causes.
         PlayerStateListener playerStateListener = new PlayerStateListener(this);
         player.listener = playerStateListener;
-        player.player.addListener(playerStateListener);
-        player.player.prepare();
+        player.exoPlayer.addListener(playerStateListener);
+        player.exoPlayer.prepare();
         // Playback starts on its own as soon as preparation finishes.
-        player.player.setPlayWhenReady(true);
+        player.exoPlayer.setPlayWhenReady(true);
     }
 }

@@ -6,7 +6,7 @@ import app.clone.listeners.AuditionTaskObserver;
 import app.clone.listeners.AuditionTextClear;
 import app.clone.listeners.AuditionTextCounter;
 import app.clone.listeners.AuditionDismissListener;
-import app.clone.listeners.FeedbackClickListener;
+import app.tts.FeedbackClickListener;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -49,6 +49,7 @@ public class CloneAuditionActivity extends BaseActivity<CloneAuditionBinding> {
     public static final int INITIAL_INDEX = 0;
 
     public String voiceName;
+    public String voice;
     public String audioPath;
     public String audioText;
     public LoadingDialog loadingDialog;
@@ -91,7 +92,7 @@ public class CloneAuditionActivity extends BaseActivity<CloneAuditionBinding> {
         bar.statusBarDarkFont(false);
         bar.transparentStatusBar();
         bar.getBarParams().navigationBarColor = 0;
-        bar.getBarParams().e = true;
+        bar.getBarParams().fullScreen = true;
         bar.getBarParams().statusBarColor = 0;
         bar.init();
     }
@@ -132,7 +133,7 @@ public class CloneAuditionActivity extends BaseActivity<CloneAuditionBinding> {
 
         binding.list.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ReplyKeywordAdapter(this, auditionItems);
-        adapter.itemListener = new AuditionItemSelect(this);
+        adapter.itemClickListener = new AuditionItemSelect(this);
         binding.list.setAdapter(adapter);
 
         // The text is set after the counter watcher is attached, so the counter reflects it at

@@ -144,7 +144,7 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
                     // getDuration() returns milliseconds as an int, which is widened to long here.
                     durationMs = mp.getDuration();
                     String text = TimeFormatter.formatDuration(1, durationMs);
-                    binding.title.post(new d(this, text, 14));
+                    binding.title.post(new d(CloneAuditionResultActivity.this, text, 14));
 
                     try {
                         mediaPlayer.start();

@@ -259,7 +259,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
         adapter = new AvatarAdapter(this);
         ((AvatarPickBinding) binding).recyclerView.setAdapter(adapter);
         // Set before the list is filled, so no item is shown without a listener.
-        adapter.listener = new AvatarSampleSelect(this);
+        adapter.itemClickListener = new AvatarSampleSelect(this);
 
         // Eight fixed samples with ids "01" to "08". List order is grid order, so four columns
         // give two rows.
@@ -273,7 +273,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
         list.add(new AvatarSample("07", 2131165341));
         list.add(new AvatarSample("08", 2131165342));
         // The list reference is replaced directly, so the adapter must be notified to redraw.
-        adapter.list = list;
+        adapter.items = list;
         adapter.notifyDataSetChanged();
     }
 }

@@ -45,6 +45,9 @@ public class CloneVoiceSexSetActivity extends BaseActivity {
 
     public String name;
 
+    /** 1 for the female voice, 0 (the default) for the male one. */
+    public int gender;
+
     /**
      * The root must be a LinearLayout for the cast. id holds the view being checked, so the
      * exception names the first missing one.
@@ -118,7 +121,7 @@ public class CloneVoiceSexSetActivity extends BaseActivity {
         // Keeps only the file name, so "/x/y/clip.wav" becomes "clip.wav". A path with no "/"
         // gives -1 + 1 = 0 and is sent whole. A null path throws here.
         auditionAudioPath = auditionAudioPath.substring(auditionAudioPath.lastIndexOf("/") + 1);
-        JSONParamBuilder builder = JSONParamBuilder.put("sampleAudio", auditionAudioPath).put("sampleText", context.sampleText).put("voice", context.voice);
+        JSONParamBuilder.Builder builder = JSONParamBuilder.put("sampleAudio", auditionAudioPath).put("sampleText", context.sampleText).put("voice", context.voice);
         RequestBody requestBody = builder.buildRequestBody();
         RestApi.create().getWebApi().saveCloneVoice(requestBody).compose(RxHelper.io_main()).subscribe(new SaveVoiceObserver(context, context));
     }

@@ -107,8 +107,8 @@ public class MicRecordCloneActivity extends BaseActivity {
                 ((MicRecordCloneBinding) binding).recordButton.setImageResource(2131558521);
                 isRecording = false;
                 VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
-                if (voice.refresher != null)
-                    voice.refresher.running = false;
+                if (voice.m_thread != null)
+                    voice.m_thread.running = false;
                 // The length is read from the saved file, not from the on-screen timer.
                 final long seconds = FileUtil.getMediaDurationSeconds(new File(recordedPath));
                 if (seconds < 3) {
@@ -223,7 +223,7 @@ public class MicRecordCloneActivity extends BaseActivity {
         arrayList.add(voiceSample2);
         arrayList.add(voiceSample3);
         base.items = arrayList;
-        sampleAdapter.clickListener = new MicRecordItemSelect(this);
+        sampleAdapter.itemClickListener = new MicRecordItemSelect(this);
         // Items are assigned directly to the adapter field, so the list must be told to redraw.
         sampleAdapter.notifyDataSetChanged();
         playbackHelper = new AudioPlayer();
@@ -305,8 +305,8 @@ public class MicRecordCloneActivity extends BaseActivity {
 
                             // Starts the render thread for updating the voice visualization UI
                             VoiceLineView lineView = ((MicRecordCloneBinding) binding).voiceLine;
-                            lineView.refresher = lineView.new RefreshThread();
-                            lineView.refresher.start();
+                            lineView.m_thread = lineView.new RefreshThread();
+                            lineView.m_thread.start();
                         }
                     }
 

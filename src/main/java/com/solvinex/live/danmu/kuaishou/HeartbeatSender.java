@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.UninitializedMessageException;
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.CSWebHeartbeat;
 
 import okhttp3.WebSocket;
@@ -39,14 +39,14 @@ public final class HeartbeatSender {
             // buildPartial plus the isInitialized check gives the same result as build().
             CSWebHeartbeat.Payload payload = builder.buildPartial();
             if (!payload.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(payload);
+                throw new UninitializedMessageException(payload);
             }
             CSWebHeartbeat.Builder builder2 = CSWebHeartbeat.newBuilder();
             builder2.setPayloadType(1L);
             builder2.setPayload(payload);
             CSWebHeartbeat heartbeat = builder2.buildPartial();
             if (!heartbeat.isInitialized()) {
-                throw AbstractMessage.Builder.newUninitializedMessageException(heartbeat);
+                throw new UninitializedMessageException(heartbeat);
             }
             socket.send(ByteString.of(heartbeat.toByteArray()));
             // Re-arms itself with message 1, so a beat goes out every 16000 ms (16 s) until

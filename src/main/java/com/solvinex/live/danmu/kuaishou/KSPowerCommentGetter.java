@@ -66,10 +66,8 @@ public final class KSPowerCommentGetter extends LiveRoomSession {
                     // Set before createChannel and connect so both pick the WS classes
                     // (KsHttpGetter, then KsWebSocketGetter).
                     mode = MessageGetMode.WS;
-                    // An existing channel is kept and reconnected instead of being replaced.
-                    if (channel == null) {
-                        channel = createChannel(roomId);
-                    }
+                    // The HTTP channel is replaced by the WS one, which resolves the socket room.
+                    channel = createChannel(roomId);
                     channel.start(new SessionEventRelay(KSPowerCommentGetter.this), false);
                 } else {
                     // Only text that arrives after the switch reaches listener2.

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.viewpager2.widget.d;
 
-import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.UninitializedMessageException;
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.CSWebEnterRoom;
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SocketMessage;
 
@@ -81,14 +81,14 @@ public final class KsWebSocketGetter extends WebSocketConnection {
         builder.setPageId(sb2.toString());
         CSWebEnterRoom.Payload payload = builder.buildPartial();
         if (!payload.isInitialized())
-            throw AbstractMessage.Builder.newUninitializedMessageException(payload);
+            throw new UninitializedMessageException(payload);
         CSWebEnterRoom.Builder builder2 = CSWebEnterRoom.newBuilder();
         builder2.setPayloadType(200L);
         builder2.setPayload(payload);
         // This local shadows the room field. From here on, room means the enter-room message.
         CSWebEnterRoom room = builder2.buildPartial();
         if (!room.isInitialized()) {
-            throw AbstractMessage.Builder.newUninitializedMessageException(room);
+            throw new UninitializedMessageException(room);
         }
         // The enter-room frame goes out before any heartbeat is scheduled.
         this.socket.send(ByteString.of(room.toByteArray()));

@@ -9,8 +9,8 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tasks.DanmuPollTask;
-import tasks.LiveStatusPollTask;
+import net.DanmuPollTask;
+import net.LiveStatusPollTask;
 
 public final
 class RoomEnterCallback implements Callback {

@@ -9,8 +9,6 @@ import androidx.constraintlayout.motion.widget.u;
 
 import com.solvinex.live.danmu.common.BindingState;
 
-import executor.BackgroundExecutor;
-
 import net.BindPollTask;
 import net.DanmuPollTask;
 import net.LiveStatusPollTask;
@@ -18,6 +16,7 @@ import net.LiveStatusPollTask;
 import app.danmu.session.DanmuChannel;
 import app.danmu.session.DanmuParamCache;
 import app.danmu.session.SessionEventRelay;
+import app.util.ThreadUtils;
 
 import app.danmu.util.DanmuUtil;
 
@@ -60,7 +59,7 @@ public final class WechatHttpParser extends DanmuChannel {
      * This list is static and shared by all instances, so LOGIN_INVALID and LIVE_END clear it for
      * every instance, not just this one.
      */
-    public static LinkedList<String> pendingEvents = new LinkedList<>();
+    public static LinkedList<String> replyQueue = new LinkedList<>();
     public DanmuChannel.ChannelListener callback;
     public String objectId;
     public String finderUsername;
@@ -112,7 +111,7 @@ public final class WechatHttpParser extends DanmuChannel {
         config.a = parser.name;
         config.b = "https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/live/msg";
         config.c = hashMap;
-        ((SessionEventRelay) parser.callback).subscribe(config);
+        ((SessionEventRelay) parser.callback).connectRoom(config);
     }
 
     /**
@@ -123,13 +122,13 @@ public final class WechatHttpParser extends DanmuChannel {
     }
 
     @Override // app.danmu.session.DanmuChannel
-    public final void reset() {
+    public final void onReset() {
         // Sets the field directly, so unlike updateState no listener hears about this change.
         this.bindingState = BindingState.UNAUTHORIZED;
     }
 
     @Override // app.danmu.session.DanmuChannel
-    public final void unbind() {
+    public final void onStop() {
         Log.i("jnn2403081822", "onLiveConnectState回调：state=$state isConnected=$isConnected");
         // Only a bound session falls back to AUTHORIZED; any other state is left as it is.
         if (this.bindingState == BindingState.BOUND_UP) {
@@ -138,7 +137,7 @@ public final class WechatHttpParser extends DanmuChannel {
     }
 
     @Override // app.danmu.session.DanmuChannel
-    public final void bind(SessionEventRelay sessionEventRelay, boolean silent) {
+    public final void start(SessionEventRelay sessionEventRelay, boolean silent) {
         // Stored first, because updateState and handleEvent dereference callback and would throw
         // NullPointerException without it.
         this.callback = sessionEventRelay;
@@ -204,7 +203,7 @@ public final class WechatHttpParser extends DanmuChannel {
         // Repeating the current state notifies nobody. The listener runs before the field changes,
         // so during that call bindingState still holds the old state.
         if (bindingState != this.bindingState) {
-            ((SessionEventRelay) this.callback).session.stateListener.onStateChanged(bindingState, str);
+            ((SessionEventRelay) this.callback).session.listener.onBindingChanged(bindingState, str);
             this.bindingState = bindingState;
         }
     }
@@ -234,14 +233,14 @@ public final class WechatHttpParser extends DanmuChannel {
                     }
                 } catch (Exception unused) {
                 }
-                pendingEvents.clear();
+                replyQueue.clear();
                 DanmuParamCache paramCache = DanmuParamCache.getInstance();
                 String key = DanmuUtil.md5Hex("wechat");
                 paramCache.paramCache.remove(key);
                 if (paramCache.cacheFile != null) {
-                    BackgroundExecutor.execute(new androidx.activity.b_2(paramCache, 6));
+                    ThreadUtils.execute(new androidx.activity.b_2(paramCache, 6));
                 }
-                ((SessionEventRelay) this.callback).session.danmuHandler.stop();
+                ((SessionEventRelay) this.callback).session.connection.disconnect();
                 updateState(BindingState.UNAUTHORIZED, "登录失效");
                 return;
             // Only the login poller is cancelled here; live and bind pollers are left running.
@@ -255,7 +254,7 @@ public final class WechatHttpParser extends DanmuChannel {
                 String key2 = DanmuUtil.md5Hex("wechat");
                 paramCache2.paramCache.remove(key2);
                 if (paramCache2.cacheFile != null) {
-                    BackgroundExecutor.execute(new androidx.activity.b_2(paramCache2, 6));
+                    ThreadUtils.execute(new androidx.activity.b_2(paramCache2, 6));
                 }
                 updateState(BindingState.UNAUTHORIZED, "登录失败");
                 return;
@@ -306,8 +305,8 @@ public final class WechatHttpParser extends DanmuChannel {
                     }
                 } catch (Exception unused2) {
                 }
-                pendingEvents.clear();
-                ((SessionEventRelay) this.callback).session.danmuHandler.stop();
+                replyQueue.clear();
+                ((SessionEventRelay) this.callback).session.connection.disconnect();
                 updateState(BindingState.AUTHORIZED, "直播结束");
                 return;
             // UNBIND changes nothing here.
@@ -338,7 +337,7 @@ public final class WechatHttpParser extends DanmuChannel {
                         WechatHttpParser.this.handleEvent(LiveEvent.LOGIN_FAILED, "获取登录二维码失败");
                         return;
                     }
-                    WechatHttpParser.this.mainHandler.post(new u(this, string2, 10));
+                    WechatHttpParser.this.mainHandler.post(new u(WechatHttpParser.this, string2, 10));
                     // Reset before scheduling so each QR code gets the full number of attempts.
                     WechatHttpParser.this.pollCount = 0;
                     String str = string2;

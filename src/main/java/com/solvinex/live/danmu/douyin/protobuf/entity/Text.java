@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.danmu.DyMessageProto;
 import danmu.TextFormatOrBuilder;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
 import danmu.TextPieceOrBuilder;
 
 /**
@@ -328,6 +328,181 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
                 this.piecesList = null;
             }
             return this.piecesListBuilder;
+        }
+
+        public String getKey() {
+            Object ref = key;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            key = s;
+            return s;
+        }
+
+        public ByteString getKeyBytes() {
+            Object ref = key;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                key = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public TextBuilder setKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            key = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder setKeyBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            key = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearKey() {
+            key = "";
+            onChanged();
+            return this;
+        }
+
+        public String getDefaultPatter() {
+            Object ref = defaultPatter;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            defaultPatter = s;
+            return s;
+        }
+
+        public ByteString getDefaultPatterBytes() {
+            Object ref = defaultPatter;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                defaultPatter = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public TextBuilder setDefaultPatter(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            defaultPatter = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder setDefaultPatterBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            defaultPatter = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearDefaultPatter() {
+            defaultPatter = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDefaultFormat() {
+            return defaultFormat != null;
+        }
+
+        public TextFormat getDefaultFormat() {
+            return defaultFormat == null ? TextFormat.getDefaultInstance() : defaultFormat;
+        }
+
+        public TextBuilder setDefaultFormat(TextFormat value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            defaultFormat = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearDefaultFormat() {
+            defaultFormat = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DefaultFormat field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDefaultFormat instead.
+         */
+        public TextFormat.TextFormatBuilder getDefaultFormatBuilder() {
+            throw new UnsupportedOperationException("getDefaultFormatBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<TextPiece> getPiecesListList() {
+            return piecesListBuilder == null ? java.util.Collections.unmodifiableList(piecesList) : piecesListBuilder.getMessageList();
+        }
+
+        public int getPiecesListCount() {
+            return piecesListBuilder == null ? piecesList.size() : piecesListBuilder.getCount();
+        }
+
+        public TextPiece getPiecesList(int index) {
+            return piecesListBuilder == null ? piecesList.get(index) : piecesListBuilder.getMessage(index);
+        }
+
+        public TextBuilder setPiecesList(int index, TextPiece value) {
+            if (piecesListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                piecesList = new java.util.ArrayList<TextPiece>(piecesList);
+                piecesList.set(index, value);
+                onChanged();
+            } else {
+                piecesListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public TextBuilder addPiecesList(TextPiece value) {
+            if (piecesListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                piecesList = new java.util.ArrayList<TextPiece>(piecesList);
+                piecesList.add(value);
+                onChanged();
+            } else {
+                piecesListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public TextBuilder clearPiecesList() {
+            if (piecesListBuilder == null) {
+                piecesList = new java.util.ArrayList<TextPiece>();
+                onChanged();
+            } else {
+                piecesListBuilder.clear();
+            }
+            return this;
+        }
+
+        public TextPiece.TextPieceBuilder getPiecesListBuilder(int index) {
+            return getPiecesListFieldBuilder().getBuilder(index);
         }
     }
 

@@ -988,5 +988,252 @@ public final class TextPiece
             super.mergeUnknownFields(paramTextPiece.unknownFields);
             onChanged();
         }
+
+        public boolean getType() {
+            return type_;
+        }
+
+        public TextPieceBuilder setType(boolean value) {
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearType() {
+            type_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasFormat() {
+            return format_ != null;
+        }
+
+        public TextFormat getFormat() {
+            return format_ == null ? TextFormat.getDefaultInstance() : format_;
+        }
+
+        public TextPieceBuilder setFormat(TextFormat value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            format_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearFormat() {
+            format_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Format field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFormat instead.
+         */
+        public TextFormat.TextFormatBuilder getFormatBuilder() {
+            throw new UnsupportedOperationException("getFormatBuilder(): the field is held as a built message.");
+        }
+
+        public String getStringValue() {
+            Object ref = stringValue_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            stringValue_ = s;
+            return s;
+        }
+
+        public ByteString getStringValueBytes() {
+            Object ref = stringValue_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                stringValue_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public TextPieceBuilder setStringValue(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            stringValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder setStringValueBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            stringValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearStringValue() {
+            stringValue_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUserValue() {
+            return userValue_ != null;
+        }
+
+        public TextPieceUser getUserValue() {
+            return userValue_ == null ? TextPieceUser.getDefaultInstance() : userValue_;
+        }
+
+        public TextPieceBuilder setUserValue(TextPieceUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearUserValue() {
+            userValue_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserValue field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserValue instead.
+         */
+        public TextPieceUser.TextPieceUserBuilder getUserValueBuilder() {
+            throw new UnsupportedOperationException("getUserValueBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasGiftValue() {
+            return giftValue_ != null;
+        }
+
+        public TextPieceGift getGiftValue() {
+            return giftValue_ == null ? TextPieceGift.getDefaultInstance() : giftValue_;
+        }
+
+        public TextPieceBuilder setGiftValue(TextPieceGift value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            giftValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearGiftValue() {
+            giftValue_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GiftValue field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGiftValue instead.
+         */
+        public TextPieceGift.TextPieceGiftBuilder getGiftValueBuilder() {
+            throw new UnsupportedOperationException("getGiftValueBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasHeartValue() {
+            return heartValue_ != null;
+        }
+
+        public TextPieceHeart getHeartValue() {
+            return heartValue_ == null ? TextPieceHeart.getDefaultInstance() : heartValue_;
+        }
+
+        public TextPieceBuilder setHeartValue(TextPieceHeart value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            heartValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearHeartValue() {
+            heartValue_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the HeartValue field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setHeartValue instead.
+         */
+        public TextPieceHeart.TextPieceHeartBuilder getHeartValueBuilder() {
+            throw new UnsupportedOperationException("getHeartValueBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasPatternRefValue() {
+            return patternRefValue_ != null;
+        }
+
+        public TextPiecePatternRef getPatternRefValue() {
+            return patternRefValue_ == null ? TextPiecePatternRef.getDefaultInstance() : patternRefValue_;
+        }
+
+        public TextPieceBuilder setPatternRefValue(TextPiecePatternRef value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            patternRefValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearPatternRefValue() {
+            patternRefValue_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the PatternRefValue field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPatternRefValue instead.
+         */
+        public TextPiecePatternRef.TextPiecePatternRefBuilder getPatternRefValueBuilder() {
+            throw new UnsupportedOperationException("getPatternRefValueBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasImageValue() {
+            return imageValue_ != null;
+        }
+
+        public TextPieceImage getImageValue() {
+            return imageValue_ == null ? TextPieceImage.getDefaultInstance() : imageValue_;
+        }
+
+        public TextPieceBuilder setImageValue(TextPieceImage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            imageValue_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextPieceBuilder clearImageValue() {
+            imageValue_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ImageValue field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setImageValue instead.
+         */
+        public TextPieceImage.TextPieceImageBuilder getImageValueBuilder() {
+            throw new UnsupportedOperationException("getImageValueBuilder(): the field is held as a built message.");
+        }
     }
 }

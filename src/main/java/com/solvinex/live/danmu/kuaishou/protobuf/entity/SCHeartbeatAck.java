@@ -468,6 +468,38 @@ public final class SCHeartbeatAck extends com.google.protobuf.GeneratedMessageV3
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        public SCHeartbeatAckBuilder setTimestamp(long value) {
+            timestamp = value;
+            onChanged();
+            return this;
+        }
+
+        public SCHeartbeatAckBuilder clearTimestamp() {
+            timestamp = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getClientTimestamp() {
+            return clientTimestamp;
+        }
+
+        public SCHeartbeatAckBuilder setClientTimestamp(long value) {
+            clientTimestamp = value;
+            onChanged();
+            return this;
+        }
+
+        public SCHeartbeatAckBuilder clearClientTimestamp() {
+            clientTimestamp = 0L;
+            onChanged();
+            return this;
+        }
     }
     private static final SCHeartbeatAck DEFAULT_INSTANCE;
     static {

@@ -627,5 +627,120 @@ public final class SCWebLiveWatchingUsers extends GeneratedMessageV3 implements 
       public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
+
+      public java.util.List<WebWatchingUserInfo> getWatchingUserList() {
+         return watchingUserBuilder == null ? java.util.Collections.unmodifiableList(watchingUser_) : watchingUserBuilder.getMessageList();
+      }
+
+      public int getWatchingUserCount() {
+         return watchingUserBuilder == null ? watchingUser_.size() : watchingUserBuilder.getCount();
+      }
+
+      public WebWatchingUserInfo getWatchingUser(int index) {
+         return watchingUserBuilder == null ? watchingUser_.get(index) : watchingUserBuilder.getMessage(index);
+      }
+
+      public Builder setWatchingUser(int index, WebWatchingUserInfo value) {
+         if (watchingUserBuilder == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            watchingUser_ = new java.util.ArrayList<WebWatchingUserInfo>(watchingUser_);
+            watchingUser_.set(index, value);
+            onChanged();
+         } else {
+            watchingUserBuilder.setMessage(index, value);
+         }
+         return this;
+      }
+
+      public Builder addWatchingUser(WebWatchingUserInfo value) {
+         if (watchingUserBuilder == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            watchingUser_ = new java.util.ArrayList<WebWatchingUserInfo>(watchingUser_);
+            watchingUser_.add(value);
+            onChanged();
+         } else {
+            watchingUserBuilder.addMessage(value);
+         }
+         return this;
+      }
+
+      public Builder clearWatchingUser() {
+         if (watchingUserBuilder == null) {
+            watchingUser_ = new java.util.ArrayList<WebWatchingUserInfo>();
+            onChanged();
+         } else {
+            watchingUserBuilder.clear();
+         }
+         return this;
+      }
+
+      public WebWatchingUserInfo.Builder getWatchingUserBuilder(int index) {
+         return getWatchingUserFieldBuilder().getBuilder(index);
+      }
+
+      public String getDisplayWatchingCount() {
+         Object ref = displayWatchingCount_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         String s = ((ByteString) ref).toStringUtf8();
+         displayWatchingCount_ = s;
+         return s;
+      }
+
+      public ByteString getDisplayWatchingCountBytes() {
+         Object ref = displayWatchingCount_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            displayWatchingCount_ = b;
+            return b;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setDisplayWatchingCount(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         displayWatchingCount_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder setDisplayWatchingCountBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         checkByteStringIsUtf8(value);
+         displayWatchingCount_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearDisplayWatchingCount() {
+         displayWatchingCount_ = "";
+         onChanged();
+         return this;
+      }
+
+      public long getPendingDuration() {
+         return pendingDuration_;
+      }
+
+      public Builder setPendingDuration(long value) {
+         pendingDuration_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearPendingDuration() {
+         pendingDuration_ = 0L;
+         onChanged();
+         return this;
+      }
    }
 }

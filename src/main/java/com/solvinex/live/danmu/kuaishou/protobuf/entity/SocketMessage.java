@@ -521,5 +521,84 @@ public final class SocketMessage extends GeneratedMessageV3 implements MessageOr
         public final SocketMessage.SocketMessageBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (SocketMessage.SocketMessageBuilder) super.setUnknownFields(unknownFieldSet);
         }
+
+        public int getPayloadTypeValue() {
+            return payloadType_;
+        }
+
+        public SocketMessageBuilder setPayloadTypeValue(int value) {
+            payloadType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PayloadType getPayloadType() {
+            PayloadType result = PayloadType.forNumber(payloadType_);
+            return result == null ? PayloadType.UNRECOGNIZED : result;
+        }
+
+        public SocketMessageBuilder setPayloadType(PayloadType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            payloadType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public SocketMessageBuilder clearPayloadType() {
+            payloadType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getCompressionTypeValue() {
+            return compressionType_;
+        }
+
+        public SocketMessageBuilder setCompressionTypeValue(int value) {
+            compressionType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public CompressionType getCompressionType() {
+            CompressionType result = CompressionType.forNumber(compressionType_);
+            return result == null ? CompressionType.UNRECOGNIZED : result;
+        }
+
+        public SocketMessageBuilder setCompressionType(CompressionType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            compressionType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public SocketMessageBuilder clearCompressionType() {
+            compressionType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public ByteString getPayload() {
+            return payload_;
+        }
+
+        public SocketMessageBuilder setPayload(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            payload_ = value;
+            onChanged();
+            return this;
+        }
+
+        public SocketMessageBuilder clearPayload() {
+            payload_ = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -596,6 +596,206 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
           this.mergeUnknownFields(other.unknownFields);
           this.onChanged();
       }
+
+        public boolean hasCommon() {
+              return common != null;
+        }
+
+        public Common getCommon() {
+              return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              common = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearCommon() {
+              common = null;
+              onChanged();
+              return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+              throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public String getContent() {
+              Object ref = content;
+              if (ref instanceof String) {
+                    return (String) ref;
+              }
+              String s = ((ByteString) ref).toStringUtf8();
+              content = s;
+              return s;
+        }
+
+        public ByteString getContentBytes() {
+              Object ref = content;
+              if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    content = b;
+                    return b;
+              }
+              return (ByteString) ref;
+        }
+
+        public Builder setContent(String value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              content = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder setContentBytes(ByteString value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              checkByteStringIsUtf8(value);
+              content = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearContent() {
+              content = "";
+              onChanged();
+              return this;
+        }
+
+        public boolean getSupprotLandscape() {
+              return supprotLandscape;
+        }
+
+        public Builder setSupprotLandscape(boolean value) {
+              supprotLandscape = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearSupprotLandscape() {
+              supprotLandscape = false;
+              onChanged();
+              return this;
+        }
+
+        public long getSource() {
+              return source;
+        }
+
+        public Builder setSource(long value) {
+              source = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearSource() {
+              source = 0L;
+              onChanged();
+              return this;
+        }
+
+        public boolean hasIcon() {
+              return icon != null;
+        }
+
+        public Image getIcon() {
+              return icon == null ? Image.getDefaultInstance() : icon;
+        }
+
+        public Builder setIcon(Image value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              icon = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearIcon() {
+              icon = null;
+              onChanged();
+              return this;
+        }
+
+        /**
+         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setIcon instead.
+         */
+        public Image.ImageBuilder getIconBuilder() {
+              throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
+        }
+
+        public String getScene() {
+              Object ref = scene;
+              if (ref instanceof String) {
+                    return (String) ref;
+              }
+              String s = ((ByteString) ref).toStringUtf8();
+              scene = s;
+              return s;
+        }
+
+        public ByteString getSceneBytes() {
+              Object ref = scene;
+              if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    scene = b;
+                    return b;
+              }
+              return (ByteString) ref;
+        }
+
+        public Builder setScene(String value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              scene = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder setSceneBytes(ByteString value) {
+              if (value == null) {
+                    throw new NullPointerException();
+              }
+              checkByteStringIsUtf8(value);
+              scene = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearScene() {
+              scene = "";
+              onChanged();
+              return this;
+        }
+
+        public boolean getIsWelcome() {
+              return isWelcome;
+        }
+
+        public Builder setIsWelcome(boolean value) {
+              isWelcome = value;
+              onChanged();
+              return this;
+        }
+
+        public Builder clearIsWelcome() {
+              isWelcome = false;
+              onChanged();
+              return this;
+        }
   }
 
   /**

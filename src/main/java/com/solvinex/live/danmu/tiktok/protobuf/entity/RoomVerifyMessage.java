@@ -627,6 +627,130 @@ public final class RoomVerifyMessage extends GeneratedMessageV3 implements Messa
             this.noticeType_ = 0L;
             this.closeRoom_ = false;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public RoomVerifyMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getAction() {
+            return action_;
+        }
+
+        public RoomVerifyMessageBuilder setAction(int value) {
+            action_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder clearAction() {
+            action_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            content_ = s;
+            return s;
+        }
+
+        public ByteString getContentBytes() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                content_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public RoomVerifyMessageBuilder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder clearContent() {
+            content_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getNoticeType() {
+            return noticeType_;
+        }
+
+        public RoomVerifyMessageBuilder setNoticeType(long value) {
+            noticeType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder clearNoticeType() {
+            noticeType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean getCloseRoom() {
+            return closeRoom_;
+        }
+
+        public RoomVerifyMessageBuilder setCloseRoom(boolean value) {
+            closeRoom_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RoomVerifyMessageBuilder clearCloseRoom() {
+            closeRoom_ = false;
+            onChanged();
+            return this;
+        }
     }
 
 }

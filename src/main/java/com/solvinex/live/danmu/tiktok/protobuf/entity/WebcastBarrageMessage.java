@@ -22,7 +22,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Image;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 
@@ -653,7 +653,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 : userGradeParam;
     }
 
-    public WebcastBarrageMessage.WebcastBarrageMessageBuilder getUserGradeParamOrBuilder() {
+    public WebcastBarrageMessage.BarrageTypeUserGradeParamOrBuilder getUserGradeParamOrBuilder() {
         return getUserGradeParam();
     }
 
@@ -1184,6 +1184,331 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         @Override
         public final boolean isInitialized() {
             return true;
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public WebcastBarrageMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasEvent() {
+            return event_ != null;
+        }
+
+        public BarrageEvent getEvent() {
+            return event_ == null ? BarrageEvent.getDefaultInstance() : event_;
+        }
+
+        public WebcastBarrageMessageBuilder setEvent(BarrageEvent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            event_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearEvent() {
+            event_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Event field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setEvent instead.
+         */
+        public BarrageEvent.BarrageEventBuilder getEventBuilder() {
+            throw new UnsupportedOperationException("getEventBuilder(): the field is held as a built message.");
+        }
+
+        public int getMsgTypeValue() {
+            return msgType_;
+        }
+
+        public WebcastBarrageMessageBuilder setMsgTypeValue(int value) {
+            msgType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessage.BarrageType getMsgType() {
+            WebcastBarrageMessage.BarrageType result = WebcastBarrageMessage.BarrageType.forNumber(msgType_);
+            return result == null ? WebcastBarrageMessage.BarrageType.UNRECOGNIZED : result;
+        }
+
+        public WebcastBarrageMessageBuilder setMsgType(WebcastBarrageMessage.BarrageType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            msgType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearMsgType() {
+            msgType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasIcon() {
+            return icon_ != null;
+        }
+
+        public Image getIcon() {
+            return icon_ == null ? Image.getDefaultInstance() : icon_;
+        }
+
+        public WebcastBarrageMessageBuilder setIcon(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            icon_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearIcon() {
+            icon_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setIcon instead.
+         */
+        public Image.ImageBuilder getIconBuilder() {
+            throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasContent() {
+            return content_ != null;
+        }
+
+        public Text getContent() {
+            return content_ == null ? Text.getDefaultInstance() : content_;
+        }
+
+        public WebcastBarrageMessageBuilder setContent(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearContent() {
+            content_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Content field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setContent instead.
+         */
+        public Text.TextBuilder getContentBuilder() {
+            throw new UnsupportedOperationException("getContentBuilder(): the field is held as a built message.");
+        }
+
+        public int getDuration() {
+            return duration_;
+        }
+
+        public WebcastBarrageMessageBuilder setDuration(int value) {
+            duration_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearDuration() {
+            duration_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasBackground() {
+            return background_ != null;
+        }
+
+        public Image getBackground() {
+            return background_ == null ? Image.getDefaultInstance() : background_;
+        }
+
+        public WebcastBarrageMessageBuilder setBackground(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            background_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearBackground() {
+            background_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Background field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setBackground instead.
+         */
+        public Image.ImageBuilder getBackgroundBuilder() {
+            throw new UnsupportedOperationException("getBackgroundBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasRightIcon() {
+            return rightIcon_ != null;
+        }
+
+        public Image getRightIcon() {
+            return rightIcon_ == null ? Image.getDefaultInstance() : rightIcon_;
+        }
+
+        public WebcastBarrageMessageBuilder setRightIcon(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            rightIcon_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearRightIcon() {
+            rightIcon_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the RightIcon field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setRightIcon instead.
+         */
+        public Image.ImageBuilder getRightIconBuilder() {
+            throw new UnsupportedOperationException("getRightIconBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUserGradeParam() {
+            return userGradeParam_ != null;
+        }
+
+        public BarrageTypeUserGradeParam getUserGradeParam() {
+            return userGradeParam_ == null ? BarrageTypeUserGradeParam.getDefaultInstance() : userGradeParam_;
+        }
+
+        public WebcastBarrageMessageBuilder setUserGradeParam(BarrageTypeUserGradeParam value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userGradeParam_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearUserGradeParam() {
+            userGradeParam_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserGradeParam field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserGradeParam instead.
+         */
+        public BarrageTypeUserGradeParam.BarrageTypeUserGradeParamBuilder getUserGradeParamBuilder() {
+            throw new UnsupportedOperationException("getUserGradeParamBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasFansLevelParam() {
+            return fansLevelParam_ != null;
+        }
+
+        public BarrageTypeFansLevelParam getFansLevelParam() {
+            return fansLevelParam_ == null ? BarrageTypeFansLevelParam.getDefaultInstance() : fansLevelParam_;
+        }
+
+        public WebcastBarrageMessageBuilder setFansLevelParam(BarrageTypeFansLevelParam value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fansLevelParam_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearFansLevelParam() {
+            fansLevelParam_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the FansLevelParam field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFansLevelParam instead.
+         */
+        public BarrageTypeFansLevelParam.BarrageTypeFansLevelParamBuilder getFansLevelParamBuilder() {
+            throw new UnsupportedOperationException("getFansLevelParamBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasSubscribeGiftParam() {
+            return subscribeGiftParam_ != null;
+        }
+
+        public BarrageTypeSubscribeGiftParam getSubscribeGiftParam() {
+            return subscribeGiftParam_ == null ? BarrageTypeSubscribeGiftParam.getDefaultInstance() : subscribeGiftParam_;
+        }
+
+        public WebcastBarrageMessageBuilder setSubscribeGiftParam(BarrageTypeSubscribeGiftParam value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            subscribeGiftParam_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastBarrageMessageBuilder clearSubscribeGiftParam() {
+            subscribeGiftParam_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the SubscribeGiftParam field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setSubscribeGiftParam instead.
+         */
+        public BarrageTypeSubscribeGiftParam.BarrageTypeSubscribeGiftParamBuilder getSubscribeGiftParamBuilder() {
+            throw new UnsupportedOperationException("getSubscribeGiftParamBuilder(): the field is held as a built message.");
         }
     }
 
@@ -1828,6 +2153,51 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             public final boolean isInitialized() {
                 return true;
             }
+
+            public String getEventName() {
+                Object ref = eventName_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                eventName_ = s;
+                return s;
+            }
+
+            public ByteString getEventNameBytes() {
+                Object ref = eventName_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    eventName_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public BarrageEventBuilder setEventName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                eventName_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageEventBuilder setEventNameBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                eventName_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageEventBuilder clearEventName() {
+                eventName_ = "";
+                onChanged();
+                return this;
+            }
         }
 
     }
@@ -2294,6 +2664,37 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 return true;
             }
 
+            public long getGiftSubCount() {
+                return giftSubCount_;
+            }
+
+            public BarrageTypeSubscribeGiftParamBuilder setGiftSubCount(long value) {
+                giftSubCount_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeSubscribeGiftParamBuilder clearGiftSubCount() {
+                giftSubCount_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean getShowGiftSubCount() {
+                return showGiftSubCount_;
+            }
+
+            public BarrageTypeSubscribeGiftParamBuilder setShowGiftSubCount(boolean value) {
+                showGiftSubCount_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeSubscribeGiftParamBuilder clearShowGiftSubCount() {
+                showGiftSubCount_ = false;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2830,6 +3231,68 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 return true;
             }
 
+            public int getCurrentGrade() {
+                return currentGrade_;
+            }
+
+            public BarrageTypeFansLevelParamBuilder setCurrentGrade(int value) {
+                currentGrade_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeFansLevelParamBuilder clearCurrentGrade() {
+                currentGrade_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getDisplayConfig() {
+                return displayConfig_;
+            }
+
+            public BarrageTypeFansLevelParamBuilder setDisplayConfig(int value) {
+                displayConfig_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeFansLevelParamBuilder clearDisplayConfig() {
+                displayConfig_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUser() {
+                return user_ != null;
+            }
+
+            public User getUser() {
+                return user_ == null ? User.getDefaultInstance() : user_;
+            }
+
+            public BarrageTypeFansLevelParamBuilder setUser(User value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                user_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeFansLevelParamBuilder clearUser() {
+                user_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the User field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUser instead.
+             */
+            public User.UserBuilder getUserBuilder() {
+                throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+            }
         }
     }
 
@@ -3415,6 +3878,113 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 return true;
             }
 
+            public int getCurrentGrade() {
+                return currentGrade_;
+            }
+
+            public BarrageTypeUserGradeParamBuilder setCurrentGrade(int value) {
+                currentGrade_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeUserGradeParamBuilder clearCurrentGrade() {
+                currentGrade_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getDisplayConfig() {
+                return displayConfig_;
+            }
+
+            public BarrageTypeUserGradeParamBuilder setDisplayConfig(int value) {
+                displayConfig_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeUserGradeParamBuilder clearDisplayConfig() {
+                displayConfig_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public String getUserId() {
+                Object ref = userId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                userId_ = s;
+                return s;
+            }
+
+            public ByteString getUserIdBytes() {
+                Object ref = userId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    userId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public BarrageTypeUserGradeParamBuilder setUserId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeUserGradeParamBuilder setUserIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                userId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeUserGradeParamBuilder clearUserId() {
+                userId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUser() {
+                return user_ != null;
+            }
+
+            public User getUser() {
+                return user_ == null ? User.getDefaultInstance() : user_;
+            }
+
+            public BarrageTypeUserGradeParamBuilder setUser(User value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                user_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BarrageTypeUserGradeParamBuilder clearUser() {
+                user_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the User field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUser instead.
+             */
+            public User.UserBuilder getUserBuilder() {
+                throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+            }
         }
     }
 

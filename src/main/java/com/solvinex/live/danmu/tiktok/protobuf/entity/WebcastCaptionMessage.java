@@ -263,6 +263,84 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
         public final boolean isInitialized() {
             return true;
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public long getTimeStamp() {
+            return timeStamp;
+        }
+
+        public Builder setTimeStamp(long value) {
+            timeStamp = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTimeStamp() {
+            timeStamp = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasCaptionData() {
+            return captionData != null;
+        }
+
+        public CaptionData getCaptionData() {
+            return captionData == null ? CaptionData.getDefaultInstance() : captionData;
+        }
+
+        public Builder setCaptionData(CaptionData value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            captionData = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCaptionData() {
+            captionData = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the CaptionData field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCaptionData instead.
+         */
+        public CaptionData.Builder getCaptionDataBuilder() {
+            throw new UnsupportedOperationException("getCaptionDataBuilder(): the field is held as a built message.");
+        }
     }
 
     public static Builder newBuilder(WebcastCaptionMessage prototype) {
@@ -1032,6 +1110,96 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
             @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+
+            public String getLanguage() {
+                Object ref = language;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                language = s;
+                return s;
+            }
+
+            public ByteString getLanguageBytes() {
+                Object ref = language;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    language = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setLanguage(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                language = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setLanguageBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                language = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearLanguage() {
+                language = "";
+                onChanged();
+                return this;
+            }
+
+            public String getText() {
+                Object ref = text;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                text = s;
+                return s;
+            }
+
+            public ByteString getTextBytes() {
+                Object ref = text;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    text = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                text = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setTextBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                text = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearText() {
+                text = "";
+                onChanged();
+                return this;
             }
         }
 

@@ -851,6 +851,53 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
                     final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
+
+            public long getIndex() {
+                return index_;
+            }
+
+            public EmoteWithIndexBuilder setIndex(long value) {
+                index_ = value;
+                onChanged();
+                return this;
+            }
+
+            public EmoteWithIndexBuilder clearIndex() {
+                index_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasEmote() {
+                return emote_ != null;
+            }
+
+            public Emote getEmote() {
+                return emote_ == null ? Emote.getDefaultInstance() : emote_;
+            }
+
+            public EmoteWithIndexBuilder setEmote(Emote value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                emote_ = value;
+                onChanged();
+                return this;
+            }
+
+            public EmoteWithIndexBuilder clearEmote() {
+                emote_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Emote field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setEmote instead.
+             */
+            public Emote.EmoteBuilder getEmoteBuilder() {
+                throw new UnsupportedOperationException("getEmoteBuilder(): the field is held as a built message.");
+            }
         }
 
         private static final EmoteWithIndex DEFAULT_INSTANCE;
@@ -2183,6 +2230,476 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         public final Builder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUser() {
+            return user_ != null;
+        }
+
+        public User getUser() {
+            return user_ == null ? User.getDefaultInstance() : user_;
+        }
+
+        public Builder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUser() {
+            user_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public String getContent() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            content_ = s;
+            return s;
+        }
+
+        public ByteString getContentBytes() {
+            Object ref = content_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                content_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            content_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            content_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean getVisibleToSender() {
+            return visibleToSender_;
+        }
+
+        public Builder setVisibleToSender(boolean value) {
+            visibleToSender_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVisibleToSender() {
+            visibleToSender_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasBackgroundImage() {
+            return backgroundImage_ != null;
+        }
+
+        public Image getBackgroundImage() {
+            return backgroundImage_ == null ? Image.getDefaultInstance() : backgroundImage_;
+        }
+
+        public Builder setBackgroundImage(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            backgroundImage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBackgroundImage() {
+            backgroundImage_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the BackgroundImage field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setBackgroundImage instead.
+         */
+        public Image.ImageBuilder getBackgroundImageBuilder() {
+            throw new UnsupportedOperationException("getBackgroundImageBuilder(): the field is held as a built message.");
+        }
+
+        public String getFullScreenTextColor() {
+            Object ref = fullScreenTextColor_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            fullScreenTextColor_ = s;
+            return s;
+        }
+
+        public ByteString getFullScreenTextColorBytes() {
+            Object ref = fullScreenTextColor_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                fullScreenTextColor_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setFullScreenTextColor(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fullScreenTextColor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setFullScreenTextColorBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            fullScreenTextColor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFullScreenTextColor() {
+            fullScreenTextColor_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasBackgroundImageV2() {
+            return backgroundImageV2_ != null;
+        }
+
+        public Image getBackgroundImageV2() {
+            return backgroundImageV2_ == null ? Image.getDefaultInstance() : backgroundImageV2_;
+        }
+
+        public Builder setBackgroundImageV2(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            backgroundImageV2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBackgroundImageV2() {
+            backgroundImageV2_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the BackgroundImageV2 field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setBackgroundImageV2 instead.
+         */
+        public Image.ImageBuilder getBackgroundImageV2Builder() {
+            throw new UnsupportedOperationException("getBackgroundImageV2Builder(): the field is held as a built message.");
+        }
+
+        public boolean hasGiftImage() {
+            return giftImage_ != null;
+        }
+
+        public Image getGiftImage() {
+            return giftImage_ == null ? Image.getDefaultInstance() : giftImage_;
+        }
+
+        public Builder setGiftImage(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            giftImage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGiftImage() {
+            giftImage_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GiftImage field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGiftImage instead.
+         */
+        public Image.ImageBuilder getGiftImageBuilder() {
+            throw new UnsupportedOperationException("getGiftImageBuilder(): the field is held as a built message.");
+        }
+
+        public int getInputType() {
+            return inputType_;
+        }
+
+        public Builder setInputType(int value) {
+            inputType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInputType() {
+            inputType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAtUser() {
+            return atUser_ != null;
+        }
+
+        public User getAtUser() {
+            return atUser_ == null ? User.getDefaultInstance() : atUser_;
+        }
+
+        public Builder setAtUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            atUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAtUser() {
+            atUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the AtUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setAtUser instead.
+         */
+        public User.UserBuilder getAtUserBuilder() {
+            throw new UnsupportedOperationException("getAtUserBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<EmoteWithIndex> getEmotesListList() {
+            return emotesListBuilder_ == null ? java.util.Collections.unmodifiableList(emotesList_) : emotesListBuilder_.getMessageList();
+        }
+
+        public int getEmotesListCount() {
+            return emotesListBuilder_ == null ? emotesList_.size() : emotesListBuilder_.getCount();
+        }
+
+        public EmoteWithIndex getEmotesList(int index) {
+            return emotesListBuilder_ == null ? emotesList_.get(index) : emotesListBuilder_.getMessage(index);
+        }
+
+        public Builder setEmotesList(int index, EmoteWithIndex value) {
+            if (emotesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                emotesList_ = new java.util.ArrayList<EmoteWithIndex>(emotesList_);
+                emotesList_.set(index, value);
+                onChanged();
+            } else {
+                emotesListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addEmotesList(EmoteWithIndex value) {
+            if (emotesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                emotesList_ = new java.util.ArrayList<EmoteWithIndex>(emotesList_);
+                emotesList_.add(value);
+                onChanged();
+            } else {
+                emotesListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearEmotesList() {
+            if (emotesListBuilder_ == null) {
+                emotesList_ = new java.util.ArrayList<EmoteWithIndex>();
+                onChanged();
+            } else {
+                emotesListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public EmoteWithIndex.EmoteWithIndexBuilder getEmotesListBuilder(int index) {
+            return getEmotesListFieldBuilder().getBuilder(index);
+        }
+
+        public String getContentLanguage() {
+            Object ref = contentLanguage_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            contentLanguage_ = s;
+            return s;
+        }
+
+        public ByteString getContentLanguageBytes() {
+            Object ref = contentLanguage_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                contentLanguage_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContentLanguage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            contentLanguage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContentLanguageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            contentLanguage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContentLanguage() {
+            contentLanguage_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getQuickChatScene() {
+            return quickChatScene_;
+        }
+
+        public Builder setQuickChatScene(int value) {
+            quickChatScene_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearQuickChatScene() {
+            quickChatScene_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getCommunityFlaggedStatus() {
+            return communityFlaggedStatus_;
+        }
+
+        public Builder setCommunityFlaggedStatus(int value) {
+            communityFlaggedStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommunityFlaggedStatus() {
+            communityFlaggedStatus_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUserIdentity() {
+            return userIdentity_ != null;
+        }
+
+        public UserIdentity getUserIdentity() {
+            return userIdentity_ == null ? UserIdentity.getDefaultInstance() : userIdentity_;
+        }
+
+        public Builder setUserIdentity(UserIdentity value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userIdentity_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserIdentity() {
+            userIdentity_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserIdentity instead.
+         */
+        public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
+            throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");
         }
     }
 

@@ -1122,6 +1122,252 @@ public final class WebcastControlMessage extends
             mergeFromStream(input, extensionRegistry);
             return this;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getActionValue() {
+            return action_;
+        }
+
+        public Builder setActionValue(int value) {
+            action_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ControlAction getAction() {
+            ControlAction result = ControlAction.forNumber(action_);
+            return result == null ? ControlAction.UNRECOGNIZED : result;
+        }
+
+        public Builder setAction(ControlAction value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            action_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAction() {
+            action_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getTips() {
+            Object ref = tips_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            tips_ = s;
+            return s;
+        }
+
+        public ByteString getTipsBytes() {
+            Object ref = tips_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                tips_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setTips(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            tips_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setTipsBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            tips_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTips() {
+            tips_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasExtra() {
+            return extra_ != null;
+        }
+
+        public Extra getExtra() {
+            return extra_ == null ? Extra.getDefaultInstance() : extra_;
+        }
+
+        public Builder setExtra(Extra value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extra_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearExtra() {
+            extra_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Extra field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setExtra instead.
+         */
+        public Extra.Builder getExtraBuilder() {
+            throw new UnsupportedOperationException("getExtraBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasPerceptionAudienceText() {
+            return perceptionAudienceText_ != null;
+        }
+
+        public Text getPerceptionAudienceText() {
+            return perceptionAudienceText_ == null ? Text.getDefaultInstance() : perceptionAudienceText_;
+        }
+
+        public Builder setPerceptionAudienceText(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            perceptionAudienceText_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPerceptionAudienceText() {
+            perceptionAudienceText_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the PerceptionAudienceText field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPerceptionAudienceText instead.
+         */
+        public Text.TextBuilder getPerceptionAudienceTextBuilder() {
+            throw new UnsupportedOperationException("getPerceptionAudienceTextBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasPunishInfo() {
+            return punishInfo_ != null;
+        }
+
+        public PunishEventInfo getPunishInfo() {
+            return punishInfo_ == null ? PunishEventInfo.getDefaultInstance() : punishInfo_;
+        }
+
+        public Builder setPunishInfo(PunishEventInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            punishInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPunishInfo() {
+            punishInfo_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the PunishInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPunishInfo instead.
+         */
+        public PunishEventInfo.Builder getPunishInfoBuilder() {
+            throw new UnsupportedOperationException("getPunishInfoBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasFloatText() {
+            return floatText_ != null;
+        }
+
+        public Text getFloatText() {
+            return floatText_ == null ? Text.getDefaultInstance() : floatText_;
+        }
+
+        public Builder setFloatText(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            floatText_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFloatText() {
+            floatText_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the FloatText field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFloatText instead.
+         */
+        public Text.TextBuilder getFloatTextBuilder() {
+            throw new UnsupportedOperationException("getFloatTextBuilder(): the field is held as a built message.");
+        }
+
+        public int getFloatStyle() {
+            return floatStyle_;
+        }
+
+        public Builder setFloatStyle(int value) {
+            floatStyle_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFloatStyle() {
+            floatStyle_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -2174,6 +2420,267 @@ public final class WebcastControlMessage extends
                     throws IOException
             {
                 mergeFromStream(input, extensionRegistry);
+                return this;
+            }
+
+            public String getBanInfoUrl() {
+                Object ref = banInfoUrl_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                banInfoUrl_ = s;
+                return s;
+            }
+
+            public ByteString getBanInfoUrlBytes() {
+                Object ref = banInfoUrl_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    banInfoUrl_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setBanInfoUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                banInfoUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setBanInfoUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                banInfoUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearBanInfoUrl() {
+                banInfoUrl_ = "";
+                onChanged();
+                return this;
+            }
+
+            public long getReasonNo() {
+                return reasonNo_;
+            }
+
+            public Builder setReasonNo(long value) {
+                reasonNo_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearReasonNo() {
+                reasonNo_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasTitle() {
+                return title_ != null;
+            }
+
+            public Text getTitle() {
+                return title_ == null ? Text.getDefaultInstance() : title_;
+            }
+
+            public Builder setTitle(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                title_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTitle() {
+                title_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Title field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setTitle instead.
+             */
+            public Text.TextBuilder getTitleBuilder() {
+                throw new UnsupportedOperationException("getTitleBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasViolationReason() {
+                return violationReason_ != null;
+            }
+
+            public Text getViolationReason() {
+                return violationReason_ == null ? Text.getDefaultInstance() : violationReason_;
+            }
+
+            public Builder setViolationReason(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                violationReason_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearViolationReason() {
+                violationReason_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the ViolationReason field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setViolationReason instead.
+             */
+            public Text.TextBuilder getViolationReasonBuilder() {
+                throw new UnsupportedOperationException("getViolationReasonBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasContent() {
+                return content_ != null;
+            }
+
+            public Text getContent() {
+                return content_ == null ? Text.getDefaultInstance() : content_;
+            }
+
+            public Builder setContent(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                content_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearContent() {
+                content_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Content field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setContent instead.
+             */
+            public Text.TextBuilder getContentBuilder() {
+                throw new UnsupportedOperationException("getContentBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasGotItButton() {
+                return gotItButton_ != null;
+            }
+
+            public Text getGotItButton() {
+                return gotItButton_ == null ? Text.getDefaultInstance() : gotItButton_;
+            }
+
+            public Builder setGotItButton(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                gotItButton_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearGotItButton() {
+                gotItButton_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the GotItButton field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setGotItButton instead.
+             */
+            public Text.TextBuilder getGotItButtonBuilder() {
+                throw new UnsupportedOperationException("getGotItButtonBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasBanDetailButton() {
+                return banDetailButton_ != null;
+            }
+
+            public Text getBanDetailButton() {
+                return banDetailButton_ == null ? Text.getDefaultInstance() : banDetailButton_;
+            }
+
+            public Builder setBanDetailButton(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                banDetailButton_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearBanDetailButton() {
+                banDetailButton_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the BanDetailButton field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setBanDetailButton instead.
+             */
+            public Text.TextBuilder getBanDetailButtonBuilder() {
+                throw new UnsupportedOperationException("getBanDetailButtonBuilder(): the field is held as a built message.");
+            }
+
+            public String getSource() {
+                Object ref = source_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                source_ = s;
+                return s;
+            }
+
+            public ByteString getSourceBytes() {
+                Object ref = source_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    source_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setSource(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                source_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setSourceBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                source_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearSource() {
+                source_ = "";
+                onChanged();
                 return this;
             }
         }

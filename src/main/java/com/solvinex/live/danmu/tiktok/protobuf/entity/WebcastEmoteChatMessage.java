@@ -884,5 +884,183 @@ public final class WebcastEmoteChatMessage extends
             }
             return emoteListBuilder;
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUser() {
+            return user != null;
+        }
+
+        public User getUser() {
+            return user == null ? User.getDefaultInstance() : user;
+        }
+
+        public Builder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUser() {
+            user = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<Emote> getEmoteListList() {
+            return emoteListBuilder == null ? java.util.Collections.unmodifiableList(emoteList) : emoteListBuilder.getMessageList();
+        }
+
+        public int getEmoteListCount() {
+            return emoteListBuilder == null ? emoteList.size() : emoteListBuilder.getCount();
+        }
+
+        public Emote getEmoteList(int index) {
+            return emoteListBuilder == null ? emoteList.get(index) : emoteListBuilder.getMessage(index);
+        }
+
+        public Builder setEmoteList(int index, Emote value) {
+            if (emoteListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                emoteList = new java.util.ArrayList<Emote>(emoteList);
+                emoteList.set(index, value);
+                onChanged();
+            } else {
+                emoteListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addEmoteList(Emote value) {
+            if (emoteListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                emoteList = new java.util.ArrayList<Emote>(emoteList);
+                emoteList.add(value);
+                onChanged();
+            } else {
+                emoteListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearEmoteList() {
+            if (emoteListBuilder == null) {
+                emoteList = new java.util.ArrayList<Emote>();
+                onChanged();
+            } else {
+                emoteListBuilder.clear();
+            }
+            return this;
+        }
+
+        public Emote.EmoteBuilder getEmoteListBuilder(int index) {
+            return getEmoteListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasMsgFilter() {
+            return msgFilter != null;
+        }
+
+        public MsgFilter getMsgFilter() {
+            return msgFilter == null ? MsgFilter.getDefaultInstance() : msgFilter;
+        }
+
+        public Builder setMsgFilter(MsgFilter value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            msgFilter = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMsgFilter() {
+            msgFilter = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the MsgFilter field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setMsgFilter instead.
+         */
+        public MsgFilter.Builder getMsgFilterBuilder() {
+            throw new UnsupportedOperationException("getMsgFilterBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUserIdentity() {
+            return userIdentity != null;
+        }
+
+        public UserIdentity getUserIdentity() {
+            return userIdentity == null ? UserIdentity.getDefaultInstance() : userIdentity;
+        }
+
+        public Builder setUserIdentity(UserIdentity value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userIdentity = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserIdentity() {
+            userIdentity = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserIdentity instead.
+         */
+        public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
+            throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");
+        }
     }
 }

@@ -647,6 +647,98 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
         public final boolean isInitialized() {
             return true;
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public WebcastEnvelopeBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastEnvelopeBuilder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasEnvelopeInfo() {
+            return envelopeInfo != null;
+        }
+
+        public EnvelopeInfo getEnvelopeInfo() {
+            return envelopeInfo == null ? EnvelopeInfo.getDefaultInstance() : envelopeInfo;
+        }
+
+        public WebcastEnvelopeBuilder setEnvelopeInfo(EnvelopeInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            envelopeInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastEnvelopeBuilder clearEnvelopeInfo() {
+            envelopeInfo = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the EnvelopeInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setEnvelopeInfo instead.
+         */
+        public EnvelopeInfo.EnvelopeInfoBuilder getEnvelopeInfoBuilder() {
+            throw new UnsupportedOperationException("getEnvelopeInfoBuilder(): the field is held as a built message.");
+        }
+
+        public int getDisplayValue() {
+            return displayValue;
+        }
+
+        public WebcastEnvelopeBuilder setDisplayValue(int value) {
+            displayValue = value;
+            onChanged();
+            return this;
+        }
+
+        public EnvelopeDisplay getDisplay() {
+            EnvelopeDisplay result = EnvelopeDisplay.forNumber(displayValue);
+            return result == null ? EnvelopeDisplay.UNRECOGNIZED : result;
+        }
+
+        public WebcastEnvelopeBuilder setDisplay(EnvelopeDisplay value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            displayValue = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public WebcastEnvelopeBuilder clearDisplay() {
+            displayValue = 0;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1558,6 +1650,431 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public String getEnvelopeId() {
+                Object ref = envelopeId;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                envelopeId = s;
+                return s;
+            }
+
+            public ByteString getEnvelopeIdBytes() {
+                Object ref = envelopeId;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    envelopeId = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setEnvelopeId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                envelopeId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setEnvelopeIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                envelopeId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearEnvelopeId() {
+                envelopeId = "";
+                onChanged();
+                return this;
+            }
+
+            public int getBusinessTypeValue() {
+                return businessType;
+            }
+
+            public EnvelopeInfoBuilder setBusinessTypeValue(int value) {
+                businessType = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeBusinessType getBusinessType() {
+                EnvelopeBusinessType result = EnvelopeBusinessType.forNumber(businessType);
+                return result == null ? EnvelopeBusinessType.UNRECOGNIZED : result;
+            }
+
+            public EnvelopeInfoBuilder setBusinessType(EnvelopeBusinessType value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                businessType = value.getNumber();
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearBusinessType() {
+                businessType = 0;
+                onChanged();
+                return this;
+            }
+
+            public String getEnvelopeIdc() {
+                Object ref = envelopeIdc;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                envelopeIdc = s;
+                return s;
+            }
+
+            public ByteString getEnvelopeIdcBytes() {
+                Object ref = envelopeIdc;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    envelopeIdc = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setEnvelopeIdc(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                envelopeIdc = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setEnvelopeIdcBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                envelopeIdc = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearEnvelopeIdc() {
+                envelopeIdc = "";
+                onChanged();
+                return this;
+            }
+
+            public String getSendUserName() {
+                Object ref = sendUserName;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                sendUserName = s;
+                return s;
+            }
+
+            public ByteString getSendUserNameBytes() {
+                Object ref = sendUserName;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    sendUserName = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setSendUserName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                sendUserName = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setSendUserNameBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                sendUserName = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearSendUserName() {
+                sendUserName = "";
+                onChanged();
+                return this;
+            }
+
+            public int getDiamondCount() {
+                return diamondCount;
+            }
+
+            public EnvelopeInfoBuilder setDiamondCount(int value) {
+                diamondCount = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearDiamondCount() {
+                diamondCount = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getPeopleCount() {
+                return peopleCount;
+            }
+
+            public EnvelopeInfoBuilder setPeopleCount(int value) {
+                peopleCount = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearPeopleCount() {
+                peopleCount = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getUnpackAt() {
+                return unpackAt;
+            }
+
+            public EnvelopeInfoBuilder setUnpackAt(int value) {
+                unpackAt = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearUnpackAt() {
+                unpackAt = 0;
+                onChanged();
+                return this;
+            }
+
+            public String getSendUserId() {
+                Object ref = sendUserId;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                sendUserId = s;
+                return s;
+            }
+
+            public ByteString getSendUserIdBytes() {
+                Object ref = sendUserId;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    sendUserId = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setSendUserId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                sendUserId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setSendUserIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                sendUserId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearSendUserId() {
+                sendUserId = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasSendUserAvatar() {
+                return sendUserAvatar != null;
+            }
+
+            public Image getSendUserAvatar() {
+                return sendUserAvatar == null ? Image.getDefaultInstance() : sendUserAvatar;
+            }
+
+            public EnvelopeInfoBuilder setSendUserAvatar(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                sendUserAvatar = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearSendUserAvatar() {
+                sendUserAvatar = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the SendUserAvatar field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setSendUserAvatar instead.
+             */
+            public Image.ImageBuilder getSendUserAvatarBuilder() {
+                throw new UnsupportedOperationException("getSendUserAvatarBuilder(): the field is held as a built message.");
+            }
+
+            public String getCreateAt() {
+                Object ref = createAt;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                createAt = s;
+                return s;
+            }
+
+            public ByteString getCreateAtBytes() {
+                Object ref = createAt;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    createAt = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setCreateAt(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                createAt = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setCreateAtBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                createAt = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearCreateAt() {
+                createAt = "";
+                onChanged();
+                return this;
+            }
+
+            public String getRoomId() {
+                Object ref = roomId;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                roomId = s;
+                return s;
+            }
+
+            public ByteString getRoomIdBytes() {
+                Object ref = roomId;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    roomId = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public EnvelopeInfoBuilder setRoomId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                roomId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder setRoomIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                roomId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearRoomId() {
+                roomId = "";
+                onChanged();
+                return this;
+            }
+
+            public int getFollowShowStatusValue() {
+                return followShowStatus;
+            }
+
+            public EnvelopeInfoBuilder setFollowShowStatusValue(int value) {
+                followShowStatus = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeFollowShowStatus getFollowShowStatus() {
+                EnvelopeFollowShowStatus result = EnvelopeFollowShowStatus.forNumber(followShowStatus);
+                return result == null ? EnvelopeFollowShowStatus.UNRECOGNIZED : result;
+            }
+
+            public EnvelopeInfoBuilder setFollowShowStatus(EnvelopeFollowShowStatus value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                followShowStatus = value.getNumber();
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearFollowShowStatus() {
+                followShowStatus = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getSkinId() {
+                return skinId;
+            }
+
+            public EnvelopeInfoBuilder setSkinId(int value) {
+                skinId = value;
+                onChanged();
+                return this;
+            }
+
+            public EnvelopeInfoBuilder clearSkinId() {
+                skinId = 0;
+                onChanged();
+                return this;
             }
         }
     }

@@ -1441,6 +1441,519 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             // There are no required fields, so a builder is always ready to build.
             return true;
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public WebcastGiftMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public long getGiftId() {
+            return giftId;
+        }
+
+        public WebcastGiftMessageBuilder setGiftId(long value) {
+            giftId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearGiftId() {
+            giftId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFanTicketCount() {
+            return fanTicketCount;
+        }
+
+        public WebcastGiftMessageBuilder setFanTicketCount(long value) {
+            fanTicketCount = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearFanTicketCount() {
+            fanTicketCount = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getGroupCount() {
+            return groupCount;
+        }
+
+        public WebcastGiftMessageBuilder setGroupCount(int value) {
+            groupCount = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearGroupCount() {
+            groupCount = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getRepeatCount() {
+            return repeatCount;
+        }
+
+        public WebcastGiftMessageBuilder setRepeatCount(int value) {
+            repeatCount = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearRepeatCount() {
+            repeatCount = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getComboCount() {
+            return comboCount;
+        }
+
+        public WebcastGiftMessageBuilder setComboCount(int value) {
+            comboCount = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearComboCount() {
+            comboCount = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUser() {
+            return user != null;
+        }
+
+        public User getUser() {
+            return user == null ? User.getDefaultInstance() : user;
+        }
+
+        public WebcastGiftMessageBuilder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearUser() {
+            user = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasToUser() {
+            return toUser != null;
+        }
+
+        public User getToUser() {
+            return toUser == null ? User.getDefaultInstance() : toUser;
+        }
+
+        public WebcastGiftMessageBuilder setToUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toUser = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearToUser() {
+            toUser = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ToUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setToUser instead.
+         */
+        public User.UserBuilder getToUserBuilder() {
+            throw new UnsupportedOperationException("getToUserBuilder(): the field is held as a built message.");
+        }
+
+        public int getRepeatEnd() {
+            return repeatEnd;
+        }
+
+        public WebcastGiftMessageBuilder setRepeatEnd(int value) {
+            repeatEnd = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearRepeatEnd() {
+            repeatEnd = 0;
+            onChanged();
+            return this;
+        }
+
+        public long getGroupId() {
+            return groupId;
+        }
+
+        public WebcastGiftMessageBuilder setGroupId(long value) {
+            groupId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearGroupId() {
+            groupId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getIncomeTaskgifts() {
+            return incomeTaskgifts;
+        }
+
+        public WebcastGiftMessageBuilder setIncomeTaskgifts(long value) {
+            incomeTaskgifts = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearIncomeTaskgifts() {
+            incomeTaskgifts = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRoomFanTicketCount() {
+            return roomFanTicketCount;
+        }
+
+        public WebcastGiftMessageBuilder setRoomFanTicketCount(long value) {
+            roomFanTicketCount = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearRoomFanTicketCount() {
+            roomFanTicketCount = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasGift() {
+            return gift != null;
+        }
+
+        public GiftStruct getGift() {
+            return gift == null ? GiftStruct.getDefaultInstance() : gift;
+        }
+
+        public WebcastGiftMessageBuilder setGift(GiftStruct value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            gift = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearGift() {
+            gift = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Gift field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGift instead.
+         */
+        public GiftStruct.GiftStructBuilder getGiftBuilder() {
+            throw new UnsupportedOperationException("getGiftBuilder(): the field is held as a built message.");
+        }
+
+        public String getLogId() {
+            Object ref = logId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            logId = s;
+            return s;
+        }
+
+        public ByteString getLogIdBytes() {
+            Object ref = logId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                logId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastGiftMessageBuilder setLogId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            logId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder setLogIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            logId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearLogId() {
+            logId = "";
+            onChanged();
+            return this;
+        }
+
+        public long getSendType() {
+            return sendType;
+        }
+
+        public WebcastGiftMessageBuilder setSendType(long value) {
+            sendType = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearSendType() {
+            sendType = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getMonitorExtra() {
+            Object ref = monitorExtra;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            monitorExtra = s;
+            return s;
+        }
+
+        public ByteString getMonitorExtraBytes() {
+            Object ref = monitorExtra;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                monitorExtra = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastGiftMessageBuilder setMonitorExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            monitorExtra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder setMonitorExtraBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            monitorExtra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearMonitorExtra() {
+            monitorExtra = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUserGiftReciever() {
+            return userGiftReciever != null;
+        }
+
+        public UserGiftReciever getUserGiftReciever() {
+            return userGiftReciever == null ? UserGiftReciever.getDefaultInstance() : userGiftReciever;
+        }
+
+        public WebcastGiftMessageBuilder setUserGiftReciever(UserGiftReciever value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userGiftReciever = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearUserGiftReciever() {
+            userGiftReciever = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserGiftReciever field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserGiftReciever instead.
+         */
+        public UserGiftReciever.UserGiftRecieverBuilder getUserGiftRecieverBuilder() {
+            throw new UnsupportedOperationException("getUserGiftRecieverBuilder(): the field is held as a built message.");
+        }
+
+        public long getColorId() {
+            return colorId;
+        }
+
+        public WebcastGiftMessageBuilder setColorId(long value) {
+            colorId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearColorId() {
+            colorId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsFirstSent() {
+            return isFirstSent;
+        }
+
+        public WebcastGiftMessageBuilder setIsFirstSent(boolean value) {
+            isFirstSent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearIsFirstSent() {
+            isFirstSent = false;
+            onChanged();
+            return this;
+        }
+
+        public String getOrderId() {
+            Object ref = orderId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            orderId = s;
+            return s;
+        }
+
+        public ByteString getOrderIdBytes() {
+            Object ref = orderId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                orderId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastGiftMessageBuilder setOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            orderId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder setOrderIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            orderId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearOrderId() {
+            orderId = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUserIdentity() {
+            return userIdentity != null;
+        }
+
+        public UserIdentity getUserIdentity() {
+            return userIdentity == null ? UserIdentity.getDefaultInstance() : userIdentity;
+        }
+
+        public WebcastGiftMessageBuilder setUserIdentity(UserIdentity value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userIdentity = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastGiftMessageBuilder clearUserIdentity() {
+            userIdentity = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserIdentity instead.
+         */
+        public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
+            throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");
+        }
     }
     
     /**
@@ -1913,6 +2426,53 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public boolean hasUserLabel() {
+                return userLabel != null;
+            }
+
+            public Image getUserLabel() {
+                return userLabel == null ? Image.getDefaultInstance() : userLabel;
+            }
+
+            public PublicAreaCommonBuilder setUserLabel(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userLabel = value;
+                onChanged();
+                return this;
+            }
+
+            public PublicAreaCommonBuilder clearUserLabel() {
+                userLabel = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the UserLabel field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUserLabel instead.
+             */
+            public Image.ImageBuilder getUserLabelBuilder() {
+                throw new UnsupportedOperationException("getUserLabelBuilder(): the field is held as a built message.");
+            }
+
+            public long getUserConsumeInRoom() {
+                return userConsumeInRoom;
+            }
+
+            public PublicAreaCommonBuilder setUserConsumeInRoom(long value) {
+                userConsumeInRoom = value;
+                onChanged();
+                return this;
+            }
+
+            public PublicAreaCommonBuilder clearUserConsumeInRoom() {
+                userConsumeInRoom = 0L;
+                onChanged();
+                return this;
             }
         }
     }
@@ -2482,6 +3042,70 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             public final boolean isInitialized() {
                 return true;
             }
+
+            public java.util.List<Long> getQueueSizesListList() {
+                return java.util.Collections.unmodifiableList(queueSizesList);
+            }
+
+            public int getQueueSizesListCount() {
+                return queueSizesList.size();
+            }
+
+            public long getQueueSizesList(int index) {
+                return queueSizesList.getLong(index);
+            }
+
+            public GiftIMPriorityBuilder setQueueSizesList(int index, long value) {
+                queueSizesList = mutableCopy(queueSizesList);
+                queueSizesList.setLong(index, value);
+                onChanged();
+                return this;
+            }
+
+            public GiftIMPriorityBuilder addQueueSizesList(long value) {
+                queueSizesList = mutableCopy(queueSizesList);
+                queueSizesList.addLong(value);
+                onChanged();
+                return this;
+            }
+
+            public GiftIMPriorityBuilder clearQueueSizesList() {
+                queueSizesList = newLongList();
+                onChanged();
+                return this;
+            }
+
+            public long getSelfQueuePriority() {
+                return selfQueuePriority;
+            }
+
+            public GiftIMPriorityBuilder setSelfQueuePriority(long value) {
+                selfQueuePriority = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftIMPriorityBuilder clearSelfQueuePriority() {
+                selfQueuePriority = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getPriority() {
+                return priority;
+            }
+
+            public GiftIMPriorityBuilder setPriority(long value) {
+                priority = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftIMPriorityBuilder clearPriority() {
+                priority = 0L;
+                onChanged();
+                return this;
+            }
         }
     }
     
@@ -2917,6 +3541,67 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public long getUserId() {
+                return userId;
+            }
+
+            public UserGiftRecieverBuilder setUserId(long value) {
+                userId = value;
+                onChanged();
+                return this;
+            }
+
+            public UserGiftRecieverBuilder clearUserId() {
+                userId = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getDeviceName() {
+                Object ref = deviceName;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                deviceName = s;
+                return s;
+            }
+
+            public ByteString getDeviceNameBytes() {
+                Object ref = deviceName;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    deviceName = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public UserGiftRecieverBuilder setDeviceName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                deviceName = value;
+                onChanged();
+                return this;
+            }
+
+            public UserGiftRecieverBuilder setDeviceNameBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                deviceName = value;
+                onChanged();
+                return this;
+            }
+
+            public UserGiftRecieverBuilder clearDeviceName() {
+                deviceName = "";
+                onChanged();
+                return this;
             }
         }
     }

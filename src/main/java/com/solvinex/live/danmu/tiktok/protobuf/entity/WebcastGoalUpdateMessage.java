@@ -1041,5 +1041,315 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasIndicator() {
+            return indicator_ != null;
+        }
+
+        public Indicator getIndicator() {
+            return indicator_ == null ? Indicator.getDefaultInstance() : indicator_;
+        }
+
+        public Builder setIndicator(Indicator value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            indicator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIndicator() {
+            indicator_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Indicator field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setIndicator instead.
+         */
+        public Indicator.Builder getIndicatorBuilder() {
+            throw new UnsupportedOperationException("getIndicatorBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasGoal() {
+            return goal_ != null;
+        }
+
+        public Goal getGoal() {
+            return goal_ == null ? Goal.getDefaultInstance() : goal_;
+        }
+
+        public Builder setGoal(Goal value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            goal_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGoal() {
+            goal_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Goal field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGoal instead.
+         */
+        public Goal.Builder getGoalBuilder() {
+            throw new UnsupportedOperationException("getGoalBuilder(): the field is held as a built message.");
+        }
+
+        public long getContributorId() {
+            return contributorId_;
+        }
+
+        public Builder setContributorId(long value) {
+            contributorId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributorId() {
+            contributorId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasContributorAvatar() {
+            return contributorAvatar_ != null;
+        }
+
+        public Image getContributorAvatar() {
+            return contributorAvatar_ == null ? Image.getDefaultInstance() : contributorAvatar_;
+        }
+
+        public Builder setContributorAvatar(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            contributorAvatar_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributorAvatar() {
+            contributorAvatar_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ContributorAvatar field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setContributorAvatar instead.
+         */
+        public Image.ImageBuilder getContributorAvatarBuilder() {
+            throw new UnsupportedOperationException("getContributorAvatarBuilder(): the field is held as a built message.");
+        }
+
+        public String getContributorDisplayId() {
+            Object ref = contributorDisplayId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            contributorDisplayId_ = s;
+            return s;
+        }
+
+        public ByteString getContributorDisplayIdBytes() {
+            Object ref = contributorDisplayId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                contributorDisplayId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContributorDisplayId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            contributorDisplayId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContributorDisplayIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            contributorDisplayId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributorDisplayId() {
+            contributorDisplayId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getContributeCount() {
+            return contributeCount_;
+        }
+
+        public Builder setContributeCount(long value) {
+            contributeCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributeCount() {
+            contributeCount_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getContributeScore() {
+            return contributeScore_;
+        }
+
+        public Builder setContributeScore(long value) {
+            contributeScore_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributeScore() {
+            contributeScore_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getGiftRepeatCount() {
+            return giftRepeatCount_;
+        }
+
+        public Builder setGiftRepeatCount(long value) {
+            giftRepeatCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGiftRepeatCount() {
+            giftRepeatCount_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getContributorIdStr() {
+            Object ref = contributorIdStr_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            contributorIdStr_ = s;
+            return s;
+        }
+
+        public ByteString getContributorIdStrBytes() {
+            Object ref = contributorIdStr_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                contributorIdStr_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContributorIdStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            contributorIdStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContributorIdStrBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            contributorIdStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributorIdStr() {
+            contributorIdStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean getPin() {
+            return pin_;
+        }
+
+        public Builder setPin(boolean value) {
+            pin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPin() {
+            pin_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getUnpin() {
+            return unpin_;
+        }
+
+        public Builder setUnpin(boolean value) {
+            unpin_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUnpin() {
+            unpin_ = false;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -618,6 +618,84 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
             mergeFromStream(codedInputStream, extensionRegistryLite);
             return this;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public WebcastHourlyRankMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastHourlyRankMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasData() {
+            return data_ != null;
+        }
+
+        public RankContainer getData() {
+            return data_ == null ? RankContainer.getDefaultInstance() : data_;
+        }
+
+        public WebcastHourlyRankMessageBuilder setData(RankContainer value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            data_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastHourlyRankMessageBuilder clearData() {
+            data_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Data field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setData instead.
+         */
+        public RankContainer.RankContainerBuilder getDataBuilder() {
+            throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
+        }
+
+        public int getData2() {
+            return data2_;
+        }
+
+        public WebcastHourlyRankMessageBuilder setData2(int value) {
+            data2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastHourlyRankMessageBuilder clearData2() {
+            data2_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1257,6 +1335,163 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 mergeFromStream(codedInputStream, extensionRegistryLite);
                 return this;
             }
+
+            public int getData1() {
+                return data1_;
+            }
+
+            public RankContainerBuilder setData1(int value) {
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearData1() {
+                data1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasRankingdata() {
+                return rankingdata_ != null;
+            }
+
+            public RankingData getRankingdata() {
+                return rankingdata_ == null ? RankingData.getDefaultInstance() : rankingdata_;
+            }
+
+            public RankContainerBuilder setRankingdata(RankingData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rankingdata_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearRankingdata() {
+                rankingdata_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Rankingdata field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setRankingdata instead.
+             */
+            public RankingData.RankingDataBuilder getRankingdataBuilder() {
+                throw new UnsupportedOperationException("getRankingdataBuilder(): the field is held as a built message.");
+            }
+
+            public int getData2() {
+                return data2_;
+            }
+
+            public RankContainerBuilder setData2(int value) {
+                data2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearData2() {
+                data2_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasRankings() {
+                return rankings_ != null;
+            }
+
+            public Ranking getRankings() {
+                return rankings_ == null ? Ranking.getDefaultInstance() : rankings_;
+            }
+
+            public RankContainerBuilder setRankings(Ranking value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rankings_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearRankings() {
+                rankings_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Rankings field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setRankings instead.
+             */
+            public Ranking.Builder getRankingsBuilder() {
+                throw new UnsupportedOperationException("getRankingsBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasRankingdata2() {
+                return rankingdata2_ != null;
+            }
+
+            public RankingData2 getRankingdata2() {
+                return rankingdata2_ == null ? RankingData2.getDefaultInstance() : rankingdata2_;
+            }
+
+            public RankContainerBuilder setRankingdata2(RankingData2 value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rankingdata2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearRankingdata2() {
+                rankingdata2_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Rankingdata2 field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setRankingdata2 instead.
+             */
+            public RankingData2.RankingData2Builder getRankingdata2Builder() {
+                throw new UnsupportedOperationException("getRankingdata2Builder(): the field is held as a built message.");
+            }
+
+            public int getData3() {
+                return data3_;
+            }
+
+            public RankContainerBuilder setData3(int value) {
+                data3_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearData3() {
+                data3_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getData4() {
+                return data4_;
+            }
+
+            public RankContainerBuilder setData4(int value) {
+                data4_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankContainerBuilder clearData4() {
+                data4_ = 0;
+                onChanged();
+                return this;
+            }
         }
 
         /**
@@ -1840,6 +2075,146 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                     mergeFromStream(codedInputStream, extensionRegistryLite);
                     return this;
                 }
+
+                public int getData1() {
+                    return data1_;
+                }
+
+                public RankingData2Builder setData1(int value) {
+                    data1_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearData1() {
+                    data1_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                public int getData2() {
+                    return data2_;
+                }
+
+                public RankingData2Builder setData2(int value) {
+                    data2_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearData2() {
+                    data2_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                public boolean hasRankdata() {
+                    return rankdata_ != null;
+                }
+
+                public Ranking getRankdata() {
+                    return rankdata_ == null ? Ranking.getDefaultInstance() : rankdata_;
+                }
+
+                public RankingData2Builder setRankdata(Ranking value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    rankdata_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearRankdata() {
+                    rankdata_ = null;
+                    onChanged();
+                    return this;
+                }
+
+                /**
+                 * This builder keeps the Rankdata field as a built message, not as a nested builder, so there is no
+                 * builder to hand out; set the field with setRankdata instead.
+                 */
+                public Ranking.Builder getRankdataBuilder() {
+                    throw new UnsupportedOperationException("getRankdataBuilder(): the field is held as a built message.");
+                }
+
+                public String getData3() {
+                    Object ref = data3_;
+                    if (ref instanceof String) {
+                        return (String) ref;
+                    }
+                    String s = ((ByteString) ref).toStringUtf8();
+                    data3_ = s;
+                    return s;
+                }
+
+                public ByteString getData3Bytes() {
+                    Object ref = data3_;
+                    if (ref instanceof String) {
+                        ByteString b = ByteString.copyFromUtf8((String) ref);
+                        data3_ = b;
+                        return b;
+                    }
+                    return (ByteString) ref;
+                }
+
+                public RankingData2Builder setData3(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    data3_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder setData3Bytes(ByteString value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    checkByteStringIsUtf8(value);
+                    data3_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearData3() {
+                    data3_ = "";
+                    onChanged();
+                    return this;
+                }
+
+                public int getData4() {
+                    return data4_;
+                }
+
+                public RankingData2Builder setData4(int value) {
+                    data4_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearData4() {
+                    data4_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                public int getData5() {
+                    return data5_;
+                }
+
+                public RankingData2Builder setData5(int value) {
+                    data5_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingData2Builder clearData5() {
+                    data5_ = 0;
+                    onChanged();
+                    return this;
+                }
             }
         }
 
@@ -2334,6 +2709,98 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 @Override
                 public final AbstractMessage.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                     mergeFromStream(codedInputStream, extensionRegistryLite);
+                    return this;
+                }
+
+                public int getData1() {
+                    return data1_;
+                }
+
+                public RankingDataBuilder setData1(int value) {
+                    data1_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingDataBuilder clearData1() {
+                    data1_ = 0;
+                    onChanged();
+                    return this;
+                }
+
+                public boolean hasRankdata() {
+                    return rankdata_ != null;
+                }
+
+                public Ranking getRankdata() {
+                    return rankdata_ == null ? Ranking.getDefaultInstance() : rankdata_;
+                }
+
+                public RankingDataBuilder setRankdata(Ranking value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    rankdata_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingDataBuilder clearRankdata() {
+                    rankdata_ = null;
+                    onChanged();
+                    return this;
+                }
+
+                /**
+                 * This builder keeps the Rankdata field as a built message, not as a nested builder, so there is no
+                 * builder to hand out; set the field with setRankdata instead.
+                 */
+                public Ranking.Builder getRankdataBuilder() {
+                    throw new UnsupportedOperationException("getRankdataBuilder(): the field is held as a built message.");
+                }
+
+                public String getData2() {
+                    Object ref = data2_;
+                    if (ref instanceof String) {
+                        return (String) ref;
+                    }
+                    String s = ((ByteString) ref).toStringUtf8();
+                    data2_ = s;
+                    return s;
+                }
+
+                public ByteString getData2Bytes() {
+                    Object ref = data2_;
+                    if (ref instanceof String) {
+                        ByteString b = ByteString.copyFromUtf8((String) ref);
+                        data2_ = b;
+                        return b;
+                    }
+                    return (ByteString) ref;
+                }
+
+                public RankingDataBuilder setData2(String value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    data2_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingDataBuilder setData2Bytes(ByteString value) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    checkByteStringIsUtf8(value);
+                    data2_ = value;
+                    onChanged();
+                    return this;
+                }
+
+                public RankingDataBuilder clearData2() {
+                    data2_ = "";
+                    onChanged();
                     return this;
                 }
             }

@@ -575,6 +575,100 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
         public final boolean isInitialized() {
             return true;
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getCount() {
+            return count;
+        }
+
+        public Builder setCount(int value) {
+            count = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCount() {
+            count = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getTotal() {
+            return total;
+        }
+
+        public Builder setTotal(int value) {
+            total = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTotal() {
+            total = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasUser() {
+            return user != null;
+        }
+
+        public User getUser() {
+            return user == null ? User.getDefaultInstance() : user;
+        }
+
+        public Builder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUser() {
+            user = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
     }
 
     public static WebcastLikeMessage getDefaultInstance() {

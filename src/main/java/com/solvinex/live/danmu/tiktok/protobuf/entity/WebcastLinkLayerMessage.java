@@ -1705,6 +1705,671 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
             final UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
+
+    public boolean hasCommon() {
+      return common_ != null;
+    }
+
+    public Common getCommon() {
+      return common_ == null ? Common.getDefaultInstance() : common_;
+    }
+
+    public Builder setCommon(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      common_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCommon() {
+      common_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCommon instead.
+     */
+    public Common.Builder getCommonBuilder() {
+      throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+    }
+
+    public int getMessageTypeValue() {
+      return messageType_;
+    }
+
+    public Builder setMessageTypeValue(int value) {
+      messageType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType getMessageType() {
+      com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType result = com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType.forNumber(messageType_);
+      return result == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType.UNRECOGNIZED : result;
+    }
+
+    public Builder setMessageType(com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      messageType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMessageType() {
+      messageType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getChannelId() {
+      return channelId_;
+    }
+
+    public Builder setChannelId(long value) {
+      channelId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearChannelId() {
+      channelId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getSceneValue() {
+      return scene_;
+    }
+
+    public Builder setSceneValue(int value) {
+      scene_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Scene getScene() {
+      Scene result = Scene.forNumber(scene_);
+      return result == null ? Scene.UNRECOGNIZED : result;
+    }
+
+    public Builder setScene(Scene value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      scene_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearScene() {
+      scene_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasCreateChannelContent() {
+      return createChannelContent_ != null;
+    }
+
+    public CreateChannelContent getCreateChannelContent() {
+      return createChannelContent_ == null ? CreateChannelContent.getDefaultInstance() : createChannelContent_;
+    }
+
+    public Builder setCreateChannelContent(CreateChannelContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      createChannelContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCreateChannelContent() {
+      createChannelContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the CreateChannelContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCreateChannelContent instead.
+     */
+    public CreateChannelContent.CreateChannelContentBuilder getCreateChannelContentBuilder() {
+      throw new UnsupportedOperationException("getCreateChannelContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasListChangeContent() {
+      return listChangeContent_ != null;
+    }
+
+    public ListChangeContent getListChangeContent() {
+      return listChangeContent_ == null ? ListChangeContent.getDefaultInstance() : listChangeContent_;
+    }
+
+    public Builder setListChangeContent(ListChangeContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      listChangeContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearListChangeContent() {
+      listChangeContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the ListChangeContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setListChangeContent instead.
+     */
+    public ListChangeContent.Builder getListChangeContentBuilder() {
+      throw new UnsupportedOperationException("getListChangeContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasInviteContent() {
+      return inviteContent_ != null;
+    }
+
+    public InviteContent getInviteContent() {
+      return inviteContent_ == null ? InviteContent.getDefaultInstance() : inviteContent_;
+    }
+
+    public Builder setInviteContent(InviteContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      inviteContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearInviteContent() {
+      inviteContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the InviteContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setInviteContent instead.
+     */
+    public InviteContent.Builder getInviteContentBuilder() {
+      throw new UnsupportedOperationException("getInviteContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasApplyContent() {
+      return applyContent_ != null;
+    }
+
+    public ApplyContent getApplyContent() {
+      return applyContent_ == null ? ApplyContent.getDefaultInstance() : applyContent_;
+    }
+
+    public Builder setApplyContent(ApplyContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      applyContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearApplyContent() {
+      applyContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the ApplyContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setApplyContent instead.
+     */
+    public ApplyContent.Builder getApplyContentBuilder() {
+      throw new UnsupportedOperationException("getApplyContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasPermitApplyContent() {
+      return permitApplyContent_ != null;
+    }
+
+    public PermitApplyContent getPermitApplyContent() {
+      return permitApplyContent_ == null ? PermitApplyContent.getDefaultInstance() : permitApplyContent_;
+    }
+
+    public Builder setPermitApplyContent(PermitApplyContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      permitApplyContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPermitApplyContent() {
+      permitApplyContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the PermitApplyContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setPermitApplyContent instead.
+     */
+    public PermitApplyContent.Builder getPermitApplyContentBuilder() {
+      throw new UnsupportedOperationException("getPermitApplyContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasReplyInviteContent() {
+      return replyInviteContent_ != null;
+    }
+
+    public ReplyInviteContent getReplyInviteContent() {
+      return replyInviteContent_ == null ? ReplyInviteContent.getDefaultInstance() : replyInviteContent_;
+    }
+
+    public Builder setReplyInviteContent(ReplyInviteContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      replyInviteContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearReplyInviteContent() {
+      replyInviteContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the ReplyInviteContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setReplyInviteContent instead.
+     */
+    public ReplyInviteContent.ReplyInviteContentBuilder getReplyInviteContentBuilder() {
+      throw new UnsupportedOperationException("getReplyInviteContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasKickOutContent() {
+      return kickOutContent_ != null;
+    }
+
+    public KickOutContent getKickOutContent() {
+      return kickOutContent_ == null ? KickOutContent.getDefaultInstance() : kickOutContent_;
+    }
+
+    public Builder setKickOutContent(KickOutContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      kickOutContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearKickOutContent() {
+      kickOutContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the KickOutContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setKickOutContent instead.
+     */
+    public KickOutContent.Builder getKickOutContentBuilder() {
+      throw new UnsupportedOperationException("getKickOutContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasCancelApplyContent() {
+      return cancelApplyContent_ != null;
+    }
+
+    public CancelApplyContent getCancelApplyContent() {
+      return cancelApplyContent_ == null ? CancelApplyContent.getDefaultInstance() : cancelApplyContent_;
+    }
+
+    public Builder setCancelApplyContent(CancelApplyContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cancelApplyContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCancelApplyContent() {
+      cancelApplyContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the CancelApplyContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCancelApplyContent instead.
+     */
+    public CancelApplyContent.ContentBuilder getCancelApplyContentBuilder() {
+      throw new UnsupportedOperationException("getCancelApplyContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasCancelInviteContent() {
+      return cancelInviteContent_ != null;
+    }
+
+    public CancelInviteContent getCancelInviteContent() {
+      return cancelInviteContent_ == null ? CancelInviteContent.getDefaultInstance() : cancelInviteContent_;
+    }
+
+    public Builder setCancelInviteContent(CancelInviteContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cancelInviteContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCancelInviteContent() {
+      cancelInviteContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the CancelInviteContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCancelInviteContent instead.
+     */
+    public CancelInviteContent.Builder getCancelInviteContentBuilder() {
+      throw new UnsupportedOperationException("getCancelInviteContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasLeaveContent() {
+      return leaveContent_ != null;
+    }
+
+    public LeaveContent getLeaveContent() {
+      return leaveContent_ == null ? LeaveContent.getDefaultInstance() : leaveContent_;
+    }
+
+    public Builder setLeaveContent(LeaveContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leaveContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLeaveContent() {
+      leaveContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the LeaveContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setLeaveContent instead.
+     */
+    public LeaveContent.Builder getLeaveContentBuilder() {
+      throw new UnsupportedOperationException("getLeaveContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasFinishContent() {
+      return finishContent_ != null;
+    }
+
+    public FinishChannelContent getFinishContent() {
+      return finishContent_ == null ? FinishChannelContent.getDefaultInstance() : finishContent_;
+    }
+
+    public Builder setFinishContent(FinishChannelContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      finishContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearFinishContent() {
+      finishContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the FinishContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setFinishContent instead.
+     */
+    public FinishChannelContent.Builder getFinishContentBuilder() {
+      throw new UnsupportedOperationException("getFinishContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasJoinDirectContent() {
+      return joinDirectContent_ != null;
+    }
+
+    public JoinDirectContent getJoinDirectContent() {
+      return joinDirectContent_ == null ? JoinDirectContent.getDefaultInstance() : joinDirectContent_;
+    }
+
+    public Builder setJoinDirectContent(JoinDirectContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      joinDirectContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearJoinDirectContent() {
+      joinDirectContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the JoinDirectContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setJoinDirectContent instead.
+     */
+    public JoinDirectContent.JoinDirectContentBuilder getJoinDirectContentBuilder() {
+      throw new UnsupportedOperationException("getJoinDirectContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasJoinGroupContent() {
+      return joinGroupContent_ != null;
+    }
+
+    public JoinGroupContent getJoinGroupContent() {
+      return joinGroupContent_ == null ? JoinGroupContent.getDefaultInstance() : joinGroupContent_;
+    }
+
+    public Builder setJoinGroupContent(JoinGroupContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      joinGroupContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearJoinGroupContent() {
+      joinGroupContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the JoinGroupContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setJoinGroupContent instead.
+     */
+    public JoinGroupContent.Builder getJoinGroupContentBuilder() {
+      throw new UnsupportedOperationException("getJoinGroupContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasPermitGroupContent() {
+      return permitGroupContent_ != null;
+    }
+
+    public PermitJoinGroupContent getPermitGroupContent() {
+      return permitGroupContent_ == null ? PermitJoinGroupContent.getDefaultInstance() : permitGroupContent_;
+    }
+
+    public Builder setPermitGroupContent(PermitJoinGroupContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      permitGroupContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPermitGroupContent() {
+      permitGroupContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the PermitGroupContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setPermitGroupContent instead.
+     */
+    public PermitJoinGroupContent.Builder getPermitGroupContentBuilder() {
+      throw new UnsupportedOperationException("getPermitGroupContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasCancelGroupContent() {
+      return cancelGroupContent_ != null;
+    }
+
+    public CancelJoinGroupContent getCancelGroupContent() {
+      return cancelGroupContent_ == null ? CancelJoinGroupContent.getDefaultInstance() : cancelGroupContent_;
+    }
+
+    public Builder setCancelGroupContent(CancelJoinGroupContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cancelGroupContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCancelGroupContent() {
+      cancelGroupContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the CancelGroupContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCancelGroupContent instead.
+     */
+    public CancelJoinGroupContent.Builder getCancelGroupContentBuilder() {
+      throw new UnsupportedOperationException("getCancelGroupContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasLeaveGroupContent() {
+      return leaveGroupContent_ != null;
+    }
+
+    public LeaveJoinGroupContent getLeaveGroupContent() {
+      return leaveGroupContent_ == null ? LeaveJoinGroupContent.getDefaultInstance() : leaveGroupContent_;
+    }
+
+    public Builder setLeaveGroupContent(LeaveJoinGroupContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leaveGroupContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLeaveGroupContent() {
+      leaveGroupContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the LeaveGroupContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setLeaveGroupContent instead.
+     */
+    public LeaveJoinGroupContent.Builder getLeaveGroupContentBuilder() {
+      throw new UnsupportedOperationException("getLeaveGroupContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasP2PGroupChangeContent() {
+      return p2PGroupChangeContent_ != null;
+    }
+
+    public P2PGroupChangeContent getP2PGroupChangeContent() {
+      return p2PGroupChangeContent_ == null ? P2PGroupChangeContent.getDefaultInstance() : p2PGroupChangeContent_;
+    }
+
+    public Builder setP2PGroupChangeContent(P2PGroupChangeContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      p2PGroupChangeContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearP2PGroupChangeContent() {
+      p2PGroupChangeContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the P2PGroupChangeContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setP2PGroupChangeContent instead.
+     */
+    public P2PGroupChangeContent.Builder getP2PGroupChangeContentBuilder() {
+      throw new UnsupportedOperationException("getP2PGroupChangeContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasBusinessContent() {
+      return businessContent_ != null;
+    }
+
+    public BusinessContent getBusinessContent() {
+      return businessContent_ == null ? BusinessContent.getDefaultInstance() : businessContent_;
+    }
+
+    public Builder setBusinessContent(BusinessContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      businessContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearBusinessContent() {
+      businessContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the BusinessContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setBusinessContent instead.
+     */
+    public BusinessContent.Builder getBusinessContentBuilder() {
+      throw new UnsupportedOperationException("getBusinessContentBuilder(): the field is held as a built message.");
+    }
   }
 
   /**

@@ -2477,6 +2477,870 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         public long expireTimestamp;
 
         public Object transferExtra = "";
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public WebcastLinkMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getMessageTypeValue() {
+            return messageType;
+        }
+
+        public WebcastLinkMessageBuilder setMessageTypeValue(int value) {
+            messageType = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkMessageType getMessageType() {
+            LinkMessageType result = LinkMessageType.forNumber(messageType);
+            return result == null ? LinkMessageType.UNRECOGNIZED : result;
+        }
+
+        public WebcastLinkMessageBuilder setMessageType(LinkMessageType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            messageType = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearMessageType() {
+            messageType = 0;
+            onChanged();
+            return this;
+        }
+
+        public long getLinkerId() {
+            return linkerId;
+        }
+
+        public WebcastLinkMessageBuilder setLinkerId(long value) {
+            linkerId = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearLinkerId() {
+            linkerId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getSceneValue() {
+            return scene;
+        }
+
+        public WebcastLinkMessageBuilder setSceneValue(int value) {
+            scene = value;
+            onChanged();
+            return this;
+        }
+
+        public Scene getScene() {
+            Scene result = Scene.forNumber(scene);
+            return result == null ? Scene.UNRECOGNIZED : result;
+        }
+
+        public WebcastLinkMessageBuilder setScene(Scene value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            scene = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearScene() {
+            scene = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasInviteContent() {
+            return inviteContent != null;
+        }
+
+        public LinkerInviteContent getInviteContent() {
+            return inviteContent == null ? LinkerInviteContent.getDefaultInstance() : inviteContent;
+        }
+
+        public WebcastLinkMessageBuilder setInviteContent(LinkerInviteContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearInviteContent() {
+            inviteContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the InviteContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInviteContent instead.
+         */
+        public LinkerInviteContent.Builder getInviteContentBuilder() {
+            throw new UnsupportedOperationException("getInviteContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasReplyContent() {
+            return replyContent != null;
+        }
+
+        public LinkerReplyContent getReplyContent() {
+            return replyContent == null ? LinkerReplyContent.getDefaultInstance() : replyContent;
+        }
+
+        public WebcastLinkMessageBuilder setReplyContent(LinkerReplyContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            replyContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearReplyContent() {
+            replyContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ReplyContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setReplyContent instead.
+         */
+        public LinkerReplyContent.LinkerReplyContentBuilder getReplyContentBuilder() {
+            throw new UnsupportedOperationException("getReplyContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasCreateContent() {
+            return createContent != null;
+        }
+
+        public LinkerCreateContent getCreateContent() {
+            return createContent == null ? LinkerCreateContent.getDefaultInstance() : createContent;
+        }
+
+        public WebcastLinkMessageBuilder setCreateContent(LinkerCreateContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            createContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearCreateContent() {
+            createContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the CreateContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCreateContent instead.
+         */
+        public LinkerCreateContent.Builder getCreateContentBuilder() {
+            throw new UnsupportedOperationException("getCreateContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasCloseContent() {
+            return closeContent != null;
+        }
+
+        public LinkerCloseContent getCloseContent() {
+            return closeContent == null ? LinkerCloseContent.getDefaultInstance() : closeContent;
+        }
+
+        public WebcastLinkMessageBuilder setCloseContent(LinkerCloseContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            closeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearCloseContent() {
+            closeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the CloseContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCloseContent instead.
+         */
+        public LinkerCloseContent.Builder getCloseContentBuilder() {
+            throw new UnsupportedOperationException("getCloseContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasEnterContent() {
+            return enterContent != null;
+        }
+
+        public LinkerEnterContent getEnterContent() {
+            return enterContent == null ? LinkerEnterContent.getDefaultInstance() : enterContent;
+        }
+
+        public WebcastLinkMessageBuilder setEnterContent(LinkerEnterContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            enterContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearEnterContent() {
+            enterContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the EnterContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setEnterContent instead.
+         */
+        public LinkerEnterContent.Builder getEnterContentBuilder() {
+            throw new UnsupportedOperationException("getEnterContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasLeaveContent() {
+            return leaveContent != null;
+        }
+
+        public LinkerLeaveContent getLeaveContent() {
+            return leaveContent == null ? LinkerLeaveContent.getDefaultInstance() : leaveContent;
+        }
+
+        public WebcastLinkMessageBuilder setLeaveContent(LinkerLeaveContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            leaveContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearLeaveContent() {
+            leaveContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the LeaveContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setLeaveContent instead.
+         */
+        public LinkerLeaveContent.Builder getLeaveContentBuilder() {
+            throw new UnsupportedOperationException("getLeaveContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasCancelContent() {
+            return cancelContent != null;
+        }
+
+        public LinkerCancelContent getCancelContent() {
+            return cancelContent == null ? LinkerCancelContent.getDefaultInstance() : cancelContent;
+        }
+
+        public WebcastLinkMessageBuilder setCancelContent(LinkerCancelContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            cancelContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearCancelContent() {
+            cancelContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the CancelContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCancelContent instead.
+         */
+        public LinkerCancelContent.Builder getCancelContentBuilder() {
+            throw new UnsupportedOperationException("getCancelContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasKickOutContent() {
+            return kickOutContent != null;
+        }
+
+        public LinkerKickOutContent getKickOutContent() {
+            return kickOutContent == null ? LinkerKickOutContent.getDefaultInstance() : kickOutContent;
+        }
+
+        public WebcastLinkMessageBuilder setKickOutContent(LinkerKickOutContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            kickOutContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearKickOutContent() {
+            kickOutContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the KickOutContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setKickOutContent instead.
+         */
+        public LinkerKickOutContent.Builder getKickOutContentBuilder() {
+            throw new UnsupportedOperationException("getKickOutContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasLinkedListChangeContent() {
+            return linkedListChangeContent != null;
+        }
+
+        public LinkerLinkedListChangeContent getLinkedListChangeContent() {
+            return linkedListChangeContent == null ? LinkerLinkedListChangeContent.getDefaultInstance() : linkedListChangeContent;
+        }
+
+        public WebcastLinkMessageBuilder setLinkedListChangeContent(LinkerLinkedListChangeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            linkedListChangeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearLinkedListChangeContent() {
+            linkedListChangeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the LinkedListChangeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setLinkedListChangeContent instead.
+         */
+        public LinkerLinkedListChangeContent.Builder getLinkedListChangeContentBuilder() {
+            throw new UnsupportedOperationException("getLinkedListChangeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUpdateUserContent() {
+            return updateUserContent != null;
+        }
+
+        public LinkerUpdateUserContent getUpdateUserContent() {
+            return updateUserContent == null ? LinkerUpdateUserContent.getDefaultInstance() : updateUserContent;
+        }
+
+        public WebcastLinkMessageBuilder setUpdateUserContent(LinkerUpdateUserContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            updateUserContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearUpdateUserContent() {
+            updateUserContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UpdateUserContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUpdateUserContent instead.
+         */
+        public LinkerUpdateUserContent.LinkerUpdateUserContentBuilder getUpdateUserContentBuilder() {
+            throw new UnsupportedOperationException("getUpdateUserContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasWaitingListChangeContent() {
+            return waitingListChangeContent != null;
+        }
+
+        public LinkerWaitingListChangeContent getWaitingListChangeContent() {
+            return waitingListChangeContent == null ? LinkerWaitingListChangeContent.getDefaultInstance() : waitingListChangeContent;
+        }
+
+        public WebcastLinkMessageBuilder setWaitingListChangeContent(LinkerWaitingListChangeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            waitingListChangeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearWaitingListChangeContent() {
+            waitingListChangeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the WaitingListChangeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setWaitingListChangeContent instead.
+         */
+        public LinkerWaitingListChangeContent.Builder getWaitingListChangeContentBuilder() {
+            throw new UnsupportedOperationException("getWaitingListChangeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasMuteContent() {
+            return muteContent != null;
+        }
+
+        public LinkerMuteContent getMuteContent() {
+            return muteContent == null ? LinkerMuteContent.getDefaultInstance() : muteContent;
+        }
+
+        public WebcastLinkMessageBuilder setMuteContent(LinkerMuteContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            muteContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearMuteContent() {
+            muteContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the MuteContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setMuteContent instead.
+         */
+        public LinkerMuteContent.Builder getMuteContentBuilder() {
+            throw new UnsupportedOperationException("getMuteContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasRandomMatchContent() {
+            return randomMatchContent != null;
+        }
+
+        public LinkerRandomMatchContent getRandomMatchContent() {
+            return randomMatchContent == null ? LinkerRandomMatchContent.getDefaultInstance() : randomMatchContent;
+        }
+
+        public WebcastLinkMessageBuilder setRandomMatchContent(LinkerRandomMatchContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            randomMatchContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearRandomMatchContent() {
+            randomMatchContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the RandomMatchContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setRandomMatchContent instead.
+         */
+        public LinkerRandomMatchContent.Builder getRandomMatchContentBuilder() {
+            throw new UnsupportedOperationException("getRandomMatchContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUpdateUserSettingContent() {
+            return updateUserSettingContent != null;
+        }
+
+        public LinkerUpdateUserSettingContent getUpdateUserSettingContent() {
+            return updateUserSettingContent == null ? LinkerUpdateUserSettingContent.getDefaultInstance() : updateUserSettingContent;
+        }
+
+        public WebcastLinkMessageBuilder setUpdateUserSettingContent(LinkerUpdateUserSettingContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            updateUserSettingContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearUpdateUserSettingContent() {
+            updateUserSettingContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UpdateUserSettingContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUpdateUserSettingContent instead.
+         */
+        public LinkerUpdateUserSettingContent.Builder getUpdateUserSettingContentBuilder() {
+            throw new UnsupportedOperationException("getUpdateUserSettingContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasMicIdxUpdateContent() {
+            return micIdxUpdateContent != null;
+        }
+
+        public LinkerMicIdxUpdateContent getMicIdxUpdateContent() {
+            return micIdxUpdateContent == null ? LinkerMicIdxUpdateContent.getDefaultInstance() : micIdxUpdateContent;
+        }
+
+        public WebcastLinkMessageBuilder setMicIdxUpdateContent(LinkerMicIdxUpdateContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            micIdxUpdateContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearMicIdxUpdateContent() {
+            micIdxUpdateContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the MicIdxUpdateContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setMicIdxUpdateContent instead.
+         */
+        public LinkerMicIdxUpdateContent.Builder getMicIdxUpdateContentBuilder() {
+            throw new UnsupportedOperationException("getMicIdxUpdateContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasListChangeContent() {
+            return listChangeContent != null;
+        }
+
+        public LinkerListChangeContent getListChangeContent() {
+            return listChangeContent == null ? LinkerListChangeContent.getDefaultInstance() : listChangeContent;
+        }
+
+        public WebcastLinkMessageBuilder setListChangeContent(LinkerListChangeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            listChangeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearListChangeContent() {
+            listChangeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ListChangeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setListChangeContent instead.
+         */
+        public LinkerListChangeContent.Builder getListChangeContentBuilder() {
+            throw new UnsupportedOperationException("getListChangeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasCohostListChangeContent() {
+            return cohostListChangeContent != null;
+        }
+
+        public CohostListChangeContent getCohostListChangeContent() {
+            return cohostListChangeContent == null ? CohostListChangeContent.getDefaultInstance() : cohostListChangeContent;
+        }
+
+        public WebcastLinkMessageBuilder setCohostListChangeContent(CohostListChangeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            cohostListChangeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearCohostListChangeContent() {
+            cohostListChangeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the CohostListChangeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCohostListChangeContent instead.
+         */
+        public CohostListChangeContent.Builder getCohostListChangeContentBuilder() {
+            throw new UnsupportedOperationException("getCohostListChangeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasMediaChangeContent() {
+            return mediaChangeContent != null;
+        }
+
+        public LinkerMediaChangeContent getMediaChangeContent() {
+            return mediaChangeContent == null ? LinkerMediaChangeContent.getDefaultInstance() : mediaChangeContent;
+        }
+
+        public WebcastLinkMessageBuilder setMediaChangeContent(LinkerMediaChangeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            mediaChangeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearMediaChangeContent() {
+            mediaChangeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the MediaChangeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setMediaChangeContent instead.
+         */
+        public LinkerMediaChangeContent.LinkerMediaChangeContentBuilder getMediaChangeContentBuilder() {
+            throw new UnsupportedOperationException("getMediaChangeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasReplyAcceptNoticeContent() {
+            return replyAcceptNoticeContent != null;
+        }
+
+        public LinkerAcceptNoticeContent getReplyAcceptNoticeContent() {
+            return replyAcceptNoticeContent == null ? LinkerAcceptNoticeContent.getDefaultInstance() : replyAcceptNoticeContent;
+        }
+
+        public WebcastLinkMessageBuilder setReplyAcceptNoticeContent(LinkerAcceptNoticeContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            replyAcceptNoticeContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearReplyAcceptNoticeContent() {
+            replyAcceptNoticeContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ReplyAcceptNoticeContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setReplyAcceptNoticeContent instead.
+         */
+        public LinkerAcceptNoticeContent.Builder getReplyAcceptNoticeContentBuilder() {
+            throw new UnsupportedOperationException("getReplyAcceptNoticeContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasSysKickOutContent() {
+            return sysKickOutContent != null;
+        }
+
+        public LinkerSysKickOutContent getSysKickOutContent() {
+            return sysKickOutContent == null ? LinkerSysKickOutContent.getDefaultInstance() : sysKickOutContent;
+        }
+
+        public WebcastLinkMessageBuilder setSysKickOutContent(LinkerSysKickOutContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            sysKickOutContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearSysKickOutContent() {
+            sysKickOutContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the SysKickOutContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setSysKickOutContent instead.
+         */
+        public LinkerSysKickOutContent.Builder getSysKickOutContentBuilder() {
+            throw new UnsupportedOperationException("getSysKickOutContentBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUserToastContent() {
+            return userToastContent != null;
+        }
+
+        public LinkmicUserToastContent getUserToastContent() {
+            return userToastContent == null ? LinkmicUserToastContent.getDefaultInstance() : userToastContent;
+        }
+
+        public WebcastLinkMessageBuilder setUserToastContent(LinkmicUserToastContent value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            userToastContent = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearUserToastContent() {
+            userToastContent = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the UserToastContent field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUserToastContent instead.
+         */
+        public LinkmicUserToastContent.ToastContentBuilder getUserToastContentBuilder() {
+            throw new UnsupportedOperationException("getUserToastContentBuilder(): the field is held as a built message.");
+        }
+
+        public String getExtra() {
+            Object ref = extra;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            extra = s;
+            return s;
+        }
+
+        public ByteString getExtraBytes() {
+            Object ref = extra;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                extra = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastLinkMessageBuilder setExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder setExtraBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            extra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearExtra() {
+            extra = "";
+            onChanged();
+            return this;
+        }
+
+        public long getExpireTimestamp() {
+            return expireTimestamp;
+        }
+
+        public WebcastLinkMessageBuilder setExpireTimestamp(long value) {
+            expireTimestamp = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearExpireTimestamp() {
+            expireTimestamp = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getTransferExtra() {
+            Object ref = transferExtra;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            transferExtra = s;
+            return s;
+        }
+
+        public ByteString getTransferExtraBytes() {
+            Object ref = transferExtra;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                transferExtra = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastLinkMessageBuilder setTransferExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            transferExtra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder setTransferExtraBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            transferExtra = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkMessageBuilder clearTransferExtra() {
+            transferExtra = "";
+            onChanged();
+            return this;
+        }
     }
 
     /**

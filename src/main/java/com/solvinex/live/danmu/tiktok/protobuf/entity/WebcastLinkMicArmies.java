@@ -980,5 +980,281 @@ public final class WebcastLinkMicArmies extends GeneratedMessageV3 implements Me
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
+
+      public boolean hasCommon() {
+         return common_ != null;
+      }
+
+      public Common getCommon() {
+         return common_ == null ? Common.getDefaultInstance() : common_;
+      }
+
+      public Builder setCommon(Common value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         common_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearCommon() {
+         common_ = null;
+         onChanged();
+         return this;
+      }
+
+      /**
+       * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setCommon instead.
+       */
+      public Common.Builder getCommonBuilder() {
+         throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+      }
+
+      public long getId() {
+         return id_;
+      }
+
+      public Builder setId(long value) {
+         id_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearId() {
+         id_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public java.util.List<LinkMicArmiesItems> getBattleItemsList() {
+         return battleItemsBuilder_ == null ? java.util.Collections.unmodifiableList(battleItems_) : battleItemsBuilder_.getMessageList();
+      }
+
+      public int getBattleItemsCount() {
+         return battleItemsBuilder_ == null ? battleItems_.size() : battleItemsBuilder_.getCount();
+      }
+
+      public LinkMicArmiesItems getBattleItems(int index) {
+         return battleItemsBuilder_ == null ? battleItems_.get(index) : battleItemsBuilder_.getMessage(index);
+      }
+
+      public Builder setBattleItems(int index, LinkMicArmiesItems value) {
+         if (battleItemsBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            battleItems_ = new java.util.ArrayList<LinkMicArmiesItems>(battleItems_);
+            battleItems_.set(index, value);
+            onChanged();
+         } else {
+            battleItemsBuilder_.setMessage(index, value);
+         }
+         return this;
+      }
+
+      public Builder addBattleItems(LinkMicArmiesItems value) {
+         if (battleItemsBuilder_ == null) {
+            if (value == null) {
+               throw new NullPointerException();
+            }
+            battleItems_ = new java.util.ArrayList<LinkMicArmiesItems>(battleItems_);
+            battleItems_.add(value);
+            onChanged();
+         } else {
+            battleItemsBuilder_.addMessage(value);
+         }
+         return this;
+      }
+
+      public Builder clearBattleItems() {
+         if (battleItemsBuilder_ == null) {
+            battleItems_ = new java.util.ArrayList<LinkMicArmiesItems>();
+            onChanged();
+         } else {
+            battleItemsBuilder_.clear();
+         }
+         return this;
+      }
+
+      public LinkMicArmiesItems.LinkMicArmiesItemsBuilder getBattleItemsBuilder(int index) {
+         return getBattleItemsFieldBuilder().getBuilder(index);
+      }
+
+      public long getId2() {
+         return id2_;
+      }
+
+      public Builder setId2(long value) {
+         id2_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearId2() {
+         id2_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public long getTimeStamp1() {
+         return timeStamp1_;
+      }
+
+      public Builder setTimeStamp1(long value) {
+         timeStamp1_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearTimeStamp1() {
+         timeStamp1_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public long getTimeStamp2() {
+         return timeStamp2_;
+      }
+
+      public Builder setTimeStamp2(long value) {
+         timeStamp2_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearTimeStamp2() {
+         timeStamp2_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public int getBattleStatus() {
+         return battleStatus_;
+      }
+
+      public Builder setBattleStatus(int value) {
+         battleStatus_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearBattleStatus() {
+         battleStatus_ = 0;
+         onChanged();
+         return this;
+      }
+
+      public long getData1() {
+         return data1_;
+      }
+
+      public Builder setData1(long value) {
+         data1_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData1() {
+         data1_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public long getData2() {
+         return data2_;
+      }
+
+      public Builder setData2(long value) {
+         data2_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData2() {
+         data2_ = 0L;
+         onChanged();
+         return this;
+      }
+
+      public int getData3() {
+         return data3_;
+      }
+
+      public Builder setData3(int value) {
+         data3_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData3() {
+         data3_ = 0;
+         onChanged();
+         return this;
+      }
+
+      public boolean hasImage() {
+         return image_ != null;
+      }
+
+      public Image getImage() {
+         return image_ == null ? Image.getDefaultInstance() : image_;
+      }
+
+      public Builder setImage(Image value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         image_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearImage() {
+         image_ = null;
+         onChanged();
+         return this;
+      }
+
+      /**
+       * This builder keeps the Image field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setImage instead.
+       */
+      public Image.ImageBuilder getImageBuilder() {
+         throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");
+      }
+
+      public int getData4() {
+         return data4_;
+      }
+
+      public Builder setData4(int value) {
+         data4_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData4() {
+         data4_ = 0;
+         onChanged();
+         return this;
+      }
+
+      public int getData5() {
+         return data5_;
+      }
+
+      public Builder setData5(int value) {
+         data5_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData5() {
+         data5_ = 0;
+         onChanged();
+         return this;
+      }
    }
 }

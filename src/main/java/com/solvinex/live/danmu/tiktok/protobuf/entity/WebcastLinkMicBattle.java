@@ -731,6 +731,53 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
+
+            public long getTeamId() {
+                return teamId_;
+            }
+
+            public Builder setTeamId(long value) {
+                teamId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTeamId() {
+                teamId_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasData() {
+                return data_ != null;
+            }
+
+            public LinkMicBattleData getData() {
+                return data_ == null ? LinkMicBattleData.getDefaultInstance() : data_;
+            }
+
+            public Builder setData(LinkMicBattleData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                data_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData() {
+                data_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Data field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setData instead.
+             */
+            public LinkMicBattleData.Builder getDataBuilder() {
+                throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
+            }
         }
     }
 
@@ -1276,6 +1323,76 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
+
+            public long getId() {
+                return id_;
+            }
+
+            public Builder setId(long value) {
+                id_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId() {
+                id_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public java.util.List<User> getUsersList() {
+                return usersBuilder_ == null ? java.util.Collections.unmodifiableList(users_) : usersBuilder_.getMessageList();
+            }
+
+            public int getUsersCount() {
+                return usersBuilder_ == null ? users_.size() : usersBuilder_.getCount();
+            }
+
+            public User getUsers(int index) {
+                return usersBuilder_ == null ? users_.get(index) : usersBuilder_.getMessage(index);
+            }
+
+            public Builder setUsers(int index, User value) {
+                if (usersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    users_ = new java.util.ArrayList<User>(users_);
+                    users_.set(index, value);
+                    onChanged();
+                } else {
+                    usersBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder addUsers(User value) {
+                if (usersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    users_ = new java.util.ArrayList<User>(users_);
+                    users_.add(value);
+                    onChanged();
+                } else {
+                    usersBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public Builder clearUsers() {
+                if (usersBuilder_ == null) {
+                    users_ = new java.util.ArrayList<User>();
+                    onChanged();
+                } else {
+                    usersBuilder_.clear();
+                }
+                return this;
+            }
+
+            public User.UserBuilder getUsersBuilder(int index) {
+                return getUsersFieldBuilder().getBuilder(index);
+            }
         }
     }
 
@@ -1747,6 +1864,53 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+
+            public long getId() {
+                return id_;
+            }
+
+            public Builder setId(long value) {
+                id_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId() {
+                id_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasDetails() {
+                return details_ != null;
+            }
+
+            public LinkMicBattleData getDetails() {
+                return details_ == null ? LinkMicBattleData.getDefaultInstance() : details_;
+            }
+
+            public Builder setDetails(LinkMicBattleData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDetails() {
+                details_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Details field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setDetails instead.
+             */
+            public LinkMicBattleData.Builder getDetailsBuilder() {
+                throw new UnsupportedOperationException("getDetailsBuilder(): the field is held as a built message.");
             }
         }
     }
@@ -2286,6 +2450,115 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
             }
+
+            public long getId() {
+                return id_;
+            }
+
+            public Builder setId(long value) {
+                id_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId() {
+                id_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public int getData1() {
+                return data1_;
+            }
+
+            public Builder setData1(int value) {
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData1() {
+                data1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getData2() {
+                return data2_;
+            }
+
+            public Builder setData2(int value) {
+                data2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData2() {
+                data2_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getData3() {
+                return data3_;
+            }
+
+            public Builder setData3(int value) {
+                data3_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData3() {
+                data3_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public String getUrl() {
+                Object ref = url_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                url_ = s;
+                return s;
+            }
+
+            public ByteString getUrlBytes() {
+                Object ref = url_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    url_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                url_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                url_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUrl() {
+                url_ = "";
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2775,6 +3048,86 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (Builder) super.mergeUnknownFields(unknownFields);
+            }
+
+            public long getId1() {
+                return id1_;
+            }
+
+            public Builder setId1(long value) {
+                id1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId1() {
+                id1_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(long value) {
+                timestamp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                timestamp_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public int getData1() {
+                return data1_;
+            }
+
+            public Builder setData1(int value) {
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData1() {
+                data1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public long getId2() {
+                return id2_;
+            }
+
+            public Builder setId2(long value) {
+                id2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearId2() {
+                id2_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public int getData2() {
+                return data2_;
+            }
+
+            public Builder setData2(int value) {
+                data2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearData2() {
+                data2_ = 0;
+                onChanged();
+                return this;
             }
         }
     }
@@ -3638,6 +3991,316 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
         @Override
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public long getId() {
+            return id_;
+        }
+
+        public Builder setId(long value) {
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearId() {
+            id_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasBattleConfig() {
+            return battleConfig_ != null;
+        }
+
+        public LinkMicBattleConfig getBattleConfig() {
+            return battleConfig_ == null ? LinkMicBattleConfig.getDefaultInstance() : battleConfig_;
+        }
+
+        public Builder setBattleConfig(LinkMicBattleConfig value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            battleConfig_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearBattleConfig() {
+            battleConfig_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the BattleConfig field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setBattleConfig instead.
+         */
+        public LinkMicBattleConfig.Builder getBattleConfigBuilder() {
+            throw new UnsupportedOperationException("getBattleConfigBuilder(): the field is held as a built message.");
+        }
+
+        public int getData2() {
+            return data2_;
+        }
+
+        public Builder setData2(int value) {
+            data2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearData2() {
+            data2_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<LinkMicBattleDetails> getDetailsList() {
+            return detailsBuilder_ == null ? java.util.Collections.unmodifiableList(details_) : detailsBuilder_.getMessageList();
+        }
+
+        public int getDetailsCount() {
+            return detailsBuilder_ == null ? details_.size() : detailsBuilder_.getCount();
+        }
+
+        public LinkMicBattleDetails getDetails(int index) {
+            return detailsBuilder_ == null ? details_.get(index) : detailsBuilder_.getMessage(index);
+        }
+
+        public Builder setDetails(int index, LinkMicBattleDetails value) {
+            if (detailsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = new java.util.ArrayList<LinkMicBattleDetails>(details_);
+                details_.set(index, value);
+                onChanged();
+            } else {
+                detailsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addDetails(LinkMicBattleDetails value) {
+            if (detailsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details_ = new java.util.ArrayList<LinkMicBattleDetails>(details_);
+                details_.add(value);
+                onChanged();
+            } else {
+                detailsBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearDetails() {
+            if (detailsBuilder_ == null) {
+                details_ = new java.util.ArrayList<LinkMicBattleDetails>();
+                onChanged();
+            } else {
+                detailsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkMicBattleDetails.Builder getDetailsBuilder(int index) {
+            return getDetailsFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkMicBattleTeam> getTeams1List() {
+            return teams1Builder_ == null ? java.util.Collections.unmodifiableList(teams1_) : teams1Builder_.getMessageList();
+        }
+
+        public int getTeams1Count() {
+            return teams1Builder_ == null ? teams1_.size() : teams1Builder_.getCount();
+        }
+
+        public LinkMicBattleTeam getTeams1(int index) {
+            return teams1Builder_ == null ? teams1_.get(index) : teams1Builder_.getMessage(index);
+        }
+
+        public Builder setTeams1(int index, LinkMicBattleTeam value) {
+            if (teams1Builder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teams1_ = new java.util.ArrayList<LinkMicBattleTeam>(teams1_);
+                teams1_.set(index, value);
+                onChanged();
+            } else {
+                teams1Builder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addTeams1(LinkMicBattleTeam value) {
+            if (teams1Builder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teams1_ = new java.util.ArrayList<LinkMicBattleTeam>(teams1_);
+                teams1_.add(value);
+                onChanged();
+            } else {
+                teams1Builder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearTeams1() {
+            if (teams1Builder_ == null) {
+                teams1_ = new java.util.ArrayList<LinkMicBattleTeam>();
+                onChanged();
+            } else {
+                teams1Builder_.clear();
+            }
+            return this;
+        }
+
+        public LinkMicBattleTeam.Builder getTeams1Builder(int index) {
+            return getTeams1FieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkMicBattleTeam> getTeams2List() {
+            return teams2Builder_ == null ? java.util.Collections.unmodifiableList(teams2_) : teams2Builder_.getMessageList();
+        }
+
+        public int getTeams2Count() {
+            return teams2Builder_ == null ? teams2_.size() : teams2Builder_.getCount();
+        }
+
+        public LinkMicBattleTeam getTeams2(int index) {
+            return teams2Builder_ == null ? teams2_.get(index) : teams2Builder_.getMessage(index);
+        }
+
+        public Builder setTeams2(int index, LinkMicBattleTeam value) {
+            if (teams2Builder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teams2_ = new java.util.ArrayList<LinkMicBattleTeam>(teams2_);
+                teams2_.set(index, value);
+                onChanged();
+            } else {
+                teams2Builder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addTeams2(LinkMicBattleTeam value) {
+            if (teams2Builder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teams2_ = new java.util.ArrayList<LinkMicBattleTeam>(teams2_);
+                teams2_.add(value);
+                onChanged();
+            } else {
+                teams2Builder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearTeams2() {
+            if (teams2Builder_ == null) {
+                teams2_ = new java.util.ArrayList<LinkMicBattleTeam>();
+                onChanged();
+            } else {
+                teams2Builder_.clear();
+            }
+            return this;
+        }
+
+        public LinkMicBattleTeam.Builder getTeams2Builder(int index) {
+            return getTeams2FieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkMicBattleTeamData> getTeamDataList() {
+            return teamDataBuilder_ == null ? java.util.Collections.unmodifiableList(teamData_) : teamDataBuilder_.getMessageList();
+        }
+
+        public int getTeamDataCount() {
+            return teamDataBuilder_ == null ? teamData_.size() : teamDataBuilder_.getCount();
+        }
+
+        public LinkMicBattleTeamData getTeamData(int index) {
+            return teamDataBuilder_ == null ? teamData_.get(index) : teamDataBuilder_.getMessage(index);
+        }
+
+        public Builder setTeamData(int index, LinkMicBattleTeamData value) {
+            if (teamDataBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teamData_ = new java.util.ArrayList<LinkMicBattleTeamData>(teamData_);
+                teamData_.set(index, value);
+                onChanged();
+            } else {
+                teamDataBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addTeamData(LinkMicBattleTeamData value) {
+            if (teamDataBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                teamData_ = new java.util.ArrayList<LinkMicBattleTeamData>(teamData_);
+                teamData_.add(value);
+                onChanged();
+            } else {
+                teamDataBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearTeamData() {
+            if (teamDataBuilder_ == null) {
+                teamData_ = new java.util.ArrayList<LinkMicBattleTeamData>();
+                onChanged();
+            } else {
+                teamDataBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkMicBattleTeamData.Builder getTeamDataBuilder(int index) {
+            return getTeamDataFieldBuilder().getBuilder(index);
         }
     }
 }

@@ -787,6 +787,131 @@ public final class WebcastLinkMicBattlePunishFinish extends GeneratedMessageV3 i
       return super.mergeUnknownFields(unknownFields);
     }
 
+    public boolean hasHeader() {
+      return header != null;
+    }
+
+    public Common getHeader() {
+      return header == null ? Common.getDefaultInstance() : header;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setHeader(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      header = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearHeader() {
+      header = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Header field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setHeader instead.
+     */
+    public Common.Builder getHeaderBuilder() {
+      throw new UnsupportedOperationException("getHeaderBuilder(): the field is held as a built message.");
+    }
+
+    public long getId1() {
+      return id1;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setId1(long value) {
+      id1 = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearId1() {
+      id1 = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getTimestamp() {
+      return timestamp;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setTimestamp(long value) {
+      timestamp = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearTimestamp() {
+      timestamp = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getData4() {
+      return data4;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setData4(int value) {
+      data4 = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearData4() {
+      data4 = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getId2() {
+      return id2;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setId2(long value) {
+      id2 = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearId2() {
+      id2 = 0L;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasData6() {
+      return data6 != null;
+    }
+
+    public LinkMicBattlePunishFinishData getData6() {
+      return data6 == null ? LinkMicBattlePunishFinishData.getDefaultInstance() : data6;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder setData6(LinkMicBattlePunishFinishData value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      data6 = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastLinkMicBattlePunishFinishBuilder clearData6() {
+      data6 = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Data6 field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setData6 instead.
+     */
+    public LinkMicBattlePunishFinishData.LinkMicBattlePunishFinishDataBuilder getData6Builder() {
+      throw new UnsupportedOperationException("getData6Builder(): the field is held as a built message.");
+    }
   }
 
   public static WebcastLinkMicBattlePunishFinish getDefaultInstance() {
@@ -1483,6 +1608,117 @@ public final class WebcastLinkMicBattlePunishFinish extends GeneratedMessageV3 i
         return super.mergeUnknownFields(unknownFields);
       }
 
+      public long getId2() {
+        return id2;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setId2(long value) {
+        id2 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearId2() {
+        id2 = 0L;
+        onChanged();
+        return this;
+      }
+
+      public long getTimestamp() {
+        return timestamp;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setTimestamp(long value) {
+        timestamp = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearTimestamp() {
+        timestamp = 0L;
+        onChanged();
+        return this;
+      }
+
+      public int getData3() {
+        return data3;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setData3(int value) {
+        data3 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearData3() {
+        data3 = 0;
+        onChanged();
+        return this;
+      }
+
+      public long getId1() {
+        return id1;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setId1(long value) {
+        id1 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearId1() {
+        id1 = 0L;
+        onChanged();
+        return this;
+      }
+
+      public int getData5() {
+        return data5;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setData5(int value) {
+        data5 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearData5() {
+        data5 = 0;
+        onChanged();
+        return this;
+      }
+
+      public int getData6() {
+        return data6;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setData6(int value) {
+        data6 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearData6() {
+        data6 = 0;
+        onChanged();
+        return this;
+      }
+
+      public int getData8() {
+        return data8;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder setData8(int value) {
+        data8 = value;
+        onChanged();
+        return this;
+      }
+
+      public LinkMicBattlePunishFinishDataBuilder clearData8() {
+        data8 = 0;
+        onChanged();
+        return this;
+      }
     }
 
     public static LinkMicBattlePunishFinishData getDefaultInstance() {

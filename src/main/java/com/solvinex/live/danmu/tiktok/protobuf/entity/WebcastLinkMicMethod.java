@@ -756,7 +756,7 @@ public final class WebcastLinkMicMethod extends
         public Object theme_ = "";
         public long inviteUid_;
 
-        // Construct using com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastLinkMicMethod.Builder()
+        // Construct using com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastLinkMicMethod.newBuilder()
         public Builder() {
             maybeForceBuilderInitialization();
         }
@@ -999,6 +999,301 @@ public final class WebcastLinkMicMethod extends
                     mergeMethod(parsedMessagePtr);
                 }
             }
+            return this;
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getMessageTypeValue() {
+            return messageType_;
+        }
+
+        public Builder setMessageTypeValue(int value) {
+            messageType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MessageType getMessageType() {
+            MessageType result = MessageType.forNumber(messageType_);
+            return result == null ? MessageType.UNRECOGNIZED : result;
+        }
+
+        public Builder setMessageType(MessageType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            messageType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMessageType() {
+            messageType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getAccessKey() {
+            Object ref = accessKey_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            accessKey_ = s;
+            return s;
+        }
+
+        public ByteString getAccessKeyBytes() {
+            Object ref = accessKey_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                accessKey_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setAccessKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            accessKey_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAccessKeyBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            accessKey_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAccessKey() {
+            accessKey_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getAnchorLinkmicId() {
+            return anchorLinkmicId_;
+        }
+
+        public Builder setAnchorLinkmicId(long value) {
+            anchorLinkmicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorLinkmicId() {
+            anchorLinkmicId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getUserId() {
+            return userId_;
+        }
+
+        public Builder setUserId(long value) {
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserId() {
+            userId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFanTicket() {
+            return fanTicket_;
+        }
+
+        public Builder setFanTicket(long value) {
+            fanTicket_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFanTicket() {
+            fanTicket_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getTotalLinkMicFanTicket() {
+            return totalLinkMicFanTicket_;
+        }
+
+        public Builder setTotalLinkMicFanTicket(long value) {
+            totalLinkMicFanTicket_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTotalLinkMicFanTicket() {
+            totalLinkMicFanTicket_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getChannelId() {
+            return channelId_;
+        }
+
+        public Builder setChannelId(long value) {
+            channelId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearChannelId() {
+            channelId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getLayout() {
+            return layout_;
+        }
+
+        public Builder setLayout(long value) {
+            layout_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLayout() {
+            layout_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getVendor() {
+            return vendor_;
+        }
+
+        public Builder setVendor(long value) {
+            vendor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVendor() {
+            vendor_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getDimension() {
+            return dimension_;
+        }
+
+        public Builder setDimension(long value) {
+            dimension_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDimension() {
+            dimension_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getTheme() {
+            Object ref = theme_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            theme_ = s;
+            return s;
+        }
+
+        public ByteString getThemeBytes() {
+            Object ref = theme_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                theme_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setTheme(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            theme_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setThemeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            theme_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTheme() {
+            theme_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getInviteUid() {
+            return inviteUid_;
+        }
+
+        public Builder setInviteUid(long value) {
+            inviteUid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteUid() {
+            inviteUid_ = 0L;
+            onChanged();
             return this;
         }
     }

@@ -702,6 +702,115 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
         public final boolean isInitialized() {
             return true;
         }
+
+        public boolean hasHeader() {
+            return header_ != null;
+        }
+
+        public Common getHeader() {
+            return header_ == null ? Common.getDefaultInstance() : header_;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder setHeader(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            header_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder clearHeader() {
+            header_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Header field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setHeader instead.
+         */
+        public Common.Builder getHeaderBuilder() {
+            throw new UnsupportedOperationException("getHeaderBuilder(): the field is held as a built message.");
+        }
+
+        public int getData2() {
+            return data2_;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder setData2(int value) {
+            data2_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder clearData2() {
+            data2_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasData3() {
+            return data3_ != null;
+        }
+
+        public LinkmicBattleTaskData getData3() {
+            return data3_ == null ? LinkmicBattleTaskData.getDefaultInstance() : data3_;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder setData3(LinkmicBattleTaskData value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            data3_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder clearData3() {
+            data3_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Data3 field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setData3 instead.
+         */
+        public LinkmicBattleTaskData.LinkmicBattleTaskDataBuilder getData3Builder() {
+            throw new UnsupportedOperationException("getData3Builder(): the field is held as a built message.");
+        }
+
+        public boolean hasData5() {
+            return data5_ != null;
+        }
+
+        public LinkmicBattleTaskData2 getData5() {
+            return data5_ == null ? LinkmicBattleTaskData2.getDefaultInstance() : data5_;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder setData5(LinkmicBattleTaskData2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            data5_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastLinkmicBattleTaskMessageBuilder clearData5() {
+            data5_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Data5 field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setData5 instead.
+         */
+        public LinkmicBattleTaskData2.LinkmicBattleTaskData2Builder getData5Builder() {
+            throw new UnsupportedOperationException("getData5Builder(): the field is held as a built message.");
+        }
     }
 
     /**
@@ -1159,6 +1268,37 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
             public final boolean isInitialized() {
                 return true;
             }
+
+            public boolean hasData1() {
+                return data1_ != null;
+            }
+
+            public BattleTaskData getData1() {
+                return data1_ == null ? BattleTaskData.getDefaultInstance() : data1_;
+            }
+
+            public LinkmicBattleTaskDataBuilder setData1(BattleTaskData value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicBattleTaskDataBuilder clearData1() {
+                data1_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Data1 field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setData1 instead.
+             */
+            public BattleTaskData.BattleTaskDataBuilder getData1Builder() {
+                throw new UnsupportedOperationException("getData1Builder(): the field is held as a built message.");
+            }
         }
     }
 
@@ -1569,6 +1709,22 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public int getData1() {
+                return data1_;
+            }
+
+            public BattleTaskDataBuilder setData1(int value) {
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public BattleTaskDataBuilder clearData1() {
+                data1_ = 0;
+                onChanged();
+                return this;
             }
         }
     }
@@ -2007,6 +2163,38 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public int getData1() {
+                return data1_;
+            }
+
+            public LinkmicBattleTaskData2Builder setData1(int value) {
+                data1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicBattleTaskData2Builder clearData1() {
+                data1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getData2() {
+                return data2_;
+            }
+
+            public LinkmicBattleTaskData2Builder setData2(int value) {
+                data2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicBattleTaskData2Builder clearData2() {
+                data2_ = 0;
+                onChanged();
+                return this;
             }
         }
     }

@@ -892,6 +892,274 @@ public final class WebcastLiveIntroMessage extends GeneratedMessageV3 implements
         public final GeneratedMessageV3.Builder mergeUnknownFields(final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public Builder setRoomId(long value) {
+            roomId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRoomId() {
+            roomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getAuditStatusValue() {
+            return auditStatus;
+        }
+
+        public Builder setAuditStatusValue(int value) {
+            auditStatus = value;
+            onChanged();
+            return this;
+        }
+
+        public AuditStatus getAuditStatus() {
+            AuditStatus result = AuditStatus.forNumber(auditStatus);
+            return result == null ? AuditStatus.UNRECOGNIZED : result;
+        }
+
+        public Builder setAuditStatus(AuditStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            auditStatus = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuditStatus() {
+            auditStatus = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getContent() {
+            Object ref = content;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            content = s;
+            return s;
+        }
+
+        public ByteString getContentBytes() {
+            Object ref = content;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                content = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            content = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            content = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasHost() {
+            return host != null;
+        }
+
+        public User getHost() {
+            return host == null ? User.getDefaultInstance() : host;
+        }
+
+        public Builder setHost(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            host = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearHost() {
+            host = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Host field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setHost instead.
+         */
+        public User.UserBuilder getHostBuilder() {
+            throw new UnsupportedOperationException("getHostBuilder(): the field is held as a built message.");
+        }
+
+        public int getIntroMode() {
+            return introMode_;
+        }
+
+        public Builder setIntroMode(int value) {
+            introMode_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIntroMode() {
+            introMode_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<BadgeStruct> getBadgesList() {
+            return badgesBuilder_ == null ? java.util.Collections.unmodifiableList(badges) : badgesBuilder_.getMessageList();
+        }
+
+        public int getBadgesCount() {
+            return badgesBuilder_ == null ? badges.size() : badgesBuilder_.getCount();
+        }
+
+        public BadgeStruct getBadges(int index) {
+            return badgesBuilder_ == null ? badges.get(index) : badgesBuilder_.getMessage(index);
+        }
+
+        public Builder setBadges(int index, BadgeStruct value) {
+            if (badgesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                badges = new java.util.ArrayList<BadgeStruct>(badges);
+                badges.set(index, value);
+                onChanged();
+            } else {
+                badgesBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addBadges(BadgeStruct value) {
+            if (badgesBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                badges = new java.util.ArrayList<BadgeStruct>(badges);
+                badges.add(value);
+                onChanged();
+            } else {
+                badgesBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearBadges() {
+            if (badgesBuilder_ == null) {
+                badges = new java.util.ArrayList<BadgeStruct>();
+                onChanged();
+            } else {
+                badgesBuilder_.clear();
+            }
+            return this;
+        }
+
+        public BadgeStruct.Builder getBadgesBuilder(int index) {
+            return getBadgesFieldBuilder().getBuilder(index);
+        }
+
+        public String getLanguage() {
+            Object ref = language;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            language = s;
+            return s;
+        }
+
+        public ByteString getLanguageBytes() {
+            Object ref = language;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                language = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLanguage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            language = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setLanguageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            language = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLanguage() {
+            language = "";
+            onChanged();
+            return this;
+        }
     }
 
     private static final WebcastLiveIntroMessage DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Image;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.UserOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MemberMessageAction;
@@ -1620,6 +1620,682 @@ private static final long serialVersionUID = 0L;
         final UnknownFieldSet unknownFields) {
       return (WebcastMemberMessageBuilder) super.mergeUnknownFields(unknownFields);
     }
+
+    public boolean hasCommon() {
+      return common_ != null;
+    }
+
+    public Common getCommon() {
+      return common_ == null ? Common.getDefaultInstance() : common_;
+    }
+
+    public WebcastMemberMessageBuilder setCommon(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      common_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearCommon() {
+      common_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCommon instead.
+     */
+    public Common.Builder getCommonBuilder() {
+      throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasUser() {
+      return user_ != null;
+    }
+
+    public User getUser() {
+      return user_ == null ? User.getDefaultInstance() : user_;
+    }
+
+    public WebcastMemberMessageBuilder setUser(User value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      user_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearUser() {
+      user_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the User field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setUser instead.
+     */
+    public User.UserBuilder getUserBuilder() {
+      throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+    }
+
+    public int getMemberCount() {
+      return memberCount_;
+    }
+
+    public WebcastMemberMessageBuilder setMemberCount(int value) {
+      memberCount_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearMemberCount() {
+      memberCount_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasOperator() {
+      return operator_ != null;
+    }
+
+    public User getOperator() {
+      return operator_ == null ? User.getDefaultInstance() : operator_;
+    }
+
+    public WebcastMemberMessageBuilder setOperator(User value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      operator_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearOperator() {
+      operator_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setOperator instead.
+     */
+    public User.UserBuilder getOperatorBuilder() {
+      throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
+    }
+
+    public boolean getIsSetToAdmin() {
+      return isSetToAdmin_;
+    }
+
+    public WebcastMemberMessageBuilder setIsSetToAdmin(boolean value) {
+      isSetToAdmin_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearIsSetToAdmin() {
+      isSetToAdmin_ = false;
+      onChanged();
+      return this;
+    }
+
+    public boolean getIsTopUser() {
+      return isTopUser_;
+    }
+
+    public WebcastMemberMessageBuilder setIsTopUser(boolean value) {
+      isTopUser_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearIsTopUser() {
+      isTopUser_ = false;
+      onChanged();
+      return this;
+    }
+
+    public long getRankScore() {
+      return rankScore_;
+    }
+
+    public WebcastMemberMessageBuilder setRankScore(long value) {
+      rankScore_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearRankScore() {
+      rankScore_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getTopUserNo() {
+      return topUserNo_;
+    }
+
+    public WebcastMemberMessageBuilder setTopUserNo(long value) {
+      topUserNo_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearTopUserNo() {
+      topUserNo_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getEnterType() {
+      return enterType_;
+    }
+
+    public WebcastMemberMessageBuilder setEnterType(long value) {
+      enterType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearEnterType() {
+      enterType_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getActionValue() {
+      return action_;
+    }
+
+    public WebcastMemberMessageBuilder setActionValue(int value) {
+      action_ = value;
+      onChanged();
+      return this;
+    }
+
+    public MemberMessageAction getAction() {
+      MemberMessageAction result = MemberMessageAction.forNumber(action_);
+      return result == null ? MemberMessageAction.UNRECOGNIZED : result;
+    }
+
+    public WebcastMemberMessageBuilder setAction(MemberMessageAction value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      action_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearAction() {
+      action_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public String getActionDescription() {
+      Object ref = actionDescription_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      actionDescription_ = s;
+      return s;
+    }
+
+    public ByteString getActionDescriptionBytes() {
+      Object ref = actionDescription_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        actionDescription_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setActionDescription(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      actionDescription_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setActionDescriptionBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      actionDescription_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearActionDescription() {
+      actionDescription_ = "";
+      onChanged();
+      return this;
+    }
+
+    public long getUserId() {
+      return userId_;
+    }
+
+    public WebcastMemberMessageBuilder setUserId(long value) {
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearUserId() {
+      userId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasEffectConfig() {
+      return effectConfig_ != null;
+    }
+
+    public EffectConfig getEffectConfig() {
+      return effectConfig_ == null ? EffectConfig.getDefaultInstance() : effectConfig_;
+    }
+
+    public WebcastMemberMessageBuilder setEffectConfig(EffectConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      effectConfig_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearEffectConfig() {
+      effectConfig_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the EffectConfig field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setEffectConfig instead.
+     */
+    public EffectConfig.EffectConfigBuilder getEffectConfigBuilder() {
+      throw new UnsupportedOperationException("getEffectConfigBuilder(): the field is held as a built message.");
+    }
+
+    public String getPopStr() {
+      Object ref = popStr_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      popStr_ = s;
+      return s;
+    }
+
+    public ByteString getPopStrBytes() {
+      Object ref = popStr_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        popStr_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setPopStr(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      popStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setPopStrBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      popStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearPopStr() {
+      popStr_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean hasEnterEffectConfig() {
+      return enterEffectConfig_ != null;
+    }
+
+    public EffectConfig getEnterEffectConfig() {
+      return enterEffectConfig_ == null ? EffectConfig.getDefaultInstance() : enterEffectConfig_;
+    }
+
+    public WebcastMemberMessageBuilder setEnterEffectConfig(EffectConfig value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      enterEffectConfig_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearEnterEffectConfig() {
+      enterEffectConfig_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the EnterEffectConfig field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setEnterEffectConfig instead.
+     */
+    public EffectConfig.EffectConfigBuilder getEnterEffectConfigBuilder() {
+      throw new UnsupportedOperationException("getEnterEffectConfigBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasBackgroundImage() {
+      return backgroundImage_ != null;
+    }
+
+    public Image getBackgroundImage() {
+      return backgroundImage_ == null ? Image.getDefaultInstance() : backgroundImage_;
+    }
+
+    public WebcastMemberMessageBuilder setBackgroundImage(Image value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      backgroundImage_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearBackgroundImage() {
+      backgroundImage_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the BackgroundImage field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setBackgroundImage instead.
+     */
+    public Image.ImageBuilder getBackgroundImageBuilder() {
+      throw new UnsupportedOperationException("getBackgroundImageBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasBackgroundImageV2() {
+      return backgroundImageV2_ != null;
+    }
+
+    public Image getBackgroundImageV2() {
+      return backgroundImageV2_ == null ? Image.getDefaultInstance() : backgroundImageV2_;
+    }
+
+    public WebcastMemberMessageBuilder setBackgroundImageV2(Image value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      backgroundImageV2_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearBackgroundImageV2() {
+      backgroundImageV2_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the BackgroundImageV2 field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setBackgroundImageV2 instead.
+     */
+    public Image.ImageBuilder getBackgroundImageV2Builder() {
+      throw new UnsupportedOperationException("getBackgroundImageV2Builder(): the field is held as a built message.");
+    }
+
+    public boolean hasAnchorDisplayText() {
+      return anchorDisplayText_ != null;
+    }
+
+    public Text getAnchorDisplayText() {
+      return anchorDisplayText_ == null ? Text.getDefaultInstance() : anchorDisplayText_;
+    }
+
+    public WebcastMemberMessageBuilder setAnchorDisplayText(Text value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      anchorDisplayText_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearAnchorDisplayText() {
+      anchorDisplayText_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the AnchorDisplayText field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setAnchorDisplayText instead.
+     */
+    public Text.TextBuilder getAnchorDisplayTextBuilder() {
+      throw new UnsupportedOperationException("getAnchorDisplayTextBuilder(): the field is held as a built message.");
+    }
+
+    public String getClientEnterSource() {
+      Object ref = clientEnterSource_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      clientEnterSource_ = s;
+      return s;
+    }
+
+    public ByteString getClientEnterSourceBytes() {
+      Object ref = clientEnterSource_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        clientEnterSource_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setClientEnterSource(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      clientEnterSource_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setClientEnterSourceBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      clientEnterSource_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearClientEnterSource() {
+      clientEnterSource_ = "";
+      onChanged();
+      return this;
+    }
+
+    public String getClientEnterType() {
+      Object ref = clientEnterType_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      clientEnterType_ = s;
+      return s;
+    }
+
+    public ByteString getClientEnterTypeBytes() {
+      Object ref = clientEnterType_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        clientEnterType_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setClientEnterType(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      clientEnterType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setClientEnterTypeBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      clientEnterType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearClientEnterType() {
+      clientEnterType_ = "";
+      onChanged();
+      return this;
+    }
+
+    public String getClientLiveReason() {
+      Object ref = clientLiveReason_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      clientLiveReason_ = s;
+      return s;
+    }
+
+    public ByteString getClientLiveReasonBytes() {
+      Object ref = clientLiveReason_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        clientLiveReason_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setClientLiveReason(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      clientLiveReason_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setClientLiveReasonBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      clientLiveReason_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearClientLiveReason() {
+      clientLiveReason_ = "";
+      onChanged();
+      return this;
+    }
+
+    public long getActionDuration() {
+      return actionDuration_;
+    }
+
+    public WebcastMemberMessageBuilder setActionDuration(long value) {
+      actionDuration_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearActionDuration() {
+      actionDuration_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getUserShareType() {
+      Object ref = userShareType_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      userShareType_ = s;
+      return s;
+    }
+
+    public ByteString getUserShareTypeBytes() {
+      Object ref = userShareType_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        userShareType_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastMemberMessageBuilder setUserShareType(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      userShareType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder setUserShareTypeBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      userShareType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastMemberMessageBuilder clearUserShareType() {
+      userShareType_ = "";
+      onChanged();
+      return this;
+    }
   }
 
   /**
@@ -2584,6 +3260,226 @@ private static final long serialVersionUID = 0L;
       public final GeneratedMessageV3.Builder mergeUnknownFields(
           final UnknownFieldSet unknownFields) {
         return (EffectConfigBuilder) super.mergeUnknownFields(unknownFields);
+      }
+
+      public long getType() {
+        return type_;
+      }
+
+      public EffectConfigBuilder setType(long value) {
+        type_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearType() {
+        type_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasIcon() {
+        return icon_ != null;
+      }
+
+      public Image getIcon() {
+        return icon_ == null ? Image.getDefaultInstance() : icon_;
+      }
+
+      public EffectConfigBuilder setIcon(Image value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        icon_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearIcon() {
+        icon_ = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setIcon instead.
+       */
+      public Image.ImageBuilder getIconBuilder() {
+        throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
+      }
+
+      public long getAvatarPos() {
+        return avatarPos_;
+      }
+
+      public EffectConfigBuilder setAvatarPos(long value) {
+        avatarPos_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearAvatarPos() {
+        avatarPos_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasText() {
+        return text_ != null;
+      }
+
+      public Text getText() {
+        return text_ == null ? Text.getDefaultInstance() : text_;
+      }
+
+      public EffectConfigBuilder setText(Text value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        text_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearText() {
+        text_ = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the Text field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setText instead.
+       */
+      public Text.TextBuilder getTextBuilder() {
+        throw new UnsupportedOperationException("getTextBuilder(): the field is held as a built message.");
+      }
+
+      public boolean hasTextIcon() {
+        return textIcon_ != null;
+      }
+
+      public Image getTextIcon() {
+        return textIcon_ == null ? Image.getDefaultInstance() : textIcon_;
+      }
+
+      public EffectConfigBuilder setTextIcon(Image value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        textIcon_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearTextIcon() {
+        textIcon_ = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the TextIcon field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setTextIcon instead.
+       */
+      public Image.ImageBuilder getTextIconBuilder() {
+        throw new UnsupportedOperationException("getTextIconBuilder(): the field is held as a built message.");
+      }
+
+      public int getStayTime() {
+        return stayTime_;
+      }
+
+      public EffectConfigBuilder setStayTime(int value) {
+        stayTime_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearStayTime() {
+        stayTime_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public long getAnimAssetId() {
+        return animAssetId_;
+      }
+
+      public EffectConfigBuilder setAnimAssetId(long value) {
+        animAssetId_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearAnimAssetId() {
+        animAssetId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasBadge() {
+        return badge_ != null;
+      }
+
+      public Image getBadge() {
+        return badge_ == null ? Image.getDefaultInstance() : badge_;
+      }
+
+      public EffectConfigBuilder setBadge(Image value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        badge_ = value;
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearBadge() {
+        badge_ = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the Badge field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setBadge instead.
+       */
+      public Image.ImageBuilder getBadgeBuilder() {
+        throw new UnsupportedOperationException("getBadgeBuilder(): the field is held as a built message.");
+      }
+
+      public java.util.List<Long> getFlexSettingArrayListList() {
+        return java.util.Collections.unmodifiableList(flexSettingArrayList_);
+      }
+
+      public int getFlexSettingArrayListCount() {
+        return flexSettingArrayList_.size();
+      }
+
+      public long getFlexSettingArrayList(int index) {
+        return flexSettingArrayList_.getLong(index);
+      }
+
+      public EffectConfigBuilder setFlexSettingArrayList(int index, long value) {
+        flexSettingArrayList_ = mutableCopy(flexSettingArrayList_);
+        flexSettingArrayList_.setLong(index, value);
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder addFlexSettingArrayList(long value) {
+        flexSettingArrayList_ = mutableCopy(flexSettingArrayList_);
+        flexSettingArrayList_.addLong(value);
+        onChanged();
+        return this;
+      }
+
+      public EffectConfigBuilder clearFlexSettingArrayList() {
+        flexSettingArrayList_ = newLongList();
+        onChanged();
+        return this;
       }
     }
 

@@ -650,6 +650,176 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
             this.fromRegion = "";
             maybeForceBuilderInitialization();
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getDetectType() {
+            return detectType;
+        }
+
+        public Builder setDetectType(int value) {
+            detectType = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDetectType() {
+            detectType = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasTriggerCondition() {
+            return triggerCondition != null;
+        }
+
+        public TriggerCondition getTriggerCondition() {
+            return triggerCondition == null ? TriggerCondition.getDefaultInstance() : triggerCondition;
+        }
+
+        public Builder setTriggerCondition(TriggerCondition value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            triggerCondition = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTriggerCondition() {
+            triggerCondition = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the TriggerCondition field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setTriggerCondition instead.
+         */
+        public TriggerCondition.Builder getTriggerConditionBuilder() {
+            throw new UnsupportedOperationException("getTriggerConditionBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasTimeInfo() {
+            return timeInfo != null;
+        }
+
+        public TimeInfo getTimeInfo() {
+            return timeInfo == null ? TimeInfo.getDefaultInstance() : timeInfo;
+        }
+
+        public Builder setTimeInfo(TimeInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            timeInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTimeInfo() {
+            timeInfo = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the TimeInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setTimeInfo instead.
+         */
+        public TimeInfo.Builder getTimeInfoBuilder() {
+            throw new UnsupportedOperationException("getTimeInfoBuilder(): the field is held as a built message.");
+        }
+
+        public int getTriggerBy() {
+            return triggerBy;
+        }
+
+        public Builder setTriggerBy(int value) {
+            triggerBy = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTriggerBy() {
+            triggerBy = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getFromRegion() {
+            Object ref = fromRegion;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            fromRegion = s;
+            return s;
+        }
+
+        public ByteString getFromRegionBytes() {
+            Object ref = fromRegion;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                fromRegion = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setFromRegion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fromRegion = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setFromRegionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            fromRegion = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromRegion() {
+            fromRegion = "";
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1103,6 +1273,54 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
                 } else {
                     super.mergeFrom(message);
                 }
+                return this;
+            }
+
+            public long getClientStartMs() {
+                return clientStartMs_;
+            }
+
+            public Builder setClientStartMs(long value) {
+                clientStartMs_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearClientStartMs() {
+                clientStartMs_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getApiRecvTimeMs() {
+                return apiRecvTimeMs_;
+            }
+
+            public Builder setApiRecvTimeMs(long value) {
+                apiRecvTimeMs_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearApiRecvTimeMs() {
+                apiRecvTimeMs_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getApiSendToGoimMs() {
+                return apiSendToGoimMs_;
+            }
+
+            public Builder setApiSendToGoimMs(long value) {
+                apiSendToGoimMs_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearApiSendToGoimMs() {
+                apiSendToGoimMs_ = 0L;
+                onChanged();
                 return this;
             }
         }
@@ -1600,6 +1818,86 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
                 } else {
                     super.mergeFrom(message);
                 }
+                return this;
+            }
+
+            public boolean getUplinkDetectHttp() {
+                return uplinkDetectHttp_;
+            }
+
+            public Builder setUplinkDetectHttp(boolean value) {
+                uplinkDetectHttp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUplinkDetectHttp() {
+                uplinkDetectHttp_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getUplinkDetectWebSocket() {
+                return uplinkDetectWebSocket_;
+            }
+
+            public Builder setUplinkDetectWebSocket(boolean value) {
+                uplinkDetectWebSocket_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUplinkDetectWebSocket() {
+                uplinkDetectWebSocket_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getDetectP2PMsg() {
+                return detectP2PMsg_;
+            }
+
+            public Builder setDetectP2PMsg(boolean value) {
+                detectP2PMsg_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDetectP2PMsg() {
+                detectP2PMsg_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getDetectRoomMsg() {
+                return detectRoomMsg_;
+            }
+
+            public Builder setDetectRoomMsg(boolean value) {
+                detectRoomMsg_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDetectRoomMsg() {
+                detectRoomMsg_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getHttpOptimize() {
+                return httpOptimize_;
+            }
+
+            public Builder setHttpOptimize(boolean value) {
+                httpOptimize_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearHttpOptimize() {
+                httpOptimize_ = false;
+                onChanged();
                 return this;
             }
         }

@@ -1205,6 +1205,340 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
             public final boolean isInitialized() {
                 return true;
             }
+
+            public String getTitle() {
+                Object ref = title;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                title = s;
+                return s;
+            }
+
+            public ByteString getTitleBytes() {
+                Object ref = title;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    title = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                title = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setTitleBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                title = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearTitle() {
+                title = "";
+                onChanged();
+                return this;
+            }
+
+            public String getPriceString() {
+                Object ref = priceString;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                priceString = s;
+                return s;
+            }
+
+            public ByteString getPriceStringBytes() {
+                Object ref = priceString;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    priceString = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setPriceString(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                priceString = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setPriceStringBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                priceString = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearPriceString() {
+                priceString = "";
+                onChanged();
+                return this;
+            }
+
+            public String getImageUrl() {
+                Object ref = imageUrl;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                imageUrl = s;
+                return s;
+            }
+
+            public ByteString getImageUrlBytes() {
+                Object ref = imageUrl;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    imageUrl = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setImageUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                imageUrl = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setImageUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                imageUrl = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearImageUrl() {
+                imageUrl = "";
+                onChanged();
+                return this;
+            }
+
+            public String getShopUrl() {
+                Object ref = shopUrl;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                shopUrl = s;
+                return s;
+            }
+
+            public ByteString getShopUrlBytes() {
+                Object ref = shopUrl;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    shopUrl = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setShopUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                shopUrl = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setShopUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                shopUrl = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearShopUrl() {
+                shopUrl = "";
+                onChanged();
+                return this;
+            }
+
+            public long getData1() {
+                return data1;
+            }
+
+            public LiveShoppingDataBuilder setData1(long value) {
+                data1 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearData1() {
+                data1 = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getShopName() {
+                Object ref = shopName;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                shopName = s;
+                return s;
+            }
+
+            public ByteString getShopNameBytes() {
+                Object ref = shopName;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    shopName = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setShopName(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                shopName = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setShopNameBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                shopName = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearShopName() {
+                shopName = "";
+                onChanged();
+                return this;
+            }
+
+            public long getData2() {
+                return data2;
+            }
+
+            public LiveShoppingDataBuilder setData2(long value) {
+                data2 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearData2() {
+                data2 = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getShopUrl2() {
+                Object ref = shopUrl2;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                shopUrl2 = s;
+                return s;
+            }
+
+            public ByteString getShopUrl2Bytes() {
+                Object ref = shopUrl2;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    shopUrl2 = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDataBuilder setShopUrl2(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                shopUrl2 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder setShopUrl2Bytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                shopUrl2 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearShopUrl2() {
+                shopUrl2 = "";
+                onChanged();
+                return this;
+            }
+
+            public long getData3() {
+                return data3;
+            }
+
+            public LiveShoppingDataBuilder setData3(long value) {
+                data3 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearData3() {
+                data3 = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getData4() {
+                return data4;
+            }
+
+            public LiveShoppingDataBuilder setData4(long value) {
+                data4 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDataBuilder clearData4() {
+                data4 = 0L;
+                onChanged();
+                return this;
+            }
         }
 
         public static LiveShoppingData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -1774,6 +2108,159 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
             public final boolean isInitialized() {
                 return true;
             }
+
+            public String getId1() {
+                Object ref = id1;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                id1 = s;
+                return s;
+            }
+
+            public ByteString getId1Bytes() {
+                Object ref = id1;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    id1 = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDetailsBuilder setId1(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                id1 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder setId1Bytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                id1 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder clearId1() {
+                id1 = "";
+                onChanged();
+                return this;
+            }
+
+            public String getData1() {
+                Object ref = data1;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                data1 = s;
+                return s;
+            }
+
+            public ByteString getData1Bytes() {
+                Object ref = data1;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    data1 = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LiveShoppingDetailsBuilder setData1(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                data1 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder setData1Bytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                data1 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder clearData1() {
+                data1 = "";
+                onChanged();
+                return this;
+            }
+
+            public int getData2() {
+                return data2;
+            }
+
+            public LiveShoppingDetailsBuilder setData2(int value) {
+                data2 = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder clearData2() {
+                data2 = 0;
+                onChanged();
+                return this;
+            }
+
+            public long getTimestamp() {
+                return timestamp;
+            }
+
+            public LiveShoppingDetailsBuilder setTimestamp(long value) {
+                timestamp = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder clearTimestamp() {
+                timestamp = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasData() {
+                return data != null;
+            }
+
+            public ValueLabel getData() {
+                return data == null ? ValueLabel.getDefaultInstance() : data;
+            }
+
+            public LiveShoppingDetailsBuilder setData(ValueLabel value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                data = value;
+                onChanged();
+                return this;
+            }
+
+            public LiveShoppingDetailsBuilder clearData() {
+                data = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Data field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setData instead.
+             */
+            public ValueLabel.ValueLabelBuilder getDataBuilder() {
+                throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
+            }
         }
 
         public static LiveShoppingDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -2041,6 +2528,146 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         @Override
         public final boolean isInitialized() {
             return true;
+        }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getData1() {
+            return data1;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder setData1(int value) {
+            data1 = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder clearData1() {
+            data1 = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasShopData() {
+            return shopData != null;
+        }
+
+        public LiveShoppingData getShopData() {
+            return shopData == null ? LiveShoppingData.getDefaultInstance() : shopData;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder setShopData(LiveShoppingData value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            shopData = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder clearShopData() {
+            shopData = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ShopData field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setShopData instead.
+         */
+        public LiveShoppingData.LiveShoppingDataBuilder getShopDataBuilder() {
+            throw new UnsupportedOperationException("getShopDataBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasShopTimings() {
+            return shopTimings != null;
+        }
+
+        public TimeStampContainer getShopTimings() {
+            return shopTimings == null ? TimeStampContainer.getDefaultInstance() : shopTimings;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder setShopTimings(TimeStampContainer value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            shopTimings = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder clearShopTimings() {
+            shopTimings = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ShopTimings field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setShopTimings instead.
+         */
+        public TimeStampContainer.TimeStampBuilder getShopTimingsBuilder() {
+            throw new UnsupportedOperationException("getShopTimingsBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasDetails() {
+            return details != null;
+        }
+
+        public LiveShoppingDetails getDetails() {
+            return details == null ? LiveShoppingDetails.getDefaultInstance() : details;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder setDetails(LiveShoppingDetails value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            details = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastOecLiveShoppingMessageBuilder clearDetails() {
+            details = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Details field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDetails instead.
+         */
+        public LiveShoppingDetails.LiveShoppingDetailsBuilder getDetailsBuilder() {
+            throw new UnsupportedOperationException("getDetailsBuilder(): the field is held as a built message.");
         }
     }
 

@@ -808,6 +808,192 @@ private static final long serialVersionUID = 0L;
         final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+
+    public boolean hasCommon() {
+      return common_ != null;
+    }
+
+    public Common getCommon() {
+      return common_ == null ? Common.getDefaultInstance() : common_;
+    }
+
+    public Builder setCommon(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      common_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCommon() {
+      common_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCommon instead.
+     */
+    public Common.Builder getCommonBuilder() {
+      throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+    }
+
+    public int getMessageTypeValue() {
+      return messageType_;
+    }
+
+    public Builder setMessageTypeValue(int value) {
+      messageType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType getMessageType() {
+      com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType result = com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType.forNumber(messageType_);
+      return result == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType.UNRECOGNIZED : result;
+    }
+
+    public Builder setMessageType(com.solvinex.live.danmu.tiktok.protobuf.entity.enums.MessageType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      messageType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearMessageType() {
+      messageType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getPollId() {
+      return pollId_;
+    }
+
+    public Builder setPollId(long value) {
+      pollId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPollId() {
+      pollId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasStartContent() {
+      return startContent_ != null;
+    }
+
+    public PollStartContent getStartContent() {
+      return startContent_ == null ? PollStartContent.getDefaultInstance() : startContent_;
+    }
+
+    public Builder setStartContent(PollStartContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      startContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearStartContent() {
+      startContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the StartContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setStartContent instead.
+     */
+    public PollStartContent.PollStartContentBuilder getStartContentBuilder() {
+      throw new UnsupportedOperationException("getStartContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasEndContent() {
+      return endContent_ != null;
+    }
+
+    public PollEndContent getEndContent() {
+      return endContent_ == null ? PollEndContent.getDefaultInstance() : endContent_;
+    }
+
+    public Builder setEndContent(PollEndContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      endContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearEndContent() {
+      endContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the EndContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setEndContent instead.
+     */
+    public PollEndContent.Builder getEndContentBuilder() {
+      throw new UnsupportedOperationException("getEndContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasUpdateContent() {
+      return updateContent_ != null;
+    }
+
+    public PollUpdateVotesContent getUpdateContent() {
+      return updateContent_ == null ? PollUpdateVotesContent.getDefaultInstance() : updateContent_;
+    }
+
+    public Builder setUpdateContent(PollUpdateVotesContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      updateContent_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUpdateContent() {
+      updateContent_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the UpdateContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setUpdateContent instead.
+     */
+    public PollUpdateVotesContent.Builder getUpdateContentBuilder() {
+      throw new UnsupportedOperationException("getUpdateContentBuilder(): the field is held as a built message.");
+    }
+
+    public int getPollKind() {
+      return pollKind_;
+    }
+
+    public Builder setPollKind(int value) {
+      pollKind_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPollKind() {
+      pollKind_ = 0;
+      onChanged();
+      return this;
+    }
   }
 
   private static final WebcastPollMessage DEFAULT_INSTANCE;

@@ -121,7 +121,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
         /**
          * isInitialized never yields false for this message, so build returns the partial result.
          */
-        public final Message build() {
+        public final WebcastPushFrame build() {
             WebcastPushFrame buildPartial = buildPartial();
             if (buildPartial.isInitialized()) {
                 return buildPartial;
@@ -317,6 +317,179 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
             } else {
                 super.mergeFrom(message);
             }
+            return this;
+        }
+
+        public long getSeqId() {
+            return seqId_;
+        }
+
+        public WebcastPushFrameBuilder setSeqId(long value) {
+            seqId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearSeqId() {
+            seqId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getLogId() {
+            return logId_;
+        }
+
+        public WebcastPushFrameBuilder setLogId(long value) {
+            logId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearLogId() {
+            logId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getService() {
+            return service_;
+        }
+
+        public WebcastPushFrameBuilder setService(long value) {
+            service_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearService() {
+            service_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getMethod() {
+            return method_;
+        }
+
+        public WebcastPushFrameBuilder setMethod(long value) {
+            method_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearMethod() {
+            method_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getPayloadEncoding() {
+            Object ref = payloadEncoding_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            payloadEncoding_ = s;
+            return s;
+        }
+
+        public ByteString getPayloadEncodingBytes() {
+            Object ref = payloadEncoding_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                payloadEncoding_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastPushFrameBuilder setPayloadEncoding(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            payloadEncoding_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder setPayloadEncodingBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            payloadEncoding_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearPayloadEncoding() {
+            payloadEncoding_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getPayloadType() {
+            Object ref = payloadType_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            payloadType_ = s;
+            return s;
+        }
+
+        public ByteString getPayloadTypeBytes() {
+            Object ref = payloadType_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                payloadType_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastPushFrameBuilder setPayloadType(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            payloadType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder setPayloadTypeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            payloadType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearPayloadType() {
+            payloadType_ = "";
+            onChanged();
+            return this;
+        }
+
+        public ByteString getPayload() {
+            return payload_;
+        }
+
+        public WebcastPushFrameBuilder setPayload(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            payload_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastPushFrameBuilder clearPayload() {
+            payload_ = ByteString.EMPTY;
+            onChanged();
             return this;
         }
     }

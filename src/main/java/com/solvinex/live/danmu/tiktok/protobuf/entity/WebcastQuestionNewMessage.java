@@ -1019,6 +1019,130 @@ public final class WebcastQuestionNewMessage extends GeneratedMessageV3 implemen
                 onBuilt();
                 return details;
             }
+
+            public long getId() {
+                return id;
+            }
+
+            public QuestionDetailsBuilder setId(long value) {
+                id = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder clearId() {
+                id = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getText() {
+                Object ref = text;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                text = s;
+                return s;
+            }
+
+            public ByteString getTextBytes() {
+                Object ref = text;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    text = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public QuestionDetailsBuilder setText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                text = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder setTextBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                text = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder clearText() {
+                text = "";
+                onChanged();
+                return this;
+            }
+
+            public long getTimeStamp() {
+                return timeStamp;
+            }
+
+            public QuestionDetailsBuilder setTimeStamp(long value) {
+                timeStamp = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder clearTimeStamp() {
+                timeStamp = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUser() {
+                return user != null;
+            }
+
+            public User getUser() {
+                return user == null ? User.getDefaultInstance() : user;
+            }
+
+            public QuestionDetailsBuilder setUser(User value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                user = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder clearUser() {
+                user = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the User field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUser instead.
+             */
+            public User.UserBuilder getUserBuilder() {
+                throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+            }
+
+            public int getData1() {
+                return data1;
+            }
+
+            public QuestionDetailsBuilder setData1(int value) {
+                data1 = value;
+                onChanged();
+                return this;
+            }
+
+            public QuestionDetailsBuilder clearData1() {
+                data1 = 0;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -1215,6 +1339,68 @@ public final class WebcastQuestionNewMessage extends GeneratedMessageV3 implemen
         @Override
         public final GeneratedMessageV3.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return (MessageBuilder) super.clearOneof(oneofDescriptor);
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public MessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasDetails() {
+            return details_ != null;
+        }
+
+        public QuestionDetails getDetails() {
+            return details_ == null ? QuestionDetails.getDefaultInstance() : details_;
+        }
+
+        public MessageBuilder setDetails(QuestionDetails value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            details_ = value;
+            onChanged();
+            return this;
+        }
+
+        public MessageBuilder clearDetails() {
+            details_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Details field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDetails instead.
+         */
+        public QuestionDetails.QuestionDetailsBuilder getDetailsBuilder() {
+            throw new UnsupportedOperationException("getDetailsBuilder(): the field is held as a built message.");
         }
     }
 

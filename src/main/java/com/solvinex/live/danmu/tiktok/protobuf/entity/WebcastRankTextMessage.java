@@ -20,7 +20,7 @@ import com.google.protobuf.UnknownFieldSet;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Common;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.CommonOrBuilder;
 import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
+import com.solvinex.live.danmu.tiktok.protobuf.entity.data.TextOrBuilder;
 
 import descriptors.TiktokDescriptors;
 
@@ -627,6 +627,163 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         @Override
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
+        }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public int getScene() {
+            return scene_;
+        }
+
+        public Builder setScene(int value) {
+            scene_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearScene() {
+            scene_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public long getOwnerIdxBeforeUpdate() {
+            return ownerIdxBeforeUpdate_;
+        }
+
+        public Builder setOwnerIdxBeforeUpdate(long value) {
+            ownerIdxBeforeUpdate_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOwnerIdxBeforeUpdate() {
+            ownerIdxBeforeUpdate_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getOwnerIdxAfterUpdate() {
+            return ownerIdxAfterUpdate_;
+        }
+
+        public Builder setOwnerIdxAfterUpdate(long value) {
+            ownerIdxAfterUpdate_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOwnerIdxAfterUpdate() {
+            ownerIdxAfterUpdate_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSelfGetBadgeMsg() {
+            return selfGetBadgeMsg_ != null;
+        }
+
+        public Text getSelfGetBadgeMsg() {
+            return selfGetBadgeMsg_ == null ? Text.getDefaultInstance() : selfGetBadgeMsg_;
+        }
+
+        public Builder setSelfGetBadgeMsg(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            selfGetBadgeMsg_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSelfGetBadgeMsg() {
+            selfGetBadgeMsg_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the SelfGetBadgeMsg field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setSelfGetBadgeMsg instead.
+         */
+        public Text.TextBuilder getSelfGetBadgeMsgBuilder() {
+            throw new UnsupportedOperationException("getSelfGetBadgeMsgBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasOtherGetBadgeMsg() {
+            return otherGetBadgeMsg_ != null;
+        }
+
+        public Text getOtherGetBadgeMsg() {
+            return otherGetBadgeMsg_ == null ? Text.getDefaultInstance() : otherGetBadgeMsg_;
+        }
+
+        public Builder setOtherGetBadgeMsg(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            otherGetBadgeMsg_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOtherGetBadgeMsg() {
+            otherGetBadgeMsg_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the OtherGetBadgeMsg field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOtherGetBadgeMsg instead.
+         */
+        public Text.TextBuilder getOtherGetBadgeMsgBuilder() {
+            throw new UnsupportedOperationException("getOtherGetBadgeMsgBuilder(): the field is held as a built message.");
+        }
+
+        public long getCurUserId() {
+            return curUserId_;
+        }
+
+        public Builder setCurUserId(long value) {
+            curUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCurUserId() {
+            curUserId_ = 0L;
+            onChanged();
+            return this;
         }
     }
 

@@ -1033,6 +1033,209 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
 
             return this.tabsListBuilder_;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public WebcastRankUpdateMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<RankUpdate> getUpdatesListList() {
+            return updatesListBuilder_ == null ? java.util.Collections.unmodifiableList(updatesList_) : updatesListBuilder_.getMessageList();
+        }
+
+        public int getUpdatesListCount() {
+            return updatesListBuilder_ == null ? updatesList_.size() : updatesListBuilder_.getCount();
+        }
+
+        public RankUpdate getUpdatesList(int index) {
+            return updatesListBuilder_ == null ? updatesList_.get(index) : updatesListBuilder_.getMessage(index);
+        }
+
+        public WebcastRankUpdateMessageBuilder setUpdatesList(int index, RankUpdate value) {
+            if (updatesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                updatesList_ = new java.util.ArrayList<RankUpdate>(updatesList_);
+                updatesList_.set(index, value);
+                onChanged();
+            } else {
+                updatesListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder addUpdatesList(RankUpdate value) {
+            if (updatesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                updatesList_ = new java.util.ArrayList<RankUpdate>(updatesList_);
+                updatesList_.add(value);
+                onChanged();
+            } else {
+                updatesListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearUpdatesList() {
+            if (updatesListBuilder_ == null) {
+                updatesList_ = new java.util.ArrayList<RankUpdate>();
+                onChanged();
+            } else {
+                updatesListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public RankUpdate.RankUpdateBuilder getUpdatesListBuilder(int index) {
+            return getUpdatesListFieldBuilder().getBuilder(index);
+        }
+
+        public long getGroupType() {
+            return groupType_;
+        }
+
+        public WebcastRankUpdateMessageBuilder setGroupType(long value) {
+            groupType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearGroupType() {
+            groupType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getPriority() {
+            return priority_;
+        }
+
+        public WebcastRankUpdateMessageBuilder setPriority(long value) {
+            priority_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearPriority() {
+            priority_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<RankTabInfo> getTabsListList() {
+            return tabsListBuilder_ == null ? java.util.Collections.unmodifiableList(tabsList_) : tabsListBuilder_.getMessageList();
+        }
+
+        public int getTabsListCount() {
+            return tabsListBuilder_ == null ? tabsList_.size() : tabsListBuilder_.getCount();
+        }
+
+        public RankTabInfo getTabsList(int index) {
+            return tabsListBuilder_ == null ? tabsList_.get(index) : tabsListBuilder_.getMessage(index);
+        }
+
+        public WebcastRankUpdateMessageBuilder setTabsList(int index, RankTabInfo value) {
+            if (tabsListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                tabsList_ = new java.util.ArrayList<RankTabInfo>(tabsList_);
+                tabsList_.set(index, value);
+                onChanged();
+            } else {
+                tabsListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder addTabsList(RankTabInfo value) {
+            if (tabsListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                tabsList_ = new java.util.ArrayList<RankTabInfo>(tabsList_);
+                tabsList_.add(value);
+                onChanged();
+            } else {
+                tabsListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearTabsList() {
+            if (tabsListBuilder_ == null) {
+                tabsList_ = new java.util.ArrayList<RankTabInfo>();
+                onChanged();
+            } else {
+                tabsListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public RankTabInfo.RankTabInfoBuilder getTabsListBuilder(int index) {
+            return getTabsListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean getIsAnimationLoopPlay() {
+            return isAnimationLoopPlay_;
+        }
+
+        public WebcastRankUpdateMessageBuilder setIsAnimationLoopPlay(boolean value) {
+            isAnimationLoopPlay_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearIsAnimationLoopPlay() {
+            isAnimationLoopPlay_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getAnimationLoopForOff() {
+            return animationLoopForOff_;
+        }
+
+        public WebcastRankUpdateMessageBuilder setAnimationLoopForOff(boolean value) {
+            animationLoopForOff_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastRankUpdateMessageBuilder clearAnimationLoopForOff() {
+            animationLoopForOff_ = false;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1769,6 +1972,165 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
                 this.parseAndMerge(input, extensionRegistry);
                 return this;
             }
+
+            public long getRankType() {
+                return rankType_;
+            }
+
+            public RankUpdateBuilder setRankType(long value) {
+                rankType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearRankType() {
+                rankType_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getOwnerRank() {
+                return ownerRank_;
+            }
+
+            public RankUpdateBuilder setOwnerRank(long value) {
+                ownerRank_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearOwnerRank() {
+                ownerRank_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasDefaultContent() {
+                return defaultContent_ != null;
+            }
+
+            public Text getDefaultContent() {
+                return defaultContent_ == null ? Text.getDefaultInstance() : defaultContent_;
+            }
+
+            public RankUpdateBuilder setDefaultContent(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                defaultContent_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearDefaultContent() {
+                defaultContent_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the DefaultContent field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setDefaultContent instead.
+             */
+            public Text.TextBuilder getDefaultContentBuilder() {
+                throw new UnsupportedOperationException("getDefaultContentBuilder(): the field is held as a built message.");
+            }
+
+            public boolean getShowEntranceAnimation() {
+                return showEntranceAnimation_;
+            }
+
+            public RankUpdateBuilder setShowEntranceAnimation(boolean value) {
+                showEntranceAnimation_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearShowEntranceAnimation() {
+                showEntranceAnimation_ = false;
+                onChanged();
+                return this;
+            }
+
+            public long getCountdown() {
+                return countdown_;
+            }
+
+            public RankUpdateBuilder setCountdown(long value) {
+                countdown_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearCountdown() {
+                countdown_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getRelatedTabRankType() {
+                return relatedTabRankType_;
+            }
+
+            public RankUpdateBuilder setRelatedTabRankType(long value) {
+                relatedTabRankType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearRelatedTabRankType() {
+                relatedTabRankType_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getRequestFirstShowType() {
+                return requestFirstShowType_;
+            }
+
+            public RankUpdateBuilder setRequestFirstShowType(long value) {
+                requestFirstShowType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearRequestFirstShowType() {
+                requestFirstShowType_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getSupportedVersion() {
+                return supportedVersion_;
+            }
+
+            public RankUpdateBuilder setSupportedVersion(long value) {
+                supportedVersion_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearSupportedVersion() {
+                supportedVersion_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean getOwneronrank() {
+                return owneronrank_;
+            }
+
+            public RankUpdateBuilder setOwneronrank(boolean value) {
+                owneronrank_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankUpdateBuilder clearOwneronrank() {
+                owneronrank_ = false;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2178,7 +2540,7 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
         }
 
         static {
-            // DEFAULT_INSTANCE must exist before any RankTabInfo.RankTabInfoBuilder call, which starts
+            // DEFAULT_INSTANCE must exist before any RankTabInfo.newBuilder call, which starts
             // from it.
             DEFAULT_INSTANCE = new RankTabInfo();
             PARSER = new AbstractParser<RankTabInfo>() {
@@ -2376,6 +2738,114 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
                     CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 this.parseAndMerge(input, extensionRegistry);
+                return this;
+            }
+
+            public long getRankType() {
+                return rankType_;
+            }
+
+            public RankTabInfoBuilder setRankType(long value) {
+                rankType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankTabInfoBuilder clearRankType() {
+                rankType_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getTitle() {
+                Object ref = title_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                title_ = s;
+                return s;
+            }
+
+            public ByteString getTitleBytes() {
+                Object ref = title_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    title_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RankTabInfoBuilder setTitle(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                title_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankTabInfoBuilder setTitleBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                title_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankTabInfoBuilder clearTitle() {
+                title_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasTitleText() {
+                return titleText_ != null;
+            }
+
+            public Text getTitleText() {
+                return titleText_ == null ? Text.getDefaultInstance() : titleText_;
+            }
+
+            public RankTabInfoBuilder setTitleText(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                titleText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankTabInfoBuilder clearTitleText() {
+                titleText_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the TitleText field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setTitleText instead.
+             */
+            public Text.TextBuilder getTitleTextBuilder() {
+                throw new UnsupportedOperationException("getTitleTextBuilder(): the field is held as a built message.");
+            }
+
+            public long getListLynxType() {
+                return listLynxType_;
+            }
+
+            public RankTabInfoBuilder setListLynxType(long value) {
+                listLynxType_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RankTabInfoBuilder clearListLynxType() {
+                listLynxType_ = 0L;
+                onChanged();
                 return this;
             }
         }

@@ -849,6 +849,133 @@ public final class WebcastResponse extends GeneratedMessageV3 implements Message
         return super.mergeUnknownFields(unknownFields);
       }
 
+      public String getMethod() {
+        Object ref = method_;
+        if (ref instanceof String) {
+          return (String) ref;
+        }
+        String s = ((ByteString) ref).toStringUtf8();
+        method_ = s;
+        return s;
+      }
+
+      public ByteString getMethodBytes() {
+        Object ref = method_;
+        if (ref instanceof String) {
+          ByteString b = ByteString.copyFromUtf8((String) ref);
+          method_ = b;
+          return b;
+        }
+        return (ByteString) ref;
+      }
+
+      public MessageBuilder setMethod(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        method_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder setMethodBytes(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        checkByteStringIsUtf8(value);
+        method_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearMethod() {
+        method_ = "";
+        onChanged();
+        return this;
+      }
+
+      public ByteString getPayload() {
+        return payload_;
+      }
+
+      public MessageBuilder setPayload(ByteString value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        payload_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearPayload() {
+        payload_ = ByteString.EMPTY;
+        onChanged();
+        return this;
+      }
+
+      public long getMsgId() {
+        return msgId_;
+      }
+
+      public MessageBuilder setMsgId(long value) {
+        msgId_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearMsgId() {
+        msgId_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      public int getMsgType() {
+        return msgType_;
+      }
+
+      public MessageBuilder setMsgType(int value) {
+        msgType_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearMsgType() {
+        msgType_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public long getOffset() {
+        return offset_;
+      }
+
+      public MessageBuilder setOffset(long value) {
+        offset_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearOffset() {
+        offset_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean getIsHistory() {
+        return isHistory_;
+      }
+
+      public MessageBuilder setIsHistory(boolean value) {
+        isHistory_ = value;
+        onChanged();
+        return this;
+      }
+
+      public MessageBuilder clearIsHistory() {
+        isHistory_ = false;
+        onChanged();
+        return this;
+      }
     }
 
     private static final Message DEFAULT_INSTANCE;
@@ -1944,6 +2071,351 @@ public final class WebcastResponse extends GeneratedMessageV3 implements Message
       return super.mergeUnknownFields(unknownFields);
     }
 
+    public java.util.List<Message> getMessagesList() {
+      return messagesBuilder_ == null ? java.util.Collections.unmodifiableList(messages_) : messagesBuilder_.getMessageList();
+    }
+
+    public int getMessagesCount() {
+      return messagesBuilder_ == null ? messages_.size() : messagesBuilder_.getCount();
+    }
+
+    public Message getMessages(int index) {
+      return messagesBuilder_ == null ? messages_.get(index) : messagesBuilder_.getMessage(index);
+    }
+
+    public WebcastResponseBuilder setMessages(int index, Message value) {
+      if (messagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        messages_ = new java.util.ArrayList<Message>(messages_);
+        messages_.set(index, value);
+        onChanged();
+      } else {
+        messagesBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public WebcastResponseBuilder addMessages(Message value) {
+      if (messagesBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        messages_ = new java.util.ArrayList<Message>(messages_);
+        messages_.add(value);
+        onChanged();
+      } else {
+        messagesBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public WebcastResponseBuilder clearMessages() {
+      if (messagesBuilder_ == null) {
+        messages_ = new java.util.ArrayList<Message>();
+        onChanged();
+      } else {
+        messagesBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Message.MessageBuilder getMessagesBuilder(int index) {
+      return getMessagesFieldBuilder().getBuilder(index);
+    }
+
+    public String getCursor() {
+      Object ref = cursor_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      cursor_ = s;
+      return s;
+    }
+
+    public ByteString getCursorBytes() {
+      Object ref = cursor_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        cursor_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastResponseBuilder setCursor(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      cursor_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder setCursorBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      cursor_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearCursor() {
+      cursor_ = "";
+      onChanged();
+      return this;
+    }
+
+    public long getFetchInterval() {
+      return fetchInterval_;
+    }
+
+    public WebcastResponseBuilder setFetchInterval(long value) {
+      fetchInterval_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearFetchInterval() {
+      fetchInterval_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getNow() {
+      return now_;
+    }
+
+    public WebcastResponseBuilder setNow(long value) {
+      now_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearNow() {
+      now_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getInternalExt() {
+      Object ref = internalExt_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      internalExt_ = s;
+      return s;
+    }
+
+    public ByteString getInternalExtBytes() {
+      Object ref = internalExt_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        internalExt_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastResponseBuilder setInternalExt(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      internalExt_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder setInternalExtBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      internalExt_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearInternalExt() {
+      internalExt_ = "";
+      onChanged();
+      return this;
+    }
+
+    public int getFetchType() {
+      return fetchType_;
+    }
+
+    public WebcastResponseBuilder setFetchType(int value) {
+      fetchType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearFetchType() {
+      fetchType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getHeartBeatDuration() {
+      return heartBeatDuration_;
+    }
+
+    public WebcastResponseBuilder setHeartBeatDuration(long value) {
+      heartBeatDuration_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearHeartBeatDuration() {
+      heartBeatDuration_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public boolean getNeedsAck() {
+      return needsAck_;
+    }
+
+    public WebcastResponseBuilder setNeedsAck(boolean value) {
+      needsAck_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearNeedsAck() {
+      needsAck_ = false;
+      onChanged();
+      return this;
+    }
+
+    public String getPushServer() {
+      Object ref = pushServer_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      pushServer_ = s;
+      return s;
+    }
+
+    public ByteString getPushServerBytes() {
+      Object ref = pushServer_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        pushServer_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastResponseBuilder setPushServer(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      pushServer_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder setPushServerBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      pushServer_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearPushServer() {
+      pushServer_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean getIsFirst() {
+      return isFirst_;
+    }
+
+    public WebcastResponseBuilder setIsFirst(boolean value) {
+      isFirst_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearIsFirst() {
+      isFirst_ = false;
+      onChanged();
+      return this;
+    }
+
+    public String getHistoryCommentCursor() {
+      Object ref = historyCommentCursor_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      historyCommentCursor_ = s;
+      return s;
+    }
+
+    public ByteString getHistoryCommentCursorBytes() {
+      Object ref = historyCommentCursor_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        historyCommentCursor_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public WebcastResponseBuilder setHistoryCommentCursor(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      historyCommentCursor_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder setHistoryCommentCursorBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      historyCommentCursor_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearHistoryCommentCursor() {
+      historyCommentCursor_ = "";
+      onChanged();
+      return this;
+    }
+
+    public boolean getHistoryNoMore() {
+      return historyNoMore_;
+    }
+
+    public WebcastResponseBuilder setHistoryNoMore(boolean value) {
+      historyNoMore_ = value;
+      onChanged();
+      return this;
+    }
+
+    public WebcastResponseBuilder clearHistoryNoMore() {
+      historyNoMore_ = false;
+      onChanged();
+      return this;
+    }
   }
 
   private static final WebcastResponse DEFAULT_INSTANCE;

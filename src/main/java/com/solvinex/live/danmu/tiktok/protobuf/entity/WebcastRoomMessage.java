@@ -524,5 +524,81 @@ public final class WebcastRoomMessage extends GeneratedMessageV3 implements Mess
         public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasCommon() {
+            return common != null;
+        }
+
+        public Common getCommon() {
+            return common == null ? Common.getDefaultInstance() : common;
+        }
+
+        public Builder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCommon() {
+            common = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public String getContent() {
+            Object ref = content;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            content = s;
+            return s;
+        }
+
+        public ByteString getContentBytes() {
+            Object ref = content;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                content = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            content = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            content = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContent() {
+            content = "";
+            onChanged();
+            return this;
+        }
     }
 }

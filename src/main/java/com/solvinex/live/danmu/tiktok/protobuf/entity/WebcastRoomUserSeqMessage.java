@@ -977,6 +977,254 @@ public static final int SEATSLIST_FIELD_NUMBER = 5;
         final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+
+    public boolean hasCommon() {
+      return common_ != null;
+    }
+
+    public Common getCommon() {
+      return common_ == null ? Common.getDefaultInstance() : common_;
+    }
+
+    public Builder setCommon(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      common_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCommon() {
+      common_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCommon instead.
+     */
+    public Common.Builder getCommonBuilder() {
+      throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+    }
+
+    public java.util.List<Contributor> getRanksListList() {
+      return ranksListBuilder_ == null ? java.util.Collections.unmodifiableList(ranksList_) : ranksListBuilder_.getMessageList();
+    }
+
+    public int getRanksListCount() {
+      return ranksListBuilder_ == null ? ranksList_.size() : ranksListBuilder_.getCount();
+    }
+
+    public Contributor getRanksList(int index) {
+      return ranksListBuilder_ == null ? ranksList_.get(index) : ranksListBuilder_.getMessage(index);
+    }
+
+    public Builder setRanksList(int index, Contributor value) {
+      if (ranksListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ranksList_ = new java.util.ArrayList<Contributor>(ranksList_);
+        ranksList_.set(index, value);
+        onChanged();
+      } else {
+        ranksListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder addRanksList(Contributor value) {
+      if (ranksListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ranksList_ = new java.util.ArrayList<Contributor>(ranksList_);
+        ranksList_.add(value);
+        onChanged();
+      } else {
+        ranksListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public Builder clearRanksList() {
+      if (ranksListBuilder_ == null) {
+        ranksList_ = new java.util.ArrayList<Contributor>();
+        onChanged();
+      } else {
+        ranksListBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Contributor.ContributorBuilder getRanksListBuilder(int index) {
+      return getRanksListFieldBuilder().getBuilder(index);
+    }
+
+    public long getTotal() {
+      return total_;
+    }
+
+    public Builder setTotal(long value) {
+      total_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTotal() {
+      total_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getPopStr() {
+      Object ref = popStr_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      popStr_ = s;
+      return s;
+    }
+
+    public ByteString getPopStrBytes() {
+      Object ref = popStr_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        popStr_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Builder setPopStr(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      popStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setPopStrBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      popStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPopStr() {
+      popStr_ = "";
+      onChanged();
+      return this;
+    }
+
+    public java.util.List<Contributor> getSeatsListList() {
+      return seatsListBuilder_ == null ? java.util.Collections.unmodifiableList(seatsList_) : seatsListBuilder_.getMessageList();
+    }
+
+    public int getSeatsListCount() {
+      return seatsListBuilder_ == null ? seatsList_.size() : seatsListBuilder_.getCount();
+    }
+
+    public Contributor getSeatsList(int index) {
+      return seatsListBuilder_ == null ? seatsList_.get(index) : seatsListBuilder_.getMessage(index);
+    }
+
+    public Builder setSeatsList(int index, Contributor value) {
+      if (seatsListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        seatsList_ = new java.util.ArrayList<Contributor>(seatsList_);
+        seatsList_.set(index, value);
+        onChanged();
+      } else {
+        seatsListBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+
+    public Builder addSeatsList(Contributor value) {
+      if (seatsListBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        seatsList_ = new java.util.ArrayList<Contributor>(seatsList_);
+        seatsList_.add(value);
+        onChanged();
+      } else {
+        seatsListBuilder_.addMessage(value);
+      }
+      return this;
+    }
+
+    public Builder clearSeatsList() {
+      if (seatsListBuilder_ == null) {
+        seatsList_ = new java.util.ArrayList<Contributor>();
+        onChanged();
+      } else {
+        seatsListBuilder_.clear();
+      }
+      return this;
+    }
+
+    public Contributor.ContributorBuilder getSeatsListBuilder(int index) {
+      return getSeatsListFieldBuilder().getBuilder(index);
+    }
+
+    public long getPopularity() {
+      return popularity_;
+    }
+
+    public Builder setPopularity(long value) {
+      popularity_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearPopularity() {
+      popularity_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getTotalUser() {
+      return totalUser_;
+    }
+
+    public Builder setTotalUser(int value) {
+      totalUser_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearTotalUser() {
+      totalUser_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getAnonymous() {
+      return anonymous_;
+    }
+
+    public Builder setAnonymous(long value) {
+      anonymous_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearAnonymous() {
+      anonymous_ = 0L;
+      onChanged();
+      return this;
+    }
   }
 
   /**
@@ -1546,6 +1794,85 @@ public static final int SEATSLIST_FIELD_NUMBER = 5;
       public final ContributorBuilder mergeUnknownFields(
           final com.google.protobuf.UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
+      }
+
+      public int getScore() {
+        return score_;
+      }
+
+      public ContributorBuilder setScore(int value) {
+        score_ = value;
+        onChanged();
+        return this;
+      }
+
+      public ContributorBuilder clearScore() {
+        score_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasUser() {
+        return user_ != null;
+      }
+
+      public User getUser() {
+        return user_ == null ? User.getDefaultInstance() : user_;
+      }
+
+      public ContributorBuilder setUser(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        user_ = value;
+        onChanged();
+        return this;
+      }
+
+      public ContributorBuilder clearUser() {
+        user_ = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the User field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setUser instead.
+       */
+      public User.UserBuilder getUserBuilder() {
+        throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+      }
+
+      public int getRank() {
+        return rank_;
+      }
+
+      public ContributorBuilder setRank(int value) {
+        rank_ = value;
+        onChanged();
+        return this;
+      }
+
+      public ContributorBuilder clearRank() {
+        rank_ = 0;
+        onChanged();
+        return this;
+      }
+
+      public long getDelta() {
+        return delta_;
+      }
+
+      public ContributorBuilder setDelta(long value) {
+        delta_ = value;
+        onChanged();
+        return this;
+      }
+
+      public ContributorBuilder clearDelta() {
+        delta_ = 0L;
+        onChanged();
+        return this;
       }
     }
 

@@ -732,5 +732,192 @@ public final class WebcastSocialMessage extends GeneratedMessageV3 implements Me
             this.shareDisplayStyle_ = 0;
             this.shareCount_ = 0;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public WebcastSocialMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasUser() {
+            return user_ != null;
+        }
+
+        public User getUser() {
+            return user_ == null ? User.getDefaultInstance() : user_;
+        }
+
+        public WebcastSocialMessageBuilder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearUser() {
+            user_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public long getShareType() {
+            return shareType_;
+        }
+
+        public WebcastSocialMessageBuilder setShareType(long value) {
+            shareType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearShareType() {
+            shareType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getAction() {
+            return action_;
+        }
+
+        public WebcastSocialMessageBuilder setAction(long value) {
+            action_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearAction() {
+            action_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getShareTarget() {
+            Object ref = shareTarget_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            shareTarget_ = s;
+            return s;
+        }
+
+        public ByteString getShareTargetBytes() {
+            Object ref = shareTarget_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                shareTarget_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastSocialMessageBuilder setShareTarget(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            shareTarget_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder setShareTargetBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            shareTarget_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearShareTarget() {
+            shareTarget_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getFollowCount() {
+            return followCount_;
+        }
+
+        public WebcastSocialMessageBuilder setFollowCount(int value) {
+            followCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearFollowCount() {
+            followCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public long getShareDisplayStyle() {
+            return shareDisplayStyle_;
+        }
+
+        public WebcastSocialMessageBuilder setShareDisplayStyle(long value) {
+            shareDisplayStyle_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearShareDisplayStyle() {
+            shareDisplayStyle_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getShareCount() {
+            return shareCount_;
+        }
+
+        public WebcastSocialMessageBuilder setShareCount(int value) {
+            shareCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSocialMessageBuilder clearShareCount() {
+            shareCount_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

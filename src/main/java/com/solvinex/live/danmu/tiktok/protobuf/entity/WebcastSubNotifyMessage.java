@@ -824,6 +824,206 @@ private static final long serialVersionUID = 0L;
         final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
+
+    public boolean hasCommon() {
+      return common_ != null;
+    }
+
+    public Common getCommon() {
+      return common_ == null ? Common.getDefaultInstance() : common_;
+    }
+
+    public Builder setCommon(Common value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      common_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCommon() {
+      common_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setCommon instead.
+     */
+    public Common.Builder getCommonBuilder() {
+      throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasUser() {
+      return user_ != null;
+    }
+
+    public User getUser() {
+      return user_ == null ? User.getDefaultInstance() : user_;
+    }
+
+    public Builder setUser(User value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      user_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUser() {
+      user_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the User field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setUser instead.
+     */
+    public User.UserBuilder getUserBuilder() {
+      throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+    }
+
+    public long getSubMonth() {
+      return subMonth_;
+    }
+
+    public Builder setSubMonth(long value) {
+      subMonth_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSubMonth() {
+      subMonth_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getSubscribeTypeValue() {
+      return subscribeType_;
+    }
+
+    public Builder setSubscribeTypeValue(int value) {
+      subscribeType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public SubscribeType getSubscribeType() {
+      SubscribeType result = SubscribeType.forNumber(subscribeType_);
+      return result == null ? SubscribeType.UNRECOGNIZED : result;
+    }
+
+    public Builder setSubscribeType(SubscribeType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      subscribeType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSubscribeType() {
+      subscribeType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getOldSubscribeStatusValue() {
+      return oldSubscribeStatus_;
+    }
+
+    public Builder setOldSubscribeStatusValue(int value) {
+      oldSubscribeStatus_ = value;
+      onChanged();
+      return this;
+    }
+
+    public OldSubscribeStatus getOldSubscribeStatus() {
+      OldSubscribeStatus result = OldSubscribeStatus.forNumber(oldSubscribeStatus_);
+      return result == null ? OldSubscribeStatus.UNRECOGNIZED : result;
+    }
+
+    public Builder setOldSubscribeStatus(OldSubscribeStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      oldSubscribeStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearOldSubscribeStatus() {
+      oldSubscribeStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getSubscribingStatusValue() {
+      return subscribingStatus_;
+    }
+
+    public Builder setSubscribingStatusValue(int value) {
+      subscribingStatus_ = value;
+      onChanged();
+      return this;
+    }
+
+    public SubscribingStatus getSubscribingStatus() {
+      SubscribingStatus result = SubscribingStatus.forNumber(subscribingStatus_);
+      return result == null ? SubscribingStatus.UNRECOGNIZED : result;
+    }
+
+    public Builder setSubscribingStatus(SubscribingStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      subscribingStatus_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSubscribingStatus() {
+      subscribingStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean getIsSend() {
+      return isSend_;
+    }
+
+    public Builder setIsSend(boolean value) {
+      isSend_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearIsSend() {
+      isSend_ = false;
+      onChanged();
+      return this;
+    }
+
+    public boolean getIsCustom() {
+      return isCustom_;
+    }
+
+    public Builder setIsCustom(boolean value) {
+      isCustom_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearIsCustom() {
+      isCustom_ = false;
+      onChanged();
+      return this;
+    }
   }
 
   private static final WebcastSubNotifyMessage DEFAULT_INSTANCE;

@@ -557,5 +557,81 @@ public final class WebcastSystemMessage extends GeneratedMessageV3 implements Me
             this.message_ = "";
             boolean useFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
+
+        public boolean hasCommon() {
+            return common_ != null;
+        }
+
+        public Common getCommon() {
+            return common_ == null ? Common.getDefaultInstance() : common_;
+        }
+
+        public WebcastSystemMessageBuilder setCommon(Common value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            common_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSystemMessageBuilder clearCommon() {
+            common_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setCommon instead.
+         */
+        public Common.Builder getCommonBuilder() {
+            throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
+        }
+
+        public String getMessage() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            message_ = s;
+            return s;
+        }
+
+        public ByteString getMessageBytes() {
+            Object ref = message_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                message_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public WebcastSystemMessageBuilder setMessage(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            message_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSystemMessageBuilder setMessageBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            message_ = value;
+            onChanged();
+            return this;
+        }
+
+        public WebcastSystemMessageBuilder clearMessage() {
+            message_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

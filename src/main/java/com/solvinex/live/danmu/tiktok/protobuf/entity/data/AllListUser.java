@@ -916,5 +916,221 @@ public final class AllListUser extends GeneratedMessageV3 implements AllListUser
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return (Builder) super.mergeUnknownFields(unknownFieldSet);
         }
+
+        public java.util.List<LinkLayerListUser> getLinkedListList() {
+            return linkedListBuilder_ == null ? java.util.Collections.unmodifiableList(linkedList_) : linkedListBuilder_.getMessageList();
+        }
+
+        public int getLinkedListCount() {
+            return linkedListBuilder_ == null ? linkedList_.size() : linkedListBuilder_.getCount();
+        }
+
+        public LinkLayerListUser getLinkedList(int index) {
+            return linkedListBuilder_ == null ? linkedList_.get(index) : linkedListBuilder_.getMessage(index);
+        }
+
+        public Builder setLinkedList(int index, LinkLayerListUser value) {
+            if (linkedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedList_ = new java.util.ArrayList<LinkLayerListUser>(linkedList_);
+                linkedList_.set(index, value);
+                onChanged();
+            } else {
+                linkedListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addLinkedList(LinkLayerListUser value) {
+            if (linkedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedList_ = new java.util.ArrayList<LinkLayerListUser>(linkedList_);
+                linkedList_.add(value);
+                onChanged();
+            } else {
+                linkedListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearLinkedList() {
+            if (linkedListBuilder_ == null) {
+                linkedList_ = new java.util.ArrayList<LinkLayerListUser>();
+                onChanged();
+            } else {
+                linkedListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkLayerListUser.LinkLayerListUserBuilder getLinkedListBuilder(int index) {
+            return getLinkedListFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkLayerListUser> getAppliedListList() {
+            return appliedListBuilder_ == null ? java.util.Collections.unmodifiableList(appliedList_) : appliedListBuilder_.getMessageList();
+        }
+
+        public int getAppliedListCount() {
+            return appliedListBuilder_ == null ? appliedList_.size() : appliedListBuilder_.getCount();
+        }
+
+        public LinkLayerListUser getAppliedList(int index) {
+            return appliedListBuilder_ == null ? appliedList_.get(index) : appliedListBuilder_.getMessage(index);
+        }
+
+        public Builder setAppliedList(int index, LinkLayerListUser value) {
+            if (appliedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appliedList_ = new java.util.ArrayList<LinkLayerListUser>(appliedList_);
+                appliedList_.set(index, value);
+                onChanged();
+            } else {
+                appliedListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addAppliedList(LinkLayerListUser value) {
+            if (appliedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appliedList_ = new java.util.ArrayList<LinkLayerListUser>(appliedList_);
+                appliedList_.add(value);
+                onChanged();
+            } else {
+                appliedListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearAppliedList() {
+            if (appliedListBuilder_ == null) {
+                appliedList_ = new java.util.ArrayList<LinkLayerListUser>();
+                onChanged();
+            } else {
+                appliedListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkLayerListUser.LinkLayerListUserBuilder getAppliedListBuilder(int index) {
+            return getAppliedListFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkLayerListUser> getInvitedListList() {
+            return invitedListBuilder_ == null ? java.util.Collections.unmodifiableList(invitedList_) : invitedListBuilder_.getMessageList();
+        }
+
+        public int getInvitedListCount() {
+            return invitedListBuilder_ == null ? invitedList_.size() : invitedListBuilder_.getCount();
+        }
+
+        public LinkLayerListUser getInvitedList(int index) {
+            return invitedListBuilder_ == null ? invitedList_.get(index) : invitedListBuilder_.getMessage(index);
+        }
+
+        public Builder setInvitedList(int index, LinkLayerListUser value) {
+            if (invitedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                invitedList_ = new java.util.ArrayList<LinkLayerListUser>(invitedList_);
+                invitedList_.set(index, value);
+                onChanged();
+            } else {
+                invitedListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addInvitedList(LinkLayerListUser value) {
+            if (invitedListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                invitedList_ = new java.util.ArrayList<LinkLayerListUser>(invitedList_);
+                invitedList_.add(value);
+                onChanged();
+            } else {
+                invitedListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearInvitedList() {
+            if (invitedListBuilder_ == null) {
+                invitedList_ = new java.util.ArrayList<LinkLayerListUser>();
+                onChanged();
+            } else {
+                invitedListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkLayerListUser.LinkLayerListUserBuilder getInvitedListBuilder(int index) {
+            return getInvitedListFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<LinkLayerListUser> getReadyListList() {
+            return readyListBuilder_ == null ? java.util.Collections.unmodifiableList(readyList_) : readyListBuilder_.getMessageList();
+        }
+
+        public int getReadyListCount() {
+            return readyListBuilder_ == null ? readyList_.size() : readyListBuilder_.getCount();
+        }
+
+        public LinkLayerListUser getReadyList(int index) {
+            return readyListBuilder_ == null ? readyList_.get(index) : readyListBuilder_.getMessage(index);
+        }
+
+        public Builder setReadyList(int index, LinkLayerListUser value) {
+            if (readyListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                readyList_ = new java.util.ArrayList<LinkLayerListUser>(readyList_);
+                readyList_.set(index, value);
+                onChanged();
+            } else {
+                readyListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addReadyList(LinkLayerListUser value) {
+            if (readyListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                readyList_ = new java.util.ArrayList<LinkLayerListUser>(readyList_);
+                readyList_.add(value);
+                onChanged();
+            } else {
+                readyListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearReadyList() {
+            if (readyListBuilder_ == null) {
+                readyList_ = new java.util.ArrayList<LinkLayerListUser>();
+                onChanged();
+            } else {
+                readyListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkLayerListUser.LinkLayerListUserBuilder getReadyListBuilder(int index) {
+            return getReadyListFieldBuilder().getBuilder(index);
+        }
     }
 }

@@ -624,6 +624,81 @@ public final class CancelApplyContent extends
             return (ContentBuilder) super.mergeUnknownFields(unknownFields);
         }
 
+        public boolean hasApplier() {
+            return applier_ != null;
+        }
+
+        public Player getApplier() {
+            return applier_ == null ? Player.getDefaultInstance() : applier_;
+        }
+
+        public ContentBuilder setApplier(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            applier_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ContentBuilder clearApplier() {
+            applier_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Applier field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setApplier instead.
+         */
+        public Player.PlayerBuilder getApplierBuilder() {
+            throw new UnsupportedOperationException("getApplierBuilder(): the field is held as a built message.");
+        }
+
+        public String getApplierLinkMicId() {
+            Object ref = applierLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            applierLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getApplierLinkMicIdBytes() {
+            Object ref = applierLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                applierLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public ContentBuilder setApplierLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            applierLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ContentBuilder setApplierLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            applierLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ContentBuilder clearApplierLinkMicId() {
+            applierLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
     }
 
     private static final CancelApplyContent DEFAULT_INSTANCE;

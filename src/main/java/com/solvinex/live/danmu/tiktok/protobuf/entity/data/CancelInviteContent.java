@@ -619,6 +619,174 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasInvitor() {
+            return invitor_ != null;
+        }
+
+        public Player getInvitor() {
+            return invitor_ == null ? Player.getDefaultInstance() : invitor_;
+        }
+
+        public Builder setInvitor(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitor() {
+            invitor_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Invitor field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInvitor instead.
+         */
+        public Player.PlayerBuilder getInvitorBuilder() {
+            throw new UnsupportedOperationException("getInvitorBuilder(): the field is held as a built message.");
+        }
+
+        public String getInvitorLinkMicId() {
+            Object ref = invitorLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            invitorLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getInvitorLinkMicIdBytes() {
+            Object ref = invitorLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                invitorLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setInvitorLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitorLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInvitorLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            invitorLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitorLinkMicId() {
+            invitorLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getInviteeLinkMicId() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            inviteeLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getInviteeLinkMicIdBytes() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                inviteeLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setInviteeLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInviteeLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteeLinkMicId() {
+            inviteeLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getInviteSeqId() {
+            return inviteSeqId_;
+        }
+
+        public Builder setInviteSeqId(long value) {
+            inviteSeqId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteSeqId() {
+            inviteSeqId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasInvitee() {
+            return invitee_ != null;
+        }
+
+        public Player getInvitee() {
+            return invitee_ == null ? Player.getDefaultInstance() : invitee_;
+        }
+
+        public Builder setInvitee(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitee_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitee() {
+            invitee_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInvitee instead.
+         */
+        public Player.PlayerBuilder getInviteeBuilder() {
+            throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");
+        }
     }
 
     public static Parser<CancelInviteContent> parser() {

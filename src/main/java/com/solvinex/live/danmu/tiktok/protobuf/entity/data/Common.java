@@ -26,7 +26,6 @@ import zenrenex.DataProto;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Immutable protobuf message with fields 1 to 26 and proto3 rules: no required fields, default
@@ -1527,6 +1526,721 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             parseAndMerge(input, extensionRegistry);
             return this;
         }
+
+        public String getMethod() {
+            Object ref = method_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            method_ = s;
+            return s;
+        }
+
+        public ByteString getMethodBytes() {
+            Object ref = method_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                method_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setMethod(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            method_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMethodBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            method_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMethod() {
+            method_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getMsgId() {
+            return msgId_;
+        }
+
+        public Builder setMsgId(long value) {
+            msgId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMsgId() {
+            msgId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRoomId() {
+            return roomId_;
+        }
+
+        public Builder setRoomId(long value) {
+            roomId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRoomId() {
+            roomId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getCreateTime() {
+            return createTime_;
+        }
+
+        public Builder setCreateTime(long value) {
+            createTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCreateTime() {
+            createTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getMonitor() {
+            return monitor_;
+        }
+
+        public Builder setMonitor(int value) {
+            monitor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMonitor() {
+            monitor_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsShowMsg() {
+            return isShowMsg_;
+        }
+
+        public Builder setIsShowMsg(boolean value) {
+            isShowMsg_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsShowMsg() {
+            isShowMsg_ = false;
+            onChanged();
+            return this;
+        }
+
+        public String getDescribe() {
+            Object ref = describe_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            describe_ = s;
+            return s;
+        }
+
+        public ByteString getDescribeBytes() {
+            Object ref = describe_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                describe_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDescribe(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            describe_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDescribeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            describe_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescribe() {
+            describe_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDisplayText() {
+            return displayText_ != null;
+        }
+
+        public Text getDisplayText() {
+            return displayText_ == null ? Text.getDefaultInstance() : displayText_;
+        }
+
+        public Builder setDisplayText(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            displayText_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisplayText() {
+            displayText_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDisplayText instead.
+         */
+        public Text.TextBuilder getDisplayTextBuilder() {
+            throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");
+        }
+
+        public long getFoldType() {
+            return foldType_;
+        }
+
+        public Builder setFoldType(long value) {
+            foldType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFoldType() {
+            foldType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getAnchorFoldType() {
+            return anchorFoldType_;
+        }
+
+        public Builder setAnchorFoldType(long value) {
+            anchorFoldType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorFoldType() {
+            anchorFoldType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getPriorityScore() {
+            return priorityScore_;
+        }
+
+        public Builder setPriorityScore(long value) {
+            priorityScore_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPriorityScore() {
+            priorityScore_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getLogId() {
+            Object ref = logId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            logId_ = s;
+            return s;
+        }
+
+        public ByteString getLogIdBytes() {
+            Object ref = logId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                logId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLogId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            logId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setLogIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            logId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLogId() {
+            logId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getMsgProcessFilterK() {
+            Object ref = msgProcessFilterK_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            msgProcessFilterK_ = s;
+            return s;
+        }
+
+        public ByteString getMsgProcessFilterKBytes() {
+            Object ref = msgProcessFilterK_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                msgProcessFilterK_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setMsgProcessFilterK(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            msgProcessFilterK_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMsgProcessFilterKBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            msgProcessFilterK_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMsgProcessFilterK() {
+            msgProcessFilterK_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getMsgProcessFilterV() {
+            Object ref = msgProcessFilterV_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            msgProcessFilterV_ = s;
+            return s;
+        }
+
+        public ByteString getMsgProcessFilterVBytes() {
+            Object ref = msgProcessFilterV_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                msgProcessFilterV_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setMsgProcessFilterV(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            msgProcessFilterV_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMsgProcessFilterVBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            msgProcessFilterV_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMsgProcessFilterV() {
+            msgProcessFilterV_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getFromIdc() {
+            Object ref = fromIdc_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            fromIdc_ = s;
+            return s;
+        }
+
+        public ByteString getFromIdcBytes() {
+            Object ref = fromIdc_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                fromIdc_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setFromIdc(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fromIdc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setFromIdcBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            fromIdc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromIdc() {
+            fromIdc_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getToIdc() {
+            Object ref = toIdc_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            toIdc_ = s;
+            return s;
+        }
+
+        public ByteString getToIdcBytes() {
+            Object ref = toIdc_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                toIdc_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setToIdc(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toIdc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setToIdcBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            toIdc_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearToIdc() {
+            toIdc_ = "";
+            onChanged();
+            return this;
+        }
+
+        public com.google.protobuf.ProtocolStringList getFilterMsgTagsListList() {
+            return filterMsgTagsList_.getUnmodifiableView();
+        }
+
+        public int getFilterMsgTagsListCount() {
+            return filterMsgTagsList_.size();
+        }
+
+        public String getFilterMsgTagsList(int index) {
+            return filterMsgTagsList_.get(index);
+        }
+
+        public Builder setFilterMsgTagsList(int index, String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            filterMsgTagsList_ = new com.google.protobuf.LazyStringArrayList(filterMsgTagsList_);
+            filterMsgTagsList_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder addFilterMsgTagsList(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            filterMsgTagsList_ = new com.google.protobuf.LazyStringArrayList(filterMsgTagsList_);
+            filterMsgTagsList_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFilterMsgTagsList() {
+            filterMsgTagsList_ = new com.google.protobuf.LazyStringArrayList();
+            onChanged();
+            return this;
+        }
+
+        public boolean hasSei() {
+            return sei_ != null;
+        }
+
+        public LiveMessageSEI getSei() {
+            return sei_ == null ? LiveMessageSEI.getDefaultInstance() : sei_;
+        }
+
+        public Builder setSei(LiveMessageSEI value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            sei_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSei() {
+            sei_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Sei field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setSei instead.
+         */
+        public LiveMessageSEI.Builder getSeiBuilder() {
+            throw new UnsupportedOperationException("getSeiBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasDependRootId() {
+            return dependRootId_ != null;
+        }
+
+        public LiveMessageID getDependRootId() {
+            return dependRootId_ == null ? LiveMessageID.getDefaultInstance() : dependRootId_;
+        }
+
+        public Builder setDependRootId(LiveMessageID value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            dependRootId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDependRootId() {
+            dependRootId_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DependRootId field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDependRootId instead.
+         */
+        public LiveMessageID.Builder getDependRootIdBuilder() {
+            throw new UnsupportedOperationException("getDependRootIdBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasDependId() {
+            return dependId_ != null;
+        }
+
+        public LiveMessageID getDependId() {
+            return dependId_ == null ? LiveMessageID.getDefaultInstance() : dependId_;
+        }
+
+        public Builder setDependId(LiveMessageID value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            dependId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDependId() {
+            dependId_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DependId field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDependId instead.
+         */
+        public LiveMessageID.Builder getDependIdBuilder() {
+            throw new UnsupportedOperationException("getDependIdBuilder(): the field is held as a built message.");
+        }
+
+        public long getAnchorPriorityScore() {
+            return anchorPriorityScore_;
+        }
+
+        public Builder setAnchorPriorityScore(long value) {
+            anchorPriorityScore_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorPriorityScore() {
+            anchorPriorityScore_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRoomMessageHeatLevel() {
+            return roomMessageHeatLevel_;
+        }
+
+        public Builder setRoomMessageHeatLevel(long value) {
+            roomMessageHeatLevel_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRoomMessageHeatLevel() {
+            roomMessageHeatLevel_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFoldTypeForWeb() {
+            return foldTypeForWeb_;
+        }
+
+        public Builder setFoldTypeForWeb(long value) {
+            foldTypeForWeb_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFoldTypeForWeb() {
+            foldTypeForWeb_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getAnchorFoldTypeForWeb() {
+            return anchorFoldTypeForWeb_;
+        }
+
+        public Builder setAnchorFoldTypeForWeb(long value) {
+            anchorFoldTypeForWeb_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorFoldTypeForWeb() {
+            anchorFoldTypeForWeb_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getClientSendTime() {
+            return clientSendTime_;
+        }
+
+        public Builder setClientSendTime(long value) {
+            clientSendTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearClientSendTime() {
+            clientSendTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getDispatchStrategyValue() {
+            return dispatchStrategy_;
+        }
+
+        public Builder setDispatchStrategyValue(int value) {
+            dispatchStrategy_ = value;
+            onChanged();
+            return this;
+        }
+
+        public IMDispatchStrategy getDispatchStrategy() {
+            IMDispatchStrategy result = IMDispatchStrategy.forNumber(dispatchStrategy_);
+            return result == null ? IMDispatchStrategy.UNRECOGNIZED : result;
+        }
+
+        public Builder setDispatchStrategy(IMDispatchStrategy value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            dispatchStrategy_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDispatchStrategy() {
+            dispatchStrategy_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1992,6 +2706,96 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             @Override
             public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 parseAndMerge(input, extensionRegistry);
+                return this;
+            }
+
+            public String getPrimaryId() {
+                Object ref = primaryId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                primaryId_ = s;
+                return s;
+            }
+
+            public ByteString getPrimaryIdBytes() {
+                Object ref = primaryId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    primaryId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setPrimaryId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                primaryId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setPrimaryIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                primaryId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearPrimaryId() {
+                primaryId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getMessageScene() {
+                Object ref = messageScene_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                messageScene_ = s;
+                return s;
+            }
+
+            public ByteString getMessageSceneBytes() {
+                Object ref = messageScene_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    messageScene_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setMessageScene(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                messageScene_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setMessageSceneBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                messageScene_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMessageScene() {
+                messageScene_ = "";
+                onChanged();
                 return this;
             }
         }
@@ -2461,6 +3265,53 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             @Override
             public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 parseAndMerge(input, extensionRegistry);
+                return this;
+            }
+
+            public boolean hasUniqueId() {
+                return uniqueId_ != null;
+            }
+
+            public LiveMessageID getUniqueId() {
+                return uniqueId_ == null ? LiveMessageID.getDefaultInstance() : uniqueId_;
+            }
+
+            public Builder setUniqueId(LiveMessageID value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                uniqueId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUniqueId() {
+                uniqueId_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the UniqueId field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUniqueId instead.
+             */
+            public LiveMessageID.Builder getUniqueIdBuilder() {
+                throw new UnsupportedOperationException("getUniqueIdBuilder(): the field is held as a built message.");
+            }
+
+            public long getTimestamp() {
+                return timestamp_;
+            }
+
+            public Builder setTimestamp(long value) {
+                timestamp_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTimestamp() {
+                timestamp_ = 0L;
+                onChanged();
                 return this;
             }
         }

@@ -591,6 +591,82 @@ public final class CreateChannelContent extends GeneratedMessageV3 implements
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasOwner() {
+            return owner != null;
+        }
+
+        public Player getOwner() {
+            return owner == null ? Player.getDefaultInstance() : owner;
+        }
+
+        public CreateChannelContentBuilder setOwner(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            owner = value;
+            onChanged();
+            return this;
+        }
+
+        public CreateChannelContentBuilder clearOwner() {
+            owner = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Owner field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOwner instead.
+         */
+        public Player.PlayerBuilder getOwnerBuilder() {
+            throw new UnsupportedOperationException("getOwnerBuilder(): the field is held as a built message.");
+        }
+
+        public String getOwnerLinkMicId() {
+            Object ref = ownerLinkMicId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            ownerLinkMicId = s;
+            return s;
+        }
+
+        public ByteString getOwnerLinkMicIdBytes() {
+            Object ref = ownerLinkMicId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                ownerLinkMicId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public CreateChannelContentBuilder setOwnerLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ownerLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public CreateChannelContentBuilder setOwnerLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            ownerLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public CreateChannelContentBuilder clearOwnerLinkMicId() {
+            ownerLinkMicId = "";
+            onChanged();
+            return this;
+        }
     }
 
     /**

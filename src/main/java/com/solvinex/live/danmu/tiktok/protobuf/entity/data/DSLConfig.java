@@ -483,5 +483,66 @@ public final class DSLConfig extends GeneratedMessageV3 implements DSLConfigOrBu
                 }
             }
         }
+
+        public int getSceneVersion() {
+            return sceneVersion_;
+        }
+
+        public Builder setSceneVersion(int value) {
+            sceneVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSceneVersion() {
+            sceneVersion_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getLayoutId() {
+            Object ref = layoutId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            layoutId_ = s;
+            return s;
+        }
+
+        public ByteString getLayoutIdBytes() {
+            Object ref = layoutId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                layoutId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLayoutId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            layoutId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setLayoutIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            layoutId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLayoutId() {
+            layoutId_ = "";
+            onChanged();
+            return this;
+        }
     }
 }

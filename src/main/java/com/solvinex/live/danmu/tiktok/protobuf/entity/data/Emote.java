@@ -832,5 +832,246 @@ public final class Emote extends
                 }
             }
         }
+
+        public String getEmoteId() {
+            Object ref = emoteId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            emoteId_ = s;
+            return s;
+        }
+
+        public ByteString getEmoteIdBytes() {
+            Object ref = emoteId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                emoteId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public EmoteBuilder setEmoteId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            emoteId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder setEmoteIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            emoteId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearEmoteId() {
+            emoteId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasImage() {
+            return image_ != null;
+        }
+
+        public Image getImage() {
+            return image_ == null ? Image.getDefaultInstance() : image_;
+        }
+
+        public EmoteBuilder setImage(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            image_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearImage() {
+            image_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Image field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setImage instead.
+         */
+        public Image.ImageBuilder getImageBuilder() {
+            throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");
+        }
+
+        public int getAuditStatusValue() {
+            return auditStatus_;
+        }
+
+        public EmoteBuilder setAuditStatusValue(int value) {
+            auditStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AuditStatus getAuditStatus() {
+            AuditStatus result = AuditStatus.forNumber(auditStatus_);
+            return result == null ? AuditStatus.UNRECOGNIZED : result;
+        }
+
+        public EmoteBuilder setAuditStatus(AuditStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            auditStatus_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearAuditStatus() {
+            auditStatus_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getUuid() {
+            Object ref = uuid_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            uuid_ = s;
+            return s;
+        }
+
+        public ByteString getUuidBytes() {
+            Object ref = uuid_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                uuid_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public EmoteBuilder setUuid(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            uuid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder setUuidBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            uuid_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearUuid() {
+            uuid_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getEmoteTypeValue() {
+            return emoteType_;
+        }
+
+        public EmoteBuilder setEmoteTypeValue(int value) {
+            emoteType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmoteType getEmoteType() {
+            EmoteType result = EmoteType.forNumber(emoteType_);
+            return result == null ? EmoteType.UNRECOGNIZED : result;
+        }
+
+        public EmoteBuilder setEmoteType(EmoteType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            emoteType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearEmoteType() {
+            emoteType_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getContentSourceValue() {
+            return contentSource_;
+        }
+
+        public EmoteBuilder setContentSourceValue(int value) {
+            contentSource_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ContentSource getContentSource() {
+            ContentSource result = ContentSource.forNumber(contentSource_);
+            return result == null ? ContentSource.UNRECOGNIZED : result;
+        }
+
+        public EmoteBuilder setContentSource(ContentSource value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            contentSource_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearContentSource() {
+            contentSource_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getEmotePrivateTypeValue() {
+            return emotePrivateType_;
+        }
+
+        public EmoteBuilder setEmotePrivateTypeValue(int value) {
+            emotePrivateType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public EmotePrivateType getEmotePrivateType() {
+            EmotePrivateType result = EmotePrivateType.forNumber(emotePrivateType_);
+            return result == null ? EmotePrivateType.UNRECOGNIZED : result;
+        }
+
+        public EmoteBuilder setEmotePrivateType(EmotePrivateType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            emotePrivateType_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public EmoteBuilder clearEmotePrivateType() {
+            emotePrivateType_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

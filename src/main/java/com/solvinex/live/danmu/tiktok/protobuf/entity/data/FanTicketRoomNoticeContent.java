@@ -772,6 +772,153 @@ public final class FanTicketRoomNoticeContent extends
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public java.util.List<UserFanTicket> getUserFanTicketListList() {
+            return userFanTicketListBuilder_ == null ? java.util.Collections.unmodifiableList(userFanTicketList_) : userFanTicketListBuilder_.getMessageList();
+        }
+
+        public int getUserFanTicketListCount() {
+            return userFanTicketListBuilder_ == null ? userFanTicketList_.size() : userFanTicketListBuilder_.getCount();
+        }
+
+        public UserFanTicket getUserFanTicketList(int index) {
+            return userFanTicketListBuilder_ == null ? userFanTicketList_.get(index) : userFanTicketListBuilder_.getMessage(index);
+        }
+
+        public FanTicketRoomNoticeContentBuilder setUserFanTicketList(int index, UserFanTicket value) {
+            if (userFanTicketListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userFanTicketList_ = new java.util.ArrayList<UserFanTicket>(userFanTicketList_);
+                userFanTicketList_.set(index, value);
+                onChanged();
+            } else {
+                userFanTicketListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder addUserFanTicketList(UserFanTicket value) {
+            if (userFanTicketListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userFanTicketList_ = new java.util.ArrayList<UserFanTicket>(userFanTicketList_);
+                userFanTicketList_.add(value);
+                onChanged();
+            } else {
+                userFanTicketListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder clearUserFanTicketList() {
+            if (userFanTicketListBuilder_ == null) {
+                userFanTicketList_ = new java.util.ArrayList<UserFanTicket>();
+                onChanged();
+            } else {
+                userFanTicketListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public UserFanTicket.UserFanTicketBuilder getUserFanTicketListBuilder(int index) {
+            return getUserFanTicketListFieldBuilder().getBuilder(index);
+        }
+
+        public long getTotalLinkMicFanTicket() {
+            return totalLinkMicFanTicket_;
+        }
+
+        public FanTicketRoomNoticeContentBuilder setTotalLinkMicFanTicket(long value) {
+            totalLinkMicFanTicket_ = value;
+            onChanged();
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder clearTotalLinkMicFanTicket() {
+            totalLinkMicFanTicket_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getMatchId() {
+            return matchId_;
+        }
+
+        public FanTicketRoomNoticeContentBuilder setMatchId(long value) {
+            matchId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder clearMatchId() {
+            matchId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getEventTime() {
+            return eventTime_;
+        }
+
+        public FanTicketRoomNoticeContentBuilder setEventTime(long value) {
+            eventTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder clearEventTime() {
+            eventTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getFanTicketIconUrl() {
+            Object ref = fanTicketIconUrl_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            fanTicketIconUrl_ = s;
+            return s;
+        }
+
+        public ByteString getFanTicketIconUrlBytes() {
+            Object ref = fanTicketIconUrl_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                fanTicketIconUrl_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public FanTicketRoomNoticeContentBuilder setFanTicketIconUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fanTicketIconUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder setFanTicketIconUrlBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            fanTicketIconUrl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public FanTicketRoomNoticeContentBuilder clearFanTicketIconUrl() {
+            fanTicketIconUrl_ = "";
+            onChanged();
+            return this;
+        }
     }
 
     /**

@@ -27,7 +27,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Gift entry with 21 fields numbered from 1 to 53 with gaps. Scalars and strings use implicit
@@ -1343,6 +1342,504 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (GiftStructBuilder)super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasImage() {
+            return image_ != null;
+        }
+
+        public Image getImage() {
+            return image_ == null ? Image.getDefaultInstance() : image_;
+        }
+
+        public GiftStructBuilder setImage(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            image_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearImage() {
+            image_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Image field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setImage instead.
+         */
+        public Image.ImageBuilder getImageBuilder() {
+            throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");
+        }
+
+        public String getDescribe() {
+            Object ref = describe_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            describe_ = s;
+            return s;
+        }
+
+        public ByteString getDescribeBytes() {
+            Object ref = describe_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                describe_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public GiftStructBuilder setDescribe(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            describe_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder setDescribeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            describe_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearDescribe() {
+            describe_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getDuration() {
+            return duration_;
+        }
+
+        public GiftStructBuilder setDuration(long value) {
+            duration_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearDuration() {
+            duration_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getId() {
+            return id_;
+        }
+
+        public GiftStructBuilder setId(long value) {
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearId() {
+            id_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean getForLinkmic() {
+            return forLinkmic_;
+        }
+
+        public GiftStructBuilder setForLinkmic(boolean value) {
+            forLinkmic_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearForLinkmic() {
+            forLinkmic_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getCombo() {
+            return combo_;
+        }
+
+        public GiftStructBuilder setCombo(boolean value) {
+            combo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearCombo() {
+            combo_ = false;
+            onChanged();
+            return this;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        public GiftStructBuilder setType(int value) {
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearType() {
+            type_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getDiamondCount() {
+            return diamondCount_;
+        }
+
+        public GiftStructBuilder setDiamondCount(int value) {
+            diamondCount_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearDiamondCount() {
+            diamondCount_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsDisplayedOnPanel() {
+            return isDisplayedOnPanel_;
+        }
+
+        public GiftStructBuilder setIsDisplayedOnPanel(boolean value) {
+            isDisplayedOnPanel_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIsDisplayedOnPanel() {
+            isDisplayedOnPanel_ = false;
+            onChanged();
+            return this;
+        }
+
+        public long getPrimaryEffectId() {
+            return primaryEffectId_;
+        }
+
+        public GiftStructBuilder setPrimaryEffectId(long value) {
+            primaryEffectId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearPrimaryEffectId() {
+            primaryEffectId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasGiftLabelIcon() {
+            return giftLabelIcon_ != null;
+        }
+
+        public Image getGiftLabelIcon() {
+            return giftLabelIcon_ == null ? Image.getDefaultInstance() : giftLabelIcon_;
+        }
+
+        public GiftStructBuilder setGiftLabelIcon(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            giftLabelIcon_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearGiftLabelIcon() {
+            giftLabelIcon_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GiftLabelIcon field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGiftLabelIcon instead.
+         */
+        public Image.ImageBuilder getGiftLabelIconBuilder() {
+            throw new UnsupportedOperationException("getGiftLabelIconBuilder(): the field is held as a built message.");
+        }
+
+        public String getName() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            name_ = s;
+            return s;
+        }
+
+        public ByteString getNameBytes() {
+            Object ref = name_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                name_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public GiftStructBuilder setName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder setNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            name_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearName() {
+            name_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasIcon() {
+            return icon_ != null;
+        }
+
+        public Image getIcon() {
+            return icon_ == null ? Image.getDefaultInstance() : icon_;
+        }
+
+        public GiftStructBuilder setIcon(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            icon_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIcon() {
+            icon_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setIcon instead.
+         */
+        public Image.ImageBuilder getIconBuilder() {
+            throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
+        }
+
+        public String getGoldEffect() {
+            Object ref = goldEffect_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            goldEffect_ = s;
+            return s;
+        }
+
+        public ByteString getGoldEffectBytes() {
+            Object ref = goldEffect_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                goldEffect_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public GiftStructBuilder setGoldEffect(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            goldEffect_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder setGoldEffectBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            goldEffect_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearGoldEffect() {
+            goldEffect_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPreviewImage() {
+            return previewImage_ != null;
+        }
+
+        public Image getPreviewImage() {
+            return previewImage_ == null ? Image.getDefaultInstance() : previewImage_;
+        }
+
+        public GiftStructBuilder setPreviewImage(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            previewImage_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearPreviewImage() {
+            previewImage_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the PreviewImage field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPreviewImage instead.
+         */
+        public Image.ImageBuilder getPreviewImageBuilder() {
+            throw new UnsupportedOperationException("getPreviewImageBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasGiftPanelBanner() {
+            return giftPanelBanner_ != null;
+        }
+
+        public GiftPanelBanner getGiftPanelBanner() {
+            return giftPanelBanner_ == null ? GiftPanelBanner.getDefaultInstance() : giftPanelBanner_;
+        }
+
+        public GiftStructBuilder setGiftPanelBanner(GiftPanelBanner value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            giftPanelBanner_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearGiftPanelBanner() {
+            giftPanelBanner_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GiftPanelBanner field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGiftPanelBanner instead.
+         */
+        public GiftPanelBanner.GiftPanelBannerBuilder getGiftPanelBannerBuilder() {
+            throw new UnsupportedOperationException("getGiftPanelBannerBuilder(): the field is held as a built message.");
+        }
+
+        public boolean getIsBroadcastGift() {
+            return isBroadcastGift_;
+        }
+
+        public GiftStructBuilder setIsBroadcastGift(boolean value) {
+            isBroadcastGift_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIsBroadcastGift() {
+            isBroadcastGift_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsEffectBefview() {
+            return isEffectBefview_;
+        }
+
+        public GiftStructBuilder setIsEffectBefview(boolean value) {
+            isEffectBefview_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIsEffectBefview() {
+            isEffectBefview_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsRandomGift() {
+            return isRandomGift_;
+        }
+
+        public GiftStructBuilder setIsRandomGift(boolean value) {
+            isRandomGift_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIsRandomGift() {
+            isRandomGift_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsBoxGift() {
+            return isBoxGift_;
+        }
+
+        public GiftStructBuilder setIsBoxGift(boolean value) {
+            isBoxGift_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearIsBoxGift() {
+            isBoxGift_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean getCanPutInGiftBox() {
+            return canPutInGiftBox_;
+        }
+
+        public GiftStructBuilder setCanPutInGiftBox(boolean value) {
+            canPutInGiftBox_ = value;
+            onChanged();
+            return this;
+        }
+
+        public GiftStructBuilder clearCanPutInGiftBox() {
+            canPutInGiftBox_ = false;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -2173,6 +2670,275 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (RandomGiftPanelBannerBuilder)super.mergeUnknownFields(unknownFields);
             }
+
+            public boolean hasBgImage() {
+                return bgImage_ != null;
+            }
+
+            public Image getBgImage() {
+                return bgImage_ == null ? Image.getDefaultInstance() : bgImage_;
+            }
+
+            public RandomGiftPanelBannerBuilder setBgImage(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bgImage_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearBgImage() {
+                bgImage_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the BgImage field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setBgImage instead.
+             */
+            public Image.ImageBuilder getBgImageBuilder() {
+                throw new UnsupportedOperationException("getBgImageBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasShadingImage() {
+                return shadingImage_ != null;
+            }
+
+            public Image getShadingImage() {
+                return shadingImage_ == null ? Image.getDefaultInstance() : shadingImage_;
+            }
+
+            public RandomGiftPanelBannerBuilder setShadingImage(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                shadingImage_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearShadingImage() {
+                shadingImage_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the ShadingImage field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setShadingImage instead.
+             */
+            public Image.ImageBuilder getShadingImageBuilder() {
+                throw new UnsupportedOperationException("getShadingImageBuilder(): the field is held as a built message.");
+            }
+
+            public long getTargetNum() {
+                return targetNum_;
+            }
+
+            public RandomGiftPanelBannerBuilder setTargetNum(long value) {
+                targetNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearTargetNum() {
+                targetNum_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getCollectNum() {
+                return collectNum_;
+            }
+
+            public RandomGiftPanelBannerBuilder setCollectNum(long value) {
+                collectNum_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearCollectNum() {
+                collectNum_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getDisplayText() {
+                Object ref = displayText_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                displayText_ = s;
+                return s;
+            }
+
+            public ByteString getDisplayTextBytes() {
+                Object ref = displayText_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    displayText_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RandomGiftPanelBannerBuilder setDisplayText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                displayText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder setDisplayTextBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                displayText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearDisplayText() {
+                displayText_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasLeftIcon() {
+                return leftIcon_ != null;
+            }
+
+            public Image getLeftIcon() {
+                return leftIcon_ == null ? Image.getDefaultInstance() : leftIcon_;
+            }
+
+            public RandomGiftPanelBannerBuilder setLeftIcon(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                leftIcon_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearLeftIcon() {
+                leftIcon_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the LeftIcon field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setLeftIcon instead.
+             */
+            public Image.ImageBuilder getLeftIconBuilder() {
+                throw new UnsupportedOperationException("getLeftIconBuilder(): the field is held as a built message.");
+            }
+
+            public String getSchemaUrl() {
+                Object ref = schemaUrl_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                schemaUrl_ = s;
+                return s;
+            }
+
+            public ByteString getSchemaUrlBytes() {
+                Object ref = schemaUrl_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    schemaUrl_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RandomGiftPanelBannerBuilder setSchemaUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                schemaUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder setSchemaUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                schemaUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearSchemaUrl() {
+                schemaUrl_ = "";
+                onChanged();
+                return this;
+            }
+
+            public com.google.protobuf.ProtocolStringList getBgColorValuesListList() {
+                return bgColorValuesList_.getUnmodifiableView();
+            }
+
+            public int getBgColorValuesListCount() {
+                return bgColorValuesList_.size();
+            }
+
+            public String getBgColorValuesList(int index) {
+                return bgColorValuesList_.get(index);
+            }
+
+            public RandomGiftPanelBannerBuilder setBgColorValuesList(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList(bgColorValuesList_);
+                bgColorValuesList_.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder addBgColorValuesList(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList(bgColorValuesList_);
+                bgColorValuesList_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearBgColorValuesList() {
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList();
+                onChanged();
+                return this;
+            }
+
+            public long getRound() {
+                return round_;
+            }
+
+            public RandomGiftPanelBannerBuilder setRound(long value) {
+                round_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftPanelBannerBuilder clearRound() {
+                round_ = 0L;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2658,6 +3424,82 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (RandomGiftBubbleBuilder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public String getDisplayText() {
+                Object ref = displayText_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                displayText_ = s;
+                return s;
+            }
+
+            public ByteString getDisplayTextBytes() {
+                Object ref = displayText_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    displayText_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RandomGiftBubbleBuilder setDisplayText(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                displayText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftBubbleBuilder setDisplayTextBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                displayText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftBubbleBuilder clearDisplayText() {
+                displayText_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasIconDynamicEffect() {
+                return iconDynamicEffect_ != null;
+            }
+
+            public Image getIconDynamicEffect() {
+                return iconDynamicEffect_ == null ? Image.getDefaultInstance() : iconDynamicEffect_;
+            }
+
+            public RandomGiftBubbleBuilder setIconDynamicEffect(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                iconDynamicEffect_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RandomGiftBubbleBuilder clearIconDynamicEffect() {
+                iconDynamicEffect_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the IconDynamicEffect field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setIconDynamicEffect instead.
+             */
+            public Image.ImageBuilder getIconDynamicEffectBuilder() {
+                throw new UnsupportedOperationException("getIconDynamicEffectBuilder(): the field is held as a built message.");
             }
         }
     }
@@ -3394,6 +4236,190 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (GiftRandomEffectInfoBuilder)super.mergeUnknownFields(unknownFields);
             }
+
+            public boolean hasRandomGiftPanelBanner() {
+                return randomGiftPanelBanner_ != null;
+            }
+
+            public RandomGiftPanelBanner getRandomGiftPanelBanner() {
+                return randomGiftPanelBanner_ == null ? RandomGiftPanelBanner.getDefaultInstance() : randomGiftPanelBanner_;
+            }
+
+            public GiftRandomEffectInfoBuilder setRandomGiftPanelBanner(RandomGiftPanelBanner value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                randomGiftPanelBanner_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder clearRandomGiftPanelBanner() {
+                randomGiftPanelBanner_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the RandomGiftPanelBanner field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setRandomGiftPanelBanner instead.
+             */
+            public RandomGiftPanelBanner.RandomGiftPanelBannerBuilder getRandomGiftPanelBannerBuilder() {
+                throw new UnsupportedOperationException("getRandomGiftPanelBannerBuilder(): the field is held as a built message.");
+            }
+
+            public java.util.List<Long> getEffectIdsListList() {
+                return java.util.Collections.unmodifiableList(effectIdsList_);
+            }
+
+            public int getEffectIdsListCount() {
+                return effectIdsList_.size();
+            }
+
+            public long getEffectIdsList(int index) {
+                return effectIdsList_.getLong(index);
+            }
+
+            public GiftRandomEffectInfoBuilder setEffectIdsList(int index, long value) {
+                effectIdsList_ = mutableCopy(effectIdsList_);
+                effectIdsList_.setLong(index, value);
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder addEffectIdsList(long value) {
+                effectIdsList_ = mutableCopy(effectIdsList_);
+                effectIdsList_.addLong(value);
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder clearEffectIdsList() {
+                effectIdsList_ = newLongList();
+                onChanged();
+                return this;
+            }
+
+            public String getHostKey() {
+                Object ref = hostKey_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                hostKey_ = s;
+                return s;
+            }
+
+            public ByteString getHostKeyBytes() {
+                Object ref = hostKey_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    hostKey_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public GiftRandomEffectInfoBuilder setHostKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                hostKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder setHostKeyBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                hostKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder clearHostKey() {
+                hostKey_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getAudienceKey() {
+                Object ref = audienceKey_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                audienceKey_ = s;
+                return s;
+            }
+
+            public ByteString getAudienceKeyBytes() {
+                Object ref = audienceKey_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    audienceKey_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public GiftRandomEffectInfoBuilder setAudienceKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                audienceKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder setAudienceKeyBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                audienceKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder clearAudienceKey() {
+                audienceKey_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasRandomGiftBubble() {
+                return randomGiftBubble_ != null;
+            }
+
+            public RandomGiftBubble getRandomGiftBubble() {
+                return randomGiftBubble_ == null ? RandomGiftBubble.getDefaultInstance() : randomGiftBubble_;
+            }
+
+            public GiftRandomEffectInfoBuilder setRandomGiftBubble(RandomGiftBubble value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                randomGiftBubble_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftRandomEffectInfoBuilder clearRandomGiftBubble() {
+                randomGiftBubble_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the RandomGiftBubble field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setRandomGiftBubble instead.
+             */
+            public RandomGiftBubble.RandomGiftBubbleBuilder getRandomGiftBubbleBuilder() {
+                throw new UnsupportedOperationException("getRandomGiftBubbleBuilder(): the field is held as a built message.");
+            }
         }
     }
 
@@ -4063,6 +5089,196 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             @Override
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (GiftPanelBannerBuilder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public boolean hasDisplayText() {
+                return displayText_ != null;
+            }
+
+            public Text getDisplayText() {
+                return displayText_ == null ? Text.getDefaultInstance() : displayText_;
+            }
+
+            public GiftPanelBannerBuilder setDisplayText(Text value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                displayText_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder clearDisplayText() {
+                displayText_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setDisplayText instead.
+             */
+            public Text.TextBuilder getDisplayTextBuilder() {
+                throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasLeftIcon() {
+                return leftIcon_ != null;
+            }
+
+            public Image getLeftIcon() {
+                return leftIcon_ == null ? Image.getDefaultInstance() : leftIcon_;
+            }
+
+            public GiftPanelBannerBuilder setLeftIcon(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                leftIcon_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder clearLeftIcon() {
+                leftIcon_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the LeftIcon field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setLeftIcon instead.
+             */
+            public Image.ImageBuilder getLeftIconBuilder() {
+                throw new UnsupportedOperationException("getLeftIconBuilder(): the field is held as a built message.");
+            }
+
+            public String getSchemaUrl() {
+                Object ref = schemaUrl_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                schemaUrl_ = s;
+                return s;
+            }
+
+            public ByteString getSchemaUrlBytes() {
+                Object ref = schemaUrl_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    schemaUrl_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public GiftPanelBannerBuilder setSchemaUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                schemaUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder setSchemaUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                schemaUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder clearSchemaUrl() {
+                schemaUrl_ = "";
+                onChanged();
+                return this;
+            }
+
+            public com.google.protobuf.ProtocolStringList getBgColorValuesListList() {
+                return bgColorValuesList_.getUnmodifiableView();
+            }
+
+            public int getBgColorValuesListCount() {
+                return bgColorValuesList_.size();
+            }
+
+            public String getBgColorValuesList(int index) {
+                return bgColorValuesList_.get(index);
+            }
+
+            public GiftPanelBannerBuilder setBgColorValuesList(int index, String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList(bgColorValuesList_);
+                bgColorValuesList_.set(index, value);
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder addBgColorValuesList(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList(bgColorValuesList_);
+                bgColorValuesList_.add(value);
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder clearBgColorValuesList() {
+                bgColorValuesList_ = new com.google.protobuf.LazyStringArrayList();
+                onChanged();
+                return this;
+            }
+
+            public String getBannerLynxUrl() {
+                Object ref = bannerLynxUrl_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                bannerLynxUrl_ = s;
+                return s;
+            }
+
+            public ByteString getBannerLynxUrlBytes() {
+                Object ref = bannerLynxUrl_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    bannerLynxUrl_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public GiftPanelBannerBuilder setBannerLynxUrl(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                bannerLynxUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder setBannerLynxUrlBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                bannerLynxUrl_ = value;
+                onChanged();
+                return this;
+            }
+
+            public GiftPanelBannerBuilder clearBannerLynxUrl() {
+                bannerLynxUrl_ = "";
+                onChanged();
+                return this;
             }
         }
     }

@@ -988,6 +988,276 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
                 return super.mergeUnknownFields(unknownFields);
             }
 
+            public long getUserId() {
+                return userId_;
+            }
+
+            public Builder setUserId(long value) {
+                userId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUserId() {
+                userId_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasAvatar() {
+                return avatar_ != null;
+            }
+
+            public Image getAvatar() {
+                return avatar_ == null ? Image.getDefaultInstance() : avatar_;
+            }
+
+            public Builder setAvatar(Image value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                avatar_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearAvatar() {
+                avatar_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Avatar field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setAvatar instead.
+             */
+            public Image.ImageBuilder getAvatarBuilder() {
+                throw new UnsupportedOperationException("getAvatarBuilder(): the field is held as a built message.");
+            }
+
+            public String getDisplayId() {
+                Object ref = displayId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                displayId_ = s;
+                return s;
+            }
+
+            public ByteString getDisplayIdBytes() {
+                Object ref = displayId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    displayId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setDisplayId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                displayId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setDisplayIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                displayId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearDisplayId() {
+                displayId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public long getScore() {
+                return score_;
+            }
+
+            public Builder setScore(long value) {
+                score_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearScore() {
+                score_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public String getUserIdStr() {
+                Object ref = userIdStr_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                userIdStr_ = s;
+                return s;
+            }
+
+            public ByteString getUserIdStrBytes() {
+                Object ref = userIdStr_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    userIdStr_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public Builder setUserIdStr(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                userIdStr_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder setUserIdStrBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                userIdStr_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearUserIdStr() {
+                userIdStr_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean getInRoom() {
+                return inRoom_;
+            }
+
+            public Builder setInRoom(boolean value) {
+                inRoom_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearInRoom() {
+                inRoom_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getIsFriend() {
+                return isFriend_;
+            }
+
+            public Builder setIsFriend(boolean value) {
+                isFriend_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIsFriend() {
+                isFriend_ = false;
+                onChanged();
+                return this;
+            }
+
+            public java.util.List<BadgeStruct> getBadgeListList() {
+                return badgeListBuilder_ == null ? java.util.Collections.unmodifiableList(badgeList_) : badgeListBuilder_.getMessageList();
+            }
+
+            public int getBadgeListCount() {
+                return badgeListBuilder_ == null ? badgeList_.size() : badgeListBuilder_.getCount();
+            }
+
+            public BadgeStruct getBadgeList(int index) {
+                return badgeListBuilder_ == null ? badgeList_.get(index) : badgeListBuilder_.getMessage(index);
+            }
+
+            public Builder setBadgeList(int index, BadgeStruct value) {
+                if (badgeListBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    badgeList_ = new java.util.ArrayList<BadgeStruct>(badgeList_);
+                    badgeList_.set(index, value);
+                    onChanged();
+                } else {
+                    badgeListBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public Builder addBadgeList(BadgeStruct value) {
+                if (badgeListBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    badgeList_ = new java.util.ArrayList<BadgeStruct>(badgeList_);
+                    badgeList_.add(value);
+                    onChanged();
+                } else {
+                    badgeListBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public Builder clearBadgeList() {
+                if (badgeListBuilder_ == null) {
+                    badgeList_ = new java.util.ArrayList<BadgeStruct>();
+                    onChanged();
+                } else {
+                    badgeListBuilder_.clear();
+                }
+                return this;
+            }
+
+            public BadgeStruct.Builder getBadgeListBuilder(int index) {
+                return getBadgeListFieldBuilder().getBuilder(index);
+            }
+
+            public boolean getFollowByOwner() {
+                return followByOwner_;
+            }
+
+            public Builder setFollowByOwner(boolean value) {
+                followByOwner_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearFollowByOwner() {
+                followByOwner_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getIsFistContribute() {
+                return isFistContribute_;
+            }
+
+            public Builder setIsFistContribute(boolean value) {
+                isFistContribute_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearIsFistContribute() {
+                isFistContribute_ = false;
+                onChanged();
+                return this;
+            }
         }
 
     }
@@ -1456,6 +1726,37 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
                 return super.mergeUnknownFields(unknownFields);
             }
 
+            public long getTotalCoins() {
+                return totalCoins_;
+            }
+
+            public Builder setTotalCoins(long value) {
+                totalCoins_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTotalCoins() {
+                totalCoins_ = 0L;
+                onChanged();
+                return this;
+            }
+
+            public long getTotalContributor() {
+                return totalContributor_;
+            }
+
+            public Builder setTotalContributor(long value) {
+                totalContributor_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearTotalContributor() {
+                totalContributor_ = 0L;
+                onChanged();
+                return this;
+            }
         }
 
     }
@@ -2396,6 +2697,321 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
             return super.mergeUnknownFields(unknownFields);
         }
 
+        public long getId() {
+            return id_;
+        }
+
+        public Builder setId(long value) {
+            id_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearId() {
+            id_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getDescription() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            description_ = s;
+            return s;
+        }
+
+        public ByteString getDescriptionBytes() {
+            Object ref = description_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                description_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            description_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            description_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDescription() {
+            description_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getAuditStatus() {
+            return auditStatus_;
+        }
+
+        public Builder setAuditStatus(int value) {
+            auditStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuditStatus() {
+            auditStatus_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public long getStartTime() {
+            return startTime_;
+        }
+
+        public Builder setStartTime(long value) {
+            startTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStartTime() {
+            startTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getExpireTime() {
+            return expireTime_;
+        }
+
+        public Builder setExpireTime(long value) {
+            expireTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearExpireTime() {
+            expireTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRealFinishTime() {
+            return realFinishTime_;
+        }
+
+        public Builder setRealFinishTime(long value) {
+            realFinishTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRealFinishTime() {
+            realFinishTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<GoalContributor> getContributorsListList() {
+            return contributorsListBuilder_ == null ? java.util.Collections.unmodifiableList(contributorsList_) : contributorsListBuilder_.getMessageList();
+        }
+
+        public int getContributorsListCount() {
+            return contributorsListBuilder_ == null ? contributorsList_.size() : contributorsListBuilder_.getCount();
+        }
+
+        public GoalContributor getContributorsList(int index) {
+            return contributorsListBuilder_ == null ? contributorsList_.get(index) : contributorsListBuilder_.getMessage(index);
+        }
+
+        public Builder setContributorsList(int index, GoalContributor value) {
+            if (contributorsListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                contributorsList_ = new java.util.ArrayList<GoalContributor>(contributorsList_);
+                contributorsList_.set(index, value);
+                onChanged();
+            } else {
+                contributorsListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addContributorsList(GoalContributor value) {
+            if (contributorsListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                contributorsList_ = new java.util.ArrayList<GoalContributor>(contributorsList_);
+                contributorsList_.add(value);
+                onChanged();
+            } else {
+                contributorsListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearContributorsList() {
+            if (contributorsListBuilder_ == null) {
+                contributorsList_ = new java.util.ArrayList<GoalContributor>();
+                onChanged();
+            } else {
+                contributorsListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public GoalContributor.Builder getContributorsListBuilder(int index) {
+            return getContributorsListFieldBuilder().getBuilder(index);
+        }
+
+        public int getContributorsLength() {
+            return contributorsLength_;
+        }
+
+        public Builder setContributorsLength(int value) {
+            contributorsLength_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearContributorsLength() {
+            contributorsLength_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getIdStr() {
+            Object ref = idStr_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            idStr_ = s;
+            return s;
+        }
+
+        public ByteString getIdStrBytes() {
+            Object ref = idStr_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                idStr_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setIdStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            idStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setIdStrBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            idStr_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIdStr() {
+            idStr_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getAuditDescription() {
+            Object ref = auditDescription_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            auditDescription_ = s;
+            return s;
+        }
+
+        public ByteString getAuditDescriptionBytes() {
+            Object ref = auditDescription_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                auditDescription_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setAuditDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            auditDescription_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setAuditDescriptionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            auditDescription_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAuditDescription() {
+            auditDescription_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasStats() {
+            return stats_ != null;
+        }
+
+        public GoalStats getStats() {
+            return stats_ == null ? GoalStats.getDefaultInstance() : stats_;
+        }
+
+        public Builder setStats(GoalStats value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            stats_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStats() {
+            stats_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Stats field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setStats instead.
+         */
+        public GoalStats.Builder getStatsBuilder() {
+            throw new UnsupportedOperationException("getStatsBuilder(): the field is held as a built message.");
+        }
     }
 
 }

@@ -749,5 +749,175 @@ public final class GroupChannelUser extends GeneratedMessageV3 implements GroupC
     public final GroupChannelUserBuilder setUnknownFields(UnknownFieldSet unknownFieldSet) {
       return (GroupChannelUserBuilder)super.setUnknownFields(unknownFieldSet);
     }
+
+    public long getChannelId() {
+      return channelId;
+    }
+
+    public GroupChannelUserBuilder setChannelId(long value) {
+      channelId = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearChannelId() {
+      channelId = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getStatusValue() {
+      return status;
+    }
+
+    public GroupChannelUserBuilder setStatusValue(int value) {
+      status = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupStatus getStatus() {
+      GroupStatus result = GroupStatus.forNumber(status);
+      return result == null ? GroupStatus.UNRECOGNIZED : result;
+    }
+
+    public GroupChannelUserBuilder setStatus(GroupStatus value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      status = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearStatus() {
+      status = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getTypeValue() {
+      return type;
+    }
+
+    public GroupChannelUserBuilder setTypeValue(int value) {
+      type = value;
+      onChanged();
+      return this;
+    }
+
+    public TextType getType() {
+      TextType result = TextType.forNumber(type);
+      return result == null ? TextType.UNRECOGNIZED : result;
+    }
+
+    public GroupChannelUserBuilder setType(TextType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      type = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearType() {
+      type = 0;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasAllUser() {
+      return allUser != null;
+    }
+
+    public AllListUser getAllUser() {
+      return allUser == null ? AllListUser.getDefaultInstance() : allUser;
+    }
+
+    public GroupChannelUserBuilder setAllUser(AllListUser value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      allUser = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearAllUser() {
+      allUser = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the AllUser field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setAllUser instead.
+     */
+    public AllListUser.Builder getAllUserBuilder() {
+      throw new UnsupportedOperationException("getAllUserBuilder(): the field is held as a built message.");
+    }
+
+    public long getJoinTime() {
+      return joinTime;
+    }
+
+    public GroupChannelUserBuilder setJoinTime(long value) {
+      joinTime = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearJoinTime() {
+      joinTime = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getLinkedTime() {
+      return linkedTime;
+    }
+
+    public GroupChannelUserBuilder setLinkedTime(long value) {
+      linkedTime = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearLinkedTime() {
+      linkedTime = 0L;
+      onChanged();
+      return this;
+    }
+
+    public boolean hasOwnerUser() {
+      return ownerUser != null;
+    }
+
+    public GroupPlayer getOwnerUser() {
+      return ownerUser == null ? GroupPlayer.getDefaultInstance() : ownerUser;
+    }
+
+    public GroupChannelUserBuilder setOwnerUser(GroupPlayer value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      ownerUser = value;
+      onChanged();
+      return this;
+    }
+
+    public GroupChannelUserBuilder clearOwnerUser() {
+      ownerUser = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the OwnerUser field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setOwnerUser instead.
+     */
+    public GroupPlayer.GroupPlayerBuilder getOwnerUserBuilder() {
+      throw new UnsupportedOperationException("getOwnerUserBuilder(): the field is held as a built message.");
+    }
   }
 }

@@ -487,5 +487,52 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
       public final GroupPlayer.GroupPlayerBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (GroupPlayer.GroupPlayerBuilder)super.mergeUnknownFields(unknownFields);
       }
+
+      public long getChannelId() {
+         return channelId;
+      }
+
+      public GroupPlayerBuilder setChannelId(long value) {
+         channelId = value;
+         onChanged();
+         return this;
+      }
+
+      public GroupPlayerBuilder clearChannelId() {
+         channelId = 0L;
+         onChanged();
+         return this;
+      }
+
+      public boolean hasUser() {
+         return user != null;
+      }
+
+      public User getUser() {
+         return user == null ? User.getDefaultInstance() : user;
+      }
+
+      public GroupPlayerBuilder setUser(User value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         user = value;
+         onChanged();
+         return this;
+      }
+
+      public GroupPlayerBuilder clearUser() {
+         user = null;
+         onChanged();
+         return this;
+      }
+
+      /**
+       * This builder keeps the User field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setUser instead.
+       */
+      public User.UserBuilder getUserBuilder() {
+         throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+      }
    }
 }

@@ -1054,5 +1054,297 @@ public final class InviteContent extends
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasInvitor() {
+            return invitor_ != null;
+        }
+
+        public Player getInvitor() {
+            return invitor_ == null ? Player.getDefaultInstance() : invitor_;
+        }
+
+        public Builder setInvitor(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitor() {
+            invitor_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Invitor field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInvitor instead.
+         */
+        public Player.PlayerBuilder getInvitorBuilder() {
+            throw new UnsupportedOperationException("getInvitorBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasInviteeRtcExtInfo() {
+            return inviteeRtcExtInfo_ != null;
+        }
+
+        public RTCExtraInfo getInviteeRtcExtInfo() {
+            return inviteeRtcExtInfo_ == null ? RTCExtraInfo.getDefaultInstance() : inviteeRtcExtInfo_;
+        }
+
+        public Builder setInviteeRtcExtInfo(RTCExtraInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteeRtcExtInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteeRtcExtInfo() {
+            inviteeRtcExtInfo_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the InviteeRtcExtInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInviteeRtcExtInfo instead.
+         */
+        public RTCExtraInfo.RTCExtraInfoBuilder getInviteeRtcExtInfoBuilder() {
+            throw new UnsupportedOperationException("getInviteeRtcExtInfoBuilder(): the field is held as a built message.");
+        }
+
+        public String getInvitorLinkMicId() {
+            Object ref = invitorLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            invitorLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getInvitorLinkMicIdBytes() {
+            Object ref = invitorLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                invitorLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setInvitorLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitorLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInvitorLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            invitorLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitorLinkMicId() {
+            invitorLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getInviteeLinkMicId() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            inviteeLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getInviteeLinkMicIdBytes() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                inviteeLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setInviteeLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setInviteeLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteeLinkMicId() {
+            inviteeLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean getIsOwner() {
+            return isOwner_;
+        }
+
+        public Builder setIsOwner(boolean value) {
+            isOwner_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearIsOwner() {
+            isOwner_ = false;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPos() {
+            return pos_ != null;
+        }
+
+        public Position getPos() {
+            return pos_ == null ? Position.getDefaultInstance() : pos_;
+        }
+
+        public Builder setPos(Position value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            pos_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPos() {
+            pos_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Pos field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPos instead.
+         */
+        public Position.PositionBuilder getPosBuilder() {
+            throw new UnsupportedOperationException("getPosBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasDsl() {
+            return dsl_ != null;
+        }
+
+        public DSLConfig getDsl() {
+            return dsl_ == null ? DSLConfig.getDefaultInstance() : dsl_;
+        }
+
+        public Builder setDsl(DSLConfig value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            dsl_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDsl() {
+            dsl_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Dsl field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDsl instead.
+         */
+        public DSLConfig.Builder getDslBuilder() {
+            throw new UnsupportedOperationException("getDslBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasInvitee() {
+            return invitee_ != null;
+        }
+
+        public User getInvitee() {
+            return invitee_ == null ? User.getDefaultInstance() : invitee_;
+        }
+
+        public Builder setInvitee(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitee_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInvitee() {
+            invitee_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInvitee instead.
+         */
+        public User.UserBuilder getInviteeBuilder() {
+            throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasOperator() {
+            return operator_ != null;
+        }
+
+        public User getOperator() {
+            return operator_ == null ? User.getDefaultInstance() : operator_;
+        }
+
+        public Builder setOperator(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            operator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOperator() {
+            operator_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOperator instead.
+         */
+        public User.UserBuilder getOperatorBuilder() {
+            throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
+        }
     }
 }

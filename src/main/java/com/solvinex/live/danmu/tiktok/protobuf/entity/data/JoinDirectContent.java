@@ -565,5 +565,67 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
         public final boolean isInitialized() {
             return true;
         }
+
+        public boolean hasJoiner() {
+            return joiner != null;
+        }
+
+        public LinkLayerListUser getJoiner() {
+            return joiner == null ? LinkLayerListUser.getDefaultInstance() : joiner;
+        }
+
+        public JoinDirectContentBuilder setJoiner(LinkLayerListUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            joiner = value;
+            onChanged();
+            return this;
+        }
+
+        public JoinDirectContentBuilder clearJoiner() {
+            joiner = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Joiner field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setJoiner instead.
+         */
+        public LinkLayerListUser.LinkLayerListUserBuilder getJoinerBuilder() {
+            throw new UnsupportedOperationException("getJoinerBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasAllUsers() {
+            return allUsers != null;
+        }
+
+        public AllListUser getAllUsers() {
+            return allUsers == null ? AllListUser.getDefaultInstance() : allUsers;
+        }
+
+        public JoinDirectContentBuilder setAllUsers(AllListUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            allUsers = value;
+            onChanged();
+            return this;
+        }
+
+        public JoinDirectContentBuilder clearAllUsers() {
+            allUsers = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the AllUsers field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setAllUsers instead.
+         */
+        public AllListUser.Builder getAllUsersBuilder() {
+            throw new UnsupportedOperationException("getAllUsersBuilder(): the field is held as a built message.");
+        }
     }
 }

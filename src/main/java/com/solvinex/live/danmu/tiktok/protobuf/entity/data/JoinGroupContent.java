@@ -639,5 +639,96 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
             }
         }
 
+        public boolean hasGroupUser() {
+            return groupUser_ != null;
+        }
+
+        public GroupChannelAllUser getGroupUser() {
+            return groupUser_ == null ? GroupChannelAllUser.getDefaultInstance() : groupUser_;
+        }
+
+        public Builder setGroupUser(GroupChannelAllUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGroupUser() {
+            groupUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GroupUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGroupUser instead.
+         */
+        public GroupChannelAllUser.GroupChannelAllUserBuilder getGroupUserBuilder() {
+            throw new UnsupportedOperationException("getGroupUserBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasJoinUser() {
+            return joinUser_ != null;
+        }
+
+        public GroupPlayer getJoinUser() {
+            return joinUser_ == null ? GroupPlayer.getDefaultInstance() : joinUser_;
+        }
+
+        public Builder setJoinUser(GroupPlayer value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            joinUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearJoinUser() {
+            joinUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the JoinUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setJoinUser instead.
+         */
+        public GroupPlayer.GroupPlayerBuilder getJoinUserBuilder() {
+            throw new UnsupportedOperationException("getJoinUserBuilder(): the field is held as a built message.");
+        }
+
+        public int getTypeValue() {
+            return type_;
+        }
+
+        public Builder setTypeValue(int value) {
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextType getType() {
+            TextType result = TextType.forNumber(type_);
+            return result == null ? TextType.UNRECOGNIZED : result;
+        }
+
+        public Builder setType(TextType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            type_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearType() {
+            type_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -512,5 +512,66 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
             }
             throw newUninitializedMessageException((Message) result);
         }
+
+        public boolean hasOffliner() {
+            return offliner_ != null;
+        }
+
+        public Player getOffliner() {
+            return offliner_ == null ? Player.getDefaultInstance() : offliner_;
+        }
+
+        public Builder setOffliner(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            offliner_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOffliner() {
+            offliner_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Offliner field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOffliner instead.
+         */
+        public Player.PlayerBuilder getOfflinerBuilder() {
+            throw new UnsupportedOperationException("getOfflinerBuilder(): the field is held as a built message.");
+        }
+
+        public int getKickoutReasonValue() {
+            return kickoutReason_;
+        }
+
+        public Builder setKickoutReasonValue(int value) {
+            kickoutReason_ = value;
+            onChanged();
+            return this;
+        }
+
+        public KickoutReason getKickoutReason() {
+            KickoutReason result = KickoutReason.forNumber(kickoutReason_);
+            return result == null ? KickoutReason.UNRECOGNIZED : result;
+        }
+
+        public Builder setKickoutReason(KickoutReason value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            kickoutReason_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearKickoutReason() {
+            kickoutReason_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

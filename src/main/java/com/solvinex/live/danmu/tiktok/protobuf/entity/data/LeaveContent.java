@@ -528,6 +528,52 @@ private static final long serialVersionUID = 0L;
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
+    public boolean hasLeaver() {
+      return leaver != null;
+    }
+
+    public Player getLeaver() {
+      return leaver == null ? Player.getDefaultInstance() : leaver;
+    }
+
+    public Builder setLeaver(Player value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      leaver = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLeaver() {
+      leaver = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the Leaver field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setLeaver instead.
+     */
+    public Player.PlayerBuilder getLeaverBuilder() {
+      throw new UnsupportedOperationException("getLeaverBuilder(): the field is held as a built message.");
+    }
+
+    public long getLeaveReason() {
+      return leaveReason;
+    }
+
+    public Builder setLeaveReason(long value) {
+      leaveReason = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLeaveReason() {
+      leaveReason = 0L;
+      onChanged();
+      return this;
+    }
   }
 
   /**

@@ -642,6 +642,161 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
         public final LinkLayerListUserBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (LinkLayerListUserBuilder) super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasUser() {
+            return user_ != null;
+        }
+
+        public User getUser() {
+            return user_ == null ? User.getDefaultInstance() : user_;
+        }
+
+        public LinkLayerListUserBuilder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearUser() {
+            user_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public long getLinkmicId() {
+            return linkmicId_;
+        }
+
+        public LinkLayerListUserBuilder setLinkmicId(long value) {
+            linkmicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearLinkmicId() {
+            linkmicId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasPos() {
+            return pos_ != null;
+        }
+
+        public Position getPos() {
+            return pos_ == null ? Position.getDefaultInstance() : pos_;
+        }
+
+        public LinkLayerListUserBuilder setPos(Position value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            pos_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearPos() {
+            pos_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Pos field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPos instead.
+         */
+        public Position.PositionBuilder getPosBuilder() {
+            throw new UnsupportedOperationException("getPosBuilder(): the field is held as a built message.");
+        }
+
+        public long getLinkedTimeNano() {
+            return linkedTimeNano_;
+        }
+
+        public LinkLayerListUserBuilder setLinkedTimeNano(long value) {
+            linkedTimeNano_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearLinkedTimeNano() {
+            linkedTimeNano_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getAppVersion() {
+            Object ref = appVersion_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            appVersion_ = s;
+            return s;
+        }
+
+        public ByteString getAppVersionBytes() {
+            Object ref = appVersion_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                appVersion_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public LinkLayerListUserBuilder setAppVersion(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            appVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder setAppVersionBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            appVersion_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearAppVersion() {
+            appVersion_ = "";
+            onChanged();
+            return this;
+        }
+
+        public long getMagicNumber1() {
+            return magicNumber1_;
+        }
+
+        public LinkLayerListUserBuilder setMagicNumber1(long value) {
+            magicNumber1_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkLayerListUserBuilder clearMagicNumber1() {
+            magicNumber1_ = 0L;
+            onChanged();
+            return this;
+        }
     }
 
     public static LinkLayerListUser getDefaultInstance() {

@@ -633,6 +633,76 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
                 mergeFromStream(input, extensionRegistry);
                 return this;
             }
+
+            public java.util.List<User> getUsersList() {
+                return usersBuilder_ == null ? java.util.Collections.unmodifiableList(users_) : usersBuilder_.getMessageList();
+            }
+
+            public int getUsersCount() {
+                return usersBuilder_ == null ? users_.size() : usersBuilder_.getCount();
+            }
+
+            public User getUsers(int index) {
+                return usersBuilder_ == null ? users_.get(index) : usersBuilder_.getMessage(index);
+            }
+
+            public LinkMicArmiesGroupBuilder setUsers(int index, User value) {
+                if (usersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    users_ = new java.util.ArrayList<User>(users_);
+                    users_.set(index, value);
+                    onChanged();
+                } else {
+                    usersBuilder_.setMessage(index, value);
+                }
+                return this;
+            }
+
+            public LinkMicArmiesGroupBuilder addUsers(User value) {
+                if (usersBuilder_ == null) {
+                    if (value == null) {
+                        throw new NullPointerException();
+                    }
+                    users_ = new java.util.ArrayList<User>(users_);
+                    users_.add(value);
+                    onChanged();
+                } else {
+                    usersBuilder_.addMessage(value);
+                }
+                return this;
+            }
+
+            public LinkMicArmiesGroupBuilder clearUsers() {
+                if (usersBuilder_ == null) {
+                    users_ = new java.util.ArrayList<User>();
+                    onChanged();
+                } else {
+                    usersBuilder_.clear();
+                }
+                return this;
+            }
+
+            public User.UserBuilder getUsersBuilder(int index) {
+                return getUsersFieldBuilder().getBuilder(index);
+            }
+
+            public int getPoints() {
+                return points_;
+            }
+
+            public LinkMicArmiesGroupBuilder setPoints(int value) {
+                points_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkMicArmiesGroupBuilder clearPoints() {
+                points_ = 0;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -1134,6 +1204,76 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
         public final AbstractMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             mergeFromStream(input, extensionRegistry);
             return this;
+        }
+
+        public long getHostUserId() {
+            return hostUserId_;
+        }
+
+        public LinkMicArmiesItemsBuilder setHostUserId(long value) {
+            hostUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkMicArmiesItemsBuilder clearHostUserId() {
+            hostUserId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<LinkMicArmiesGroup> getBattleGroupsList() {
+            return battleGroupsBuilder_ == null ? java.util.Collections.unmodifiableList(battleGroups_) : battleGroupsBuilder_.getMessageList();
+        }
+
+        public int getBattleGroupsCount() {
+            return battleGroupsBuilder_ == null ? battleGroups_.size() : battleGroupsBuilder_.getCount();
+        }
+
+        public LinkMicArmiesGroup getBattleGroups(int index) {
+            return battleGroupsBuilder_ == null ? battleGroups_.get(index) : battleGroupsBuilder_.getMessage(index);
+        }
+
+        public LinkMicArmiesItemsBuilder setBattleGroups(int index, LinkMicArmiesGroup value) {
+            if (battleGroupsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                battleGroups_ = new java.util.ArrayList<LinkMicArmiesGroup>(battleGroups_);
+                battleGroups_.set(index, value);
+                onChanged();
+            } else {
+                battleGroupsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public LinkMicArmiesItemsBuilder addBattleGroups(LinkMicArmiesGroup value) {
+            if (battleGroupsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                battleGroups_ = new java.util.ArrayList<LinkMicArmiesGroup>(battleGroups_);
+                battleGroups_.add(value);
+                onChanged();
+            } else {
+                battleGroupsBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public LinkMicArmiesItemsBuilder clearBattleGroups() {
+            if (battleGroupsBuilder_ == null) {
+                battleGroups_ = new java.util.ArrayList<LinkMicArmiesGroup>();
+                onChanged();
+            } else {
+                battleGroupsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public LinkMicArmiesGroup.LinkMicArmiesGroupBuilder getBattleGroupsBuilder(int index) {
+            return getBattleGroupsFieldBuilder().getBuilder(index);
         }
     }
 

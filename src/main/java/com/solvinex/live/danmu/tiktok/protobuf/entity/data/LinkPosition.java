@@ -427,10 +427,10 @@ public final class LinkPosition extends
       return this;
     }
 
-    public void mergeLinkPosition(LinkPosition other) {
+    public LinkPositionBuilder mergeLinkPosition(LinkPosition other) {
       // The default instance holds only zeros and no unknown fields, so merging it would change
       // nothing.
-      if (other == LinkPosition.getDefaultInstance()) return;
+      if (other == LinkPosition.getDefaultInstance()) return this;
       // A zero in other never overwrites the current value, so merging cannot set a field back to
       // 0.
       if (other.getPosition() != 0) {
@@ -444,6 +444,7 @@ public final class LinkPosition extends
       super.mergeUnknownFields(other.unknownFields);
       // This runs whether or not any field was copied.
       onChanged();
+      return this;
     }
 
     @Override
@@ -492,6 +493,38 @@ public final class LinkPosition extends
     public final LinkPositionBuilder mergeUnknownFields(
         final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
+    }
+
+    public int getPosition() {
+      return position_;
+    }
+
+    public LinkPositionBuilder setPosition(int value) {
+      position_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkPositionBuilder clearPosition() {
+      position_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getOpt() {
+      return opt_;
+    }
+
+    public LinkPositionBuilder setOpt(int value) {
+      opt_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkPositionBuilder clearOpt() {
+      opt_ = 0;
+      onChanged();
+      return this;
     }
   }
 

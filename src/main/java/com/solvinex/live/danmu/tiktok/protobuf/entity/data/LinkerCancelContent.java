@@ -424,11 +424,11 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
       return true;
     }
     
-    public final void mergeContent(LinkerCancelContent param1LinkerCancelContent) {
+    public final Builder mergeContent(LinkerCancelContent param1LinkerCancelContent) {
       // Merging stops early for the default instance, because it has no non-zero fields and no
       // unknown fields to copy.
       if (param1LinkerCancelContent == LinkerCancelContent.getDefaultInstance())
-        return; 
+        return this; 
       // Only non-zero values overwrite, so merging can never clear a field back to 0. Use clear or
       // resetFields for that.
       if (param1LinkerCancelContent.getFromUserId() != 0L) {
@@ -450,6 +450,7 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
       // Unknown fields are merged into this builder's set, not replaced.
       super.mergeUnknownFields(param1LinkerCancelContent.unknownFields);
       onChanged();
+      return this;
     }
     
     public final Builder mergeFrom(CodedInputStream param1CodedInputStream, ExtensionRegistryLite param1ExtensionRegistryLite) throws IOException {
@@ -496,6 +497,70 @@ public final class LinkerCancelContent extends GeneratedMessageV3 implements Lin
     
     public final Builder setUnknownFields(UnknownFieldSet param1UnknownFieldSet) {
       return (Builder)super.setUnknownFields(param1UnknownFieldSet);
+    }
+
+    public long getFromUserId() {
+      return fromUserId;
+    }
+
+    public Builder setFromUserId(long value) {
+      fromUserId = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearFromUserId() {
+      fromUserId = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getToUserId() {
+      return toUserId;
+    }
+
+    public Builder setToUserId(long value) {
+      toUserId = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearToUserId() {
+      toUserId = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getCancelType() {
+      return cancelType;
+    }
+
+    public Builder setCancelType(long value) {
+      cancelType = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearCancelType() {
+      cancelType = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getActionId() {
+      return actionId;
+    }
+
+    public Builder setActionId(long value) {
+      actionId = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearActionId() {
+      actionId = 0L;
+      onChanged();
+      return this;
     }
   }
 }

@@ -383,12 +383,13 @@ public final class LinkerCloseContent extends GeneratedMessageV3 implements Link
       maybeForceBuilderInitialization();
     }
 
-    public final void mergeContent(LinkerCloseContent other) {
+    public final Builder mergeContent(LinkerCloseContent other) {
       // Compared by identity: merging the empty default instance changes nothing, so onChanged is
       // not fired.
-      if (other == LinkerCloseContent.getDefaultInstance()) return;
+      if (other == LinkerCloseContent.getDefaultInstance()) return this;
       super.mergeUnknownFields(other.unknownFields);
       onChanged();
+      return this;
     }
   }
 }

@@ -507,9 +507,9 @@ public final class LinkerCreateContent extends GeneratedMessageV3 implements
       return (LinkerCreateContent.Builder)super.mergeUnknownFields(unknownFields);
     }
 
-    public final void mergeContent(LinkerCreateContent other) {
+    public final Builder mergeContent(LinkerCreateContent other) {
       if (other == LinkerCreateContent.getDefaultInstance()) {
-        return;
+        return this;
       } else {
         // Only non-zero values are copied, so a zero in other cannot clear a value already in this
         // builder. For example, a builder ownerId of 5 merged with an other ownerId of 0 stays 5.
@@ -531,6 +531,7 @@ public final class LinkerCreateContent extends GeneratedMessageV3 implements
         super.mergeUnknownFields(other.unknownFields);
         this.onChanged();
       }
+      return this;
     }
 
 
@@ -558,6 +559,53 @@ public final class LinkerCreateContent extends GeneratedMessageV3 implements
       }
     }
 
+    public long getOwnerId() {
+      return ownerId;
+    }
+
+    public Builder setOwnerId(long value) {
+      ownerId = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearOwnerId() {
+      ownerId = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getOwnerRoomId() {
+      return ownerRoomId;
+    }
+
+    public Builder setOwnerRoomId(long value) {
+      ownerRoomId = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearOwnerRoomId() {
+      ownerRoomId = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getLinkType() {
+      return linkType;
+    }
+
+    public Builder setLinkType(long value) {
+      linkType = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkType() {
+      linkType = 0L;
+      onChanged();
+      return this;
+    }
   }
 
 }

@@ -593,11 +593,11 @@ public final class LinkerEnterContent extends
             return this;
         }
 
-        public final void mergeLinkerEnterContent(LinkerEnterContent other) {
+        public final Builder mergeLinkerEnterContent(LinkerEnterContent other) {
             // This is an identity check. A distinct but empty message still goes through the full
             // merge and calls onChanged.
             if (other == LinkerEnterContent.getDefaultInstance()) {
-                return;
+                return this;
             }
             if (linkedUsersListBuilder_ == null) {
                 if (!other.linkedUsersList_.isEmpty()) {
@@ -658,6 +658,7 @@ public final class LinkerEnterContent extends
             }
             super.mergeUnknownFields(other.unknownFields);
             onChanged();
+            return this;
         }
 
         @Override
@@ -735,6 +736,107 @@ public final class LinkerEnterContent extends
         public final GeneratedMessageV3.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        public java.util.List<ListUser> getLinkedUsersListList() {
+            return linkedUsersListBuilder_ == null ? java.util.Collections.unmodifiableList(linkedUsersList_) : linkedUsersListBuilder_.getMessageList();
+        }
+
+        public int getLinkedUsersListCount() {
+            return linkedUsersListBuilder_ == null ? linkedUsersList_.size() : linkedUsersListBuilder_.getCount();
+        }
+
+        public ListUser getLinkedUsersList(int index) {
+            return linkedUsersListBuilder_ == null ? linkedUsersList_.get(index) : linkedUsersListBuilder_.getMessage(index);
+        }
+
+        public Builder setLinkedUsersList(int index, ListUser value) {
+            if (linkedUsersListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedUsersList_ = new java.util.ArrayList<ListUser>(linkedUsersList_);
+                linkedUsersList_.set(index, value);
+                onChanged();
+            } else {
+                linkedUsersListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addLinkedUsersList(ListUser value) {
+            if (linkedUsersListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedUsersList_ = new java.util.ArrayList<ListUser>(linkedUsersList_);
+                linkedUsersList_.add(value);
+                onChanged();
+            } else {
+                linkedUsersListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearLinkedUsersList() {
+            if (linkedUsersListBuilder_ == null) {
+                linkedUsersList_ = new java.util.ArrayList<ListUser>();
+                onChanged();
+            } else {
+                linkedUsersListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public ListUser.Builder getLinkedUsersListBuilder(int index) {
+            return getLinkedUsersListFieldBuilder().getBuilder(index);
+        }
+
+        public int getAnchorMultiLiveEnum() {
+            return anchorMultiLiveEnum_;
+        }
+
+        public Builder setAnchorMultiLiveEnum(int value) {
+            anchorMultiLiveEnum_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorMultiLiveEnum() {
+            anchorMultiLiveEnum_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAnchorSettingInfo() {
+            return anchorSettingInfo_ != null;
+        }
+
+        public LinkmicUserSettingInfo getAnchorSettingInfo() {
+            return anchorSettingInfo_ == null ? LinkmicUserSettingInfo.getDefaultInstance() : anchorSettingInfo_;
+        }
+
+        public Builder setAnchorSettingInfo(LinkmicUserSettingInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            anchorSettingInfo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAnchorSettingInfo() {
+            anchorSettingInfo_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setAnchorSettingInfo instead.
+         */
+        public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
+            throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");
         }
     }
 

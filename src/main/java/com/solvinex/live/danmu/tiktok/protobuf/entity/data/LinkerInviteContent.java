@@ -834,11 +834,11 @@ public final class LinkerInviteContent extends
          * non-empty or true. Merging therefore never resets a field back to its default. The
          * source's unknown fields are merged in at the end.
          */
-        public final void mergeFromContent(LinkerInviteContent contentform) {
+        public final Builder mergeFromContent(LinkerInviteContent contentform) {
             // This is an identity check only. A separate instance equal to the default still walks
             // every field, with the same result.
             if (contentform == LinkerInviteContent.getDefaultInstance()) {
-                return;
+                return this;
             }
             if (contentform.getFromUserId() != 0L) {
                 fromUserId = contentform.getFromUserId();
@@ -885,6 +885,7 @@ public final class LinkerInviteContent extends
             }
             mergeUnknownFields(contentform.unknownFields);
             onChanged();
+            return this;
         }
 
         // Merges whatever was parsed, even when parsing stops with an error.
@@ -921,6 +922,252 @@ public final class LinkerInviteContent extends
         public final LinkerInviteContent.Builder mergeFrom(CodedInputStream ininform,
                 ExtensionRegistryLite extensionRegistryform) throws IOException {
             mergeFromStream(ininform, extensionRegistryform);
+            return this;
+        }
+
+        public long getFromUserId() {
+            return fromUserId;
+        }
+
+        public Builder setFromUserId(long value) {
+            fromUserId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromUserId() {
+            fromUserId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFromRoomId() {
+            return fromRoomId;
+        }
+
+        public Builder setFromRoomId(long value) {
+            fromRoomId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromRoomId() {
+            fromRoomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getToRtcExtInfo() {
+            Object ref = toRtcExtInfo;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            toRtcExtInfo = s;
+            return s;
+        }
+
+        public ByteString getToRtcExtInfoBytes() {
+            Object ref = toRtcExtInfo;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                toRtcExtInfo = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setToRtcExtInfo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toRtcExtInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setToRtcExtInfoBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            toRtcExtInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearToRtcExtInfo() {
+            toRtcExtInfo = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean getRtcJoinChannel() {
+            return rtcJoinChannel;
+        }
+
+        public Builder setRtcJoinChannel(boolean value) {
+            rtcJoinChannel = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRtcJoinChannel() {
+            rtcJoinChannel = false;
+            onChanged();
+            return this;
+        }
+
+        public long getVendor() {
+            return vendor;
+        }
+
+        public Builder setVendor(long value) {
+            vendor = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVendor() {
+            vendor = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getSecFromUserId() {
+            Object ref = secFromUserId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            secFromUserId = s;
+            return s;
+        }
+
+        public ByteString getSecFromUserIdBytes() {
+            Object ref = secFromUserId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                secFromUserId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setSecFromUserId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            secFromUserId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setSecFromUserIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            secFromUserId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearSecFromUserId() {
+            secFromUserId = "";
+            onChanged();
+            return this;
+        }
+
+        public String getToLinkmicIdStr() {
+            Object ref = toLinkmicIdStr;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            toLinkmicIdStr = s;
+            return s;
+        }
+
+        public ByteString getToLinkmicIdStrBytes() {
+            Object ref = toLinkmicIdStr;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                toLinkmicIdStr = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setToLinkmicIdStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toLinkmicIdStr = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setToLinkmicIdStrBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            toLinkmicIdStr = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearToLinkmicIdStr() {
+            toLinkmicIdStr = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasFromUser() {
+            return fromUser != null;
+        }
+
+        public User getFromUser() {
+            return fromUser == null ? User.getDefaultInstance() : fromUser;
+        }
+
+        public Builder setFromUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fromUser = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearFromUser() {
+            fromUser = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the FromUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFromUser instead.
+         */
+        public User.UserBuilder getFromUserBuilder() {
+            throw new UnsupportedOperationException("getFromUserBuilder(): the field is held as a built message.");
+        }
+
+        public long getRequiredMicIdx() {
+            return requiredMicIdx;
+        }
+
+        public Builder setRequiredMicIdx(long value) {
+            requiredMicIdx = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRequiredMicIdx() {
+            requiredMicIdx = 0L;
+            onChanged();
             return this;
         }
     }

@@ -650,9 +650,9 @@ public final class LinkerListChangeContent extends GeneratedMessageV3 implements
          * instance does nothing. When this side is empty, other's unmodifiable list is adopted as
          * is and its bit cleared, so no copy is made until something is appended.
          */
-        public final void mergeContent(LinkerListChangeContent other) {
+        public final Builder mergeContent(LinkerListChangeContent other) {
             if (other == LinkerListChangeContent.getDefaultInstance()) {
-                return;
+                return this;
             }
             if (this.linkedUsersListBuilder == null) {
                 if (!other.linkedUsersList_.isEmpty()) {
@@ -738,6 +738,7 @@ public final class LinkerListChangeContent extends GeneratedMessageV3 implements
             }
             mergeUnknownFields(other.unknownFields);
             onChanged();
+            return this;
         }
 
         /**
@@ -817,6 +818,168 @@ public final class LinkerListChangeContent extends GeneratedMessageV3 implements
         @Override
         public Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
+        }
+
+        public java.util.List<ListUser> getLinkedUsersListList() {
+            return linkedUsersListBuilder == null ? java.util.Collections.unmodifiableList(linkedUsersList) : linkedUsersListBuilder.getMessageList();
+        }
+
+        public int getLinkedUsersListCount() {
+            return linkedUsersListBuilder == null ? linkedUsersList.size() : linkedUsersListBuilder.getCount();
+        }
+
+        public ListUser getLinkedUsersList(int index) {
+            return linkedUsersListBuilder == null ? linkedUsersList.get(index) : linkedUsersListBuilder.getMessage(index);
+        }
+
+        public Builder setLinkedUsersList(int index, ListUser value) {
+            if (linkedUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedUsersList = new java.util.ArrayList<ListUser>(linkedUsersList);
+                linkedUsersList.set(index, value);
+                onChanged();
+            } else {
+                linkedUsersListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addLinkedUsersList(ListUser value) {
+            if (linkedUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkedUsersList = new java.util.ArrayList<ListUser>(linkedUsersList);
+                linkedUsersList.add(value);
+                onChanged();
+            } else {
+                linkedUsersListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearLinkedUsersList() {
+            if (linkedUsersListBuilder == null) {
+                linkedUsersList = new java.util.ArrayList<ListUser>();
+                onChanged();
+            } else {
+                linkedUsersListBuilder.clear();
+            }
+            return this;
+        }
+
+        public ListUser.Builder getLinkedUsersListBuilder(int index) {
+            return getLinkedUsersListFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<ListUser> getAppliedUsersListList() {
+            return appliedUsersListBuilder == null ? java.util.Collections.unmodifiableList(appliedUsersList) : appliedUsersListBuilder.getMessageList();
+        }
+
+        public int getAppliedUsersListCount() {
+            return appliedUsersListBuilder == null ? appliedUsersList.size() : appliedUsersListBuilder.getCount();
+        }
+
+        public ListUser getAppliedUsersList(int index) {
+            return appliedUsersListBuilder == null ? appliedUsersList.get(index) : appliedUsersListBuilder.getMessage(index);
+        }
+
+        public Builder setAppliedUsersList(int index, ListUser value) {
+            if (appliedUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appliedUsersList = new java.util.ArrayList<ListUser>(appliedUsersList);
+                appliedUsersList.set(index, value);
+                onChanged();
+            } else {
+                appliedUsersListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addAppliedUsersList(ListUser value) {
+            if (appliedUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                appliedUsersList = new java.util.ArrayList<ListUser>(appliedUsersList);
+                appliedUsersList.add(value);
+                onChanged();
+            } else {
+                appliedUsersListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearAppliedUsersList() {
+            if (appliedUsersListBuilder == null) {
+                appliedUsersList = new java.util.ArrayList<ListUser>();
+                onChanged();
+            } else {
+                appliedUsersListBuilder.clear();
+            }
+            return this;
+        }
+
+        public ListUser.Builder getAppliedUsersListBuilder(int index) {
+            return getAppliedUsersListFieldBuilder().getBuilder(index);
+        }
+
+        public java.util.List<ListUser> getConnectingUsersListList() {
+            return connectingUsersListBuilder == null ? java.util.Collections.unmodifiableList(connectingUsersList) : connectingUsersListBuilder.getMessageList();
+        }
+
+        public int getConnectingUsersListCount() {
+            return connectingUsersListBuilder == null ? connectingUsersList.size() : connectingUsersListBuilder.getCount();
+        }
+
+        public ListUser getConnectingUsersList(int index) {
+            return connectingUsersListBuilder == null ? connectingUsersList.get(index) : connectingUsersListBuilder.getMessage(index);
+        }
+
+        public Builder setConnectingUsersList(int index, ListUser value) {
+            if (connectingUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                connectingUsersList = new java.util.ArrayList<ListUser>(connectingUsersList);
+                connectingUsersList.set(index, value);
+                onChanged();
+            } else {
+                connectingUsersListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addConnectingUsersList(ListUser value) {
+            if (connectingUsersListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                connectingUsersList = new java.util.ArrayList<ListUser>(connectingUsersList);
+                connectingUsersList.add(value);
+                onChanged();
+            } else {
+                connectingUsersListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearConnectingUsersList() {
+            if (connectingUsersListBuilder == null) {
+                connectingUsersList = new java.util.ArrayList<ListUser>();
+                onChanged();
+            } else {
+                connectingUsersListBuilder.clear();
+            }
+            return this;
+        }
+
+        public ListUser.Builder getConnectingUsersListBuilder(int index) {
+            return getConnectingUsersListFieldBuilder().getBuilder(index);
         }
     }
 }

@@ -579,10 +579,10 @@ public final class LinkerMediaChangeContent extends GeneratedMessageV3 implement
             return this;
         }
 
-        public void mergeContent(LinkerMediaChangeContent other) {
+        public LinkerMediaChangeContentBuilder mergeContent(LinkerMediaChangeContent other) {
             // Merging the shared all-zero instance would change nothing, so it returns early and
             // skips onChanged.
-            if (other == LinkerMediaChangeContent.getDefaultInstance()) return;
+            if (other == LinkerMediaChangeContent.getDefaultInstance()) return this;
             // Only non-zero values overwrite, so merging a message whose field is 0 cannot clear a
             // value already in this builder. For example, merging op = 0 into a builder holding op
             // = 7 leaves 7.
@@ -610,6 +610,7 @@ public final class LinkerMediaChangeContent extends GeneratedMessageV3 implement
             // them.
             super.mergeUnknownFields(other.unknownFields);
             onChanged();
+            return this;
         }
 
         @Override
@@ -658,6 +659,86 @@ public final class LinkerMediaChangeContent extends GeneratedMessageV3 implement
         public LinkerMediaChangeContentBuilder mergeUnknownFields(
                 final UnknownFieldSet unknownFields) {
             return (LinkerMediaChangeContentBuilder) super.mergeUnknownFields(unknownFields);
+        }
+
+        public long getOp() {
+            return op_;
+        }
+
+        public LinkerMediaChangeContentBuilder setOp(long value) {
+            op_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerMediaChangeContentBuilder clearOp() {
+            op_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getToUserId() {
+            return toUserId_;
+        }
+
+        public LinkerMediaChangeContentBuilder setToUserId(long value) {
+            toUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerMediaChangeContentBuilder clearToUserId() {
+            toUserId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getAnchorId() {
+            return anchorId_;
+        }
+
+        public LinkerMediaChangeContentBuilder setAnchorId(long value) {
+            anchorId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerMediaChangeContentBuilder clearAnchorId() {
+            anchorId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRoomId() {
+            return roomId_;
+        }
+
+        public LinkerMediaChangeContentBuilder setRoomId(long value) {
+            roomId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerMediaChangeContentBuilder clearRoomId() {
+            roomId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getChangeScene() {
+            return changeScene_;
+        }
+
+        public LinkerMediaChangeContentBuilder setChangeScene(long value) {
+            changeScene_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerMediaChangeContentBuilder clearChangeScene() {
+            changeScene_ = 0L;
+            onChanged();
+            return this;
         }
     }
 }

@@ -325,15 +325,16 @@ public final class LinkerMicIdxUpdateContent extends GeneratedMessageV3 implemen
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public final void mergeContent(LinkerMicIdxUpdateContent other) {
+        public final Builder mergeContent(LinkerMicIdxUpdateContent other) {
             // This is an identity check. Merging the shared empty default adds nothing, so
             // onChanged is skipped.
             if (other == LinkerMicIdxUpdateContent.getDefaultInstance()) {
-                return;
+                return this;
             }
             super.mergeUnknownFields(other.unknownFields);
             // Tells any parent builder that this builder's content changed.
             onChanged();
+            return this;
         }
 
         public final boolean isInitialized() {

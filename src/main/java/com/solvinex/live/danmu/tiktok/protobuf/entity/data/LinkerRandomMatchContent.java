@@ -612,9 +612,9 @@ private static final long serialVersionUID = 0L;
             return this;
         }
 
-        public final void mergeFrom(LinkerRandomMatchContent other) {
+        public final Builder mergeFrom(LinkerRandomMatchContent other) {
             // Merging the default instance changes nothing, so the checks below are skipped.
-            if (other == LinkerRandomMatchContent.getDefaultInstance()) return;
+            if (other == LinkerRandomMatchContent.getDefaultInstance()) return this;
             if (other.hasUser()) {
                 User value = other.getUser();
                 if (user != null) {
@@ -647,6 +647,7 @@ private static final long serialVersionUID = 0L;
             }
             super.mergeUnknownFields(other.unknownFields);
             onChanged();
+            return this;
         }
 
         @Override
@@ -693,6 +694,130 @@ private static final long serialVersionUID = 0L;
         public final GeneratedMessageV3.Builder mergeUnknownFields(
             final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
+        }
+
+        public boolean hasUser() {
+            return user != null;
+        }
+
+        public User getUser() {
+            return user == null ? User.getDefaultInstance() : user;
+        }
+
+        public Builder setUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            user = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUser() {
+            user = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the User field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setUser instead.
+         */
+        public User.UserBuilder getUserBuilder() {
+            throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+        }
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public Builder setRoomId(long value) {
+            roomId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearRoomId() {
+            roomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getInviteType() {
+            return inviteType;
+        }
+
+        public Builder setInviteType(long value) {
+            inviteType = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInviteType() {
+            inviteType = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getMatchId() {
+            Object ref = matchId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            matchId = s;
+            return s;
+        }
+
+        public ByteString getMatchIdBytes() {
+            Object ref = matchId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                matchId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setMatchId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            matchId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setMatchIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            matchId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearMatchId() {
+            matchId = "";
+            onChanged();
+            return this;
+        }
+
+        public long getInnerChannelId() {
+            return innerChannelId;
+        }
+
+        public Builder setInnerChannelId(long value) {
+            innerChannelId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInnerChannelId() {
+            innerChannelId = 0L;
+            onChanged();
+            return this;
         }
     }
 

@@ -870,12 +870,12 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
          * into an existing value, or taken as is when this side is null. Unknown fields are
          * appended.
          */
-        public final void mergeContent(final LinkerReplyContent other) {
+        public final LinkerReplyContentBuilder mergeContent(final LinkerReplyContent other) {
             // This is an identity check against the shared default, which has nothing to
             // contribute. An equal but distinct empty message still runs the steps below, with no
             // effect on the fields.
             if (other == LinkerReplyContent.getDefaultInstance()) {
-                return;
+                return this;
             }
             if (other.getFromUserId() != 0L) {
                 this.fromUserId = other.getFromUserId();
@@ -965,6 +965,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
             this.mergeUnknownFields(other.unknownFields);
             // onChanged fires here even when none of the steps above changed anything.
             this.onChanged();
+            return this;
         }
 
         @Override
@@ -1004,6 +1005,241 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
                 throws IOException {
             mergeFromInput(input, extensionRegistry);
             return this;
+        }
+
+        public long getFromUserId() {
+            return fromUserId;
+        }
+
+        public LinkerReplyContentBuilder setFromUserId(long value) {
+            fromUserId = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearFromUserId() {
+            fromUserId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFromRoomId() {
+            return fromRoomId;
+        }
+
+        public LinkerReplyContentBuilder setFromRoomId(long value) {
+            fromRoomId = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearFromRoomId() {
+            fromRoomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasFromUserLinkmicInfo() {
+            return fromUserLinkmicInfo != null;
+        }
+
+        public LinkmicInfo getFromUserLinkmicInfo() {
+            return fromUserLinkmicInfo == null ? LinkmicInfo.getDefaultInstance() : fromUserLinkmicInfo;
+        }
+
+        public LinkerReplyContentBuilder setFromUserLinkmicInfo(LinkmicInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fromUserLinkmicInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearFromUserLinkmicInfo() {
+            fromUserLinkmicInfo = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the FromUserLinkmicInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFromUserLinkmicInfo instead.
+         */
+        public LinkmicInfo.LinkmicInfoBuilder getFromUserLinkmicInfoBuilder() {
+            throw new UnsupportedOperationException("getFromUserLinkmicInfoBuilder(): the field is held as a built message.");
+        }
+
+        public long getToUserId() {
+            return toUserId;
+        }
+
+        public LinkerReplyContentBuilder setToUserId(long value) {
+            toUserId = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearToUserId() {
+            toUserId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasToUserLinkmicInfo() {
+            return toUserLinkmicInfo != null;
+        }
+
+        public LinkmicInfo getToUserLinkmicInfo() {
+            return toUserLinkmicInfo == null ? LinkmicInfo.getDefaultInstance() : toUserLinkmicInfo;
+        }
+
+        public LinkerReplyContentBuilder setToUserLinkmicInfo(LinkmicInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toUserLinkmicInfo = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearToUserLinkmicInfo() {
+            toUserLinkmicInfo = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ToUserLinkmicInfo field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setToUserLinkmicInfo instead.
+         */
+        public LinkmicInfo.LinkmicInfoBuilder getToUserLinkmicInfoBuilder() {
+            throw new UnsupportedOperationException("getToUserLinkmicInfoBuilder(): the field is held as a built message.");
+        }
+
+        public long getLinkType() {
+            return linkType;
+        }
+
+        public LinkerReplyContentBuilder setLinkType(long value) {
+            linkType = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearLinkType() {
+            linkType = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getReplyStatus() {
+            return replyStatus;
+        }
+
+        public LinkerReplyContentBuilder setReplyStatus(long value) {
+            replyStatus = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearReplyStatus() {
+            replyStatus = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasLinkerSetting() {
+            return linkerSetting != null;
+        }
+
+        public LinkerSetting getLinkerSetting() {
+            return linkerSetting == null ? LinkerSetting.getDefaultInstance() : linkerSetting;
+        }
+
+        public LinkerReplyContentBuilder setLinkerSetting(LinkerSetting value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            linkerSetting = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearLinkerSetting() {
+            linkerSetting = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the LinkerSetting field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setLinkerSetting instead.
+         */
+        public LinkerSetting.LinkerSettingBuilder getLinkerSettingBuilder() {
+            throw new UnsupportedOperationException("getLinkerSettingBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasFromUser() {
+            return fromUser != null;
+        }
+
+        public User getFromUser() {
+            return fromUser == null ? User.getDefaultInstance() : fromUser;
+        }
+
+        public LinkerReplyContentBuilder setFromUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            fromUser = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearFromUser() {
+            fromUser = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the FromUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setFromUser instead.
+         */
+        public User.UserBuilder getFromUserBuilder() {
+            throw new UnsupportedOperationException("getFromUserBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasToUser() {
+            return toUser != null;
+        }
+
+        public User getToUser() {
+            return toUser == null ? User.getDefaultInstance() : toUser;
+        }
+
+        public LinkerReplyContentBuilder setToUser(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            toUser = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerReplyContentBuilder clearToUser() {
+            toUser = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ToUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setToUser instead.
+         */
+        public User.UserBuilder getToUserBuilder() {
+            throw new UnsupportedOperationException("getToUserBuilder(): the field is held as a built message.");
         }
     }
 
@@ -1606,7 +1842,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
          * The Object fields hold String or ByteString just as in the message. buildPartial passes
          * them on in whatever form they hold.
          */
-        public static final class LinkmicInfoBuilder extends GeneratedMessageV3.Builder implements LinkerReplyContent.LinkerReplyContentBuilder {
+        public static final class LinkmicInfoBuilder extends GeneratedMessageV3.Builder implements LinkerReplyContent.LinkmicInfoOrBuilder {
             public Object accessKey_;
             public long linkMicId;
             public boolean joinable;
@@ -1834,6 +2070,295 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 mergeFromInput(input, extensionRegistry);
+                return this;
+            }
+
+            public String getAccessKey() {
+                Object ref = accessKey_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                accessKey_ = s;
+                return s;
+            }
+
+            public ByteString getAccessKeyBytes() {
+                Object ref = accessKey_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    accessKey_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LinkmicInfoBuilder setAccessKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                accessKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder setAccessKeyBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                accessKey_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearAccessKey() {
+                accessKey_ = "";
+                onChanged();
+                return this;
+            }
+
+            public long getLinkMicId() {
+                return linkMicId;
+            }
+
+            public LinkmicInfoBuilder setLinkMicId(long value) {
+                linkMicId = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearLinkMicId() {
+                linkMicId = 0L;
+                onChanged();
+                return this;
+            }
+
+            public boolean getJoinable() {
+                return joinable;
+            }
+
+            public LinkmicInfoBuilder setJoinable(boolean value) {
+                joinable = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearJoinable() {
+                joinable = false;
+                onChanged();
+                return this;
+            }
+
+            public int getConfluenceType() {
+                return confluenceType;
+            }
+
+            public LinkmicInfoBuilder setConfluenceType(int value) {
+                confluenceType = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearConfluenceType() {
+                confluenceType = 0;
+                onChanged();
+                return this;
+            }
+
+            public String getRtcExtInfo() {
+                Object ref = rtcExtInfo_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcExtInfo_ = s;
+                return s;
+            }
+
+            public ByteString getRtcExtInfoBytes() {
+                Object ref = rtcExtInfo_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcExtInfo_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LinkmicInfoBuilder setRtcExtInfo(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcExtInfo_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder setRtcExtInfoBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcExtInfo_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearRtcExtInfo() {
+                rtcExtInfo_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getRtcAppId() {
+                Object ref = rtcAppId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcAppId_ = s;
+                return s;
+            }
+
+            public ByteString getRtcAppIdBytes() {
+                Object ref = rtcAppId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcAppId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LinkmicInfoBuilder setRtcAppId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcAppId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder setRtcAppIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcAppId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearRtcAppId() {
+                rtcAppId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getRtcAppSign() {
+                Object ref = rtcAppSign_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcAppSign_ = s;
+                return s;
+            }
+
+            public ByteString getRtcAppSignBytes() {
+                Object ref = rtcAppSign_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcAppSign_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LinkmicInfoBuilder setRtcAppSign(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcAppSign_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder setRtcAppSignBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcAppSign_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearRtcAppSign() {
+                rtcAppSign_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getLinkmicIdStr() {
+                Object ref = linkmicIdStr_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                linkmicIdStr_ = s;
+                return s;
+            }
+
+            public ByteString getLinkmicIdStrBytes() {
+                Object ref = linkmicIdStr_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    linkmicIdStr_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public LinkmicInfoBuilder setLinkmicIdStr(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                linkmicIdStr_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder setLinkmicIdStrBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                linkmicIdStr_ = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearLinkmicIdStr() {
+                linkmicIdStr_ = "";
+                onChanged();
+                return this;
+            }
+
+            public long getVendor() {
+                return vendor;
+            }
+
+            public LinkmicInfoBuilder setVendor(long value) {
+                vendor = value;
+                onChanged();
+                return this;
+            }
+
+            public LinkmicInfoBuilder clearVendor() {
+                vendor = 0L;
+                onChanged();
                 return this;
             }
         }

@@ -574,5 +574,101 @@ public final class LinkerSetting extends GeneratedMessageV3 implements LinkerSet
                 }
             }
         }
+
+        public long getMaxMemberLimit() {
+            return maxMemberLimit_;
+        }
+
+        public LinkerSettingBuilder setMaxMemberLimit(long value) {
+            maxMemberLimit_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearMaxMemberLimit() {
+            maxMemberLimit_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getLinkType() {
+            return linkType_;
+        }
+
+        public LinkerSettingBuilder setLinkType(long value) {
+            linkType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearLinkType() {
+            linkType_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getScene() {
+            return scene_;
+        }
+
+        public LinkerSettingBuilder setScene(long value) {
+            scene_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearScene() {
+            scene_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getOwnerUserId() {
+            return ownerUserId_;
+        }
+
+        public LinkerSettingBuilder setOwnerUserId(long value) {
+            ownerUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearOwnerUserId() {
+            ownerUserId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getOwnerRoomId() {
+            return ownerRoomId_;
+        }
+
+        public LinkerSettingBuilder setOwnerRoomId(long value) {
+            ownerRoomId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearOwnerRoomId() {
+            ownerRoomId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getVendor() {
+            return vendor_;
+        }
+
+        public LinkerSettingBuilder setVendor(long value) {
+            vendor_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerSettingBuilder clearVendor() {
+            vendor_ = 0L;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -374,8 +374,8 @@ public final class LinkerSysKickOutContent extends GeneratedMessageV3 implements
          * overwrites the builder's value. Unknown fields are always appended. The default instance
          * is skipped by identity, since merging it would change nothing.
          */
-        public final void mergeContent(LinkerSysKickOutContent content) {
-            if (content == LinkerSysKickOutContent.getDefaultInstance()) return;
+        public final Builder mergeContent(LinkerSysKickOutContent content) {
+            if (content == LinkerSysKickOutContent.getDefaultInstance()) return this;
             if (content.getUserId() != 0L) {
                 userId = content.getUserId();
                 onChanged();
@@ -388,6 +388,7 @@ public final class LinkerSysKickOutContent extends GeneratedMessageV3 implements
             }
             mergeUnknownFields(content.unknownFields);
             onChanged();
+            return this;
         }
 
         public final Builder clearField(
@@ -484,6 +485,67 @@ public final class LinkerSysKickOutContent extends GeneratedMessageV3 implements
 
         public Builder(BuilderParent builderparent) {
             super(builderparent);
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public Builder setUserId(long value) {
+            userId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearUserId() {
+            userId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getLinkmicIdStr() {
+            Object ref = linkmicIdStr;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            linkmicIdStr = s;
+            return s;
+        }
+
+        public ByteString getLinkmicIdStrBytes() {
+            Object ref = linkmicIdStr;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                linkmicIdStr = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLinkmicIdStr(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            linkmicIdStr = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setLinkmicIdStrBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            linkmicIdStr = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLinkmicIdStr() {
+            linkmicIdStr = "";
+            onChanged();
+            return this;
         }
     }
 }

@@ -442,10 +442,10 @@ private static final long serialVersionUID = 0L;
          * a builder holding fromUserId 7 still holds 7 after merging a message whose fromUserId is
          * 0. Unknown fields from other are appended, not replaced.
          */
-        public final void mergeContent(LinkerUpdateUserContent other) {
+        public final LinkerUpdateUserContentBuilder mergeContent(LinkerUpdateUserContent other) {
             // The default instance has only zero fields and no unknown fields, so merging it
             // changes nothing.
-            if (other == LinkerUpdateUserContent.getDefaultInstance()) return;
+            if (other == LinkerUpdateUserContent.getDefaultInstance()) return this;
             if (other.getFromUserId() != 0L) {
                 fromUserId_ = other.getFromUserId();
                 onChanged();
@@ -456,6 +456,7 @@ private static final long serialVersionUID = 0L;
             }
             super.mergeUnknownFields(other.unknownFields);
             onChanged();
+            return this;
         }
 
         @Override
@@ -504,6 +505,37 @@ private static final long serialVersionUID = 0L;
             return super.mergeUnknownFields(unknownFields);
         }
 
+        public long getFromUserId() {
+            return fromUserId_;
+        }
+
+        public LinkerUpdateUserContentBuilder setFromUserId(long value) {
+            fromUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerUpdateUserContentBuilder clearFromUserId() {
+            fromUserId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getToUserId() {
+            return toUserId_;
+        }
+
+        public LinkerUpdateUserContentBuilder setToUserId(long value) {
+            toUserId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public LinkerUpdateUserContentBuilder clearToUserId() {
+            toUserId_ = 0L;
+            onChanged();
+            return this;
+        }
     }
 
     private static final LinkerUpdateUserContent DEFAULT_INSTANCE;

@@ -309,14 +309,15 @@ public final class LinkerUpdateUserSettingContent extends GeneratedMessageV3 imp
          return (LinkerUpdateUserSettingContent.Builder) super.addRepeatedField(field, value);
       }
 
-      public final void mergeContent(LinkerUpdateUserSettingContent other) {
+      public final Builder mergeContent(LinkerUpdateUserSettingContent other) {
          // This is an identity check. Merging the default instance changes nothing and does not
          // call onChanged.
          if (other == LinkerUpdateUserSettingContent.getDefaultInstance()) {
-            return;
+            return this;
          }
          super.mergeUnknownFields(other.unknownFields);
          onChanged();
+         return this;
       }
 
       @Override

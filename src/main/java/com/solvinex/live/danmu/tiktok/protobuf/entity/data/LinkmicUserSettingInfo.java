@@ -655,6 +655,115 @@ public final class LinkmicUserSettingInfo extends GeneratedMessageV3 implements 
       return super.mergeUnknownFields(unknownFields);
     }
 
+    public long getUserId() {
+      return userId_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setUserId(long value) {
+      userId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearUserId() {
+      userId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getLayout() {
+      return layout_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setLayout(long value) {
+      layout_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearLayout() {
+      layout_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getFixMicNum() {
+      return fixMicNum_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setFixMicNum(long value) {
+      fixMicNum_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearFixMicNum() {
+      fixMicNum_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getAllowRequestFromUser() {
+      return allowRequestFromUser_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setAllowRequestFromUser(long value) {
+      allowRequestFromUser_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearAllowRequestFromUser() {
+      allowRequestFromUser_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getAllowRequestFromFollowerOnly() {
+      return allowRequestFromFollowerOnly_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setAllowRequestFromFollowerOnly(long value) {
+      allowRequestFromFollowerOnly_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearAllowRequestFromFollowerOnly() {
+      allowRequestFromFollowerOnly_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getApplierSortSettingValue() {
+      return applierSortSetting_;
+    }
+
+    public LinkmicUserSettingInfoBuilder setApplierSortSettingValue(int value) {
+      applierSortSetting_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkmicApplierSortSetting getApplierSortSetting() {
+      LinkmicApplierSortSetting result = LinkmicApplierSortSetting.forNumber(applierSortSetting_);
+      return result == null ? LinkmicApplierSortSetting.UNRECOGNIZED : result;
+    }
+
+    public LinkmicUserSettingInfoBuilder setApplierSortSetting(LinkmicApplierSortSetting value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      applierSortSetting_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public LinkmicUserSettingInfoBuilder clearApplierSortSetting() {
+      applierSortSetting_ = 0;
+      onChanged();
+      return this;
+    }
   }
 
   private static final LinkmicUserSettingInfo DEFAULT_INSTANCE;

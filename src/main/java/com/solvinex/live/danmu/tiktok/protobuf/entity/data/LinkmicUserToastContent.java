@@ -23,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 public final class LinkmicUserToastContent extends GeneratedMessageV3 implements LinkmicUserToastContentOrBuilder {
     public static final int DISPLAYTEXT_FIELD_NUMBER = 3;
@@ -271,7 +270,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
             return DataProto.linkmicUserToastContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkmicUserToastContent.class, ToastContentBuilder.class);
         }
 
-        public final void mergeContent(LinkmicUserToastContent linkmicUserToastContent) {
+        public final ToastContentBuilder mergeContent(LinkmicUserToastContent linkmicUserToastContent) {
             // Merging the default instance would change nothing, so it is skipped.
             if (linkmicUserToastContent != LinkmicUserToastContent.getDefaultInstance()) {
                 // Scalars in the source overwrite this builder only when they are non-zero. A
@@ -299,6 +298,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
                 mergeUnknownFields(linkmicUserToastContent.unknownFields);
                 onChanged();
             }
+            return this;
         }
 
         public final void resetFields() {
@@ -376,6 +376,69 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
             linkmicUserToastContent.displayText_ = this.displayText;
             onBuilt();
             return linkmicUserToastContent;
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public ToastContentBuilder setUserId(long value) {
+            userId = value;
+            onChanged();
+            return this;
+        }
+
+        public ToastContentBuilder clearUserId() {
+            userId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public ToastContentBuilder setRoomId(long value) {
+            roomId = value;
+            onChanged();
+            return this;
+        }
+
+        public ToastContentBuilder clearRoomId() {
+            roomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDisplayText() {
+            return displayText != null;
+        }
+
+        public Text getDisplayText() {
+            return displayText == null ? Text.getDefaultInstance() : displayText;
+        }
+
+        public ToastContentBuilder setDisplayText(Text value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            displayText = value;
+            onChanged();
+            return this;
+        }
+
+        public ToastContentBuilder clearDisplayText() {
+            displayText = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDisplayText instead.
+         */
+        public Text.TextBuilder getDisplayTextBuilder() {
+            throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");
         }
     }
 

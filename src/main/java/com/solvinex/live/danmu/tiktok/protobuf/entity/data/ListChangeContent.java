@@ -214,6 +214,67 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
             mergeUnknownFields(listChangeContent.unknownFields);
             onChanged();
         }
+
+        public int getTypeValue() {
+            return type_;
+        }
+
+        public Builder setTypeValue(int value) {
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextType getType() {
+            TextType result = TextType.forNumber(type_);
+            return result == null ? TextType.UNRECOGNIZED : result;
+        }
+
+        public Builder setType(TextType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            type_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearType() {
+            type_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasList() {
+            return list_ != null;
+        }
+
+        public AllListUser getList() {
+            return list_ == null ? AllListUser.getDefaultInstance() : list_;
+        }
+
+        public Builder setList(AllListUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            list_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearList() {
+            list_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the List field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setList instead.
+         */
+        public AllListUser.Builder getListBuilder() {
+            throw new UnsupportedOperationException("getListBuilder(): the field is held as a built message.");
+        }
     }
 
     public static ListChangeContent getDefaultInstance() {

@@ -667,7 +667,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
 
     @Override
     public ListUser build() {
-      // Cannot throw here, since isInitialized is always true; kept for the Message.MessageBuilder
+      // Cannot throw here, since isInitialized is always true; kept for the Message.Builder
       // contract.
       ListUser result = buildPartial();
       if (!result.isInitialized()) {
@@ -856,6 +856,223 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
       return super.mergeUnknownFields(unknownFields);
     }
 
+    public boolean hasUser() {
+      return user_ != null;
+    }
+
+    public User getUser() {
+      return user_ == null ? User.getDefaultInstance() : user_;
+    }
+
+    public Builder setUser(User value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      user_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUser() {
+      user_ = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the User field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setUser instead.
+     */
+    public User.UserBuilder getUserBuilder() {
+      throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+    }
+
+    public long getLinkmicId() {
+      return linkmicId_;
+    }
+
+    public Builder setLinkmicId(long value) {
+      linkmicId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkmicId() {
+      linkmicId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public String getLinkmicIdStr() {
+      Object ref = linkmicIdStr_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      String s = ((ByteString) ref).toStringUtf8();
+      linkmicIdStr_ = s;
+      return s;
+    }
+
+    public ByteString getLinkmicIdStrBytes() {
+      Object ref = linkmicIdStr_;
+      if (ref instanceof String) {
+        ByteString b = ByteString.copyFromUtf8((String) ref);
+        linkmicIdStr_ = b;
+        return b;
+      }
+      return (ByteString) ref;
+    }
+
+    public Builder setLinkmicIdStr(String value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      linkmicIdStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder setLinkmicIdStrBytes(ByteString value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      checkByteStringIsUtf8(value);
+      linkmicIdStr_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkmicIdStr() {
+      linkmicIdStr_ = "";
+      onChanged();
+      return this;
+    }
+
+    public long getLinkStatus() {
+      return linkStatus_;
+    }
+
+    public Builder setLinkStatus(long value) {
+      linkStatus_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkStatus() {
+      linkStatus_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getLinkTypeValue() {
+      return linkType_;
+    }
+
+    public Builder setLinkTypeValue(int value) {
+      linkType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public LinkType getLinkType() {
+      LinkType result = LinkType.forNumber(linkType_);
+      return result == null ? LinkType.UNRECOGNIZED : result;
+    }
+
+    public Builder setLinkType(LinkType value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      linkType_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkType() {
+      linkType_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getUserPosition() {
+      return userPosition_;
+    }
+
+    public Builder setUserPosition(int value) {
+      userPosition_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearUserPosition() {
+      userPosition_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public int getSilenceStatus() {
+      return silenceStatus_;
+    }
+
+    public Builder setSilenceStatus(int value) {
+      silenceStatus_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearSilenceStatus() {
+      silenceStatus_ = 0;
+      onChanged();
+      return this;
+    }
+
+    public long getModifyTime() {
+      return modifyTime_;
+    }
+
+    public Builder setModifyTime(long value) {
+      modifyTime_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearModifyTime() {
+      modifyTime_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public long getLinkerId() {
+      return linkerId_;
+    }
+
+    public Builder setLinkerId(long value) {
+      linkerId_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearLinkerId() {
+      linkerId_ = 0L;
+      onChanged();
+      return this;
+    }
+
+    public int getRoleType() {
+      return roleType_;
+    }
+
+    public Builder setRoleType(int value) {
+      roleType_ = value;
+      onChanged();
+      return this;
+    }
+
+    public Builder clearRoleType() {
+      roleType_ = 0;
+      onChanged();
+      return this;
+    }
   }
 
   

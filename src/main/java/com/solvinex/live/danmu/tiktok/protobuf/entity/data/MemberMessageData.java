@@ -104,7 +104,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
 
                                 this.color_ = input.readMessage(TikTokColor.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeData(this.color_);
+                                    subBuilder.mergeTikTokColor(this.color_);
                                     this.color_ = (TikTokColor) subBuilder.buildPartial();
                                 }
                             }
@@ -648,7 +648,7 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
                 if (this.color != null) {
                     TikTokColor.Builder builder =
                             (TikTokColor.newBuilder(this.color));
-                    builder.mergeData(value);
+                    builder.mergeTikTokColor(value);
                     this.color = builder.buildPartial();
                 } else {
                     this.color = value;
@@ -758,6 +758,181 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
         // Rethrows a checked exception without declaring it.
         private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+
+        public String getType() {
+            Object ref = type;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            type = s;
+            return s;
+        }
+
+        public ByteString getTypeBytes() {
+            Object ref = type;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                type = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public MemberDataBuilder setType(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            type = value;
+            onChanged();
+            return this;
+        }
+
+        public MemberDataBuilder setTypeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            type = value;
+            onChanged();
+            return this;
+        }
+
+        public MemberDataBuilder clearType() {
+            type = "";
+            onChanged();
+            return this;
+        }
+
+        public String getLabel() {
+            Object ref = label;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            label = s;
+            return s;
+        }
+
+        public ByteString getLabelBytes() {
+            Object ref = label;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                label = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public MemberDataBuilder setLabel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            label = value;
+            onChanged();
+            return this;
+        }
+
+        public MemberDataBuilder setLabelBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            label = value;
+            onChanged();
+            return this;
+        }
+
+        public MemberDataBuilder clearLabel() {
+            label = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasColor() {
+            return color != null;
+        }
+
+        public TikTokColor getColor() {
+            return color == null ? TikTokColor.getDefaultInstance() : color;
+        }
+
+        public MemberDataBuilder setColor(TikTokColor value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            color = value;
+            onChanged();
+            return this;
+        }
+
+        public MemberDataBuilder clearColor() {
+            color = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Color field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setColor instead.
+         */
+        public TikTokColor.Builder getColorBuilder() {
+            throw new UnsupportedOperationException("getColorBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<MessageDetails> getDetailsList() {
+            return detailsBuilder_ == null ? java.util.Collections.unmodifiableList(details) : detailsBuilder_.getMessageList();
+        }
+
+        public int getDetailsCount() {
+            return detailsBuilder_ == null ? details.size() : detailsBuilder_.getCount();
+        }
+
+        public MessageDetails getDetails(int index) {
+            return detailsBuilder_ == null ? details.get(index) : detailsBuilder_.getMessage(index);
+        }
+
+        public MemberDataBuilder setDetails(int index, MessageDetails value) {
+            if (detailsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details = new java.util.ArrayList<MessageDetails>(details);
+                details.set(index, value);
+                onChanged();
+            } else {
+                detailsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public MemberDataBuilder addDetails(MessageDetails value) {
+            if (detailsBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                details = new java.util.ArrayList<MessageDetails>(details);
+                details.add(value);
+                onChanged();
+            } else {
+                detailsBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public MemberDataBuilder clearDetails() {
+            if (detailsBuilder_ == null) {
+                details = new java.util.ArrayList<MessageDetails>();
+                onChanged();
+            } else {
+                detailsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public MessageDetails.Builder getDetailsBuilder(int index) {
+            return getDetailsFieldBuilder().getBuilder(index);
         }
     }
 }

@@ -678,5 +678,128 @@ public final class MessageDetails extends GeneratedMessageV3 implements MessageD
       public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.mergeUnknownFields(unknownFields);
       }
+
+      public int getData1() {
+         return data1_;
+      }
+
+      public Builder setData1(int value) {
+         data1_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearData1() {
+         data1_ = 0;
+         onChanged();
+         return this;
+      }
+
+      public boolean hasColor() {
+         return color_ != null;
+      }
+
+      public TikTokColor getColor() {
+         return color_ == null ? TikTokColor.getDefaultInstance() : color_;
+      }
+
+      public Builder setColor(TikTokColor value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         color_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearColor() {
+         color_ = null;
+         onChanged();
+         return this;
+      }
+
+      /**
+       * This builder keeps the Color field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setColor instead.
+       */
+      public TikTokColor.Builder getColorBuilder() {
+         throw new UnsupportedOperationException("getColorBuilder(): the field is held as a built message.");
+      }
+
+      public String getCategory() {
+         Object ref = category_;
+         if (ref instanceof String) {
+            return (String) ref;
+         }
+         String s = ((ByteString) ref).toStringUtf8();
+         category_ = s;
+         return s;
+      }
+
+      public ByteString getCategoryBytes() {
+         Object ref = category_;
+         if (ref instanceof String) {
+            ByteString b = ByteString.copyFromUtf8((String) ref);
+            category_ = b;
+            return b;
+         }
+         return (ByteString) ref;
+      }
+
+      public Builder setCategory(String value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         category_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder setCategoryBytes(ByteString value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         checkByteStringIsUtf8(value);
+         category_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearCategory() {
+         category_ = "";
+         onChanged();
+         return this;
+      }
+
+      public boolean hasUser() {
+         return user_ != null;
+      }
+
+      public UserContainer getUser() {
+         return user_ == null ? UserContainer.getDefaultInstance() : user_;
+      }
+
+      public Builder setUser(UserContainer value) {
+         if (value == null) {
+            throw new NullPointerException();
+         }
+         user_ = value;
+         onChanged();
+         return this;
+      }
+
+      public Builder clearUser() {
+         user_ = null;
+         onChanged();
+         return this;
+      }
+
+      /**
+       * This builder keeps the User field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setUser instead.
+       */
+      public UserContainer.Builder getUserBuilder() {
+         throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+      }
    }
 }

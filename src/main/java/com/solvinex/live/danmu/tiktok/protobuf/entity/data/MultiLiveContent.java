@@ -757,6 +757,130 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
     public final boolean isInitialized() {
       return true;
     }
+
+    public boolean hasInviteBizContent() {
+      return inviteBizContent != null;
+    }
+
+    public InviteBizContent getInviteBizContent() {
+      return inviteBizContent == null ? InviteBizContent.getDefaultInstance() : inviteBizContent;
+    }
+
+    public MultiLiveContentBuilder setInviteBizContent(InviteBizContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      inviteBizContent = value;
+      onChanged();
+      return this;
+    }
+
+    public MultiLiveContentBuilder clearInviteBizContent() {
+      inviteBizContent = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the InviteBizContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setInviteBizContent instead.
+     */
+    public InviteBizContent.InviteBizContentBuilder getInviteBizContentBuilder() {
+      throw new UnsupportedOperationException("getInviteBizContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasReplyBizContent() {
+      return replyBizContent != null;
+    }
+
+    public ReplyBizContent getReplyBizContent() {
+      return replyBizContent == null ? ReplyBizContent.getDefaultInstance() : replyBizContent;
+    }
+
+    public MultiLiveContentBuilder setReplyBizContent(ReplyBizContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      replyBizContent = value;
+      onChanged();
+      return this;
+    }
+
+    public MultiLiveContentBuilder clearReplyBizContent() {
+      replyBizContent = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the ReplyBizContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setReplyBizContent instead.
+     */
+    public ReplyBizContent.ReplyBizContentBuilder getReplyBizContentBuilder() {
+      throw new UnsupportedOperationException("getReplyBizContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasPermitBizContent() {
+      return permitBizContent != null;
+    }
+
+    public PermitBizContent getPermitBizContent() {
+      return permitBizContent == null ? PermitBizContent.getDefaultInstance() : permitBizContent;
+    }
+
+    public MultiLiveContentBuilder setPermitBizContent(PermitBizContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      permitBizContent = value;
+      onChanged();
+      return this;
+    }
+
+    public MultiLiveContentBuilder clearPermitBizContent() {
+      permitBizContent = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the PermitBizContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setPermitBizContent instead.
+     */
+    public PermitBizContent.PermitBizContentBuilder getPermitBizContentBuilder() {
+      throw new UnsupportedOperationException("getPermitBizContentBuilder(): the field is held as a built message.");
+    }
+
+    public boolean hasKickOutBizContent() {
+      return kickOutBizContent != null;
+    }
+
+    public KickOutBizContent getKickOutBizContent() {
+      return kickOutBizContent == null ? KickOutBizContent.getDefaultInstance() : kickOutBizContent;
+    }
+
+    public MultiLiveContentBuilder setKickOutBizContent(KickOutBizContent value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      kickOutBizContent = value;
+      onChanged();
+      return this;
+    }
+
+    public MultiLiveContentBuilder clearKickOutBizContent() {
+      kickOutBizContent = null;
+      onChanged();
+      return this;
+    }
+
+    /**
+     * This builder keeps the KickOutBizContent field as a built message, not as a nested builder, so there is no
+     * builder to hand out; set the field with setKickOutBizContent instead.
+     */
+    public KickOutBizContent.KickOutBizContentBuilder getKickOutBizContentBuilder() {
+      throw new UnsupportedOperationException("getKickOutBizContentBuilder(): the field is held as a built message.");
+    }
   }
   
   /**
@@ -1277,6 +1401,84 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       @Override
       public final boolean isInitialized() {
         return true;
+      }
+
+      public boolean hasOperatorUserInfo() {
+        return operatorUserInfo != null;
+      }
+
+      public User getOperatorUserInfo() {
+        return operatorUserInfo == null ? User.getDefaultInstance() : operatorUserInfo;
+      }
+
+      public KickOutBizContentBuilder setOperatorUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        operatorUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public KickOutBizContentBuilder clearOperatorUserInfo() {
+        operatorUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setOperatorUserInfo instead.
+       */
+      public User.UserBuilder getOperatorUserInfoBuilder() {
+        throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
+      }
+
+      public long getOperatorLinkAdminType() {
+        return operatorLinkAdminType;
+      }
+
+      public KickOutBizContentBuilder setOperatorLinkAdminType(long value) {
+        operatorLinkAdminType = value;
+        onChanged();
+        return this;
+      }
+
+      public KickOutBizContentBuilder clearOperatorLinkAdminType() {
+        operatorLinkAdminType = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasKickPlayerUserInfo() {
+        return kickPlayerUserInfo != null;
+      }
+
+      public User getKickPlayerUserInfo() {
+        return kickPlayerUserInfo == null ? User.getDefaultInstance() : kickPlayerUserInfo;
+      }
+
+      public KickOutBizContentBuilder setKickPlayerUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        kickPlayerUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public KickOutBizContentBuilder clearKickPlayerUserInfo() {
+        kickPlayerUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the KickPlayerUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setKickPlayerUserInfo instead.
+       */
+      public User.UserBuilder getKickPlayerUserInfoBuilder() {
+        throw new UnsupportedOperationException("getKickPlayerUserInfoBuilder(): the field is held as a built message.");
       }
     }
   }
@@ -1896,6 +2098,131 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       public final boolean isInitialized() {
         return true;
       }
+
+      public boolean hasAnchorSettingInfo() {
+        return anchorSettingInfo != null;
+      }
+
+      public LinkmicUserSettingInfo getAnchorSettingInfo() {
+        return anchorSettingInfo == null ? LinkmicUserSettingInfo.getDefaultInstance() : anchorSettingInfo;
+      }
+
+      public InviteBizContentBuilder setAnchorSettingInfo(LinkmicUserSettingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        anchorSettingInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public InviteBizContentBuilder clearAnchorSettingInfo() {
+        anchorSettingInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setAnchorSettingInfo instead.
+       */
+      public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
+        throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");
+      }
+
+      public long getInviteSource() {
+        return inviteSource;
+      }
+
+      public InviteBizContentBuilder setInviteSource(long value) {
+        inviteSource = value;
+        onChanged();
+        return this;
+      }
+
+      public InviteBizContentBuilder clearInviteSource() {
+        inviteSource = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasOperatorUserInfo() {
+        return operatorUserInfo != null;
+      }
+
+      public User getOperatorUserInfo() {
+        return operatorUserInfo == null ? User.getDefaultInstance() : operatorUserInfo;
+      }
+
+      public InviteBizContentBuilder setOperatorUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        operatorUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public InviteBizContentBuilder clearOperatorUserInfo() {
+        operatorUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setOperatorUserInfo instead.
+       */
+      public User.UserBuilder getOperatorUserInfoBuilder() {
+        throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
+      }
+
+      public long getOperatorLinkAdminType() {
+        return operatorLinkAdminType;
+      }
+
+      public InviteBizContentBuilder setOperatorLinkAdminType(long value) {
+        operatorLinkAdminType = value;
+        onChanged();
+        return this;
+      }
+
+      public InviteBizContentBuilder clearOperatorLinkAdminType() {
+        operatorLinkAdminType = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasInviteeUserInfo() {
+        return inviteeUserInfo != null;
+      }
+
+      public User getInviteeUserInfo() {
+        return inviteeUserInfo == null ? User.getDefaultInstance() : inviteeUserInfo;
+      }
+
+      public InviteBizContentBuilder setInviteeUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        inviteeUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public InviteBizContentBuilder clearInviteeUserInfo() {
+        inviteeUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the InviteeUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setInviteeUserInfo instead.
+       */
+      public User.UserBuilder getInviteeUserInfoBuilder() {
+        throw new UnsupportedOperationException("getInviteeUserInfoBuilder(): the field is held as a built message.");
+      }
     }
   }
   
@@ -2434,6 +2761,100 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       public final boolean isInitialized() {
         return true;
       }
+
+      public boolean hasAnchorSettingInfo() {
+        return anchorSettingInfo != null;
+      }
+
+      public LinkmicUserSettingInfo getAnchorSettingInfo() {
+        return anchorSettingInfo == null ? LinkmicUserSettingInfo.getDefaultInstance() : anchorSettingInfo;
+      }
+
+      public PermitBizContentBuilder setAnchorSettingInfo(LinkmicUserSettingInfo value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        anchorSettingInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public PermitBizContentBuilder clearAnchorSettingInfo() {
+        anchorSettingInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setAnchorSettingInfo instead.
+       */
+      public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
+        throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");
+      }
+
+      public long getExpireTimestamp() {
+        return expireTimestamp;
+      }
+
+      public PermitBizContentBuilder setExpireTimestamp(long value) {
+        expireTimestamp = value;
+        onChanged();
+        return this;
+      }
+
+      public PermitBizContentBuilder clearExpireTimestamp() {
+        expireTimestamp = 0L;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasOperatorUserInfo() {
+        return operatorUserInfo != null;
+      }
+
+      public User getOperatorUserInfo() {
+        return operatorUserInfo == null ? User.getDefaultInstance() : operatorUserInfo;
+      }
+
+      public PermitBizContentBuilder setOperatorUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        operatorUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public PermitBizContentBuilder clearOperatorUserInfo() {
+        operatorUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setOperatorUserInfo instead.
+       */
+      public User.UserBuilder getOperatorUserInfoBuilder() {
+        throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
+      }
+
+      public long getOperatorLinkAdminType() {
+        return operatorLinkAdminType;
+      }
+
+      public PermitBizContentBuilder setOperatorLinkAdminType(long value) {
+        operatorLinkAdminType = value;
+        onChanged();
+        return this;
+      }
+
+      public PermitBizContentBuilder clearOperatorLinkAdminType() {
+        operatorLinkAdminType = 0L;
+        onChanged();
+        return this;
+      }
     }
   }
   
@@ -2918,6 +3339,69 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       @Override
       public final boolean isInitialized() {
         return true;
+      }
+
+      public int getLinkType() {
+        return linkType;
+      }
+
+      public ReplyBizContentBuilder setLinkType(int value) {
+        linkType = value;
+        onChanged();
+        return this;
+      }
+
+      public ReplyBizContentBuilder clearLinkType() {
+        linkType = 0;
+        onChanged();
+        return this;
+      }
+
+      public int getIsTurnOffInvitation() {
+        return isTurnOffInvitation;
+      }
+
+      public ReplyBizContentBuilder setIsTurnOffInvitation(int value) {
+        isTurnOffInvitation = value;
+        onChanged();
+        return this;
+      }
+
+      public ReplyBizContentBuilder clearIsTurnOffInvitation() {
+        isTurnOffInvitation = 0;
+        onChanged();
+        return this;
+      }
+
+      public boolean hasReplyUserInfo() {
+        return replyUserInfo != null;
+      }
+
+      public User getReplyUserInfo() {
+        return replyUserInfo == null ? User.getDefaultInstance() : replyUserInfo;
+      }
+
+      public ReplyBizContentBuilder setReplyUserInfo(User value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        replyUserInfo = value;
+        onChanged();
+        return this;
+      }
+
+      public ReplyBizContentBuilder clearReplyUserInfo() {
+        replyUserInfo = null;
+        onChanged();
+        return this;
+      }
+
+      /**
+       * This builder keeps the ReplyUserInfo field as a built message, not as a nested builder, so there is no
+       * builder to hand out; set the field with setReplyUserInfo instead.
+       */
+      public User.UserBuilder getReplyUserInfoBuilder() {
+        throw new UnsupportedOperationException("getReplyUserInfoBuilder(): the field is held as a built message.");
       }
     }
   }

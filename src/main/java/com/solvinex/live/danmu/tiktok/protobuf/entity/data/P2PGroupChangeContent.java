@@ -751,6 +751,91 @@ public final class P2PGroupChangeContent extends
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public java.util.List<RTCExtraInfo> getGroupExtInfoListList() {
+            return groupExtInfoListBuilder_ == null ? java.util.Collections.unmodifiableList(groupExtInfoList_) : groupExtInfoListBuilder_.getMessageList();
+        }
+
+        public int getGroupExtInfoListCount() {
+            return groupExtInfoListBuilder_ == null ? groupExtInfoList_.size() : groupExtInfoListBuilder_.getCount();
+        }
+
+        public RTCExtraInfo getGroupExtInfoList(int index) {
+            return groupExtInfoListBuilder_ == null ? groupExtInfoList_.get(index) : groupExtInfoListBuilder_.getMessage(index);
+        }
+
+        public Builder setGroupExtInfoList(int index, RTCExtraInfo value) {
+            if (groupExtInfoListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>(groupExtInfoList_);
+                groupExtInfoList_.set(index, value);
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addGroupExtInfoList(RTCExtraInfo value) {
+            if (groupExtInfoListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>(groupExtInfoList_);
+                groupExtInfoList_.add(value);
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearGroupExtInfoList() {
+            if (groupExtInfoListBuilder_ == null) {
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>();
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public RTCExtraInfo.RTCExtraInfoBuilder getGroupExtInfoListBuilder(int index) {
+            return getGroupExtInfoListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasGroupUser() {
+            return groupUser_ != null;
+        }
+
+        public GroupChannelAllUser getGroupUser() {
+            return groupUser_ == null ? GroupChannelAllUser.getDefaultInstance() : groupUser_;
+        }
+
+        public Builder setGroupUser(GroupChannelAllUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGroupUser() {
+            groupUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GroupUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGroupUser instead.
+         */
+        public GroupChannelAllUser.GroupChannelAllUserBuilder getGroupUserBuilder() {
+            throw new UnsupportedOperationException("getGroupUserBuilder(): the field is held as a built message.");
+        }
     }
 
     private static final P2PGroupChangeContent DEFAULT_INSTANCE;

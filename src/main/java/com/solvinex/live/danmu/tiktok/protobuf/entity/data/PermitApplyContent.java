@@ -972,6 +972,281 @@ public final class PermitApplyContent extends
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasPermiter() {
+            return permiter != null;
+        }
+
+        public Player getPermiter() {
+            return permiter == null ? Player.getDefaultInstance() : permiter;
+        }
+
+        public Builder setPermiter(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            permiter = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPermiter() {
+            permiter = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Permiter field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setPermiter instead.
+         */
+        public Player.PlayerBuilder getPermiterBuilder() {
+            throw new UnsupportedOperationException("getPermiterBuilder(): the field is held as a built message.");
+        }
+
+        public String getPermiterLinkMicId() {
+            Object ref = permiterLinkMicId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            permiterLinkMicId = s;
+            return s;
+        }
+
+        public ByteString getPermiterLinkMicIdBytes() {
+            Object ref = permiterLinkMicId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                permiterLinkMicId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setPermiterLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            permiterLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setPermiterLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            permiterLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearPermiterLinkMicId() {
+            permiterLinkMicId = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasApplierPos() {
+            return applierPos != null;
+        }
+
+        public Position getApplierPos() {
+            return applierPos == null ? Position.getDefaultInstance() : applierPos;
+        }
+
+        public Builder setApplierPos(Position value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            applierPos = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearApplierPos() {
+            applierPos = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the ApplierPos field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setApplierPos instead.
+         */
+        public Position.PositionBuilder getApplierPosBuilder() {
+            throw new UnsupportedOperationException("getApplierPosBuilder(): the field is held as a built message.");
+        }
+
+        public int getReplyStatusValue() {
+            return replyStatus;
+        }
+
+        public Builder setReplyStatusValue(int value) {
+            replyStatus = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyStatus getReplyStatus() {
+            ReplyStatus result = ReplyStatus.forNumber(replyStatus);
+            return result == null ? ReplyStatus.UNRECOGNIZED : result;
+        }
+
+        public Builder setReplyStatus(ReplyStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            replyStatus = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearReplyStatus() {
+            replyStatus = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDsl() {
+            return dsl != null;
+        }
+
+        public DSLConfig getDsl() {
+            return dsl == null ? DSLConfig.getDefaultInstance() : dsl;
+        }
+
+        public Builder setDsl(DSLConfig value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            dsl = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDsl() {
+            dsl = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Dsl field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDsl instead.
+         */
+        public DSLConfig.Builder getDslBuilder() {
+            throw new UnsupportedOperationException("getDslBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasApplier() {
+            return applier != null;
+        }
+
+        public User getApplier() {
+            return applier == null ? User.getDefaultInstance() : applier;
+        }
+
+        public Builder setApplier(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            applier = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearApplier() {
+            applier = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Applier field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setApplier instead.
+         */
+        public User.UserBuilder getApplierBuilder() {
+            throw new UnsupportedOperationException("getApplierBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasOperator() {
+            return operator != null;
+        }
+
+        public User getOperator() {
+            return operator == null ? User.getDefaultInstance() : operator;
+        }
+
+        public Builder setOperator(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            operator = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOperator() {
+            operator = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOperator instead.
+         */
+        public User.UserBuilder getOperatorBuilder() {
+            throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
+        }
+
+        public String getApplierLinkMicId() {
+            Object ref = applierLinkMicId;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            applierLinkMicId = s;
+            return s;
+        }
+
+        public ByteString getApplierLinkMicIdBytes() {
+            Object ref = applierLinkMicId;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                applierLinkMicId = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setApplierLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            applierLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setApplierLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            applierLinkMicId = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearApplierLinkMicId() {
+            applierLinkMicId = "";
+            onChanged();
+            return this;
+        }
     }
 
     /**

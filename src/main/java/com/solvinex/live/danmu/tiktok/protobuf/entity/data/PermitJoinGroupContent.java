@@ -957,6 +957,182 @@ public final class PermitJoinGroupContent extends
                 final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasApprover() {
+            return approver_ != null;
+        }
+
+        public GroupPlayer getApprover() {
+            return approver_ == null ? GroupPlayer.getDefaultInstance() : approver_;
+        }
+
+        public Builder setApprover(GroupPlayer value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            approver_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearApprover() {
+            approver_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Approver field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setApprover instead.
+         */
+        public GroupPlayer.GroupPlayerBuilder getApproverBuilder() {
+            throw new UnsupportedOperationException("getApproverBuilder(): the field is held as a built message.");
+        }
+
+        public int getAgreeStatusValue() {
+            return agreeStatus_;
+        }
+
+        public Builder setAgreeStatusValue(int value) {
+            agreeStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public AgreeStatus getAgreeStatus() {
+            AgreeStatus result = AgreeStatus.forNumber(agreeStatus_);
+            return result == null ? AgreeStatus.UNRECOGNIZED : result;
+        }
+
+        public Builder setAgreeStatus(AgreeStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            agreeStatus_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearAgreeStatus() {
+            agreeStatus_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public int getTypeValue() {
+            return type_;
+        }
+
+        public Builder setTypeValue(int value) {
+            type_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextType getType() {
+            TextType result = TextType.forNumber(type_);
+            return result == null ? TextType.UNRECOGNIZED : result;
+        }
+
+        public Builder setType(TextType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            type_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public Builder clearType() {
+            type_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<RTCExtraInfo> getGroupExtInfoListList() {
+            return groupExtInfoListBuilder_ == null ? java.util.Collections.unmodifiableList(groupExtInfoList_) : groupExtInfoListBuilder_.getMessageList();
+        }
+
+        public int getGroupExtInfoListCount() {
+            return groupExtInfoListBuilder_ == null ? groupExtInfoList_.size() : groupExtInfoListBuilder_.getCount();
+        }
+
+        public RTCExtraInfo getGroupExtInfoList(int index) {
+            return groupExtInfoListBuilder_ == null ? groupExtInfoList_.get(index) : groupExtInfoListBuilder_.getMessage(index);
+        }
+
+        public Builder setGroupExtInfoList(int index, RTCExtraInfo value) {
+            if (groupExtInfoListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>(groupExtInfoList_);
+                groupExtInfoList_.set(index, value);
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addGroupExtInfoList(RTCExtraInfo value) {
+            if (groupExtInfoListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>(groupExtInfoList_);
+                groupExtInfoList_.add(value);
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearGroupExtInfoList() {
+            if (groupExtInfoListBuilder_ == null) {
+                groupExtInfoList_ = new java.util.ArrayList<RTCExtraInfo>();
+                onChanged();
+            } else {
+                groupExtInfoListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public RTCExtraInfo.RTCExtraInfoBuilder getGroupExtInfoListBuilder(int index) {
+            return getGroupExtInfoListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasGroupUser() {
+            return groupUser_ != null;
+        }
+
+        public GroupChannelAllUser getGroupUser() {
+            return groupUser_ == null ? GroupChannelAllUser.getDefaultInstance() : groupUser_;
+        }
+
+        public Builder setGroupUser(GroupChannelAllUser value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            groupUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearGroupUser() {
+            groupUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the GroupUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setGroupUser instead.
+         */
+        public GroupChannelAllUser.GroupChannelAllUserBuilder getGroupUserBuilder() {
+            throw new UnsupportedOperationException("getGroupUserBuilder(): the field is held as a built message.");
+        }
     }
 
     private static final PermitJoinGroupContent DEFAULT_INSTANCE;

@@ -223,6 +223,38 @@ public final class Player extends GeneratedMessageV3 implements PlayerOrBuilder 
         public boolean isInitialized() {
             return true;
         }
+
+        public long getRoomId() {
+            return roomId;
+        }
+
+        public PlayerBuilder setRoomId(long value) {
+            roomId = value;
+            onChanged();
+            return this;
+        }
+
+        public PlayerBuilder clearRoomId() {
+            roomId = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getUserId() {
+            return userId;
+        }
+
+        public PlayerBuilder setUserId(long value) {
+            userId = value;
+            onChanged();
+            return this;
+        }
+
+        public PlayerBuilder clearUserId() {
+            userId = 0L;
+            onChanged();
+            return this;
+        }
     }
 
     @Override

@@ -688,5 +688,106 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
+
+        public int getEndType() {
+            return endType;
+        }
+
+        public Builder setEndType(int value) {
+            endType = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearEndType() {
+            endType = 0;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<PollOptionInfo> getOptionListList() {
+            return optionListBuilder == null ? java.util.Collections.unmodifiableList(optionList) : optionListBuilder.getMessageList();
+        }
+
+        public int getOptionListCount() {
+            return optionListBuilder == null ? optionList.size() : optionListBuilder.getCount();
+        }
+
+        public PollOptionInfo getOptionList(int index) {
+            return optionListBuilder == null ? optionList.get(index) : optionListBuilder.getMessage(index);
+        }
+
+        public Builder setOptionList(int index, PollOptionInfo value) {
+            if (optionListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                optionList = new java.util.ArrayList<PollOptionInfo>(optionList);
+                optionList.set(index, value);
+                onChanged();
+            } else {
+                optionListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addOptionList(PollOptionInfo value) {
+            if (optionListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                optionList = new java.util.ArrayList<PollOptionInfo>(optionList);
+                optionList.add(value);
+                onChanged();
+            } else {
+                optionListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearOptionList() {
+            if (optionListBuilder == null) {
+                optionList = new java.util.ArrayList<PollOptionInfo>();
+                onChanged();
+            } else {
+                optionListBuilder.clear();
+            }
+            return this;
+        }
+
+        public PollOptionInfo.Builder getOptionListBuilder(int index) {
+            return getOptionListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasOperator() {
+            return operator != null;
+        }
+
+        public User getOperator() {
+            return operator == null ? User.getDefaultInstance() : operator;
+        }
+
+        public Builder setOperator(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            operator = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOperator() {
+            operator = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOperator instead.
+         */
+        public User.UserBuilder getOperatorBuilder() {
+            throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
+        }
     }
 }

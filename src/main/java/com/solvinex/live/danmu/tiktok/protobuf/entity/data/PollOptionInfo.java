@@ -805,6 +805,137 @@ public final class PollOptionInfo extends GeneratedMessageV3 implements
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public int getVotes() {
+            return votes;
+        }
+
+        public Builder setVotes(int value) {
+            votes = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearVotes() {
+            votes = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getDisplayContent() {
+            Object ref = displayContent_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            displayContent_ = s;
+            return s;
+        }
+
+        public ByteString getDisplayContentBytes() {
+            Object ref = displayContent_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                displayContent_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDisplayContent(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            displayContent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder setDisplayContentBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            displayContent_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDisplayContent() {
+            displayContent_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getOptionIdx() {
+            return optionIdx;
+        }
+
+        public Builder setOptionIdx(int value) {
+            optionIdx = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOptionIdx() {
+            optionIdx = 0;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<VoteUser> getVoteUserListList() {
+            return voteUserListBuilder == null ? java.util.Collections.unmodifiableList(voteUserList_) : voteUserListBuilder.getMessageList();
+        }
+
+        public int getVoteUserListCount() {
+            return voteUserListBuilder == null ? voteUserList_.size() : voteUserListBuilder.getCount();
+        }
+
+        public VoteUser getVoteUserList(int index) {
+            return voteUserListBuilder == null ? voteUserList_.get(index) : voteUserListBuilder.getMessage(index);
+        }
+
+        public Builder setVoteUserList(int index, VoteUser value) {
+            if (voteUserListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                voteUserList_ = new java.util.ArrayList<VoteUser>(voteUserList_);
+                voteUserList_.set(index, value);
+                onChanged();
+            } else {
+                voteUserListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder addVoteUserList(VoteUser value) {
+            if (voteUserListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                voteUserList_ = new java.util.ArrayList<VoteUser>(voteUserList_);
+                voteUserList_.add(value);
+                onChanged();
+            } else {
+                voteUserListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public Builder clearVoteUserList() {
+            if (voteUserListBuilder == null) {
+                voteUserList_ = new java.util.ArrayList<VoteUser>();
+                onChanged();
+            } else {
+                voteUserListBuilder.clear();
+            }
+            return this;
+        }
+
+        public VoteUser.VoteUserBuilder getVoteUserListBuilder(int index) {
+            return getVoteUserListFieldBuilder().getBuilder(index);
+        }
     }
 
     static {

@@ -870,6 +870,168 @@ public final class PollStartContent extends
         public Object title_ = "";
 
         public User operator_;
+
+        public long getStartTime() {
+            return startTime_;
+        }
+
+        public PollStartContentBuilder setStartTime(long value) {
+            startTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PollStartContentBuilder clearStartTime() {
+            startTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getEndTime() {
+            return endTime_;
+        }
+
+        public PollStartContentBuilder setEndTime(long value) {
+            endTime_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PollStartContentBuilder clearEndTime() {
+            endTime_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public java.util.List<PollOptionInfo> getOptionListList() {
+            return optionListBuilder == null ? java.util.Collections.unmodifiableList(optionList_) : optionListBuilder.getMessageList();
+        }
+
+        public int getOptionListCount() {
+            return optionListBuilder == null ? optionList_.size() : optionListBuilder.getCount();
+        }
+
+        public PollOptionInfo getOptionList(int index) {
+            return optionListBuilder == null ? optionList_.get(index) : optionListBuilder.getMessage(index);
+        }
+
+        public PollStartContentBuilder setOptionList(int index, PollOptionInfo value) {
+            if (optionListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                optionList_ = new java.util.ArrayList<PollOptionInfo>(optionList_);
+                optionList_.set(index, value);
+                onChanged();
+            } else {
+                optionListBuilder.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public PollStartContentBuilder addOptionList(PollOptionInfo value) {
+            if (optionListBuilder == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                optionList_ = new java.util.ArrayList<PollOptionInfo>(optionList_);
+                optionList_.add(value);
+                onChanged();
+            } else {
+                optionListBuilder.addMessage(value);
+            }
+            return this;
+        }
+
+        public PollStartContentBuilder clearOptionList() {
+            if (optionListBuilder == null) {
+                optionList_ = new java.util.ArrayList<PollOptionInfo>();
+                onChanged();
+            } else {
+                optionListBuilder.clear();
+            }
+            return this;
+        }
+
+        public PollOptionInfo.Builder getOptionListBuilder(int index) {
+            return getOptionListFieldBuilder().getBuilder(index);
+        }
+
+        public String getTitle() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            title_ = s;
+            return s;
+        }
+
+        public ByteString getTitleBytes() {
+            Object ref = title_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                title_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public PollStartContentBuilder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            title_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PollStartContentBuilder setTitleBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            title_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PollStartContentBuilder clearTitle() {
+            title_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasOperator() {
+            return operator_ != null;
+        }
+
+        public User getOperator() {
+            return operator_ == null ? User.getDefaultInstance() : operator_;
+        }
+
+        public PollStartContentBuilder setOperator(User value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            operator_ = value;
+            onChanged();
+            return this;
+        }
+
+        public PollStartContentBuilder clearOperator() {
+            operator_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setOperator instead.
+         */
+        public User.UserBuilder getOperatorBuilder() {
+            throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
+        }
     }
 
     private static final PollStartContent DEFAULT_INSTANCE;

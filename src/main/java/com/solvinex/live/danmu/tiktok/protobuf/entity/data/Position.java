@@ -561,5 +561,52 @@ public final class Position
             onChanged();
             return this;
         }
+
+        public int getType() {
+            return type;
+        }
+
+        public PositionBuilder setType(int value) {
+            type = value;
+            onChanged();
+            return this;
+        }
+
+        public PositionBuilder clearType() {
+            type = 0;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasLink() {
+            return link != null;
+        }
+
+        public LinkPosition getLink() {
+            return link == null ? LinkPosition.getDefaultInstance() : link;
+        }
+
+        public PositionBuilder setLink(LinkPosition value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            link = value;
+            onChanged();
+            return this;
+        }
+
+        public PositionBuilder clearLink() {
+            link = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Link field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setLink instead.
+         */
+        public LinkPosition.LinkPositionBuilder getLinkBuilder() {
+            throw new UnsupportedOperationException("getLinkBuilder(): the field is held as a built message.");
+        }
     }
 }

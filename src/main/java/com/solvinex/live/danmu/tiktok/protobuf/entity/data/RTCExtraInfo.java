@@ -241,7 +241,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
     /**
      * Returns the message itself; this side keeps no nested builder.
      */
-    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getLiveRtcEngineConfigOrBuilder() {
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCEngineConfigOrBuilder getLiveRtcEngineConfigOrBuilder() {
         return this.getLiveRtcEngineConfig();
     }
 
@@ -281,7 +281,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
         return this.rtcBitrateMap_ == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCBitrateMap.getDefaultInstance() : this.rtcBitrateMap_;
     }
 
-    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getRtcBitrateMapOrBuilder() {
+    public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCBitrateMapOrBuilder getRtcBitrateMapOrBuilder() {
         return this.getRtcBitrateMap();
     }
 
@@ -934,6 +934,199 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
         public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder)super.mergeUnknownFields(unknownFields);
         }
+
+        public boolean hasLiveRtcEngineConfig() {
+            return liveRtcEngineConfig_ != null;
+        }
+
+        public RTCEngineConfig getLiveRtcEngineConfig() {
+            return liveRtcEngineConfig_ == null ? RTCEngineConfig.getDefaultInstance() : liveRtcEngineConfig_;
+        }
+
+        public RTCExtraInfoBuilder setLiveRtcEngineConfig(RTCEngineConfig value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            liveRtcEngineConfig_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearLiveRtcEngineConfig() {
+            liveRtcEngineConfig_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the LiveRtcEngineConfig field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setLiveRtcEngineConfig instead.
+         */
+        public RTCEngineConfig.RTCEngineConfigBuilder getLiveRtcEngineConfigBuilder() {
+            throw new UnsupportedOperationException("getLiveRtcEngineConfigBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<RTCLiveVideoParam> getLiveRtcVideoParamListList() {
+            return liveRtcVideoParamListBuilder_ == null ? java.util.Collections.unmodifiableList(liveRtcVideoParamList_) : liveRtcVideoParamListBuilder_.getMessageList();
+        }
+
+        public int getLiveRtcVideoParamListCount() {
+            return liveRtcVideoParamListBuilder_ == null ? liveRtcVideoParamList_.size() : liveRtcVideoParamListBuilder_.getCount();
+        }
+
+        public RTCLiveVideoParam getLiveRtcVideoParamList(int index) {
+            return liveRtcVideoParamListBuilder_ == null ? liveRtcVideoParamList_.get(index) : liveRtcVideoParamListBuilder_.getMessage(index);
+        }
+
+        public RTCExtraInfoBuilder setLiveRtcVideoParamList(int index, RTCLiveVideoParam value) {
+            if (liveRtcVideoParamListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                liveRtcVideoParamList_ = new java.util.ArrayList<RTCLiveVideoParam>(liveRtcVideoParamList_);
+                liveRtcVideoParamList_.set(index, value);
+                onChanged();
+            } else {
+                liveRtcVideoParamListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public RTCExtraInfoBuilder addLiveRtcVideoParamList(RTCLiveVideoParam value) {
+            if (liveRtcVideoParamListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                liveRtcVideoParamList_ = new java.util.ArrayList<RTCLiveVideoParam>(liveRtcVideoParamList_);
+                liveRtcVideoParamList_.add(value);
+                onChanged();
+            } else {
+                liveRtcVideoParamListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearLiveRtcVideoParamList() {
+            if (liveRtcVideoParamListBuilder_ == null) {
+                liveRtcVideoParamList_ = new java.util.ArrayList<RTCLiveVideoParam>();
+                onChanged();
+            } else {
+                liveRtcVideoParamListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public RTCLiveVideoParam.RTCLiveVideoParamBuilder getLiveRtcVideoParamListBuilder(int index) {
+            return getLiveRtcVideoParamListFieldBuilder().getBuilder(index);
+        }
+
+        public boolean hasRtcBitrateMap() {
+            return rtcBitrateMap_ != null;
+        }
+
+        public RTCBitrateMap getRtcBitrateMap() {
+            return rtcBitrateMap_ == null ? RTCBitrateMap.getDefaultInstance() : rtcBitrateMap_;
+        }
+
+        public RTCExtraInfoBuilder setRtcBitrateMap(RTCBitrateMap value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            rtcBitrateMap_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearRtcBitrateMap() {
+            rtcBitrateMap_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the RtcBitrateMap field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setRtcBitrateMap instead.
+         */
+        public RTCBitrateMap.RTCBitrateMapBuilder getRtcBitrateMapBuilder() {
+            throw new UnsupportedOperationException("getRtcBitrateMapBuilder(): the field is held as a built message.");
+        }
+
+        public int getRtcFps() {
+            return rtcFps_;
+        }
+
+        public RTCExtraInfoBuilder setRtcFps(int value) {
+            rtcFps_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearRtcFps() {
+            rtcFps_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getRtcBusinessId() {
+            Object ref = rtcBusinessId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            rtcBusinessId_ = s;
+            return s;
+        }
+
+        public ByteString getRtcBusinessIdBytes() {
+            Object ref = rtcBusinessId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                rtcBusinessId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public RTCExtraInfoBuilder setRtcBusinessId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            rtcBusinessId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder setRtcBusinessIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            rtcBusinessId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearRtcBusinessId() {
+            rtcBusinessId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public int getInteractClientType() {
+            return interactClientType_;
+        }
+
+        public RTCExtraInfoBuilder setInteractClientType(int value) {
+            interactClientType_ = value;
+            onChanged();
+            return this;
+        }
+
+        public RTCExtraInfoBuilder clearInteractClientType() {
+            interactClientType_ = 0;
+            onChanged();
+            return this;
+        }
     }
 
     /**
@@ -1400,6 +1593,70 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCVideoParam.RTCVideoParamBuilder)super.mergeUnknownFields(unknownFields);
             }
+
+            public int getWidth() {
+                return width_;
+            }
+
+            public RTCVideoParamBuilder setWidth(int value) {
+                width_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCVideoParamBuilder clearWidth() {
+                width_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getHeight() {
+                return height_;
+            }
+
+            public RTCVideoParamBuilder setHeight(int value) {
+                height_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCVideoParamBuilder clearHeight() {
+                height_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getFps() {
+                return fps_;
+            }
+
+            public RTCVideoParamBuilder setFps(int value) {
+                fps_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCVideoParamBuilder clearFps() {
+                fps_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getBitrateKbps() {
+                return bitrateKbps_;
+            }
+
+            public RTCVideoParamBuilder setBitrateKbps(int value) {
+                bitrateKbps_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCVideoParamBuilder clearBitrateKbps() {
+                bitrateKbps_ = 0;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -1518,7 +1775,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
             return this.params_ == null ? com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCVideoParam.getDefaultInstance() : this.params_;
         }
 
-        public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCExtraInfoBuilder getParamsOrBuilder() {
+        public com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCVideoParamOrBuilder getParamsOrBuilder() {
             return this.getParams();
         }
 
@@ -1848,6 +2105,53 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
 
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCLiveVideoParam.RTCLiveVideoParamBuilder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public int getStrategyId() {
+                return strategyId_;
+            }
+
+            public RTCLiveVideoParamBuilder setStrategyId(int value) {
+                strategyId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCLiveVideoParamBuilder clearStrategyId() {
+                strategyId_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasParams() {
+                return params_ != null;
+            }
+
+            public RTCVideoParam getParams() {
+                return params_ == null ? RTCVideoParam.getDefaultInstance() : params_;
+            }
+
+            public RTCLiveVideoParamBuilder setParams(RTCVideoParam value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                params_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCLiveVideoParamBuilder clearParams() {
+                params_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Params field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setParams instead.
+             */
+            public RTCVideoParam.RTCVideoParamBuilder getParamsBuilder() {
+                throw new UnsupportedOperationException("getParamsBuilder(): the field is held as a built message.");
             }
         }
     }
@@ -2305,6 +2609,70 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
 
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCBitrateMap.RTCBitrateMapBuilder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public int getXx1() {
+                return bitrateLevel1_;
+            }
+
+            public RTCBitrateMapBuilder setXx1(int value) {
+                bitrateLevel1_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCBitrateMapBuilder clearXx1() {
+                bitrateLevel1_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getXx2() {
+                return bitrateLevel2_;
+            }
+
+            public RTCBitrateMapBuilder setXx2(int value) {
+                bitrateLevel2_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCBitrateMapBuilder clearXx2() {
+                bitrateLevel2_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getXx3() {
+                return bitrateLevel3_;
+            }
+
+            public RTCBitrateMapBuilder setXx3(int value) {
+                bitrateLevel3_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCBitrateMapBuilder clearXx3() {
+                bitrateLevel3_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getXx4() {
+                return bitrateLevel4_;
+            }
+
+            public RTCBitrateMapBuilder setXx4(int value) {
+                bitrateLevel4_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCBitrateMapBuilder clearXx4() {
+                bitrateLevel4_ = 0;
+                onChanged();
+                return this;
             }
         }
     }
@@ -2834,6 +3202,157 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
 
             public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return (com.solvinex.live.danmu.tiktok.protobuf.entity.data.RTCExtraInfo.RTCEngineConfig.RTCEngineConfigBuilder)super.mergeUnknownFields(unknownFields);
+            }
+
+            public String getRtcAppId() {
+                Object ref = rtcAppId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcAppId_ = s;
+                return s;
+            }
+
+            public ByteString getRtcAppIdBytes() {
+                Object ref = rtcAppId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcAppId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RTCEngineConfigBuilder setRtcAppId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcAppId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder setRtcAppIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcAppId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder clearRtcAppId() {
+                rtcAppId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getRtcUserId() {
+                Object ref = rtcUserId_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcUserId_ = s;
+                return s;
+            }
+
+            public ByteString getRtcUserIdBytes() {
+                Object ref = rtcUserId_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcUserId_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RTCEngineConfigBuilder setRtcUserId(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcUserId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder setRtcUserIdBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcUserId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder clearRtcUserId() {
+                rtcUserId_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getRtcToken() {
+                Object ref = rtcToken_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                rtcToken_ = s;
+                return s;
+            }
+
+            public ByteString getRtcTokenBytes() {
+                Object ref = rtcToken_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    rtcToken_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public RTCEngineConfigBuilder setRtcToken(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                rtcToken_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder setRtcTokenBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                rtcToken_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder clearRtcToken() {
+                rtcToken_ = "";
+                onChanged();
+                return this;
+            }
+
+            public long getRtcChannelId() {
+                return rtcChannelId_;
+            }
+
+            public RTCEngineConfigBuilder setRtcChannelId(long value) {
+                rtcChannelId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public RTCEngineConfigBuilder clearRtcChannelId() {
+                rtcChannelId_ = 0L;
+                onChanged();
+                return this;
             }
         }
     }

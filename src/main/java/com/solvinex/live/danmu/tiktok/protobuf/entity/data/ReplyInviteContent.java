@@ -820,5 +820,173 @@ public final class ReplyInviteContent extends GeneratedMessageV3 implements Repl
             mergeFromInput(input, extensionRegistry);
             return this;
         }
+
+        public boolean hasInvitee() {
+            return invitee_ != null;
+        }
+
+        public Player getInvitee() {
+            return invitee_ == null ? Player.getDefaultInstance() : invitee_;
+        }
+
+        public ReplyInviteContentBuilder setInvitee(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            invitee_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder clearInvitee() {
+            invitee_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInvitee instead.
+         */
+        public Player.PlayerBuilder getInviteeBuilder() {
+            throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");
+        }
+
+        public int getReplyStatusValue() {
+            return replyStatus_;
+        }
+
+        public ReplyInviteContentBuilder setReplyStatusValue(int value) {
+            replyStatus_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyStatus getReplyStatus() {
+            ReplyStatus result = ReplyStatus.forNumber(replyStatus_);
+            return result == null ? ReplyStatus.UNRECOGNIZED : result;
+        }
+
+        public ReplyInviteContentBuilder setReplyStatus(ReplyStatus value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            replyStatus_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder clearReplyStatus() {
+            replyStatus_ = 0;
+            onChanged();
+            return this;
+        }
+
+        public String getInviteeLinkMicId() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            inviteeLinkMicId_ = s;
+            return s;
+        }
+
+        public ByteString getInviteeLinkMicIdBytes() {
+            Object ref = inviteeLinkMicId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                inviteeLinkMicId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public ReplyInviteContentBuilder setInviteeLinkMicId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder setInviteeLinkMicIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            inviteeLinkMicId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder clearInviteeLinkMicId() {
+            inviteeLinkMicId_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasInviteePos() {
+            return inviteePos_ != null;
+        }
+
+        public Position getInviteePos() {
+            return inviteePos_ == null ? Position.getDefaultInstance() : inviteePos_;
+        }
+
+        public ReplyInviteContentBuilder setInviteePos(Position value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteePos_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder clearInviteePos() {
+            inviteePos_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the InviteePos field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInviteePos instead.
+         */
+        public Position.PositionBuilder getInviteePosBuilder() {
+            throw new UnsupportedOperationException("getInviteePosBuilder(): the field is held as a built message.");
+        }
+
+        public boolean hasInviteOperatorUser() {
+            return inviteOperatorUser_ != null;
+        }
+
+        public Player getInviteOperatorUser() {
+            return inviteOperatorUser_ == null ? Player.getDefaultInstance() : inviteOperatorUser_;
+        }
+
+        public ReplyInviteContentBuilder setInviteOperatorUser(Player value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            inviteOperatorUser_ = value;
+            onChanged();
+            return this;
+        }
+
+        public ReplyInviteContentBuilder clearInviteOperatorUser() {
+            inviteOperatorUser_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the InviteOperatorUser field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setInviteOperatorUser instead.
+         */
+        public Player.PlayerBuilder getInviteOperatorUserBuilder() {
+            throw new UnsupportedOperationException("getInviteOperatorUserBuilder(): the field is held as a built message.");
+        }
     }
 }

@@ -27,7 +27,6 @@ import java.util.Collections;
 import java.util.List;
 
 import zenrenex.DataProto;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.Text.TextBuilder;
 
 /**
  * Protobuf message with a string key, a string defaultPattern, an optional TextFormat and a
@@ -891,6 +890,181 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
         public final boolean isInitialized() {
             return true;
         }
+
+        public String getKey() {
+            Object ref = key_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            key_ = s;
+            return s;
+        }
+
+        public ByteString getKeyBytes() {
+            Object ref = key_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                key_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public TextBuilder setKey(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            key_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder setKeyBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            key_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearKey() {
+            key_ = "";
+            onChanged();
+            return this;
+        }
+
+        public String getDefaultPattern() {
+            Object ref = defaultPattern_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            defaultPattern_ = s;
+            return s;
+        }
+
+        public ByteString getDefaultPatternBytes() {
+            Object ref = defaultPattern_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                defaultPattern_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public TextBuilder setDefaultPattern(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            defaultPattern_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder setDefaultPatternBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            defaultPattern_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearDefaultPattern() {
+            defaultPattern_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasDefaultFormat() {
+            return defaultFormat_ != null;
+        }
+
+        public TextFormat getDefaultFormat() {
+            return defaultFormat_ == null ? TextFormat.getDefaultInstance() : defaultFormat_;
+        }
+
+        public TextBuilder setDefaultFormat(TextFormat value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            defaultFormat_ = value;
+            onChanged();
+            return this;
+        }
+
+        public TextBuilder clearDefaultFormat() {
+            defaultFormat_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the DefaultFormat field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setDefaultFormat instead.
+         */
+        public TextFormat.TextFormatBuilder getDefaultFormatBuilder() {
+            throw new UnsupportedOperationException("getDefaultFormatBuilder(): the field is held as a built message.");
+        }
+
+        public java.util.List<TextPiece> getPiecesListList() {
+            return piecesListBuilder_ == null ? java.util.Collections.unmodifiableList(piecesList_) : piecesListBuilder_.getMessageList();
+        }
+
+        public int getPiecesListCount() {
+            return piecesListBuilder_ == null ? piecesList_.size() : piecesListBuilder_.getCount();
+        }
+
+        public TextPiece getPiecesList(int index) {
+            return piecesListBuilder_ == null ? piecesList_.get(index) : piecesListBuilder_.getMessage(index);
+        }
+
+        public TextBuilder setPiecesList(int index, TextPiece value) {
+            if (piecesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                piecesList_ = new java.util.ArrayList<TextPiece>(piecesList_);
+                piecesList_.set(index, value);
+                onChanged();
+            } else {
+                piecesListBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public TextBuilder addPiecesList(TextPiece value) {
+            if (piecesListBuilder_ == null) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                piecesList_ = new java.util.ArrayList<TextPiece>(piecesList_);
+                piecesList_.add(value);
+                onChanged();
+            } else {
+                piecesListBuilder_.addMessage(value);
+            }
+            return this;
+        }
+
+        public TextBuilder clearPiecesList() {
+            if (piecesListBuilder_ == null) {
+                piecesList_ = new java.util.ArrayList<TextPiece>();
+                onChanged();
+            } else {
+                piecesListBuilder_.clear();
+            }
+            return this;
+        }
+
+        public TextPiece.TextPieceBuilder getPiecesListBuilder(int index) {
+            return getPiecesListFieldBuilder().getBuilder(index);
+        }
     }
 
     /**
@@ -1606,6 +1780,163 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             public final boolean isInitialized() {
                 return true;
             }
+
+            public String getColor() {
+                Object ref = color_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                color_ = s;
+                return s;
+            }
+
+            public ByteString getColorBytes() {
+                Object ref = color_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    color_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public TextFormatBuilder setColor(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                color_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder setColorBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                color_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearColor() {
+                color_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean getBold() {
+                return bold_;
+            }
+
+            public TextFormatBuilder setBold(boolean value) {
+                bold_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearBold() {
+                bold_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getItalic() {
+                return italic_;
+            }
+
+            public TextFormatBuilder setItalic(boolean value) {
+                italic_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearItalic() {
+                italic_ = false;
+                onChanged();
+                return this;
+            }
+
+            public int getWeight() {
+                return weight_;
+            }
+
+            public TextFormatBuilder setWeight(int value) {
+                weight_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearWeight() {
+                weight_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getItalicAngle() {
+                return italicAngle_;
+            }
+
+            public TextFormatBuilder setItalicAngle(int value) {
+                italicAngle_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearItalicAngle() {
+                italicAngle_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public int getFontSize() {
+                return fontSize_;
+            }
+
+            public TextFormatBuilder setFontSize(int value) {
+                fontSize_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearFontSize() {
+                fontSize_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean getUseHeighLightColor() {
+                return useHeighLightColor_;
+            }
+
+            public TextFormatBuilder setUseHeighLightColor(boolean value) {
+                useHeighLightColor_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearUseHeighLightColor() {
+                useHeighLightColor_ = false;
+                onChanged();
+                return this;
+            }
+
+            public boolean getUseRemoteClor() {
+                return useRemoteClor_;
+            }
+
+            public TextFormatBuilder setUseRemoteClor(boolean value) {
+                useRemoteClor_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextFormatBuilder clearUseRemoteClor() {
+                useRemoteClor_ = false;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2103,6 +2434,96 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             public final boolean isInitialized() {
                 return true;
             }
+
+            public String getKey() {
+                Object ref = key_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                key_ = s;
+                return s;
+            }
+
+            public ByteString getKeyBytes() {
+                Object ref = key_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    key_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public TextPiecePatternRefBuilder setKey(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                key_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPiecePatternRefBuilder setKeyBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                key_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPiecePatternRefBuilder clearKey() {
+                key_ = "";
+                onChanged();
+                return this;
+            }
+
+            public String getDefaultPattern() {
+                Object ref = defaultPattern_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                defaultPattern_ = s;
+                return s;
+            }
+
+            public ByteString getDefaultPatternBytes() {
+                Object ref = defaultPattern_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    defaultPattern_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public TextPiecePatternRefBuilder setDefaultPattern(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                defaultPattern_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPiecePatternRefBuilder setDefaultPatternBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                defaultPattern_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPiecePatternRefBuilder clearDefaultPattern() {
+                defaultPattern_ = "";
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -2586,6 +3007,53 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             public final boolean isInitialized() {
                 return true;
             }
+
+            public boolean hasUser() {
+                return user_ != null;
+            }
+
+            public User getUser() {
+                return user_ == null ? User.getDefaultInstance() : user_;
+            }
+
+            public TextPieceUserBuilder setUser(User value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                user_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceUserBuilder clearUser() {
+                user_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the User field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUser instead.
+             */
+            public User.UserBuilder getUserBuilder() {
+                throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
+            }
+
+            public boolean getWithColon() {
+                return withColon_;
+            }
+
+            public TextPieceUserBuilder setWithColon(boolean value) {
+                withColon_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceUserBuilder clearWithColon() {
+                withColon_ = false;
+                onChanged();
+                return this;
+            }
         }
     }
 
@@ -3035,6 +3503,38 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public int getGiftId() {
+                return giftId_;
+            }
+
+            public TextPieceGiftBuilder setGiftId(int value) {
+                giftId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceGiftBuilder clearGiftId() {
+                giftId_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public long getColorId() {
+                return colorId_;
+            }
+
+            public TextPieceGiftBuilder setColorId(long value) {
+                colorId_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceGiftBuilder clearColorId() {
+                colorId_ = 0L;
+                onChanged();
+                return this;
             }
         }
     }
@@ -3912,6 +4412,222 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             @Override
             public final boolean isInitialized() {
                 return true;
+            }
+
+            public int getType() {
+                return type_;
+            }
+
+            public TextPieceBuilder setType(int value) {
+                type_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceBuilder clearType() {
+                type_ = 0;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasFormat() {
+                return format_ != null;
+            }
+
+            public TextFormat getFormat() {
+                return format_ == null ? TextFormat.getDefaultInstance() : format_;
+            }
+
+            public TextPieceBuilder setFormat(TextFormat value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                format_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceBuilder clearFormat() {
+                format_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the Format field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setFormat instead.
+             */
+            public TextFormat.TextFormatBuilder getFormatBuilder() {
+                throw new UnsupportedOperationException("getFormatBuilder(): the field is held as a built message.");
+            }
+
+            public String getStringValue() {
+                Object ref = stringValue_;
+                if (ref instanceof String) {
+                    return (String) ref;
+                }
+                String s = ((ByteString) ref).toStringUtf8();
+                stringValue_ = s;
+                return s;
+            }
+
+            public ByteString getStringValueBytes() {
+                Object ref = stringValue_;
+                if (ref instanceof String) {
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    stringValue_ = b;
+                    return b;
+                }
+                return (ByteString) ref;
+            }
+
+            public TextPieceBuilder setStringValue(String value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                stringValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceBuilder setStringValueBytes(ByteString value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                checkByteStringIsUtf8(value);
+                stringValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceBuilder clearStringValue() {
+                stringValue_ = "";
+                onChanged();
+                return this;
+            }
+
+            public boolean hasPatternRefValue() {
+                return patternRefValue_ != null;
+            }
+
+            public TextPiecePatternRef getPatternRefValue() {
+                return patternRefValue_ == null ? TextPiecePatternRef.getDefaultInstance() : patternRefValue_;
+            }
+
+            public TextPieceBuilder setPatternRefValue(TextPiecePatternRef value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                patternRefValue_ = value;
+                onChanged();
+                return this;
+            }
+
+            public TextPieceBuilder clearPatternRefValue() {
+                patternRefValue_ = null;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * This builder keeps the PatternRefValue field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setPatternRefValue instead.
+             */
+            public TextPiecePatternRef.TextPiecePatternRefBuilder getPatternRefValueBuilder() {
+                throw new UnsupportedOperationException("getPatternRefValueBuilder(): the field is held as a built message.");
+            }
+
+            public TextPieceTypeCase getTextPieceTypeCase() {
+                return TextPieceTypeCase.forNumber(textPieceTypeCase_);
+            }
+
+            public TextPieceBuilder clearTextPieceType() {
+                textPieceTypeCase_ = 0;
+                textPieceType_ = null;
+                onChanged();
+                return this;
+            }
+
+            public boolean hasUserValue() {
+                return textPieceTypeCase_ == 21;
+            }
+
+            public TextPieceUser getUserValue() {
+                return textPieceTypeCase_ == 21 ? (TextPieceUser) textPieceType_ : TextPieceUser.getDefaultInstance();
+            }
+
+            /**
+             * Also makes UserValue the member the oneof holds, dropping the other one.
+             */
+            public TextPieceBuilder setUserValue(TextPieceUser value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                textPieceType_ = value;
+                textPieceTypeCase_ = 21;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Clears the oneof only while it holds UserValue; the other member is left as it is.
+             */
+            public TextPieceBuilder clearUserValue() {
+                if (textPieceTypeCase_ == 21) {
+                    textPieceTypeCase_ = 0;
+                    textPieceType_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            /**
+             * This builder keeps the UserValue field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setUserValue instead.
+             */
+            public TextPieceUser.TextPieceUserBuilder getUserValueBuilder() {
+                throw new UnsupportedOperationException("getUserValueBuilder(): the field is held as a built message.");
+            }
+
+            public boolean hasGiftValue() {
+                return textPieceTypeCase_ == 22;
+            }
+
+            public TextPieceGift getGiftValue() {
+                return textPieceTypeCase_ == 22 ? (TextPieceGift) textPieceType_ : TextPieceGift.getDefaultInstance();
+            }
+
+            /**
+             * Also makes GiftValue the member the oneof holds, dropping the other one.
+             */
+            public TextPieceBuilder setGiftValue(TextPieceGift value) {
+                if (value == null) {
+                    throw new NullPointerException();
+                }
+                textPieceType_ = value;
+                textPieceTypeCase_ = 22;
+                onChanged();
+                return this;
+            }
+
+            /**
+             * Clears the oneof only while it holds GiftValue; the other member is left as it is.
+             */
+            public TextPieceBuilder clearGiftValue() {
+                if (textPieceTypeCase_ == 22) {
+                    textPieceTypeCase_ = 0;
+                    textPieceType_ = null;
+                    onChanged();
+                }
+                return this;
+            }
+
+            /**
+             * This builder keeps the GiftValue field as a built message, not as a nested builder, so there is no
+             * builder to hand out; set the field with setGiftValue instead.
+             */
+            public TextPieceGift.TextPieceGiftBuilder getGiftValueBuilder() {
+                throw new UnsupportedOperationException("getGiftValueBuilder(): the field is held as a built message.");
             }
         }
 

@@ -506,6 +506,54 @@ public final class TimeStampContainer extends GeneratedMessageV3 implements Time
                 final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
+
+        public long getTimestamp1() {
+            return timestamp1;
+        }
+
+        public TimeStampBuilder setTimestamp1(long value) {
+            timestamp1 = value;
+            onChanged();
+            return this;
+        }
+
+        public TimeStampBuilder clearTimestamp1() {
+            timestamp1 = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getTimestamp2() {
+            return timestamp2;
+        }
+
+        public TimeStampBuilder setTimestamp2(long value) {
+            timestamp2 = value;
+            onChanged();
+            return this;
+        }
+
+        public TimeStampBuilder clearTimestamp2() {
+            timestamp2 = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getTimestamp3() {
+            return timestamp3;
+        }
+
+        public TimeStampBuilder setTimestamp3(long value) {
+            timestamp3 = value;
+            onChanged();
+            return this;
+        }
+
+        public TimeStampBuilder clearTimestamp3() {
+            timestamp3 = 0L;
+            onChanged();
+            return this;
+        }
     }
 
     private static final TimeStampContainer DEFAULT_INSTANCE;

@@ -539,5 +539,69 @@ public final class UserFanTicket extends GeneratedMessageV3 implements UserFanTi
         public final UserFanTicket getDefaultInstanceForType() {
             return UserFanTicket.getDefaultInstance();
         }
+
+        public long getUserId() {
+            return userId_;
+        }
+
+        public UserFanTicketBuilder setUserId(long value) {
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public UserFanTicketBuilder clearUserId() {
+            userId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getFanTicket() {
+            return fanTicket_;
+        }
+
+        public UserFanTicketBuilder setFanTicket(long value) {
+            fanTicket_ = value;
+            onChanged();
+            return this;
+        }
+
+        public UserFanTicketBuilder clearFanTicket() {
+            fanTicket_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public long getMatchTotalScore() {
+            return matchTotalScore_;
+        }
+
+        public UserFanTicketBuilder setMatchTotalScore(long value) {
+            matchTotalScore_ = value;
+            onChanged();
+            return this;
+        }
+
+        public UserFanTicketBuilder clearMatchTotalScore() {
+            matchTotalScore_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public int getMatchRank() {
+            return matchRank_;
+        }
+
+        public UserFanTicketBuilder setMatchRank(int value) {
+            matchRank_ = value;
+            onChanged();
+            return this;
+        }
+
+        public UserFanTicketBuilder clearMatchRank() {
+            matchRank_ = 0;
+            onChanged();
+            return this;
+        }
     }
 }

@@ -642,5 +642,101 @@ public final class UserIdentity extends GeneratedMessageV3 implements UserIdenti
       public final UserIdentity.UserIdentityBuilder setUnknownFields(UnknownFieldSet unknownFields) {
          return (UserIdentity.UserIdentityBuilder)super.setUnknownFields(unknownFields);
       }
+
+      public boolean getIsGiftGiverOfAnchor() {
+         return isGiftGiverOfAnchor;
+      }
+
+      public UserIdentityBuilder setIsGiftGiverOfAnchor(boolean value) {
+         isGiftGiverOfAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsGiftGiverOfAnchor() {
+         isGiftGiverOfAnchor = false;
+         onChanged();
+         return this;
+      }
+
+      public boolean getIsSubscriberOfAnchor() {
+         return isSubscriberOfAnchor;
+      }
+
+      public UserIdentityBuilder setIsSubscriberOfAnchor(boolean value) {
+         isSubscriberOfAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsSubscriberOfAnchor() {
+         isSubscriberOfAnchor = false;
+         onChanged();
+         return this;
+      }
+
+      public boolean getIsMutualFollowingWithAnchor() {
+         return isMutualFollowingWithAnchor;
+      }
+
+      public UserIdentityBuilder setIsMutualFollowingWithAnchor(boolean value) {
+         isMutualFollowingWithAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsMutualFollowingWithAnchor() {
+         isMutualFollowingWithAnchor = false;
+         onChanged();
+         return this;
+      }
+
+      public boolean getIsFollowerOfAnchor() {
+         return isFollowerOfAnchor;
+      }
+
+      public UserIdentityBuilder setIsFollowerOfAnchor(boolean value) {
+         isFollowerOfAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsFollowerOfAnchor() {
+         isFollowerOfAnchor = false;
+         onChanged();
+         return this;
+      }
+
+      public boolean getIsModeratorOfAnchor() {
+         return isModeratorOfAnchor;
+      }
+
+      public UserIdentityBuilder setIsModeratorOfAnchor(boolean value) {
+         isModeratorOfAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsModeratorOfAnchor() {
+         isModeratorOfAnchor = false;
+         onChanged();
+         return this;
+      }
+
+      public boolean getIsAnchor() {
+         return isAnchor;
+      }
+
+      public UserIdentityBuilder setIsAnchor(boolean value) {
+         isAnchor = value;
+         onChanged();
+         return this;
+      }
+
+      public UserIdentityBuilder clearIsAnchor() {
+         isAnchor = false;
+         onChanged();
+         return this;
+      }
    }
 }

@@ -544,7 +544,7 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
             return (VoteUserBuilder) super.setUnknownFields(unknownFieldSet);
         }
 
-        @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.MessageBuilder
+        @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.Message.Builder
         public VoteUserBuilder mergeFrom(Message message) {
             // Other message types fall back to the generic, descriptor-based merge.
             if (message instanceof VoteUser) {
@@ -577,6 +577,98 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
                     this.mergeUser(unfinished);
                 }
             }
+        }
+
+        public long getUserId() {
+            return userId_;
+        }
+
+        public VoteUserBuilder setUserId(long value) {
+            userId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public VoteUserBuilder clearUserId() {
+            userId_ = 0L;
+            onChanged();
+            return this;
+        }
+
+        public String getNickName() {
+            Object ref = nickName_;
+            if (ref instanceof String) {
+                return (String) ref;
+            }
+            String s = ((ByteString) ref).toStringUtf8();
+            nickName_ = s;
+            return s;
+        }
+
+        public ByteString getNickNameBytes() {
+            Object ref = nickName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                nickName_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public VoteUserBuilder setNickName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            nickName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public VoteUserBuilder setNickNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            checkByteStringIsUtf8(value);
+            nickName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public VoteUserBuilder clearNickName() {
+            nickName_ = "";
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAvatarThumb() {
+            return avatarThumb_ != null;
+        }
+
+        public Image getAvatarThumb() {
+            return avatarThumb_ == null ? Image.getDefaultInstance() : avatarThumb_;
+        }
+
+        public VoteUserBuilder setAvatarThumb(Image value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            avatarThumb_ = value;
+            onChanged();
+            return this;
+        }
+
+        public VoteUserBuilder clearAvatarThumb() {
+            avatarThumb_ = null;
+            onChanged();
+            return this;
+        }
+
+        /**
+         * This builder keeps the AvatarThumb field as a built message, not as a nested builder, so there is no
+         * builder to hand out; set the field with setAvatarThumb instead.
+         */
+        public Image.ImageBuilder getAvatarThumbBuilder() {
+            throw new UnsupportedOperationException("getAvatarThumbBuilder(): the field is held as a built message.");
         }
     }
 }

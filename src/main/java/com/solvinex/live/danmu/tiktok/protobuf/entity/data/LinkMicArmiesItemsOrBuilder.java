@@ -1,0 +1,9 @@
+package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members of its own; the read-only view shared by the LinkMicArmiesItems message and its builder.
+ */
+public interface LinkMicArmiesItemsOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,374 @@
+package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import zenrenex.DataProto;
+import zenrenex.LinkerKickOutContentOrBuilder;
+
+/**
+ * Message {@code TikTok.LinkerKickOutContent} of {@code data.proto}.
+ * Declares no fields: the app only passes it along, so whatever it carries on the wire
+ * is kept as unknown fields and written back unchanged.
+ */
+public final class LinkerKickOutContent extends GeneratedMessageV3 implements LinkerKickOutContentOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+
+    private LinkerKickOutContent(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private LinkerKickOutContent() {
+    }
+
+    @Override
+    protected Object newInstance(UnusedPrivateParameter unused) {
+        return new LinkerKickOutContent();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private LinkerKickOutContent(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return DataProto.linkerKickOutContentDescriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return DataProto.linkerKickOutContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerKickOutContent.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LinkerKickOutContent)) {
+            return super.equals(obj);
+        }
+        LinkerKickOutContent other = (LinkerKickOutContent) obj;
+        return unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static LinkerKickOutContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerKickOutContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerKickOutContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerKickOutContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerKickOutContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerKickOutContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerKickOutContent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LinkerKickOutContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LinkerKickOutContent parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static LinkerKickOutContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LinkerKickOutContent parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LinkerKickOutContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(LinkerKickOutContent prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeContent(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeContent(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LinkerKickOutContentOrBuilder {
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return DataProto.linkerKickOutContentDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return DataProto.linkerKickOutContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerKickOutContent.class, Builder.class);
+        }
+
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DataProto.linkerKickOutContentDescriptor;
+        }
+
+        @Override
+        public LinkerKickOutContent getDefaultInstanceForType() {
+            return LinkerKickOutContent.getDefaultInstance();
+        }
+
+        @Override
+        public LinkerKickOutContent build() {
+            LinkerKickOutContent result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public LinkerKickOutContent buildPartial() {
+            LinkerKickOutContent result = new LinkerKickOutContent(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LinkerKickOutContent) {
+                return mergeContent((LinkerKickOutContent) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeContent(LinkerKickOutContent other) {
+            if (other == LinkerKickOutContent.getDefaultInstance()) {
+                return this;
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            LinkerKickOutContent parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // What was read before the failure is still merged, in the finally block.
+                parsedMessage = (LinkerKickOutContent) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeContent(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    private static final LinkerKickOutContent DEFAULT_INSTANCE = new LinkerKickOutContent();
+
+    public static LinkerKickOutContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<LinkerKickOutContent> PARSER = new AbstractParser<LinkerKickOutContent>() {
+        @Override
+        public LinkerKickOutContent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LinkerKickOutContent(input, extensionRegistry);
+        }
+    };
+
+    public static Parser<LinkerKickOutContent> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LinkerKickOutContent> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LinkerKickOutContent getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,374 @@
+package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import zenrenex.DataProto;
+import zenrenex.LinkerWaitingListChangeContentOrBuilder;
+
+/**
+ * Message {@code TikTok.LinkerWaitingListChangeContent} of {@code data.proto}.
+ * Declares no fields: the app only passes it along, so whatever it carries on the wire
+ * is kept as unknown fields and written back unchanged.
+ */
+public final class LinkerWaitingListChangeContent extends GeneratedMessageV3 implements LinkerWaitingListChangeContentOrBuilder {
+    private static final long serialVersionUID = 0L;
+    private byte memoizedIsInitialized = -1;
+
+    private LinkerWaitingListChangeContent(GeneratedMessageV3.Builder<?> builder) {
+        super(builder);
+    }
+
+    private LinkerWaitingListChangeContent() {
+    }
+
+    @Override
+    protected Object newInstance(UnusedPrivateParameter unused) {
+        return new LinkerWaitingListChangeContent();
+    }
+
+    @Override
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
+
+    private LinkerWaitingListChangeContent(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        this();
+        if (extensionRegistry == null) {
+            throw new NullPointerException();
+        }
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
+        } finally {
+            this.unknownFields = unknownFields.build();
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return DataProto.linkerWaitingListChangeContentDescriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return DataProto.linkerWaitingListChangeContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerWaitingListChangeContent.class, Builder.class);
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized == 0) {
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        int size = memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += unknownFields.getSerializedSize();
+        memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof LinkerWaitingListChangeContent)) {
+            return super.equals(obj);
+        }
+        LinkerWaitingListChangeContent other = (LinkerWaitingListChangeContent) obj;
+        return unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public int hashCode() {
+        if (memoizedHashCode != 0) {
+            return memoizedHashCode;
+        }
+        int hash = 41;
+        hash = (19 * hash) + getDescriptor().hashCode();
+        hash = (29 * hash) + unknownFields.hashCode();
+        memoizedHashCode = hash;
+        return hash;
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LinkerWaitingListChangeContent parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+    }
+
+    public static LinkerWaitingListChangeContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+    }
+
+    public static LinkerWaitingListChangeContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+    }
+
+    @Override
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(LinkerWaitingListChangeContent prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeContent(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeContent(this);
+    }
+
+    @Override
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LinkerWaitingListChangeContentOrBuilder {
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return DataProto.linkerWaitingListChangeContentDescriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return DataProto.linkerWaitingListChangeContentFieldAccessorTable.ensureFieldAccessorsInitialized(LinkerWaitingListChangeContent.class, Builder.class);
+        }
+
+        private Builder() {
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public Descriptors.Descriptor getDescriptorForType() {
+            return DataProto.linkerWaitingListChangeContentDescriptor;
+        }
+
+        @Override
+        public LinkerWaitingListChangeContent getDefaultInstanceForType() {
+            return LinkerWaitingListChangeContent.getDefaultInstance();
+        }
+
+        @Override
+        public LinkerWaitingListChangeContent build() {
+            LinkerWaitingListChangeContent result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public LinkerWaitingListChangeContent buildPartial() {
+            LinkerWaitingListChangeContent result = new LinkerWaitingListChangeContent(this);
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            return super.clone();
+        }
+
+        @Override
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+            return super.setField(field, value);
+        }
+
+        @Override
+        public Builder clearField(Descriptors.FieldDescriptor field) {
+            return super.clearField(field);
+        }
+
+        @Override
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
+        }
+
+        @Override
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
+        }
+
+        @Override
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+            return super.addRepeatedField(field, value);
+        }
+
+        @Override
+        public Builder mergeFrom(Message other) {
+            if (other instanceof LinkerWaitingListChangeContent) {
+                return mergeContent((LinkerWaitingListChangeContent) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeContent(LinkerWaitingListChangeContent other) {
+            if (other == LinkerWaitingListChangeContent.getDefaultInstance()) {
+                return this;
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            LinkerWaitingListChangeContent parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                // What was read before the failure is still merged, in the finally block.
+                parsedMessage = (LinkerWaitingListChangeContent) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeContent(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.setUnknownFields(unknownFields);
+        }
+
+        @Override
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
+        }
+    }
+
+    private static final LinkerWaitingListChangeContent DEFAULT_INSTANCE = new LinkerWaitingListChangeContent();
+
+    public static LinkerWaitingListChangeContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static final Parser<LinkerWaitingListChangeContent> PARSER = new AbstractParser<LinkerWaitingListChangeContent>() {
+        @Override
+        public LinkerWaitingListChangeContent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return new LinkerWaitingListChangeContent(input, extensionRegistry);
+        }
+    };
+
+    public static Parser<LinkerWaitingListChangeContent> parser() {
+        return PARSER;
+    }
+
+    @Override
+    public Parser<LinkerWaitingListChangeContent> getParserForType() {
+        return PARSER;
+    }
+
+    @Override
+    public LinkerWaitingListChangeContent getDefaultInstanceForType() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package danmu;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members of its own; the read-only view shared by the TextPieceImage message and its builder.
+ */
+public interface TextPieceImageOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package danmu;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no members of its own; the read-only view shared by the TextPiecePatternRef message and its builder.
+ */
+public interface TextPiecePatternRefOrBuilder extends MessageOrBuilder {
+}

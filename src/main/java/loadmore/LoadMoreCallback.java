@@ -1,0 +1,6 @@
+package loadmore;
+
+/** Told when the user pulls an IRecyclerView to refresh it. */
+public interface LoadMoreCallback {
+    void onRefresh();
+}

@@ -1,0 +1,9 @@
+// Stands in for com.google.android.exoplayer2.source.MediaSource (ExoPlayer 2), which no registry
+// here serves: a source of media for SimpleExoPlayer.prepare(source), here just its item.
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.MediaItem;
+
+public interface MediaSource {
+    MediaItem getMediaItem();
+}

@@ -31,12 +31,14 @@ public final class ExpendRecordPresenter {
     public LoadMoreFooterView loadMoreFooterView;
     public HeaderAdapter adapter;
 
-    /** Back to page 1, for a refresh or a reload from the start. */
+    /**
+     * Back to page 1, for a refresh or a reload from the start. Views are left to onDataLoaded,
+     * as this may run off the main thread.
+     */
     public final void resetPage() {
         page = 1;
         hasMore = true;
         loading = true;
-        setFooter(LoadMoreFooterView.Status.GONE);
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Stack;
 public final class ActivityStack {
     public static Stack<Activity> activities;
     public static ActivityStack instance;
-    public boolean enabled;
+    public boolean inBackground;
     public Activity currentActivity;
 
     /**

@@ -124,7 +124,7 @@ public final class ImitateTaskPoller implements Runnable {
             taskIds.add(this.tasks.get(i).getTaskId());
         }
 
-        JSONParamBuilder builder = JSONParamBuilder.put("taskIds", taskIds);
+        JSONParamBuilder.Builder builder = JSONParamBuilder.put("taskIds", taskIds);
 
         RequestBody body = builder.buildRequestBody();
         RestApi.create().getWebApi().queryImitateTasks(body).compose(RxHelper.io_main())

@@ -5,6 +5,8 @@ import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.bean.AutoMarketingGroupEntity;
+import com.melronor.ai.bean.AutoReplyEntity;
+import com.melronor.ai.bean.AutoWordEntity;
 import com.melronor.ai.bean.VoiceEntity;
 
 import java.util.ArrayList;
@@ -18,12 +20,12 @@ public final class SceneEntityCache {
 
     public final Gson gson =new Gson();
     public BralaRiaEntity liveEntity;
-    public ArrayList marketingGroups;
-    public ArrayList replies;
-    public ArrayList textReplies;
-    public ArrayList autoWords;
+    public ArrayList<AutoMarketingGroupEntity> marketingGroups;
+    public ArrayList<AutoReplyEntity> replies;
+    public ArrayList<AutoReplyEntity> textReplies;
+    public ArrayList<AutoWordEntity> autoWords;
     public AutoMarketingGroupEntity currentGroup;
-    public ArrayList marketings;
+    public ArrayList<AutoMarketingEntity> marketings;
     public VoiceEntity voice;
     public String marketingsJson;
     public String groupsJson;
@@ -34,9 +36,9 @@ public final class SceneEntityCache {
         this.liveEntity = liveEntity;
     }
 
-    public final ArrayList getMarketingGroups() {
+    public final ArrayList<AutoMarketingGroupEntity> getMarketingGroups() {
         if (marketingGroups == null) {
-            marketingGroups = new ArrayList();
+            marketingGroups = new ArrayList<>();
             marketingGroups.addAll(RexsoApplication.database.getAutoMarketingGroupDao().findAll(liveEntity.getId()));
             groupsJson = gson.toJson(marketingGroups);
         }
@@ -45,7 +47,7 @@ public final class SceneEntityCache {
 
     public final void loadReplies() {
         if (replies == null) {
-            replies = new ArrayList();
+            replies = new ArrayList<>();
             replies.addAll(RexsoApplication.database.getAutoReplyDao().findByCategoryId(liveEntity.getId()));
             repliesJson = gson.toJson(replies);
         }
@@ -53,7 +55,7 @@ public final class SceneEntityCache {
 
     public final void loadTextReplies() {
         if (textReplies == null) {
-            textReplies = new ArrayList();
+            textReplies = new ArrayList<>();
             textReplies.addAll(RexsoApplication.database.getAutoReplyDao().findTextReplyListByCategoryId(liveEntity.getId()));
             textRepliesJson = gson.toJson(textReplies);
         }
@@ -61,14 +63,14 @@ public final class SceneEntityCache {
 
     public final void loadAutoWords() {
         if (autoWords == null) {
-            autoWords = new ArrayList();
+            autoWords = new ArrayList<>();
             autoWords.addAll(RexsoApplication.database.getAutoWordDao().findByCategoryId(liveEntity.getId()));
             autoWordsJson = gson.toJson(autoWords);
         }
     }
     public final void loadMarketings() {
         if (marketings == null) {
-            marketings = new ArrayList();
+            marketings = new ArrayList<>();
             marketings.addAll(RexsoApplication.database.getAutoMarketingDao().findByCategoryId(liveEntity.getId()));
             marketingsJson = gson.toJson(marketings);
         }

@@ -22,15 +22,15 @@ import java.util.concurrent.Executors;
  * keyed by resId, so they are shared across instances.
  */
 public final class SceneTtsQueue {
-   public static final HashSet<String> pendingIds = new HashSet();
-   public static final HashMap<String, SceneTTsBean> ttsBeans = new HashMap();
+   public static final HashSet<String> sceneKeys = new HashSet();
+   public static final HashMap<String, SceneTTsBean> sceneBeans = new HashMap();
    public final ExecutorService executor = Executors.newFixedThreadPool(3);
    /**
     * Retry tasks are posted here as what=1 messages carrying the task as obj.
     */
    public final Handler handler = new Handler(Looper.getMainLooper(), new com.google.android.exoplayer2.util.a_2(this, 1));
    public static SceneTtsQueue instance;
-   public long lastTime;
+   public long lastPlayTime;
    public SceneTtsQueue.SceneTtsListener listener;
    public abstract class TtsTask implements Runnable {
       public SceneTTsBean bean;
@@ -40,8 +40,8 @@ public final class SceneTtsQueue {
       }
 
    }
-   public final class TtsStatusTask extends TtsTask {
-      public TtsStatusTask(SceneTTsBean bean) {
+   public final class SceneTask extends TtsTask {
+      public SceneTask(SceneTTsBean bean) {
          super(bean);
       }
 
@@ -155,11 +155,11 @@ public final class SceneTtsQueue {
     */
    public void enqueue(SceneTTsBean bean) {
       if (bean != null) {
-         if (pendingIds.contains(bean.getResId())) {
+         if (sceneKeys.contains(bean.getResId())) {
             DanmuUtil.logIfEnabled("tag123", "" + bean.getResId() + "已在队列中");
          } else {
-            pendingIds.add(bean.getResId());
-            ttsBeans.put(bean.getResId(), bean);
+            sceneKeys.add(bean.getResId());
+            sceneBeans.put(bean.getResId(), bean);
             scheduleQuery(new TtsRetryTask(bean));
          }
       }
@@ -185,7 +185,7 @@ public final class SceneTtsQueue {
     * Clears both maps so the same resId can be enqueued again.
     */
    public static void removeFromQueue(String resId) {
-      pendingIds.remove(resId);
-      ttsBeans.remove(resId);
+      sceneKeys.remove(resId);
+      sceneBeans.remove(resId);
    }
 }

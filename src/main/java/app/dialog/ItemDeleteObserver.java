@@ -21,7 +21,7 @@ public final class ItemDeleteObserver extends PostObserver<Object> {
         if (t.isOK()) {
             if (dialog.listener != null) {
                 var listener = (TtsProjectMenuListener.ItemCallback) dialog.listener;
-                listener.menu.adapter.list.remove(listener.menu.project);
+                listener.menu.adapter.items.remove(listener.menu.project);
                 listener.menu.adapter.notifyDataSetChanged();
             }
         } else {

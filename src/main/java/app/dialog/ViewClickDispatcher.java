@@ -11,7 +11,7 @@ import app.clone.listeners.PreCloneObserver;
 import app.live.PlayStatePanel;
 import app.ui.listeners.BindMobileCodeObserver;
 import app.ui.listeners.ExpenseTypePopup;
-import app.ui.listeners.MenuPanel;
+import app.ui.listeners.AccountChecker;
 import app.ui.listeners.OpenCloneSourceClickListener;
 import app.ui.listeners.RecoveryLoginObserver;
 import app.ui.listeners.ScreenController;
@@ -149,12 +149,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             aboutUsActivity.finish();
             break;
          case 9:
-            ((MenuPanel.Holder) target).outer.close();
+            // AccountChecker's error dialog: retry runs the account check again.
+            ((AccountChecker) target).checkAccount();
             break;
          case 10:
             AccountExpenseActivity expenseActivity = (AccountExpenseActivity) target;
             ExpenseTypePopup popup = new ExpenseTypePopup(expenseActivity, expenseActivity);
-            popup.showAsDropDown(expenseActivity.binding.typeSelectView);
+            popup.showAsDropDown(((layouts.RecyclerListBinding) expenseActivity.binding).panel);
             break;
          case 11:
             AddModifyTextReplyActivity addModifyTextReplyActivity = (AddModifyTextReplyActivity) target;

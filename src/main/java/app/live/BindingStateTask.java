@@ -38,40 +38,40 @@ public final class BindingStateTask implements Runnable {
         org.greenrobot.eventbus.EventBus.getDefault().post(new BindingStateEvent(this.state));
         // Every state first hides the rebind button, status text and hint. The branches below show
         // only what belongs to that state, and any other state leaves all three hidden.
-        parent.binder.viewBinding.rebindButton.setVisibility(View.GONE);
+        parent.binder.viewBinding.unbindAuthButton.setVisibility(View.GONE);
         // Replaced on each call, so only the latest click listener stays attached.
-        parent.binder.viewBinding.rebindButton.setOnClickListener(new View.OnClickListener() {
+        parent.binder.viewBinding.unbindAuthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 parent.binder.startWechatAuth();
-                parent.binder.viewBinding.rebindButton.setVisibility(View.GONE);
-                parent.binder.viewBinding.bindingHintText.setVisibility(View.VISIBLE);
-                parent.binder.viewBinding.liveStatusText.setVisibility(View.GONE);
-                parent.binder.viewBinding.bindingHintText.setText(view.getContext().getString(2131689541));
+                parent.binder.viewBinding.unbindAuthButton.setVisibility(View.GONE);
+                parent.binder.viewBinding.authButton.setVisibility(View.VISIBLE);
+                parent.binder.viewBinding.bindAction.setVisibility(View.GONE);
+                parent.binder.viewBinding.authButton.setText(view.getContext().getString(2131689541));
             }
         });
-        parent.binder.viewBinding.liveStatusText.setVisibility(View.GONE);
-        parent.binder.viewBinding.bindingHintText.setVisibility(View.GONE);
+        parent.binder.viewBinding.bindAction.setVisibility(View.GONE);
+        parent.binder.viewBinding.authButton.setVisibility(View.GONE);
         if (BindingState.AUTHORIZED == this.state){
-            parent.binder.viewBinding.liveStatusText.setVisibility(View.VISIBLE);
+            parent.binder.viewBinding.bindAction.setVisibility(View.VISIBLE);
             // The text is 19 chars long. "未开播\n" takes indexes 0–3 and the bracketed hint takes
             // 4–18, so 3..19 covers the newline through the end.
             SpannableString setSpan = SpanUtils.sizeSpan("未开播\n(开播后，再点击开始直播按钮)", 12, 3, 19);
             // -65536 is 0xFFFF0000, opaque red. 18 is SPAN_INCLUSIVE_INCLUSIVE.
             setSpan.setSpan(new ForegroundColorSpan(-65536), 3, 19, 18);
-            parent.binder.viewBinding.liveStatusText.setText(setSpan);
-            parent.binder.viewBinding.rebindButton.setVisibility(View.VISIBLE);
+            parent.binder.viewBinding.bindAction.setText(setSpan);
+            parent.binder.viewBinding.unbindAuthButton.setVisibility(View.VISIBLE);
             ToastOptions toastOptions = new ToastOptions();
             toastOptions.text = "检测到未开播，请开播后，再点击开始直播按钮";
             toastOptions.duration = 1;
             ToastUtil.showStyled(toastOptions);
         } else if (BindingState.BOUND_UP == this.state) {
-            parent.binder.viewBinding.liveStatusText.setVisibility(View.VISIBLE);
-            parent.binder.viewBinding.liveStatusText.setText("已绑定");
-            parent.binder.viewBinding.rebindButton.setVisibility(View.VISIBLE);
+            parent.binder.viewBinding.bindAction.setVisibility(View.VISIBLE);
+            parent.binder.viewBinding.bindAction.setText("已绑定");
+            parent.binder.viewBinding.unbindAuthButton.setVisibility(View.VISIBLE);
             ToastUtil.showText("已绑定直播间");
         } else if (BindingState.UNAUTHORIZED == this.state) {
-            parent.binder.viewBinding.bindingHintText.setVisibility(View.VISIBLE);
+            parent.binder.viewBinding.authButton.setVisibility(View.VISIBLE);
         }
         if (this.parent.binder.listener != null) {
             // Only BOUND_UP sets the pending flag; every other state clears it.

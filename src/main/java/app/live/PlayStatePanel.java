@@ -522,6 +522,7 @@ public final class PlayStatePanel {
    }
 
    public final class PlaybackListener implements AutoPlayerManager.PlayCallback {
+      public final PlayStatePanel panel = PlayStatePanel.this;
 
       @Override
       public final void onProgress(long elapsed, long total) {
@@ -548,11 +549,12 @@ public final class PlayStatePanel {
 
       @Override
       public final void onContentEnd(PlayContent content) {
-         // showPlayer touches views, so it is posted to the main thread.
+         // content is the item announced to play next; the view update is posted to the main
+         // thread.
          ThreadUtils.runOnMain(new Runnable() {
             @Override
             public final void run() {
-               showPlayer(content);
+               showContentInfo(content);
             }
          });
       }

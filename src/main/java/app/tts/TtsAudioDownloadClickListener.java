@@ -28,14 +28,14 @@ public final class TtsAudioDownloadClickListener implements View.OnClickListener
         LoadingDialog loadingDialog = new LoadingDialog(this.activity);
         loadingDialog.setMessage("下载中...");
         // The dialog is stored on the activity so it outlives this click.
-        this.activity.detailHelper = loadingDialog;
+        this.activity.loadingDialog = loadingDialog;
         loadingDialog.show();
         // The file name comes from project name and task id, for example "demo_42.mp3", and is
         // saved in public Downloads.
         String str = this.activity.task.getProjectName() + "_" + this.activity.task.getTaskId() + ".mp3";
         String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         FileDownLoader loader = new FileDownLoader();
-        loader.downloadListener = new AudioDownloadCallback(this.activity, str);
+        loader.listener = new AudioDownloadCallback(this.activity, str);
         loader.startDownload(absolutePath, this.activity.task.getUrl(), str, true);
     }
 }

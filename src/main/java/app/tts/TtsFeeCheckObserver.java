@@ -59,7 +59,7 @@ public final class TtsFeeCheckObserver extends PostObserver<SceneTtsFee> {
         // negative shows the confirmation.
         double r = p_2.Z(fee.totalFee, fee.balance);
         if (r > 0) {
-            new PaymentDialog(activity).showPayment(null);
+            new PaymentDialog(activity).showDialog(null);
         } else {
             TtsInputDialog dialog = new TtsInputDialog(activity);
             String totalFee = NumberText.trimTrailingZeros(fee.totalFee);
@@ -72,7 +72,7 @@ public final class TtsFeeCheckObserver extends PostObserver<SceneTtsFee> {
                     // project and speed as they are when confirmed.
                     TtsContentInputActivity activity = TtsFeeCheckObserver.this.activity;
                     String content = TtsFeeCheckObserver.this.content;
-                    String voiceId = activity.voiceId;
+                    String voiceId = activity.voice;
                     // Only that exact name selects English; every other name is sent as zh_cn.
                     String language = "超自然英文语音".equals(activity.name) ? "en" : "zh_cn";
                     RequestBody body = JSONParamBuilder.put("content", content)

@@ -2,7 +2,7 @@ package app.clone.listeners;
 
 import com.melronor.ai.ui.clone.MicRecordCloneActivity;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 import layouts.MicRecordCloneBinding;
 
 /**
@@ -17,12 +17,12 @@ public final class MicRecordPlayerCallback implements AudioPlayer.AudioPlayerLis
     }
 
     @Override
-    public final void onPlaybackFinished() {
+    public final void onPlayStopped() {
         this.activity.showListenHint();
     }
 
     @Override
-    public final void onPlaybackStarted() {
+    public final void onPlayStarted() {
         ((MicRecordCloneBinding) this.activity.binding).playIcon.setImageResource(2131558449);
         ((MicRecordCloneBinding) this.activity.binding).playText.setText("结束试听");
     }

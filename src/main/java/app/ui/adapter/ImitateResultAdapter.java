@@ -86,11 +86,11 @@ public final class ImitateResultAdapter extends BaseAdapter<ImitateSubmitResult.
                     // This cast chain requires the listener to be a BarrageTask whose owner is an
                     // ImitateWriteResultActivity.
                     ImitateTaskPoller poller =
-                        ((ImitateWriteResultActivity) ((BarrageTask) current).owner).imitateTaskPoller;
+                        ((ImitateWriteResultActivity) ((BarrageTask) current).mListener).task;
                     ArrayList<ImitateSubmitParam> list = new ArrayList<>();
                     // Task numbers are one-based and use the position captured at bind time: row 0
                     // is sent as 1, row 2 as 3.
-                    list.add(new ImitateSubmitParam(position + 1, poller.imitateParam.originText));
+                    list.add(new ImitateSubmitParam(position + 1, poller.submitResult.originText));
                     // The body holds a single-entry "tasks" array.
                     RequestBody body = JSONParamBuilder.put("tasks", list).buildRequestBody();
                     RestApi.create().getWebApi().imitate(body).compose(RxHelper.io_main())

@@ -6,7 +6,7 @@ import com.melronor.ai.ui.tts.TtsContentInputActivity;
 
 import app.dialog.DismissingListener;
 import app.dialog.SpeedSelectDialog;
-import app.tts.DialogCheckResultCallback;
+import app.tts.TtsInputDialogCallback;
 import layouts.TtsContentInputBinding;
 
 /**
@@ -33,7 +33,7 @@ public final class PresetClickListener implements View.OnClickListener {
             listener.dialog.dismiss();
             SpeedSelectDialog.SpeedSelectListener l = listener.dialog.listener;
             if (l != null) {
-                DialogCheckResultCallback cb = (DialogCheckResultCallback) l;
+                TtsInputDialogCallback cb = (TtsInputDialogCallback) l;
                 int i = TtsContentInputActivity.unset;
                 ((TtsContentInputBinding)cb.activity.binding).speedText.setText(speed);
                 // The value must parse as a float, or this click throws NumberFormatException. The

@@ -34,8 +34,8 @@ public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
 
     @Override
     public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater inflater) {
-        // Inflates with the layoutInflater field; the inflater parameter is not used.
-        View view = layoutInflater.inflate(2131427507, parent, false);
+        // Inflates with the inflater field (the same inflater the parameter passes).
+        View view = this.inflater.inflate(2131427507, parent, false);
         // Each lookup first stores its id in id, so the exception below can name the missing view.
         int id = 2131230911;
         // This view and the one at 2131231617 must exist but are not kept in the binding; a

@@ -29,15 +29,22 @@ public final class TtsProjectMenuListener implements View.OnClickListener {
         ItemDeleteDialog localItemDeleteDialog = new ItemDeleteDialog(v.getContext());
         // The project id, held in pos, becomes the dialog's itemId.
         int pos = project.getId();
-        ItemDeleteDialog.DeleteListener deleteListener = new ItemDeleteDialog.DeleteListener() {};
+        ItemDeleteDialog.DeleteListener deleteListener = new ItemCallback();
         // The dialog is shown first. itemId, the listener and both button handlers are then set on
         // the shown dialog's binding.
         localItemDeleteDialog.show();
-        localItemDeleteDialog.itemId = pos;
-        localItemDeleteDialog.deleteListener = deleteListener;
+        localItemDeleteDialog.position = pos;
+        localItemDeleteDialog.listener = deleteListener;
+        // Cancel only closes the dialog (ViewClickDispatcher 3); confirm deletes the project
+        // (ClickRouter 3).
         ((ItemDeleteBinding) localItemDeleteDialog.binding).cancelButton
-                .setOnClickListener(new ClickRouter(localItemDeleteDialog, 3));
-        ((ItemDeleteBinding) localItemDeleteDialog.binding).confirmButton
                 .setOnClickListener(new ViewClickDispatcher(localItemDeleteDialog, 3));
+        ((ItemDeleteBinding) localItemDeleteDialog.binding).confirmButton
+                .setOnClickListener(new ClickRouter(localItemDeleteDialog, 3));
+    }
+
+    /** Told by ItemDeleteObserver once the project is deleted; it takes the row off the list. */
+    public final class ItemCallback implements ItemDeleteDialog.DeleteListener {
+        public final TtsProjectMenuListener menu = TtsProjectMenuListener.this;
     }
 }

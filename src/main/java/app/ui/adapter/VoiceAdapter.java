@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,6 +44,8 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
     public boolean selectionMode;
     public VoiceEntity selectedVoice;
     public OnVoiceSelectedListener selectionListener;
+    /** When set, a long press on a row goes to it instead of opening the delete dialog. */
+    public AdapterView.OnItemLongClickListener longClickListener;
 
 
     public VoiceAdapter(Context context) {
@@ -102,11 +105,11 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
         }
         binding.nameText.setText(elem.getName());
         // The avatar gets rounded corners on all four sides.
-        com.bumptech.glide.b_2
-                .g(context)
-                .m(elem.getAvatarUrl())
-                .p(new com.bumptech.glide.request.d().n(new RoundedCornersTransform(10, CornerType.ALL, ImageView.ScaleType.FIT_START), true))
-                .r(binding.avatar);
+        com.bumptech.glide.Glide
+                .with(context)
+                .load(elem.getAvatarUrl())
+                .apply(new com.bumptech.glide.request.RequestOptions().transform(new RoundedCornersTransform(10, CornerType.ALL, ImageView.ScaleType.FIT_START)))
+                .into(binding.avatar);
 
         // Gender 0 shows the male icon, and every other value shows the female icon.
         binding.genderIcon.setImageResource(elem.getGender() == 0 ? R.drawable.ic_male : R.drawable.ic_female);
@@ -140,7 +143,16 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
                 : R.drawable.red_play);
 
         binding.usedCountText.setText(context.getString(R.string.n123, elem.getUsedCount()));
-        binding.root.setOnLongClickListener(new VoiceLongClickListener(elem));
+        if (longClickListener != null) {
+            binding.root.setOnLongClickListener(new View.OnLongClickListener() {
+                @Override
+                public boolean onLongClick(View view) {
+                    return longClickListener.onItemLongClick(null, view, position, -1);
+                }
+            });
+        } else {
+            binding.root.setOnLongClickListener(new VoiceLongClickListener(elem));
+        }
 
         binding.useButton.setVisibility(selectionMode ? View.GONE : View.VISIBLE);
         binding.useButton.setOnClickListener(new View.OnClickListener() {

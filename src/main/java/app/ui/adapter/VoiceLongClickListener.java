@@ -25,8 +25,10 @@ public final class VoiceLongClickListener implements View.OnLongClickListener {
         String voice = entity.getVoice();
         dialog.show();
         dialog.text = voice;
-        ((TextInputBinding) dialog.binding).confirmButton.setOnClickListener(new ViewClickDispatcher(dialog, 4));
-        ((TextInputBinding) dialog.binding).cancelButton.setOnClickListener(new ClickRouter(dialog, 4));
+        // Confirm deletes the voice (ClickRouter 4); cancel only closes the dialog
+        // (ViewClickDispatcher 4).
+        ((TextInputBinding) dialog.binding).confirmButton.setOnClickListener(new ClickRouter(dialog, 4));
+        ((TextInputBinding) dialog.binding).cancelButton.setOnClickListener(new ViewClickDispatcher(dialog, 4));
         // Returning true consumes the long press, so no click fires on release.
         return true;
     }

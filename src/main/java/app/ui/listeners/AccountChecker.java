@@ -179,7 +179,7 @@ public final class AccountChecker {
                 LoadingDialog2 dialog = errorDialog;
                 // Retry and close handlers are wired only on a newly created dialog. A reused one
                 // keeps its original handlers.
-                ViewClickDispatcher retryAction = new ViewClickDispatcher(this, 9);
+                ViewClickDispatcher retryAction = new ViewClickDispatcher(AccountChecker.this, 9);
                 dialog.show();
                 ((QueryBinding) dialog.binding).messageText.setText(text);
                 ((QueryBinding) dialog.binding).retryButton.setOnClickListener(new RetryClickListener(dialog, retryAction));

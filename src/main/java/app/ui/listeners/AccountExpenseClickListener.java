@@ -7,7 +7,7 @@ import layouts.RecyclerListBinding;
 
 /**
  * One listener class for two buttons: mode 0 closes the activity, and any other mode opens the
- * filter popup.
+ * billing type filter popup.
  */
 public final class AccountExpenseClickListener implements View.OnClickListener {
 
@@ -27,9 +27,9 @@ public final class AccountExpenseClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             default:
-                // The popup drops down from filterAnchor, so the binding must be a
+                // The popup drops down from the footer row, so the binding must be a
                 // RecyclerListBinding.
-                new ExpenseTypePopup(activity, activity).showAsDropDown(((RecyclerListBinding) activity.binding).footer);
+                new BillingFilterAdapter(activity, activity).showAsDropDown(((RecyclerListBinding) activity.binding).footer);
                 break;
         }
     }

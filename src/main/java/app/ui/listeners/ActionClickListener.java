@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 10:
                 UpLoadAudioCloneActivity upLoadAudioCloneActivity = (UpLoadAudioCloneActivity) this.target;
-                i2 = UpLoadAudioCloneActivity.NO_REQUEST_CODE;
+                i2 = UpLoadAudioCloneActivity.NO_FLAG;
                 // With storage permission, this picks any audio file, and the result returns with
                 // request code 1. Without it, permission is requested with a rationale about
                 // choosing local audio for voice cloning.

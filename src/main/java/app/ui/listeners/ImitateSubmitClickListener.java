@@ -11,10 +11,10 @@ import com.melronor.ai.ui.ImitateWriteResultActivity;
 
 import java.util.ArrayList;
 
-import helper.TextHelper;
 import app.bralaria.ActivityStack;
 import app.bralaria.ImitateTaskPoller;
-import store.LiveWordStore;
+import app.danmu.util.DanmuUtil;
+import bralaria.BralaRiaManager;
 import app.util.EmptyChecker;
 
 /**
@@ -38,36 +38,38 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
             // Blank results are skipped; the rest keep the task order.
             for (ImitateSubmitResult.Task task : taskListener.tasks) {
                 String result = task.getResult();
-                if (!TextHelper.hasText(result)) {
+                if (EmptyChecker.isEmpty(result)) {
                     continue;
                 }
                 danmuList.add(result);
             }
-            // Type 1 adds all texts as loop words in one call. Types 2 and 3 need a keyword list
+            // Type 1 adds each text as a marketing entry of the poller's group. Types 2 and 3 need a keyword list
             // and pair each text with it. Type 4 adds each text as a delay word. Any other type
             // stores nothing.
             if (1 == taskListener.submitResult.type) {
-                LiveWordStore.addLoopWords(taskListener.liveInfo, danmuList);
+                for (String text : danmuList) {
+                    BralaRiaManager.addMarketingEntry(taskListener.liveInfo, text, taskListener.groupName);
+                }
             } else if (2 == taskListener.submitResult.type) {
                 // An empty keyword list stores nothing for this type and only writes a log line.
                 if (EmptyChecker.isNotEmpty(taskListener.submitResult.keyWordList)) {
                     for (String keyword : danmuList) {
-                        LiveWordStore.addTopicReply(taskListener.liveInfo, keyword, taskListener.submitResult.keyWordList);
+                        BralaRiaManager.addReply(taskListener.liveInfo, keyword, taskListener.submitResult.keyWordList);
                     }
                 } else {
-                    TextHelper.log("submitResult.keyWordList empty");
+                    DanmuUtil.logDebug("submitResult.keyWordList empty");
                 }
             } else if (3 == taskListener.submitResult.type) {
                 if (EmptyChecker.isNotEmpty(taskListener.submitResult.keyWordList)) {
                     for (String keyword : danmuList) {
-                        LiveWordStore.addInterruptWord(taskListener.liveInfo, keyword, taskListener.submitResult.keyWordList);
+                        BralaRiaManager.addKeywordReply(taskListener.liveInfo, keyword, taskListener.submitResult.keyWordList);
                     }
                 } else {
-                    TextHelper.log("submitResult.keyWordList empty");
+                    DanmuUtil.logDebug("submitResult.keyWordList empty");
                 }
             } else if (4 == taskListener.submitResult.type) {
                 for (String keyword : danmuList) {
-                    LiveWordStore.addDelayWord(taskListener.liveInfo, keyword);
+                    BralaRiaManager.addAutoWord(taskListener.liveInfo, keyword);
                 }
             }
 

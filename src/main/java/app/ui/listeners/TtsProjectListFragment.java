@@ -75,7 +75,7 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
   public final void onLoadMore() {
     // Clears the loader's paging state before reloading from page 1; the presenter may be absent.
     if (pageLoader.presenter != null) {
-      pageLoader.presenter.reset();
+      pageLoader.presenter.resetPage();
     }
     loadPage(1);
   }

@@ -142,7 +142,7 @@ public class VoiceListFragment extends BaseFragment {
         org.greenrobot.eventbus.EventBus.getDefault().unregister(VoiceListFragment.this);
     }
 
-    @c5.j_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(VoiceRefreshEvent event) {
         VoiceApi.getInstance().query(getContext());
     }

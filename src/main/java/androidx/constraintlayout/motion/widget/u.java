@@ -1,15 +1,25 @@
 package androidx.constraintlayout.motion.widget;
 
+import android.net.Uri;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.melronor.ai.bean.AutoAsideEntity;
 import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.bean.PlayContent;
+import com.melronor.ai.manager.sceneplayers.AsidePlayer;
+import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
+
+import douyin.QueryParser;
+
+import java.io.File;
+import java.util.HashMap;
 
 import scene.config.SceneConfigUpdater;
 
 import app.danmu.session.SessionEventRelay;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
 
-import douyin.QueryParser;
 
-import java.util.HashMap;
 
 /**
  * The app's merged background/posted runnables (not a constraintlayout class): kind picks the
@@ -45,6 +55,26 @@ public final class u implements Runnable {
                 // SceneConfigUpdater.applyEntity: the scene's rows become its config.json.
                 ((SceneConfigUpdater) first).loadScene((BralaRiaEntity) second);
                 break;
+            case 12: {
+                // AsidePlayer.playEntity: the clip is played and its play time kept, so it is not
+                // repeated within 30 s.
+                AsidePlayer asidePlayer = (AsidePlayer) first;
+                AutoAsideEntity aside = (AutoAsideEntity) second;
+                asidePlayer.current = aside;
+                AsidePlayer.LastPlayed last = new AsidePlayer.LastPlayed();
+                last.lastPlayTime = System.currentTimeMillis();
+                asidePlayer.lastPlayed.put(aside.getId(), last);
+                asidePlayer.player.player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(aside.getAudioPath()))));
+                asidePlayer.player.player.prepare();
+                asidePlayer.player.play();
+                break;
+            }
+            case 15: {
+                // PlayStatePanelForAct: the item that starts playing is shown.
+                PlayStatePanelForAct.PlayerCallback callback = (PlayStatePanelForAct.PlayerCallback) first;
+                callback.outer.bindContent(callback.outer.currentContent = (PlayContent) second);
+                break;
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 import com.melronor.ai.R;
 import com.melronor.ai.ui.PlayStateActivity;
 
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Foreground service whose only job is to post the ongoing playback notification and hold
@@ -71,20 +71,19 @@ public class MainService extends Service {
             notificationManager.createNotificationChannel(channel);
         }
 
-        NotificationBuilder notiBuilder = new NotificationBuilder(this, channelId);
+        NotificationCompat.Builder notiBuilder = new NotificationCompat.Builder(this, channelId);
 
         String content = "货盘播放中";
         // Caps the title at 5120 characters; the fixed four-character text is never cut.
         CharSequence tickerText = content.length() > 5120 ? content.subSequence(0, 5120) : content;
 
         // Set the info.
-        notiBuilder.contentTitle = tickerText;
-        notiBuilder.contentIntent = pendingIntent;
-        Notification notification = notiBuilder.notification;
-        notification.icon = R.drawable.ic_logo_icon;
-        notiBuilder.priority = 1;
-        notiBuilder.visibility = 1;
-        notification.flags |= Notification.FLAG_ONGOING_EVENT;
+        notiBuilder.setContentTitle(tickerText);
+        notiBuilder.setContentIntent(pendingIntent);
+        notiBuilder.setSmallIcon(R.drawable.icon_logo);
+        notiBuilder.setPriority(1);
+        notiBuilder.setVisibility(1);
+        notiBuilder.setOngoing(true);
         // The notification id must be non-zero, because startForeground rejects 0.
         startForeground(1000, notiBuilder.build());
     }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import app.danmu.util.DanmuUtil;
 import app.dialog.ViewClickDispatcher;
-import app.ui.listeners.FeedbackClickListener;
+import app.tts.FeedbackClickListener;
 import app.ui.listeners.ProductPromptClickListener;
 
 import androidx.viewbinding.ViewBinding;
@@ -40,6 +40,8 @@ import toast.ToastUtil;
  * the reply.
  */
 public class AICreateActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+
 
     @Override
     public final ViewBinding createBinding() {

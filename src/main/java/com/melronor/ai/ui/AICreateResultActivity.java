@@ -25,6 +25,8 @@ import layouts.AICreateResultBinding;
  * Shows the generated text passed in the "result" extra and keeps the request JSON in postJson.
  */
 public class AICreateResultActivity extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
+
 
     /**
      * This is the request body sent by AICreateActivity. It is null if the activity was started

@@ -396,6 +396,7 @@ public class AddModifyReplyActivity extends BaseActivity {
      * scene type one.
      */
     public final class KeywordAdapter extends BaseListAdapter {
+        public final AddModifyReplyActivity activity = AddModifyReplyActivity.this;
 
         public KeywordAdapter(ArrayList list) {
             super(list);

@@ -249,6 +249,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
      * placeholder.
      */
     public final class KeywordAdapter extends BaseListAdapter {
+        public final AddModifyTextReplyActivity activity = AddModifyTextReplyActivity.this;
 
         public KeywordAdapter(ArrayList list) {
             super(list);

@@ -183,10 +183,10 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
         
         // The listeners are attached before resetFilter, which may start the first load.
         this.adapter = new VoiceAdapter(this);
-        this.adapter.selectable = true;
+        this.adapter.selectionMode = true;
         ((PickActivityBinding) this.binding).listView.setAdapter(this.adapter);
         this.adapter.longClickListener = new VoiceLongClickListener(this);
-        this.adapter.selectedListener = this;
+        this.adapter.selectionListener = this;
         ((PickActivityBinding) this.binding).refreshLayout.setOnRefreshListener(this);
         // Starts in mode 0 and fetches only if no voices are cached yet.
         resetFilter();

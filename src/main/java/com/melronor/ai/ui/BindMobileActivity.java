@@ -28,7 +28,7 @@ import app.dialog.ViewClickDispatcher;
  * Screen started with a wechatUser extra. It wires the send-code and bind controls and runs the
  * resend countdown.
  */
-public class BindMobileActivity extends BaseActivity {
+public class BindMobileActivity extends BaseActivity<BindMobileBinding> {
     public static final int DEFAULT_CODE;
     public String wechatUser;
     public VerificationCode verificationCode;
@@ -83,7 +83,7 @@ public class BindMobileActivity extends BaseActivity {
     });
 
     @Override
-    public final ViewBinding createBinding() {
+    public final BindMobileBinding createBinding() {
         // The root must be a LinearLayout. missingId tracks the lookup in progress, so the
         // exception names the first view that is missing.
         View view = getLayoutInflater().inflate(2131427372, null, false);

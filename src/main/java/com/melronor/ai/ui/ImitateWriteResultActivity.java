@@ -23,7 +23,7 @@ import layouts.ActivityImitateWriteResultBinding;
 import layouts.ButtonLayoutBinding;
 
 import app.ui.adapter.ImitateResultAdapter;
-import callbacks.IndexedCallback;
+import inputcontent.BarrageTask;
 import app.ui.listeners.ImitateSubmitClickListener;
 import app.bralaria.ImitateTaskPoller;
 import toast.ToastOptions;
@@ -42,7 +42,7 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
         super.onDestroy();
         ImitateTaskPoller poller = task;
         if (null != poller) {
-            poller.cancelled = true;
+            poller.finished = true;
         }
         if (!allTasksDone) {
             ToastOptions options = new ToastOptions();
@@ -92,17 +92,16 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
         ((ActivityImitateWriteResultBinding) binding).taskRecycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ImitateResultAdapter(this, taskList);
         ((ActivityImitateWriteResultBinding) binding).taskRecycler.setAdapter(adapter);
-        adapter.onResultListener = new IndexedCallback(this, 9);
+        adapter.listener = new BarrageTask(this, 9);
         taskList.clear();
         taskList.addAll(submitResult.tasks);
         adapter.notifyDataSetChanged();
         ((ActivityImitateWriteResultBinding) binding).originText.setText(submitResult.originText);
         task = new ImitateTaskPoller(submitResult, taskList);
-        task.callback = this;
+        task.resultView = this;
         task.run();
     }
 
-    @Override
     public final void refreshStatus() {
         if (isFinishing()) {
             return;
@@ -128,7 +127,6 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
         ((ActivityImitateWriteResultBinding) binding).submitContainer.setOnClickListener(new ImitateSubmitClickListener(this));
     }
 
-    @Override
     public final void showMessage(String message) {
         if (isFinishing()) {
             return;

@@ -131,9 +131,9 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
         Handler autoHandler = sceneTtsQueue.handler;
         autoHandler.removeCallbacksAndMessages(null);
 
-        SceneTtsQueue.pendingIds.clear();
+        SceneTtsQueue.sceneKeys.clear();
 
-        SceneTtsQueue.ttsBeans.clear();
+        SceneTtsQueue.sceneBeans.clear();
 
         sceneTtsQueue.listener = null;
     }

@@ -67,6 +67,7 @@ public class MainActivity extends BaseActivity {
     public ScreenController marketFragment;
     public BaseFragment currentFragment;
     public long lastBackPressTime;
+    public final AccountChecker accountChecker = new AccountChecker();
 
     @Override
     public final ViewBinding createBinding() {
@@ -185,6 +186,16 @@ public class MainActivity extends BaseActivity {
             // before touching the new one.
             this.currentFragment = targetFragment;
         }
+    }
+
+    /**
+     * The account (live-stream seat, then the subscription) is checked each time the main screen
+     * shows; an expired or never activated account gets the purchase dialog.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.accountChecker.checkAccount();
     }
 
     @Override

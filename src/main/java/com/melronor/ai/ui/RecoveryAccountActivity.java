@@ -28,7 +28,7 @@ import app.util.EmptyChecker;
  * Account recovery by mobile number and verification code, with a 60 second resend countdown on
  * the send button.
  */
-public class RecoveryAccountActivity extends BaseActivity {
+public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding> {
     public static final int ZERO = 0;
 
     /**
@@ -71,7 +71,7 @@ public class RecoveryAccountActivity extends BaseActivity {
     public VerificationCode verificationCode;
 
     @Override
-    public final ViewBinding createBinding() {
+    public final RecoveryAccountBinding createBinding() {
         View view = getLayoutInflater().inflate(2131427399, null, false);
         int i = 2131230853;
         ShapeButton submitButton = (ShapeButton) p_2.w(2131230853, view);

@@ -31,7 +31,7 @@ public final class ReplyAddClickListener implements View.OnClickListener {
         builder.tags.addAll(keywords);
         builder.listener = callback;
         if (EmptyChecker.isNotEmpty(builder.tags)) {
-            builder.adapter.notifyDataChanged();
+            builder.adapter.refresh();
         }
     }
 }

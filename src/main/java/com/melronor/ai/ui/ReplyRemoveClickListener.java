@@ -20,6 +20,6 @@ public final class ReplyRemoveClickListener implements View.OnClickListener {
         // Removes only the first equal entry. If none matches, nothing is removed but the adapter
         // is still notified.
         adapter.activity.keywords.remove(reply);
-        owner.notifyDataChanged();
+        owner.refresh();
     }
 }

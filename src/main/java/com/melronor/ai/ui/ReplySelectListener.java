@@ -21,6 +21,6 @@ public final class ReplySelectListener implements TagInputDialog.TagsListener {
         // The placeholder is added last, so the list always ends with exactly one placeholder.
         // Duplicate tags from the dialog are kept.
         activity.keywords.add(AddModifyReplyActivity.ADD_KEYWORD_PLACEHOLDER);
-        activity.keywordAdapter.notifyDataChanged();
+        activity.keywordAdapter.refresh();
     }
 }

@@ -50,7 +50,7 @@ import layouts.VoiceSelectBinding;
 
 import app.ui.listeners.VoiceItemLongClickListener;
 
-import live.LiveSession;
+import app.bralaria.SceneEntityCache;
 
 import okhttp3.RequestBody;
 
@@ -186,7 +186,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
 
                         // Hand the voice to the running session, or queue an update task when there is none
                         if (BralaRiaManager.currentLive != null) {
-                            LiveSession session = BralaRiaManager.liveSession;
+                            SceneEntityCache session = BralaRiaManager.session;
                             if (session != null) {
                                 session.voice = voice;
                             } else {
@@ -303,7 +303,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
 
                     // Hand the voice to the running session, or queue an update task when there is none
                     if (BralaRiaManager.currentLive != null) {
-                        LiveSession session = BralaRiaManager.liveSession;
+                        SceneEntityCache session = BralaRiaManager.session;
                         if (session != null) {
                             session.voice = voice;
                         } else {

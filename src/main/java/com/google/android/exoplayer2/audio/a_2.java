@@ -2,12 +2,19 @@ package com.google.android.exoplayer2.audio;
 
 import android.net.Uri;
 
+import app.dialog.LoadingDialog;
+import app.payment.PaymentDialogCallback;
+import app.payment.PaymentPoller;
+import app.tts.AudioDownloadCallback;
+
 import com.google.android.exoplayer2.MediaItem;
 import com.melronor.ai.manager.ExoAudioPlayer;
 import com.melronor.ai.tts.WelcomePlayerListener;
 import com.melronor.ai.tts.WelcomeTtsVoicer;
 
 import java.io.File;
+
+import toast.ToastUtil;
 
 /**
  * The app's merged runnables (not an ExoPlayer class): kind picks the body, and first, second and
@@ -39,6 +46,22 @@ public final class a_2 implements Runnable {
                 player.player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(WelcomeTtsVoicer.ttsFilePath))));
                 player.player.prepare();
                 player.play();
+                break;
+            }
+            case 4: {
+                // AudioDownloadCallback.onSuccess on the UI thread: second is the file name, third
+                // the path the file was saved to.
+                AudioDownloadCallback callback = (AudioDownloadCallback) first;
+                if (callback.activity.loadingDialog != null) {
+                    callback.activity.loadingDialog.dismiss();
+                }
+                ToastUtil.show("已保存至：" + third);
+                break;
+            }
+            case 5: {
+                // WXPayEntryActivity after WeChat reports a payment: the order (second) is checked
+                // until paid, failed or timed out; the loading dialog (third) shows meanwhile.
+                ((PaymentPoller) first).startPolling((String) second, new PaymentDialogCallback((LoadingDialog) third));
                 break;
             }
         }

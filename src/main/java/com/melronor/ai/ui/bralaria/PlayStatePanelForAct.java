@@ -210,7 +210,7 @@ public class PlayStatePanelForAct extends FrameLayout {
                         audioPlayer2.paused = false;
                         audioPlayer2.player.play();
                     }
-                    PlayStatePanelForAct.this.binding.playButton.setIconRes(2131165362);
+                    PlayStatePanelForAct.this.binding.playButton.setCompoundDrawablesWithIntrinsicBounds(2131165362, 0, 0, 0);
                     final PlayStatePanelForAct playStatePanel = PlayStatePanelForAct.this;
                     playStatePanel.binding.playButton.setText(playStatePanel.context.getString(2131689781));
                 } else {
@@ -228,7 +228,7 @@ public class PlayStatePanelForAct extends FrameLayout {
                             poller.running = false;
                         }
                     }
-                    PlayStatePanelForAct.this.binding.playButton.setIconRes(2131165364);
+                    PlayStatePanelForAct.this.binding.playButton.setCompoundDrawablesWithIntrinsicBounds(2131165364, 0, 0, 0);
                     final PlayStatePanelForAct playStatePanel2 = PlayStatePanelForAct.this;
                     playStatePanel2.binding.playButton.setText(playStatePanel2.context.getString(2131689796));
                 }
@@ -358,6 +358,7 @@ public class PlayStatePanelForAct extends FrameLayout {
     }
 
     public final class PlayerCallback implements AutoPlayerManager.PlayCallback {
+        public final PlayStatePanelForAct outer = PlayStatePanelForAct.this;
         @Override
         public final void onError(final String exception) {
         }

@@ -29,6 +29,8 @@ import layouts.SourceSelectBinding;
  * 选择麦克风录制/本地上传
  */
 public class CloneSourceSelectActivity extends BaseActivity {
+    public static final int unusedCode = 0;
+
 
     /**
      * The root must be a LinearLayout for the cast. id holds the view being checked, so the

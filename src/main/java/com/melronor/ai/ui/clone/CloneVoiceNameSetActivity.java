@@ -30,6 +30,8 @@ import toast.ToastUtil;
  * from the launching intent.
  */
 public class CloneVoiceNameSetActivity extends BaseActivity {
+    public static final int unusedCode = 0;
+
 
     public String voice;
 

@@ -31,6 +31,8 @@ import toast.ToastUtil;
  * 选择性别
  */
 public class CloneVoiceSexSetActivity extends BaseActivity {
+    public static final int unusedCode = 0;
+
 
     /**
      * These five fields are filled from the launching intent in initView and used by saveVoice.

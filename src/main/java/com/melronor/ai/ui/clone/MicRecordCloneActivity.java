@@ -51,7 +51,7 @@ import layouts.StorageRationaleDialogBinding;
 
 import toast.ToastUtil;
 
-import player.AudioPlayer;
+import app.audio.AudioPlayer;
 
 /**
  * Records a voice sample from the microphone, shows elapsed time, and routes the file by its

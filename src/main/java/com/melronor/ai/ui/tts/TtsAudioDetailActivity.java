@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import audio.MediaPlayerHelper;
+import audio.AudioPlayer;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.TtsTask;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -38,9 +39,9 @@ public class TtsAudioDetailActivity extends BaseActivity {
 
     public static final int unset = 0;
 
-    public MediaPlayerHelper player;
+    public AudioPlayer player;
     public TtsTask task;
-    public LoadingDialog detailHelper;
+    public LoadingDialog loadingDialog;
 
     /**
      * The player is released on every pause, not only on destroy, so audio stops whenever the
@@ -51,7 +52,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
         super.onPause();
 
         // 释放播放器
-        MediaPlayerHelper helper = player;
+        AudioPlayer helper = player;
         // Release failures are swallowed. The field is cleared below regardless, so a released
         // player is never reached through it again.
         try {
@@ -159,7 +160,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
         }
 
         // 初始化播放器
-        player = new MediaPlayerHelper();
+        player = new AudioPlayer();
         // The listener is attached right after construction, before any play click can reach the
         // helper.
         player.listener = new PlaybackListener();
@@ -168,10 +169,27 @@ public class TtsAudioDetailActivity extends BaseActivity {
     /**
      * Callback object handed to MediaPlayerHelper in initView. Position is kept between callbacks.
      */
-    public final class PlaybackListener implements MediaPlayerHelper.PlayerListener {
+    public final class PlaybackListener implements AudioPlayer.AudioPlayerListener {
 
         public long position;
 
+        @Override
+        public final void onPlayStart() {
+            ((TtsAudioDetailBinding) binding).playButton.setImageResource(R.drawable.pause);
+        }
+
+        @Override
+        public final void onProgress(long current, long total) {
+            position = current;
+            ((TtsAudioDetailBinding) binding).progressTime.setText(
+                    TimeFormatter.formatDuration(2, current) + "/" + TimeFormatter.formatDuration(2, total));
+        }
+
+        @Override
+        public final void onPlayStop() {
+            position = 0;
+            ((TtsAudioDetailBinding) binding).playButton.setImageResource(R.drawable.play);
+        }
     }
 
 }

@@ -92,7 +92,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
     public final void onLoadMore() {
         // 从第一页重新加载
         if (pager.presenter != null) {
-            pager.presenter.refresh();
+            pager.presenter.resetPage();
         }
         loadPage(1);
     }

@@ -444,8 +444,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
 
         /**
-         * This builder keeps the DefaultFormat field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDefaultFormat instead.
+         * The DefaultFormat field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDefaultFormat instead.
          */
         public TextFormat.TextFormatBuilder getDefaultFormatBuilder() {
             throw new UnsupportedOperationException("getDefaultFormatBuilder(): the field is held as a built message.");

@@ -1029,8 +1029,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the Format field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFormat instead.
+         * The Format field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFormat instead.
          */
         public TextFormat.TextFormatBuilder getFormatBuilder() {
             throw new UnsupportedOperationException("getFormatBuilder(): the field is held as a built message.");
@@ -1105,8 +1105,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the UserValue field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserValue instead.
+         * The UserValue field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserValue instead.
          */
         public TextPieceUser.TextPieceUserBuilder getUserValueBuilder() {
             throw new UnsupportedOperationException("getUserValueBuilder(): the field is held as a built message.");
@@ -1136,8 +1136,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the GiftValue field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGiftValue instead.
+         * The GiftValue field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGiftValue instead.
          */
         public TextPieceGift.TextPieceGiftBuilder getGiftValueBuilder() {
             throw new UnsupportedOperationException("getGiftValueBuilder(): the field is held as a built message.");
@@ -1167,8 +1167,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the HeartValue field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setHeartValue instead.
+         * The HeartValue field is held as a built message, so there is no nested builder to hand out;
+         * set it with setHeartValue instead.
          */
         public TextPieceHeart.TextPieceHeartBuilder getHeartValueBuilder() {
             throw new UnsupportedOperationException("getHeartValueBuilder(): the field is held as a built message.");
@@ -1198,8 +1198,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the PatternRefValue field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPatternRefValue instead.
+         * The PatternRefValue field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPatternRefValue instead.
          */
         public TextPiecePatternRef.TextPiecePatternRefBuilder getPatternRefValueBuilder() {
             throw new UnsupportedOperationException("getPatternRefValueBuilder(): the field is held as a built message.");
@@ -1229,8 +1229,8 @@ public final class TextPiece
         }
 
         /**
-         * This builder keeps the ImageValue field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setImageValue instead.
+         * The ImageValue field is held as a built message, so there is no nested builder to hand out;
+         * set it with setImageValue instead.
          */
         public TextPieceImage.TextPieceImageBuilder getImageValueBuilder() {
             throw new UnsupportedOperationException("getImageValueBuilder(): the field is held as a built message.");

@@ -621,8 +621,8 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
               throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -729,8 +729,8 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         /**
-         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setIcon instead.
+         * The Icon field is held as a built message, so there is no nested builder to hand out;
+         * set it with setIcon instead.
          */
         public Image.ImageBuilder getIconBuilder() {
               throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");

@@ -1210,8 +1210,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1241,8 +1241,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Event field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setEvent instead.
+         * The Event field is held as a built message, so there is no nested builder to hand out;
+         * set it with setEvent instead.
          */
         public BarrageEvent.BarrageEventBuilder getEventBuilder() {
             throw new UnsupportedOperationException("getEventBuilder(): the field is held as a built message.");
@@ -1302,8 +1302,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setIcon instead.
+         * The Icon field is held as a built message, so there is no nested builder to hand out;
+         * set it with setIcon instead.
          */
         public Image.ImageBuilder getIconBuilder() {
             throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
@@ -1333,8 +1333,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Content field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setContent instead.
+         * The Content field is held as a built message, so there is no nested builder to hand out;
+         * set it with setContent instead.
          */
         public Text.TextBuilder getContentBuilder() {
             throw new UnsupportedOperationException("getContentBuilder(): the field is held as a built message.");
@@ -1380,8 +1380,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Background field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setBackground instead.
+         * The Background field is held as a built message, so there is no nested builder to hand out;
+         * set it with setBackground instead.
          */
         public Image.ImageBuilder getBackgroundBuilder() {
             throw new UnsupportedOperationException("getBackgroundBuilder(): the field is held as a built message.");
@@ -1411,8 +1411,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the RightIcon field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setRightIcon instead.
+         * The RightIcon field is held as a built message, so there is no nested builder to hand out;
+         * set it with setRightIcon instead.
          */
         public Image.ImageBuilder getRightIconBuilder() {
             throw new UnsupportedOperationException("getRightIconBuilder(): the field is held as a built message.");
@@ -1442,8 +1442,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the UserGradeParam field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserGradeParam instead.
+         * The UserGradeParam field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserGradeParam instead.
          */
         public BarrageTypeUserGradeParam.BarrageTypeUserGradeParamBuilder getUserGradeParamBuilder() {
             throw new UnsupportedOperationException("getUserGradeParamBuilder(): the field is held as a built message.");
@@ -1473,8 +1473,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the FansLevelParam field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFansLevelParam instead.
+         * The FansLevelParam field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFansLevelParam instead.
          */
         public BarrageTypeFansLevelParam.BarrageTypeFansLevelParamBuilder getFansLevelParamBuilder() {
             throw new UnsupportedOperationException("getFansLevelParamBuilder(): the field is held as a built message.");
@@ -1504,8 +1504,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the SubscribeGiftParam field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setSubscribeGiftParam instead.
+         * The SubscribeGiftParam field is held as a built message, so there is no nested builder to hand out;
+         * set it with setSubscribeGiftParam instead.
          */
         public BarrageTypeSubscribeGiftParam.BarrageTypeSubscribeGiftParamBuilder getSubscribeGiftParamBuilder() {
             throw new UnsupportedOperationException("getSubscribeGiftParamBuilder(): the field is held as a built message.");
@@ -3287,8 +3287,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             }
 
             /**
-             * This builder keeps the User field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUser instead.
+             * The User field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUser instead.
              */
             public User.UserBuilder getUserBuilder() {
                 throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -3979,8 +3979,8 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             }
 
             /**
-             * This builder keeps the User field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUser instead.
+             * The User field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUser instead.
              */
             public User.UserBuilder getUserBuilder() {
                 throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");

@@ -288,8 +288,8 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -335,8 +335,8 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
         }
 
         /**
-         * This builder keeps the CaptionData field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCaptionData instead.
+         * The CaptionData field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCaptionData instead.
          */
         public CaptionData.Builder getCaptionDataBuilder() {
             throw new UnsupportedOperationException("getCaptionDataBuilder(): the field is held as a built message.");

@@ -892,8 +892,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             }
 
             /**
-             * This builder keeps the Emote field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setEmote instead.
+             * The Emote field is held as a built message, so there is no nested builder to hand out;
+             * set it with setEmote instead.
              */
             public Emote.EmoteBuilder getEmoteBuilder() {
                 throw new UnsupportedOperationException("getEmoteBuilder(): the field is held as a built message.");
@@ -2256,8 +2256,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -2287,8 +2287,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the User field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUser instead.
+         * The User field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUser instead.
          */
         public User.UserBuilder getUserBuilder() {
             throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -2379,8 +2379,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the BackgroundImage field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setBackgroundImage instead.
+         * The BackgroundImage field is held as a built message, so there is no nested builder to hand out;
+         * set it with setBackgroundImage instead.
          */
         public Image.ImageBuilder getBackgroundImageBuilder() {
             throw new UnsupportedOperationException("getBackgroundImageBuilder(): the field is held as a built message.");
@@ -2455,8 +2455,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the BackgroundImageV2 field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setBackgroundImageV2 instead.
+         * The BackgroundImageV2 field is held as a built message, so there is no nested builder to hand out;
+         * set it with setBackgroundImageV2 instead.
          */
         public Image.ImageBuilder getBackgroundImageV2Builder() {
             throw new UnsupportedOperationException("getBackgroundImageV2Builder(): the field is held as a built message.");
@@ -2486,8 +2486,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the GiftImage field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGiftImage instead.
+         * The GiftImage field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGiftImage instead.
          */
         public Image.ImageBuilder getGiftImageBuilder() {
             throw new UnsupportedOperationException("getGiftImageBuilder(): the field is held as a built message.");
@@ -2533,8 +2533,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the AtUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setAtUser instead.
+         * The AtUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setAtUser instead.
          */
         public User.UserBuilder getAtUserBuilder() {
             throw new UnsupportedOperationException("getAtUserBuilder(): the field is held as a built message.");
@@ -2695,8 +2695,8 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserIdentity instead.
+         * The UserIdentity field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserIdentity instead.
          */
         public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
             throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");

@@ -1147,8 +1147,8 @@ public final class WebcastControlMessage extends
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1253,8 +1253,8 @@ public final class WebcastControlMessage extends
         }
 
         /**
-         * This builder keeps the Extra field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setExtra instead.
+         * The Extra field is held as a built message, so there is no nested builder to hand out;
+         * set it with setExtra instead.
          */
         public Extra.Builder getExtraBuilder() {
             throw new UnsupportedOperationException("getExtraBuilder(): the field is held as a built message.");
@@ -1284,8 +1284,8 @@ public final class WebcastControlMessage extends
         }
 
         /**
-         * This builder keeps the PerceptionAudienceText field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPerceptionAudienceText instead.
+         * The PerceptionAudienceText field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPerceptionAudienceText instead.
          */
         public Text.TextBuilder getPerceptionAudienceTextBuilder() {
             throw new UnsupportedOperationException("getPerceptionAudienceTextBuilder(): the field is held as a built message.");
@@ -1315,8 +1315,8 @@ public final class WebcastControlMessage extends
         }
 
         /**
-         * This builder keeps the PunishInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPunishInfo instead.
+         * The PunishInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPunishInfo instead.
          */
         public PunishEventInfo.Builder getPunishInfoBuilder() {
             throw new UnsupportedOperationException("getPunishInfoBuilder(): the field is held as a built message.");
@@ -1346,8 +1346,8 @@ public final class WebcastControlMessage extends
         }
 
         /**
-         * This builder keeps the FloatText field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFloatText instead.
+         * The FloatText field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFloatText instead.
          */
         public Text.TextBuilder getFloatTextBuilder() {
             throw new UnsupportedOperationException("getFloatTextBuilder(): the field is held as a built message.");
@@ -2508,8 +2508,8 @@ public final class WebcastControlMessage extends
             }
 
             /**
-             * This builder keeps the Title field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setTitle instead.
+             * The Title field is held as a built message, so there is no nested builder to hand out;
+             * set it with setTitle instead.
              */
             public Text.TextBuilder getTitleBuilder() {
                 throw new UnsupportedOperationException("getTitleBuilder(): the field is held as a built message.");
@@ -2539,8 +2539,8 @@ public final class WebcastControlMessage extends
             }
 
             /**
-             * This builder keeps the ViolationReason field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setViolationReason instead.
+             * The ViolationReason field is held as a built message, so there is no nested builder to hand out;
+             * set it with setViolationReason instead.
              */
             public Text.TextBuilder getViolationReasonBuilder() {
                 throw new UnsupportedOperationException("getViolationReasonBuilder(): the field is held as a built message.");
@@ -2570,8 +2570,8 @@ public final class WebcastControlMessage extends
             }
 
             /**
-             * This builder keeps the Content field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setContent instead.
+             * The Content field is held as a built message, so there is no nested builder to hand out;
+             * set it with setContent instead.
              */
             public Text.TextBuilder getContentBuilder() {
                 throw new UnsupportedOperationException("getContentBuilder(): the field is held as a built message.");
@@ -2601,8 +2601,8 @@ public final class WebcastControlMessage extends
             }
 
             /**
-             * This builder keeps the GotItButton field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setGotItButton instead.
+             * The GotItButton field is held as a built message, so there is no nested builder to hand out;
+             * set it with setGotItButton instead.
              */
             public Text.TextBuilder getGotItButtonBuilder() {
                 throw new UnsupportedOperationException("getGotItButtonBuilder(): the field is held as a built message.");
@@ -2632,8 +2632,8 @@ public final class WebcastControlMessage extends
             }
 
             /**
-             * This builder keeps the BanDetailButton field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setBanDetailButton instead.
+             * The BanDetailButton field is held as a built message, so there is no nested builder to hand out;
+             * set it with setBanDetailButton instead.
              */
             public Text.TextBuilder getBanDetailButtonBuilder() {
                 throw new UnsupportedOperationException("getBanDetailButtonBuilder(): the field is held as a built message.");

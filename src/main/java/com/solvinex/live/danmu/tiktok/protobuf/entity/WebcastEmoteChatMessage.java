@@ -909,8 +909,8 @@ public final class WebcastEmoteChatMessage extends
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -940,8 +940,8 @@ public final class WebcastEmoteChatMessage extends
         }
 
         /**
-         * This builder keeps the User field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUser instead.
+         * The User field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUser instead.
          */
         public User.UserBuilder getUserBuilder() {
             throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -1025,8 +1025,8 @@ public final class WebcastEmoteChatMessage extends
         }
 
         /**
-         * This builder keeps the MsgFilter field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setMsgFilter instead.
+         * The MsgFilter field is held as a built message, so there is no nested builder to hand out;
+         * set it with setMsgFilter instead.
          */
         public MsgFilter.Builder getMsgFilterBuilder() {
             throw new UnsupportedOperationException("getMsgFilterBuilder(): the field is held as a built message.");
@@ -1056,8 +1056,8 @@ public final class WebcastEmoteChatMessage extends
         }
 
         /**
-         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserIdentity instead.
+         * The UserIdentity field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserIdentity instead.
          */
         public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
             throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");

@@ -672,8 +672,8 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -703,8 +703,8 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
         }
 
         /**
-         * This builder keeps the EnvelopeInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setEnvelopeInfo instead.
+         * The EnvelopeInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setEnvelopeInfo instead.
          */
         public EnvelopeInfo.EnvelopeInfoBuilder getEnvelopeInfoBuilder() {
             throw new UnsupportedOperationException("getEnvelopeInfoBuilder(): the field is held as a built message.");
@@ -1934,8 +1934,8 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
             }
 
             /**
-             * This builder keeps the SendUserAvatar field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setSendUserAvatar instead.
+             * The SendUserAvatar field is held as a built message, so there is no nested builder to hand out;
+             * set it with setSendUserAvatar instead.
              */
             public Image.ImageBuilder getSendUserAvatarBuilder() {
                 throw new UnsupportedOperationException("getSendUserAvatarBuilder(): the field is held as a built message.");

@@ -1466,8 +1466,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1577,8 +1577,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the User field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUser instead.
+         * The User field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUser instead.
          */
         public User.UserBuilder getUserBuilder() {
             throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -1608,8 +1608,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the ToUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setToUser instead.
+         * The ToUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setToUser instead.
          */
         public User.UserBuilder getToUserBuilder() {
             throw new UnsupportedOperationException("getToUserBuilder(): the field is held as a built message.");
@@ -1703,8 +1703,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the Gift field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGift instead.
+         * The Gift field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGift instead.
          */
         public GiftStruct.GiftStructBuilder getGiftBuilder() {
             throw new UnsupportedOperationException("getGiftBuilder(): the field is held as a built message.");
@@ -1840,8 +1840,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the UserGiftReciever field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserGiftReciever instead.
+         * The UserGiftReciever field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserGiftReciever instead.
          */
         public UserGiftReciever.UserGiftRecieverBuilder getUserGiftRecieverBuilder() {
             throw new UnsupportedOperationException("getUserGiftRecieverBuilder(): the field is held as a built message.");
@@ -1948,8 +1948,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         }
 
         /**
-         * This builder keeps the UserIdentity field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserIdentity instead.
+         * The UserIdentity field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserIdentity instead.
          */
         public UserIdentity.UserIdentityBuilder getUserIdentityBuilder() {
             throw new UnsupportedOperationException("getUserIdentityBuilder(): the field is held as a built message.");
@@ -2452,8 +2452,8 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             }
 
             /**
-             * This builder keeps the UserLabel field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUserLabel instead.
+             * The UserLabel field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUserLabel instead.
              */
             public Image.ImageBuilder getUserLabelBuilder() {
                 throw new UnsupportedOperationException("getUserLabelBuilder(): the field is held as a built message.");

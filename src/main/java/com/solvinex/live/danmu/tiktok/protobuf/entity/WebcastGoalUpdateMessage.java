@@ -1066,8 +1066,8 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1097,8 +1097,8 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Indicator field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setIndicator instead.
+         * The Indicator field is held as a built message, so there is no nested builder to hand out;
+         * set it with setIndicator instead.
          */
         public Indicator.Builder getIndicatorBuilder() {
             throw new UnsupportedOperationException("getIndicatorBuilder(): the field is held as a built message.");
@@ -1128,8 +1128,8 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Goal field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGoal instead.
+         * The Goal field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGoal instead.
          */
         public Goal.Builder getGoalBuilder() {
             throw new UnsupportedOperationException("getGoalBuilder(): the field is held as a built message.");
@@ -1175,8 +1175,8 @@ public final class WebcastGoalUpdateMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the ContributorAvatar field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setContributorAvatar instead.
+         * The ContributorAvatar field is held as a built message, so there is no nested builder to hand out;
+         * set it with setContributorAvatar instead.
          */
         public Image.ImageBuilder getContributorAvatarBuilder() {
             throw new UnsupportedOperationException("getContributorAvatarBuilder(): the field is held as a built message.");

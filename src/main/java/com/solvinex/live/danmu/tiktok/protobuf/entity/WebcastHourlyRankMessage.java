@@ -643,8 +643,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -674,8 +674,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Data field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setData instead.
+         * The Data field is held as a built message, so there is no nested builder to hand out;
+         * set it with setData instead.
          */
         public RankContainer.RankContainerBuilder getDataBuilder() {
             throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
@@ -1376,8 +1376,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
             }
 
             /**
-             * This builder keeps the Rankingdata field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setRankingdata instead.
+             * The Rankingdata field is held as a built message, so there is no nested builder to hand out;
+             * set it with setRankingdata instead.
              */
             public RankingData.RankingDataBuilder getRankingdataBuilder() {
                 throw new UnsupportedOperationException("getRankingdataBuilder(): the field is held as a built message.");
@@ -1423,8 +1423,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
             }
 
             /**
-             * This builder keeps the Rankings field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setRankings instead.
+             * The Rankings field is held as a built message, so there is no nested builder to hand out;
+             * set it with setRankings instead.
              */
             public Ranking.Builder getRankingsBuilder() {
                 throw new UnsupportedOperationException("getRankingsBuilder(): the field is held as a built message.");
@@ -1454,8 +1454,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
             }
 
             /**
-             * This builder keeps the Rankingdata2 field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setRankingdata2 instead.
+             * The Rankingdata2 field is held as a built message, so there is no nested builder to hand out;
+             * set it with setRankingdata2 instead.
              */
             public RankingData2.RankingData2Builder getRankingdata2Builder() {
                 throw new UnsupportedOperationException("getRankingdata2Builder(): the field is held as a built message.");
@@ -2132,8 +2132,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 }
 
                 /**
-                 * This builder keeps the Rankdata field as a built message, not as a nested builder, so there is no
-                 * builder to hand out; set the field with setRankdata instead.
+                 * The Rankdata field is held as a built message, so there is no nested builder to hand out;
+                 * set it with setRankdata instead.
                  */
                 public Ranking.Builder getRankdataBuilder() {
                     throw new UnsupportedOperationException("getRankdataBuilder(): the field is held as a built message.");
@@ -2752,8 +2752,8 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 }
 
                 /**
-                 * This builder keeps the Rankdata field as a built message, not as a nested builder, so there is no
-                 * builder to hand out; set the field with setRankdata instead.
+                 * The Rankdata field is held as a built message, so there is no nested builder to hand out;
+                 * set it with setRankdata instead.
                  */
                 public Ranking.Builder getRankdataBuilder() {
                     throw new UnsupportedOperationException("getRankdataBuilder(): the field is held as a built message.");

@@ -1730,8 +1730,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCommon instead.
+     * The Common field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCommon instead.
      */
     public Common.Builder getCommonBuilder() {
       throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1837,8 +1837,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the CreateChannelContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCreateChannelContent instead.
+     * The CreateChannelContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCreateChannelContent instead.
      */
     public CreateChannelContent.CreateChannelContentBuilder getCreateChannelContentBuilder() {
       throw new UnsupportedOperationException("getCreateChannelContentBuilder(): the field is held as a built message.");
@@ -1868,8 +1868,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the ListChangeContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setListChangeContent instead.
+     * The ListChangeContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setListChangeContent instead.
      */
     public ListChangeContent.Builder getListChangeContentBuilder() {
       throw new UnsupportedOperationException("getListChangeContentBuilder(): the field is held as a built message.");
@@ -1899,8 +1899,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the InviteContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setInviteContent instead.
+     * The InviteContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setInviteContent instead.
      */
     public InviteContent.Builder getInviteContentBuilder() {
       throw new UnsupportedOperationException("getInviteContentBuilder(): the field is held as a built message.");
@@ -1930,8 +1930,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the ApplyContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setApplyContent instead.
+     * The ApplyContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setApplyContent instead.
      */
     public ApplyContent.Builder getApplyContentBuilder() {
       throw new UnsupportedOperationException("getApplyContentBuilder(): the field is held as a built message.");
@@ -1961,8 +1961,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the PermitApplyContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setPermitApplyContent instead.
+     * The PermitApplyContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setPermitApplyContent instead.
      */
     public PermitApplyContent.Builder getPermitApplyContentBuilder() {
       throw new UnsupportedOperationException("getPermitApplyContentBuilder(): the field is held as a built message.");
@@ -1992,8 +1992,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the ReplyInviteContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setReplyInviteContent instead.
+     * The ReplyInviteContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setReplyInviteContent instead.
      */
     public ReplyInviteContent.ReplyInviteContentBuilder getReplyInviteContentBuilder() {
       throw new UnsupportedOperationException("getReplyInviteContentBuilder(): the field is held as a built message.");
@@ -2023,8 +2023,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the KickOutContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setKickOutContent instead.
+     * The KickOutContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setKickOutContent instead.
      */
     public KickOutContent.Builder getKickOutContentBuilder() {
       throw new UnsupportedOperationException("getKickOutContentBuilder(): the field is held as a built message.");
@@ -2054,8 +2054,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the CancelApplyContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCancelApplyContent instead.
+     * The CancelApplyContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCancelApplyContent instead.
      */
     public CancelApplyContent.ContentBuilder getCancelApplyContentBuilder() {
       throw new UnsupportedOperationException("getCancelApplyContentBuilder(): the field is held as a built message.");
@@ -2085,8 +2085,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the CancelInviteContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCancelInviteContent instead.
+     * The CancelInviteContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCancelInviteContent instead.
      */
     public CancelInviteContent.Builder getCancelInviteContentBuilder() {
       throw new UnsupportedOperationException("getCancelInviteContentBuilder(): the field is held as a built message.");
@@ -2116,8 +2116,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the LeaveContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setLeaveContent instead.
+     * The LeaveContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setLeaveContent instead.
      */
     public LeaveContent.Builder getLeaveContentBuilder() {
       throw new UnsupportedOperationException("getLeaveContentBuilder(): the field is held as a built message.");
@@ -2147,8 +2147,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the FinishContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setFinishContent instead.
+     * The FinishContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setFinishContent instead.
      */
     public FinishChannelContent.Builder getFinishContentBuilder() {
       throw new UnsupportedOperationException("getFinishContentBuilder(): the field is held as a built message.");
@@ -2178,8 +2178,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the JoinDirectContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setJoinDirectContent instead.
+     * The JoinDirectContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setJoinDirectContent instead.
      */
     public JoinDirectContent.JoinDirectContentBuilder getJoinDirectContentBuilder() {
       throw new UnsupportedOperationException("getJoinDirectContentBuilder(): the field is held as a built message.");
@@ -2209,8 +2209,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the JoinGroupContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setJoinGroupContent instead.
+     * The JoinGroupContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setJoinGroupContent instead.
      */
     public JoinGroupContent.Builder getJoinGroupContentBuilder() {
       throw new UnsupportedOperationException("getJoinGroupContentBuilder(): the field is held as a built message.");
@@ -2240,8 +2240,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the PermitGroupContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setPermitGroupContent instead.
+     * The PermitGroupContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setPermitGroupContent instead.
      */
     public PermitJoinGroupContent.Builder getPermitGroupContentBuilder() {
       throw new UnsupportedOperationException("getPermitGroupContentBuilder(): the field is held as a built message.");
@@ -2271,8 +2271,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the CancelGroupContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCancelGroupContent instead.
+     * The CancelGroupContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCancelGroupContent instead.
      */
     public CancelJoinGroupContent.Builder getCancelGroupContentBuilder() {
       throw new UnsupportedOperationException("getCancelGroupContentBuilder(): the field is held as a built message.");
@@ -2302,8 +2302,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the LeaveGroupContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setLeaveGroupContent instead.
+     * The LeaveGroupContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setLeaveGroupContent instead.
      */
     public LeaveJoinGroupContent.Builder getLeaveGroupContentBuilder() {
       throw new UnsupportedOperationException("getLeaveGroupContentBuilder(): the field is held as a built message.");
@@ -2333,8 +2333,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the P2PGroupChangeContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setP2PGroupChangeContent instead.
+     * The P2PGroupChangeContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setP2PGroupChangeContent instead.
      */
     public P2PGroupChangeContent.Builder getP2PGroupChangeContentBuilder() {
       throw new UnsupportedOperationException("getP2PGroupChangeContentBuilder(): the field is held as a built message.");
@@ -2364,8 +2364,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     }
 
     /**
-     * This builder keeps the BusinessContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setBusinessContent instead.
+     * The BusinessContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setBusinessContent instead.
      */
     public BusinessContent.Builder getBusinessContentBuilder() {
       throw new UnsupportedOperationException("getBusinessContentBuilder(): the field is held as a built message.");

@@ -2502,8 +2502,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -2609,8 +2609,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the InviteContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInviteContent instead.
+         * The InviteContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInviteContent instead.
          */
         public LinkerInviteContent.Builder getInviteContentBuilder() {
             throw new UnsupportedOperationException("getInviteContentBuilder(): the field is held as a built message.");
@@ -2640,8 +2640,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the ReplyContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setReplyContent instead.
+         * The ReplyContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setReplyContent instead.
          */
         public LinkerReplyContent.LinkerReplyContentBuilder getReplyContentBuilder() {
             throw new UnsupportedOperationException("getReplyContentBuilder(): the field is held as a built message.");
@@ -2671,8 +2671,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the CreateContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCreateContent instead.
+         * The CreateContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCreateContent instead.
          */
         public LinkerCreateContent.Builder getCreateContentBuilder() {
             throw new UnsupportedOperationException("getCreateContentBuilder(): the field is held as a built message.");
@@ -2702,8 +2702,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the CloseContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCloseContent instead.
+         * The CloseContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCloseContent instead.
          */
         public LinkerCloseContent.Builder getCloseContentBuilder() {
             throw new UnsupportedOperationException("getCloseContentBuilder(): the field is held as a built message.");
@@ -2733,8 +2733,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the EnterContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setEnterContent instead.
+         * The EnterContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setEnterContent instead.
          */
         public LinkerEnterContent.Builder getEnterContentBuilder() {
             throw new UnsupportedOperationException("getEnterContentBuilder(): the field is held as a built message.");
@@ -2764,8 +2764,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the LeaveContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setLeaveContent instead.
+         * The LeaveContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setLeaveContent instead.
          */
         public LinkerLeaveContent.Builder getLeaveContentBuilder() {
             throw new UnsupportedOperationException("getLeaveContentBuilder(): the field is held as a built message.");
@@ -2795,8 +2795,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the CancelContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCancelContent instead.
+         * The CancelContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCancelContent instead.
          */
         public LinkerCancelContent.Builder getCancelContentBuilder() {
             throw new UnsupportedOperationException("getCancelContentBuilder(): the field is held as a built message.");
@@ -2826,8 +2826,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the KickOutContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setKickOutContent instead.
+         * The KickOutContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setKickOutContent instead.
          */
         public LinkerKickOutContent.Builder getKickOutContentBuilder() {
             throw new UnsupportedOperationException("getKickOutContentBuilder(): the field is held as a built message.");
@@ -2857,8 +2857,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the LinkedListChangeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setLinkedListChangeContent instead.
+         * The LinkedListChangeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setLinkedListChangeContent instead.
          */
         public LinkerLinkedListChangeContent.Builder getLinkedListChangeContentBuilder() {
             throw new UnsupportedOperationException("getLinkedListChangeContentBuilder(): the field is held as a built message.");
@@ -2888,8 +2888,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the UpdateUserContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUpdateUserContent instead.
+         * The UpdateUserContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUpdateUserContent instead.
          */
         public LinkerUpdateUserContent.LinkerUpdateUserContentBuilder getUpdateUserContentBuilder() {
             throw new UnsupportedOperationException("getUpdateUserContentBuilder(): the field is held as a built message.");
@@ -2919,8 +2919,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the WaitingListChangeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setWaitingListChangeContent instead.
+         * The WaitingListChangeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setWaitingListChangeContent instead.
          */
         public LinkerWaitingListChangeContent.Builder getWaitingListChangeContentBuilder() {
             throw new UnsupportedOperationException("getWaitingListChangeContentBuilder(): the field is held as a built message.");
@@ -2950,8 +2950,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the MuteContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setMuteContent instead.
+         * The MuteContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setMuteContent instead.
          */
         public LinkerMuteContent.Builder getMuteContentBuilder() {
             throw new UnsupportedOperationException("getMuteContentBuilder(): the field is held as a built message.");
@@ -2981,8 +2981,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the RandomMatchContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setRandomMatchContent instead.
+         * The RandomMatchContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setRandomMatchContent instead.
          */
         public LinkerRandomMatchContent.Builder getRandomMatchContentBuilder() {
             throw new UnsupportedOperationException("getRandomMatchContentBuilder(): the field is held as a built message.");
@@ -3012,8 +3012,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the UpdateUserSettingContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUpdateUserSettingContent instead.
+         * The UpdateUserSettingContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUpdateUserSettingContent instead.
          */
         public LinkerUpdateUserSettingContent.Builder getUpdateUserSettingContentBuilder() {
             throw new UnsupportedOperationException("getUpdateUserSettingContentBuilder(): the field is held as a built message.");
@@ -3043,8 +3043,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the MicIdxUpdateContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setMicIdxUpdateContent instead.
+         * The MicIdxUpdateContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setMicIdxUpdateContent instead.
          */
         public LinkerMicIdxUpdateContent.Builder getMicIdxUpdateContentBuilder() {
             throw new UnsupportedOperationException("getMicIdxUpdateContentBuilder(): the field is held as a built message.");
@@ -3074,8 +3074,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the ListChangeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setListChangeContent instead.
+         * The ListChangeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setListChangeContent instead.
          */
         public LinkerListChangeContent.Builder getListChangeContentBuilder() {
             throw new UnsupportedOperationException("getListChangeContentBuilder(): the field is held as a built message.");
@@ -3105,8 +3105,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the CohostListChangeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCohostListChangeContent instead.
+         * The CohostListChangeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCohostListChangeContent instead.
          */
         public CohostListChangeContent.Builder getCohostListChangeContentBuilder() {
             throw new UnsupportedOperationException("getCohostListChangeContentBuilder(): the field is held as a built message.");
@@ -3136,8 +3136,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the MediaChangeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setMediaChangeContent instead.
+         * The MediaChangeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setMediaChangeContent instead.
          */
         public LinkerMediaChangeContent.LinkerMediaChangeContentBuilder getMediaChangeContentBuilder() {
             throw new UnsupportedOperationException("getMediaChangeContentBuilder(): the field is held as a built message.");
@@ -3167,8 +3167,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the ReplyAcceptNoticeContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setReplyAcceptNoticeContent instead.
+         * The ReplyAcceptNoticeContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setReplyAcceptNoticeContent instead.
          */
         public LinkerAcceptNoticeContent.Builder getReplyAcceptNoticeContentBuilder() {
             throw new UnsupportedOperationException("getReplyAcceptNoticeContentBuilder(): the field is held as a built message.");
@@ -3198,8 +3198,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the SysKickOutContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setSysKickOutContent instead.
+         * The SysKickOutContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setSysKickOutContent instead.
          */
         public LinkerSysKickOutContent.Builder getSysKickOutContentBuilder() {
             throw new UnsupportedOperationException("getSysKickOutContentBuilder(): the field is held as a built message.");
@@ -3229,8 +3229,8 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
         }
 
         /**
-         * This builder keeps the UserToastContent field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUserToastContent instead.
+         * The UserToastContent field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUserToastContent instead.
          */
         public LinkmicUserToastContent.ToastContentBuilder getUserToastContentBuilder() {
             throw new UnsupportedOperationException("getUserToastContentBuilder(): the field is held as a built message.");

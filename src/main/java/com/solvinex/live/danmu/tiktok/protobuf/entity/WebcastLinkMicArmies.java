@@ -1005,8 +1005,8 @@ public final class WebcastLinkMicArmies extends GeneratedMessageV3 implements Me
       }
 
       /**
-       * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setCommon instead.
+       * The Common field is held as a built message, so there is no nested builder to hand out;
+       * set it with setCommon instead.
        */
       public Common.Builder getCommonBuilder() {
          throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1218,8 +1218,8 @@ public final class WebcastLinkMicArmies extends GeneratedMessageV3 implements Me
       }
 
       /**
-       * This builder keeps the Image field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setImage instead.
+       * The Image field is held as a built message, so there is no nested builder to hand out;
+       * set it with setImage instead.
        */
       public Image.ImageBuilder getImageBuilder() {
          throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");

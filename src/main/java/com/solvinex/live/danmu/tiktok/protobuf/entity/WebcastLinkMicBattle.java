@@ -772,8 +772,8 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             }
 
             /**
-             * This builder keeps the Data field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setData instead.
+             * The Data field is held as a built message, so there is no nested builder to hand out;
+             * set it with setData instead.
              */
             public LinkMicBattleData.Builder getDataBuilder() {
                 throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
@@ -1906,8 +1906,8 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             }
 
             /**
-             * This builder keeps the Details field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setDetails instead.
+             * The Details field is held as a built message, so there is no nested builder to hand out;
+             * set it with setDetails instead.
              */
             public LinkMicBattleData.Builder getDetailsBuilder() {
                 throw new UnsupportedOperationException("getDetailsBuilder(): the field is held as a built message.");
@@ -4017,8 +4017,8 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -4064,8 +4064,8 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
         }
 
         /**
-         * This builder keeps the BattleConfig field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setBattleConfig instead.
+         * The BattleConfig field is held as a built message, so there is no nested builder to hand out;
+         * set it with setBattleConfig instead.
          */
         public LinkMicBattleConfig.Builder getBattleConfigBuilder() {
             throw new UnsupportedOperationException("getBattleConfigBuilder(): the field is held as a built message.");

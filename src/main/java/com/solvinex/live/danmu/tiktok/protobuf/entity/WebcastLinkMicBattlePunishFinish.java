@@ -811,8 +811,8 @@ public final class WebcastLinkMicBattlePunishFinish extends GeneratedMessageV3 i
     }
 
     /**
-     * This builder keeps the Header field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setHeader instead.
+     * The Header field is held as a built message, so there is no nested builder to hand out;
+     * set it with setHeader instead.
      */
     public Common.Builder getHeaderBuilder() {
       throw new UnsupportedOperationException("getHeaderBuilder(): the field is held as a built message.");
@@ -906,8 +906,8 @@ public final class WebcastLinkMicBattlePunishFinish extends GeneratedMessageV3 i
     }
 
     /**
-     * This builder keeps the Data6 field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setData6 instead.
+     * The Data6 field is held as a built message, so there is no nested builder to hand out;
+     * set it with setData6 instead.
      */
     public LinkMicBattlePunishFinishData.LinkMicBattlePunishFinishDataBuilder getData6Builder() {
       throw new UnsupportedOperationException("getData6Builder(): the field is held as a built message.");

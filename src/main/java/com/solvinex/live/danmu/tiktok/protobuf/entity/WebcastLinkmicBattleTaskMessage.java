@@ -727,8 +727,8 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
         }
 
         /**
-         * This builder keeps the Header field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setHeader instead.
+         * The Header field is held as a built message, so there is no nested builder to hand out;
+         * set it with setHeader instead.
          */
         public Common.Builder getHeaderBuilder() {
             throw new UnsupportedOperationException("getHeaderBuilder(): the field is held as a built message.");
@@ -774,8 +774,8 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
         }
 
         /**
-         * This builder keeps the Data3 field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setData3 instead.
+         * The Data3 field is held as a built message, so there is no nested builder to hand out;
+         * set it with setData3 instead.
          */
         public LinkmicBattleTaskData.LinkmicBattleTaskDataBuilder getData3Builder() {
             throw new UnsupportedOperationException("getData3Builder(): the field is held as a built message.");
@@ -805,8 +805,8 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
         }
 
         /**
-         * This builder keeps the Data5 field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setData5 instead.
+         * The Data5 field is held as a built message, so there is no nested builder to hand out;
+         * set it with setData5 instead.
          */
         public LinkmicBattleTaskData2.LinkmicBattleTaskData2Builder getData5Builder() {
             throw new UnsupportedOperationException("getData5Builder(): the field is held as a built message.");
@@ -1293,8 +1293,8 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
             }
 
             /**
-             * This builder keeps the Data1 field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setData1 instead.
+             * The Data1 field is held as a built message, so there is no nested builder to hand out;
+             * set it with setData1 instead.
              */
             public BattleTaskData.BattleTaskDataBuilder getData1Builder() {
                 throw new UnsupportedOperationException("getData1Builder(): the field is held as a built message.");

@@ -917,8 +917,8 @@ public final class WebcastLiveIntroMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1039,8 +1039,8 @@ public final class WebcastLiveIntroMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the Host field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setHost instead.
+         * The Host field is held as a built message, so there is no nested builder to hand out;
+         * set it with setHost instead.
          */
         public User.UserBuilder getHostBuilder() {
             throw new UnsupportedOperationException("getHostBuilder(): the field is held as a built message.");

@@ -1645,8 +1645,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCommon instead.
+     * The Common field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCommon instead.
      */
     public Common.Builder getCommonBuilder() {
       throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -1676,8 +1676,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the User field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setUser instead.
+     * The User field is held as a built message, so there is no nested builder to hand out;
+     * set it with setUser instead.
      */
     public User.UserBuilder getUserBuilder() {
       throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -1723,8 +1723,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setOperator instead.
+     * The Operator field is held as a built message, so there is no nested builder to hand out;
+     * set it with setOperator instead.
      */
     public User.UserBuilder getOperatorBuilder() {
       throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");
@@ -1925,8 +1925,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the EffectConfig field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setEffectConfig instead.
+     * The EffectConfig field is held as a built message, so there is no nested builder to hand out;
+     * set it with setEffectConfig instead.
      */
     public EffectConfig.EffectConfigBuilder getEffectConfigBuilder() {
       throw new UnsupportedOperationException("getEffectConfigBuilder(): the field is held as a built message.");
@@ -2001,8 +2001,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the EnterEffectConfig field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setEnterEffectConfig instead.
+     * The EnterEffectConfig field is held as a built message, so there is no nested builder to hand out;
+     * set it with setEnterEffectConfig instead.
      */
     public EffectConfig.EffectConfigBuilder getEnterEffectConfigBuilder() {
       throw new UnsupportedOperationException("getEnterEffectConfigBuilder(): the field is held as a built message.");
@@ -2032,8 +2032,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the BackgroundImage field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setBackgroundImage instead.
+     * The BackgroundImage field is held as a built message, so there is no nested builder to hand out;
+     * set it with setBackgroundImage instead.
      */
     public Image.ImageBuilder getBackgroundImageBuilder() {
       throw new UnsupportedOperationException("getBackgroundImageBuilder(): the field is held as a built message.");
@@ -2063,8 +2063,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the BackgroundImageV2 field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setBackgroundImageV2 instead.
+     * The BackgroundImageV2 field is held as a built message, so there is no nested builder to hand out;
+     * set it with setBackgroundImageV2 instead.
      */
     public Image.ImageBuilder getBackgroundImageV2Builder() {
       throw new UnsupportedOperationException("getBackgroundImageV2Builder(): the field is held as a built message.");
@@ -2094,8 +2094,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the AnchorDisplayText field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setAnchorDisplayText instead.
+     * The AnchorDisplayText field is held as a built message, so there is no nested builder to hand out;
+     * set it with setAnchorDisplayText instead.
      */
     public Text.TextBuilder getAnchorDisplayTextBuilder() {
       throw new UnsupportedOperationException("getAnchorDisplayTextBuilder(): the field is held as a built message.");
@@ -3302,8 +3302,8 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setIcon instead.
+       * The Icon field is held as a built message, so there is no nested builder to hand out;
+       * set it with setIcon instead.
        */
       public Image.ImageBuilder getIconBuilder() {
         throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
@@ -3349,8 +3349,8 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * This builder keeps the Text field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setText instead.
+       * The Text field is held as a built message, so there is no nested builder to hand out;
+       * set it with setText instead.
        */
       public Text.TextBuilder getTextBuilder() {
         throw new UnsupportedOperationException("getTextBuilder(): the field is held as a built message.");
@@ -3380,8 +3380,8 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * This builder keeps the TextIcon field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setTextIcon instead.
+       * The TextIcon field is held as a built message, so there is no nested builder to hand out;
+       * set it with setTextIcon instead.
        */
       public Image.ImageBuilder getTextIconBuilder() {
         throw new UnsupportedOperationException("getTextIconBuilder(): the field is held as a built message.");
@@ -3443,8 +3443,8 @@ private static final long serialVersionUID = 0L;
       }
 
       /**
-       * This builder keeps the Badge field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setBadge instead.
+       * The Badge field is held as a built message, so there is no nested builder to hand out;
+       * set it with setBadge instead.
        */
       public Image.ImageBuilder getBadgeBuilder() {
         throw new UnsupportedOperationException("getBadgeBuilder(): the field is held as a built message.");

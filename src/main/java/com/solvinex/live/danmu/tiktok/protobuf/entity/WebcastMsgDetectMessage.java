@@ -675,8 +675,8 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -722,8 +722,8 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the TriggerCondition field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setTriggerCondition instead.
+         * The TriggerCondition field is held as a built message, so there is no nested builder to hand out;
+         * set it with setTriggerCondition instead.
          */
         public TriggerCondition.Builder getTriggerConditionBuilder() {
             throw new UnsupportedOperationException("getTriggerConditionBuilder(): the field is held as a built message.");
@@ -753,8 +753,8 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the TimeInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setTimeInfo instead.
+         * The TimeInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setTimeInfo instead.
          */
         public TimeInfo.Builder getTimeInfoBuilder() {
             throw new UnsupportedOperationException("getTimeInfoBuilder(): the field is held as a built message.");

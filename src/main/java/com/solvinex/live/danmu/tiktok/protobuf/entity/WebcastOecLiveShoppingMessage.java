@@ -2255,8 +2255,8 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
             }
 
             /**
-             * This builder keeps the Data field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setData instead.
+             * The Data field is held as a built message, so there is no nested builder to hand out;
+             * set it with setData instead.
              */
             public ValueLabel.ValueLabelBuilder getDataBuilder() {
                 throw new UnsupportedOperationException("getDataBuilder(): the field is held as a built message.");
@@ -2554,8 +2554,8 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -2601,8 +2601,8 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         }
 
         /**
-         * This builder keeps the ShopData field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setShopData instead.
+         * The ShopData field is held as a built message, so there is no nested builder to hand out;
+         * set it with setShopData instead.
          */
         public LiveShoppingData.LiveShoppingDataBuilder getShopDataBuilder() {
             throw new UnsupportedOperationException("getShopDataBuilder(): the field is held as a built message.");
@@ -2632,8 +2632,8 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         }
 
         /**
-         * This builder keeps the ShopTimings field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setShopTimings instead.
+         * The ShopTimings field is held as a built message, so there is no nested builder to hand out;
+         * set it with setShopTimings instead.
          */
         public TimeStampContainer.TimeStampBuilder getShopTimingsBuilder() {
             throw new UnsupportedOperationException("getShopTimingsBuilder(): the field is held as a built message.");
@@ -2663,8 +2663,8 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         }
 
         /**
-         * This builder keeps the Details field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDetails instead.
+         * The Details field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDetails instead.
          */
         public LiveShoppingDetails.LiveShoppingDetailsBuilder getDetailsBuilder() {
             throw new UnsupportedOperationException("getDetailsBuilder(): the field is held as a built message.");

@@ -833,8 +833,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setCommon instead.
+     * The Common field is held as a built message, so there is no nested builder to hand out;
+     * set it with setCommon instead.
      */
     public Common.Builder getCommonBuilder() {
       throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -910,8 +910,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the StartContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setStartContent instead.
+     * The StartContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setStartContent instead.
      */
     public PollStartContent.PollStartContentBuilder getStartContentBuilder() {
       throw new UnsupportedOperationException("getStartContentBuilder(): the field is held as a built message.");
@@ -941,8 +941,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the EndContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setEndContent instead.
+     * The EndContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setEndContent instead.
      */
     public PollEndContent.Builder getEndContentBuilder() {
       throw new UnsupportedOperationException("getEndContentBuilder(): the field is held as a built message.");
@@ -972,8 +972,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the UpdateContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setUpdateContent instead.
+     * The UpdateContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setUpdateContent instead.
      */
     public PollUpdateVotesContent.Builder getUpdateContentBuilder() {
       throw new UnsupportedOperationException("getUpdateContentBuilder(): the field is held as a built message.");

@@ -653,8 +653,8 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -732,8 +732,8 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         }
 
         /**
-         * This builder keeps the SelfGetBadgeMsg field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setSelfGetBadgeMsg instead.
+         * The SelfGetBadgeMsg field is held as a built message, so there is no nested builder to hand out;
+         * set it with setSelfGetBadgeMsg instead.
          */
         public Text.TextBuilder getSelfGetBadgeMsgBuilder() {
             throw new UnsupportedOperationException("getSelfGetBadgeMsgBuilder(): the field is held as a built message.");
@@ -763,8 +763,8 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         }
 
         /**
-         * This builder keeps the OtherGetBadgeMsg field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOtherGetBadgeMsg instead.
+         * The OtherGetBadgeMsg field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOtherGetBadgeMsg instead.
          */
         public Text.TextBuilder getOtherGetBadgeMsgBuilder() {
             throw new UnsupportedOperationException("getOtherGetBadgeMsgBuilder(): the field is held as a built message.");

@@ -1058,8 +1058,8 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
         }
 
         /**
-         * This builder keeps the Common field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setCommon instead.
+         * The Common field is held as a built message, so there is no nested builder to hand out;
+         * set it with setCommon instead.
          */
         public Common.Builder getCommonBuilder() {
             throw new UnsupportedOperationException("getCommonBuilder(): the field is held as a built message.");
@@ -2029,8 +2029,8 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
             }
 
             /**
-             * This builder keeps the DefaultContent field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setDefaultContent instead.
+             * The DefaultContent field is held as a built message, so there is no nested builder to hand out;
+             * set it with setDefaultContent instead.
              */
             public Text.TextBuilder getDefaultContentBuilder() {
                 throw new UnsupportedOperationException("getDefaultContentBuilder(): the field is held as a built message.");
@@ -2826,8 +2826,8 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
             }
 
             /**
-             * This builder keeps the TitleText field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setTitleText instead.
+             * The TitleText field is held as a built message, so there is no nested builder to hand out;
+             * set it with setTitleText instead.
              */
             public Text.TextBuilder getTitleTextBuilder() {
                 throw new UnsupportedOperationException("getTitleTextBuilder(): the field is held as a built message.");

@@ -648,8 +648,8 @@ public final class CancelApplyContent extends
         }
 
         /**
-         * This builder keeps the Applier field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setApplier instead.
+         * The Applier field is held as a built message, so there is no nested builder to hand out;
+         * set it with setApplier instead.
          */
         public Player.PlayerBuilder getApplierBuilder() {
             throw new UnsupportedOperationException("getApplierBuilder(): the field is held as a built message.");

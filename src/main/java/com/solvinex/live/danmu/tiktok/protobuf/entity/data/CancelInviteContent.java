@@ -644,8 +644,8 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
         }
 
         /**
-         * This builder keeps the Invitor field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInvitor instead.
+         * The Invitor field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInvitor instead.
          */
         public Player.PlayerBuilder getInvitorBuilder() {
             throw new UnsupportedOperationException("getInvitorBuilder(): the field is held as a built message.");
@@ -781,8 +781,8 @@ public final class CancelInviteContent extends GeneratedMessageV3 implements Can
         }
 
         /**
-         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInvitee instead.
+         * The Invitee field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInvitee instead.
          */
         public Player.PlayerBuilder getInviteeBuilder() {
             throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");

@@ -1721,8 +1721,8 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         /**
-         * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDisplayText instead.
+         * The DisplayText field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDisplayText instead.
          */
         public Text.TextBuilder getDisplayTextBuilder() {
             throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");
@@ -2063,8 +2063,8 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         /**
-         * This builder keeps the Sei field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setSei instead.
+         * The Sei field is held as a built message, so there is no nested builder to hand out;
+         * set it with setSei instead.
          */
         public LiveMessageSEI.Builder getSeiBuilder() {
             throw new UnsupportedOperationException("getSeiBuilder(): the field is held as a built message.");
@@ -2094,8 +2094,8 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         /**
-         * This builder keeps the DependRootId field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDependRootId instead.
+         * The DependRootId field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDependRootId instead.
          */
         public LiveMessageID.Builder getDependRootIdBuilder() {
             throw new UnsupportedOperationException("getDependRootIdBuilder(): the field is held as a built message.");
@@ -2125,8 +2125,8 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         }
 
         /**
-         * This builder keeps the DependId field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDependId instead.
+         * The DependId field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDependId instead.
          */
         public LiveMessageID.Builder getDependIdBuilder() {
             throw new UnsupportedOperationException("getDependIdBuilder(): the field is held as a built message.");
@@ -3292,8 +3292,8 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             }
 
             /**
-             * This builder keeps the UniqueId field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUniqueId instead.
+             * The UniqueId field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUniqueId instead.
              */
             public LiveMessageID.Builder getUniqueIdBuilder() {
                 throw new UnsupportedOperationException("getUniqueIdBuilder(): the field is held as a built message.");

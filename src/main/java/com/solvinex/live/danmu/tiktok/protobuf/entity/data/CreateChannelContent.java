@@ -616,8 +616,8 @@ public final class CreateChannelContent extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the Owner field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOwner instead.
+         * The Owner field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOwner instead.
          */
         public Player.PlayerBuilder getOwnerBuilder() {
             throw new UnsupportedOperationException("getOwnerBuilder(): the field is held as a built message.");

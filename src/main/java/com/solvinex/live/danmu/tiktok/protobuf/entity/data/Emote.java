@@ -902,8 +902,8 @@ public final class Emote extends
         }
 
         /**
-         * This builder keeps the Image field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setImage instead.
+         * The Image field is held as a built message, so there is no nested builder to hand out;
+         * set it with setImage instead.
          */
         public Image.ImageBuilder getImageBuilder() {
             throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");

@@ -1367,8 +1367,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         /**
-         * This builder keeps the Image field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setImage instead.
+         * The Image field is held as a built message, so there is no nested builder to hand out;
+         * set it with setImage instead.
          */
         public Image.ImageBuilder getImageBuilder() {
             throw new UnsupportedOperationException("getImageBuilder(): the field is held as a built message.");
@@ -1571,8 +1571,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         /**
-         * This builder keeps the GiftLabelIcon field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGiftLabelIcon instead.
+         * The GiftLabelIcon field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGiftLabelIcon instead.
          */
         public Image.ImageBuilder getGiftLabelIconBuilder() {
             throw new UnsupportedOperationException("getGiftLabelIconBuilder(): the field is held as a built message.");
@@ -1647,8 +1647,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         /**
-         * This builder keeps the Icon field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setIcon instead.
+         * The Icon field is held as a built message, so there is no nested builder to hand out;
+         * set it with setIcon instead.
          */
         public Image.ImageBuilder getIconBuilder() {
             throw new UnsupportedOperationException("getIconBuilder(): the field is held as a built message.");
@@ -1723,8 +1723,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         /**
-         * This builder keeps the PreviewImage field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPreviewImage instead.
+         * The PreviewImage field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPreviewImage instead.
          */
         public Image.ImageBuilder getPreviewImageBuilder() {
             throw new UnsupportedOperationException("getPreviewImageBuilder(): the field is held as a built message.");
@@ -1754,8 +1754,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
         }
 
         /**
-         * This builder keeps the GiftPanelBanner field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGiftPanelBanner instead.
+         * The GiftPanelBanner field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGiftPanelBanner instead.
          */
         public GiftPanelBanner.GiftPanelBannerBuilder getGiftPanelBannerBuilder() {
             throw new UnsupportedOperationException("getGiftPanelBannerBuilder(): the field is held as a built message.");
@@ -2695,8 +2695,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the BgImage field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setBgImage instead.
+             * The BgImage field is held as a built message, so there is no nested builder to hand out;
+             * set it with setBgImage instead.
              */
             public Image.ImageBuilder getBgImageBuilder() {
                 throw new UnsupportedOperationException("getBgImageBuilder(): the field is held as a built message.");
@@ -2726,8 +2726,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the ShadingImage field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setShadingImage instead.
+             * The ShadingImage field is held as a built message, so there is no nested builder to hand out;
+             * set it with setShadingImage instead.
              */
             public Image.ImageBuilder getShadingImageBuilder() {
                 throw new UnsupportedOperationException("getShadingImageBuilder(): the field is held as a built message.");
@@ -2834,8 +2834,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the LeftIcon field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setLeftIcon instead.
+             * The LeftIcon field is held as a built message, so there is no nested builder to hand out;
+             * set it with setLeftIcon instead.
              */
             public Image.ImageBuilder getLeftIconBuilder() {
                 throw new UnsupportedOperationException("getLeftIconBuilder(): the field is held as a built message.");
@@ -3495,8 +3495,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the IconDynamicEffect field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setIconDynamicEffect instead.
+             * The IconDynamicEffect field is held as a built message, so there is no nested builder to hand out;
+             * set it with setIconDynamicEffect instead.
              */
             public Image.ImageBuilder getIconDynamicEffectBuilder() {
                 throw new UnsupportedOperationException("getIconDynamicEffectBuilder(): the field is held as a built message.");
@@ -4261,8 +4261,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the RandomGiftPanelBanner field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setRandomGiftPanelBanner instead.
+             * The RandomGiftPanelBanner field is held as a built message, so there is no nested builder to hand out;
+             * set it with setRandomGiftPanelBanner instead.
              */
             public RandomGiftPanelBanner.RandomGiftPanelBannerBuilder getRandomGiftPanelBannerBuilder() {
                 throw new UnsupportedOperationException("getRandomGiftPanelBannerBuilder(): the field is held as a built message.");
@@ -4414,8 +4414,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the RandomGiftBubble field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setRandomGiftBubble instead.
+             * The RandomGiftBubble field is held as a built message, so there is no nested builder to hand out;
+             * set it with setRandomGiftBubble instead.
              */
             public RandomGiftBubble.RandomGiftBubbleBuilder getRandomGiftBubbleBuilder() {
                 throw new UnsupportedOperationException("getRandomGiftBubbleBuilder(): the field is held as a built message.");
@@ -5115,8 +5115,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setDisplayText instead.
+             * The DisplayText field is held as a built message, so there is no nested builder to hand out;
+             * set it with setDisplayText instead.
              */
             public Text.TextBuilder getDisplayTextBuilder() {
                 throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");
@@ -5146,8 +5146,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * This builder keeps the LeftIcon field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setLeftIcon instead.
+             * The LeftIcon field is held as a built message, so there is no nested builder to hand out;
+             * set it with setLeftIcon instead.
              */
             public Image.ImageBuilder getLeftIconBuilder() {
                 throw new UnsupportedOperationException("getLeftIconBuilder(): the field is held as a built message.");

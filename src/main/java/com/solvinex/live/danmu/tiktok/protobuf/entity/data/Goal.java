@@ -1028,8 +1028,8 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
             }
 
             /**
-             * This builder keeps the Avatar field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setAvatar instead.
+             * The Avatar field is held as a built message, so there is no nested builder to hand out;
+             * set it with setAvatar instead.
              */
             public Image.ImageBuilder getAvatarBuilder() {
                 throw new UnsupportedOperationException("getAvatarBuilder(): the field is held as a built message.");
@@ -3006,8 +3006,8 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
         }
 
         /**
-         * This builder keeps the Stats field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setStats instead.
+         * The Stats field is held as a built message, so there is no nested builder to hand out;
+         * set it with setStats instead.
          */
         public GoalStats.Builder getStatsBuilder() {
             throw new UnsupportedOperationException("getStatsBuilder(): the field is held as a built message.");

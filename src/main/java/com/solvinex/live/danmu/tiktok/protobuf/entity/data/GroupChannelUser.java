@@ -850,8 +850,8 @@ public final class GroupChannelUser extends GeneratedMessageV3 implements GroupC
     }
 
     /**
-     * This builder keeps the AllUser field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setAllUser instead.
+     * The AllUser field is held as a built message, so there is no nested builder to hand out;
+     * set it with setAllUser instead.
      */
     public AllListUser.Builder getAllUserBuilder() {
       throw new UnsupportedOperationException("getAllUserBuilder(): the field is held as a built message.");
@@ -913,8 +913,8 @@ public final class GroupChannelUser extends GeneratedMessageV3 implements GroupC
     }
 
     /**
-     * This builder keeps the OwnerUser field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setOwnerUser instead.
+     * The OwnerUser field is held as a built message, so there is no nested builder to hand out;
+     * set it with setOwnerUser instead.
      */
     public GroupPlayer.GroupPlayerBuilder getOwnerUserBuilder() {
       throw new UnsupportedOperationException("getOwnerUserBuilder(): the field is held as a built message.");

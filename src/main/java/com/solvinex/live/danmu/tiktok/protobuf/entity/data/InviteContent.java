@@ -1079,8 +1079,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the Invitor field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInvitor instead.
+         * The Invitor field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInvitor instead.
          */
         public Player.PlayerBuilder getInvitorBuilder() {
             throw new UnsupportedOperationException("getInvitorBuilder(): the field is held as a built message.");
@@ -1110,8 +1110,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the InviteeRtcExtInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInviteeRtcExtInfo instead.
+         * The InviteeRtcExtInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInviteeRtcExtInfo instead.
          */
         public RTCExtraInfo.RTCExtraInfoBuilder getInviteeRtcExtInfoBuilder() {
             throw new UnsupportedOperationException("getInviteeRtcExtInfoBuilder(): the field is held as a built message.");
@@ -1247,8 +1247,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the Pos field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPos instead.
+         * The Pos field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPos instead.
          */
         public Position.PositionBuilder getPosBuilder() {
             throw new UnsupportedOperationException("getPosBuilder(): the field is held as a built message.");
@@ -1278,8 +1278,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the Dsl field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDsl instead.
+         * The Dsl field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDsl instead.
          */
         public DSLConfig.Builder getDslBuilder() {
             throw new UnsupportedOperationException("getDslBuilder(): the field is held as a built message.");
@@ -1309,8 +1309,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInvitee instead.
+         * The Invitee field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInvitee instead.
          */
         public User.UserBuilder getInviteeBuilder() {
             throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");
@@ -1340,8 +1340,8 @@ public final class InviteContent extends
         }
 
         /**
-         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOperator instead.
+         * The Operator field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOperator instead.
          */
         public User.UserBuilder getOperatorBuilder() {
             throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");

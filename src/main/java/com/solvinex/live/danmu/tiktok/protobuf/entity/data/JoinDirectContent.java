@@ -590,8 +590,8 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
         }
 
         /**
-         * This builder keeps the Joiner field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setJoiner instead.
+         * The Joiner field is held as a built message, so there is no nested builder to hand out;
+         * set it with setJoiner instead.
          */
         public LinkLayerListUser.LinkLayerListUserBuilder getJoinerBuilder() {
             throw new UnsupportedOperationException("getJoinerBuilder(): the field is held as a built message.");
@@ -621,8 +621,8 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
         }
 
         /**
-         * This builder keeps the AllUsers field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setAllUsers instead.
+         * The AllUsers field is held as a built message, so there is no nested builder to hand out;
+         * set it with setAllUsers instead.
          */
         public AllListUser.Builder getAllUsersBuilder() {
             throw new UnsupportedOperationException("getAllUsersBuilder(): the field is held as a built message.");

@@ -663,8 +663,8 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the GroupUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGroupUser instead.
+         * The GroupUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGroupUser instead.
          */
         public GroupChannelAllUser.GroupChannelAllUserBuilder getGroupUserBuilder() {
             throw new UnsupportedOperationException("getGroupUserBuilder(): the field is held as a built message.");
@@ -694,8 +694,8 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the JoinUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setJoinUser instead.
+         * The JoinUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setJoinUser instead.
          */
         public GroupPlayer.GroupPlayerBuilder getJoinUserBuilder() {
             throw new UnsupportedOperationException("getJoinUserBuilder(): the field is held as a built message.");

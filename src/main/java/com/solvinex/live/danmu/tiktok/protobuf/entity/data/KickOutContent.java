@@ -537,8 +537,8 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
         }
 
         /**
-         * This builder keeps the Offliner field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOffliner instead.
+         * The Offliner field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOffliner instead.
          */
         public Player.PlayerBuilder getOfflinerBuilder() {
             throw new UnsupportedOperationException("getOfflinerBuilder(): the field is held as a built message.");

@@ -552,8 +552,8 @@ private static final long serialVersionUID = 0L;
     }
 
     /**
-     * This builder keeps the Leaver field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setLeaver instead.
+     * The Leaver field is held as a built message, so there is no nested builder to hand out;
+     * set it with setLeaver instead.
      */
     public Player.PlayerBuilder getLeaverBuilder() {
       throw new UnsupportedOperationException("getLeaverBuilder(): the field is held as a built message.");

@@ -667,8 +667,8 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
         }
 
         /**
-         * This builder keeps the User field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUser instead.
+         * The User field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUser instead.
          */
         public User.UserBuilder getUserBuilder() {
             throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -714,8 +714,8 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
         }
 
         /**
-         * This builder keeps the Pos field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPos instead.
+         * The Pos field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPos instead.
          */
         public Position.PositionBuilder getPosBuilder() {
             throw new UnsupportedOperationException("getPosBuilder(): the field is held as a built message.");

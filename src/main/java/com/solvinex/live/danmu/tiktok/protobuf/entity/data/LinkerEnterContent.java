@@ -832,8 +832,8 @@ public final class LinkerEnterContent extends
         }
 
         /**
-         * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setAnchorSettingInfo instead.
+         * The AnchorSettingInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setAnchorSettingInfo instead.
          */
         public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
             throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");

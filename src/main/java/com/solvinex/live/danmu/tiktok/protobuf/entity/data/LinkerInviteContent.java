@@ -1148,8 +1148,8 @@ public final class LinkerInviteContent extends
         }
 
         /**
-         * This builder keeps the FromUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFromUser instead.
+         * The FromUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFromUser instead.
          */
         public User.UserBuilder getFromUserBuilder() {
             throw new UnsupportedOperationException("getFromUserBuilder(): the field is held as a built message.");

@@ -720,8 +720,8 @@ private static final long serialVersionUID = 0L;
         }
 
         /**
-         * This builder keeps the User field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setUser instead.
+         * The User field is held as a built message, so there is no nested builder to hand out;
+         * set it with setUser instead.
          */
         public User.UserBuilder getUserBuilder() {
             throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");

@@ -1063,8 +1063,8 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         /**
-         * This builder keeps the FromUserLinkmicInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFromUserLinkmicInfo instead.
+         * The FromUserLinkmicInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFromUserLinkmicInfo instead.
          */
         public LinkmicInfo.LinkmicInfoBuilder getFromUserLinkmicInfoBuilder() {
             throw new UnsupportedOperationException("getFromUserLinkmicInfoBuilder(): the field is held as a built message.");
@@ -1110,8 +1110,8 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         /**
-         * This builder keeps the ToUserLinkmicInfo field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setToUserLinkmicInfo instead.
+         * The ToUserLinkmicInfo field is held as a built message, so there is no nested builder to hand out;
+         * set it with setToUserLinkmicInfo instead.
          */
         public LinkmicInfo.LinkmicInfoBuilder getToUserLinkmicInfoBuilder() {
             throw new UnsupportedOperationException("getToUserLinkmicInfoBuilder(): the field is held as a built message.");
@@ -1173,8 +1173,8 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         /**
-         * This builder keeps the LinkerSetting field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setLinkerSetting instead.
+         * The LinkerSetting field is held as a built message, so there is no nested builder to hand out;
+         * set it with setLinkerSetting instead.
          */
         public LinkerSetting.LinkerSettingBuilder getLinkerSettingBuilder() {
             throw new UnsupportedOperationException("getLinkerSettingBuilder(): the field is held as a built message.");
@@ -1204,8 +1204,8 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         /**
-         * This builder keeps the FromUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setFromUser instead.
+         * The FromUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setFromUser instead.
          */
         public User.UserBuilder getFromUserBuilder() {
             throw new UnsupportedOperationException("getFromUserBuilder(): the field is held as a built message.");
@@ -1235,8 +1235,8 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
         }
 
         /**
-         * This builder keeps the ToUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setToUser instead.
+         * The ToUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setToUser instead.
          */
         public User.UserBuilder getToUserBuilder() {
             throw new UnsupportedOperationException("getToUserBuilder(): the field is held as a built message.");

@@ -434,8 +434,8 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
         }
 
         /**
-         * This builder keeps the DisplayText field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDisplayText instead.
+         * The DisplayText field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDisplayText instead.
          */
         public Text.TextBuilder getDisplayTextBuilder() {
             throw new UnsupportedOperationException("getDisplayTextBuilder(): the field is held as a built message.");

@@ -269,8 +269,8 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
         }
 
         /**
-         * This builder keeps the List field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setList instead.
+         * The List field is held as a built message, so there is no nested builder to hand out;
+         * set it with setList instead.
          */
         public AllListUser.Builder getListBuilder() {
             throw new UnsupportedOperationException("getListBuilder(): the field is held as a built message.");

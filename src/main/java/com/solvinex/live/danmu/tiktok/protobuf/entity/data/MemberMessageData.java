@@ -874,8 +874,8 @@ public final class MemberMessageData extends GeneratedMessageV3 implements Messa
         }
 
         /**
-         * This builder keeps the Color field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setColor instead.
+         * The Color field is held as a built message, so there is no nested builder to hand out;
+         * set it with setColor instead.
          */
         public TikTokColor.Builder getColorBuilder() {
             throw new UnsupportedOperationException("getColorBuilder(): the field is held as a built message.");

@@ -719,8 +719,8 @@ public final class MessageDetails extends GeneratedMessageV3 implements MessageD
       }
 
       /**
-       * This builder keeps the Color field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setColor instead.
+       * The Color field is held as a built message, so there is no nested builder to hand out;
+       * set it with setColor instead.
        */
       public TikTokColor.Builder getColorBuilder() {
          throw new UnsupportedOperationException("getColorBuilder(): the field is held as a built message.");
@@ -795,8 +795,8 @@ public final class MessageDetails extends GeneratedMessageV3 implements MessageD
       }
 
       /**
-       * This builder keeps the User field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setUser instead.
+       * The User field is held as a built message, so there is no nested builder to hand out;
+       * set it with setUser instead.
        */
       public UserContainer.Builder getUserBuilder() {
          throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");

@@ -782,8 +782,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
     }
 
     /**
-     * This builder keeps the InviteBizContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setInviteBizContent instead.
+     * The InviteBizContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setInviteBizContent instead.
      */
     public InviteBizContent.InviteBizContentBuilder getInviteBizContentBuilder() {
       throw new UnsupportedOperationException("getInviteBizContentBuilder(): the field is held as a built message.");
@@ -813,8 +813,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
     }
 
     /**
-     * This builder keeps the ReplyBizContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setReplyBizContent instead.
+     * The ReplyBizContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setReplyBizContent instead.
      */
     public ReplyBizContent.ReplyBizContentBuilder getReplyBizContentBuilder() {
       throw new UnsupportedOperationException("getReplyBizContentBuilder(): the field is held as a built message.");
@@ -844,8 +844,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
     }
 
     /**
-     * This builder keeps the PermitBizContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setPermitBizContent instead.
+     * The PermitBizContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setPermitBizContent instead.
      */
     public PermitBizContent.PermitBizContentBuilder getPermitBizContentBuilder() {
       throw new UnsupportedOperationException("getPermitBizContentBuilder(): the field is held as a built message.");
@@ -875,8 +875,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
     }
 
     /**
-     * This builder keeps the KickOutBizContent field as a built message, not as a nested builder, so there is no
-     * builder to hand out; set the field with setKickOutBizContent instead.
+     * The KickOutBizContent field is held as a built message, so there is no nested builder to hand out;
+     * set it with setKickOutBizContent instead.
      */
     public KickOutBizContent.KickOutBizContentBuilder getKickOutBizContentBuilder() {
       throw new UnsupportedOperationException("getKickOutBizContentBuilder(): the field is held as a built message.");
@@ -1427,8 +1427,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setOperatorUserInfo instead.
+       * The OperatorUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setOperatorUserInfo instead.
        */
       public User.UserBuilder getOperatorUserInfoBuilder() {
         throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
@@ -1474,8 +1474,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the KickPlayerUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setKickPlayerUserInfo instead.
+       * The KickPlayerUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setKickPlayerUserInfo instead.
        */
       public User.UserBuilder getKickPlayerUserInfoBuilder() {
         throw new UnsupportedOperationException("getKickPlayerUserInfoBuilder(): the field is held as a built message.");
@@ -2123,8 +2123,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setAnchorSettingInfo instead.
+       * The AnchorSettingInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setAnchorSettingInfo instead.
        */
       public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
         throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");
@@ -2170,8 +2170,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setOperatorUserInfo instead.
+       * The OperatorUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setOperatorUserInfo instead.
        */
       public User.UserBuilder getOperatorUserInfoBuilder() {
         throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
@@ -2217,8 +2217,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the InviteeUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setInviteeUserInfo instead.
+       * The InviteeUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setInviteeUserInfo instead.
        */
       public User.UserBuilder getInviteeUserInfoBuilder() {
         throw new UnsupportedOperationException("getInviteeUserInfoBuilder(): the field is held as a built message.");
@@ -2786,8 +2786,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the AnchorSettingInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setAnchorSettingInfo instead.
+       * The AnchorSettingInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setAnchorSettingInfo instead.
        */
       public LinkmicUserSettingInfo.LinkmicUserSettingInfoBuilder getAnchorSettingInfoBuilder() {
         throw new UnsupportedOperationException("getAnchorSettingInfoBuilder(): the field is held as a built message.");
@@ -2833,8 +2833,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the OperatorUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setOperatorUserInfo instead.
+       * The OperatorUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setOperatorUserInfo instead.
        */
       public User.UserBuilder getOperatorUserInfoBuilder() {
         throw new UnsupportedOperationException("getOperatorUserInfoBuilder(): the field is held as a built message.");
@@ -3397,8 +3397,8 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       }
 
       /**
-       * This builder keeps the ReplyUserInfo field as a built message, not as a nested builder, so there is no
-       * builder to hand out; set the field with setReplyUserInfo instead.
+       * The ReplyUserInfo field is held as a built message, so there is no nested builder to hand out;
+       * set it with setReplyUserInfo instead.
        */
       public User.UserBuilder getReplyUserInfoBuilder() {
         throw new UnsupportedOperationException("getReplyUserInfoBuilder(): the field is held as a built message.");

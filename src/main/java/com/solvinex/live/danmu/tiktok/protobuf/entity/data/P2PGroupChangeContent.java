@@ -830,8 +830,8 @@ public final class P2PGroupChangeContent extends
         }
 
         /**
-         * This builder keeps the GroupUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setGroupUser instead.
+         * The GroupUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setGroupUser instead.
          */
         public GroupChannelAllUser.GroupChannelAllUserBuilder getGroupUserBuilder() {
             throw new UnsupportedOperationException("getGroupUserBuilder(): the field is held as a built message.");

@@ -997,8 +997,8 @@ public final class PermitApplyContent extends
         }
 
         /**
-         * This builder keeps the Permiter field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setPermiter instead.
+         * The Permiter field is held as a built message, so there is no nested builder to hand out;
+         * set it with setPermiter instead.
          */
         public Player.PlayerBuilder getPermiterBuilder() {
             throw new UnsupportedOperationException("getPermiterBuilder(): the field is held as a built message.");
@@ -1073,8 +1073,8 @@ public final class PermitApplyContent extends
         }
 
         /**
-         * This builder keeps the ApplierPos field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setApplierPos instead.
+         * The ApplierPos field is held as a built message, so there is no nested builder to hand out;
+         * set it with setApplierPos instead.
          */
         public Position.PositionBuilder getApplierPosBuilder() {
             throw new UnsupportedOperationException("getApplierPosBuilder(): the field is held as a built message.");
@@ -1134,8 +1134,8 @@ public final class PermitApplyContent extends
         }
 
         /**
-         * This builder keeps the Dsl field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDsl instead.
+         * The Dsl field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDsl instead.
          */
         public DSLConfig.Builder getDslBuilder() {
             throw new UnsupportedOperationException("getDslBuilder(): the field is held as a built message.");
@@ -1165,8 +1165,8 @@ public final class PermitApplyContent extends
         }
 
         /**
-         * This builder keeps the Applier field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setApplier instead.
+         * The Applier field is held as a built message, so there is no nested builder to hand out;
+         * set it with setApplier instead.
          */
         public User.UserBuilder getApplierBuilder() {
             throw new UnsupportedOperationException("getApplierBuilder(): the field is held as a built message.");
@@ -1196,8 +1196,8 @@ public final class PermitApplyContent extends
         }
 
         /**
-         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOperator instead.
+         * The Operator field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOperator instead.
          */
         public User.UserBuilder getOperatorBuilder() {
             throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");

@@ -783,8 +783,8 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
         }
 
         /**
-         * This builder keeps the Operator field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setOperator instead.
+         * The Operator field is held as a built message, so there is no nested builder to hand out;
+         * set it with setOperator instead.
          */
         public User.UserBuilder getOperatorBuilder() {
             throw new UnsupportedOperationException("getOperatorBuilder(): the field is held as a built message.");

@@ -602,8 +602,8 @@ public final class Position
         }
 
         /**
-         * This builder keeps the Link field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setLink instead.
+         * The Link field is held as a built message, so there is no nested builder to hand out;
+         * set it with setLink instead.
          */
         public LinkPosition.LinkPositionBuilder getLinkBuilder() {
             throw new UnsupportedOperationException("getLinkBuilder(): the field is held as a built message.");

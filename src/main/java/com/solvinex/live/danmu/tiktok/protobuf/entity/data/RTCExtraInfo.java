@@ -959,8 +959,8 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
         }
 
         /**
-         * This builder keeps the LiveRtcEngineConfig field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setLiveRtcEngineConfig instead.
+         * The LiveRtcEngineConfig field is held as a built message, so there is no nested builder to hand out;
+         * set it with setLiveRtcEngineConfig instead.
          */
         public RTCEngineConfig.RTCEngineConfigBuilder getLiveRtcEngineConfigBuilder() {
             throw new UnsupportedOperationException("getLiveRtcEngineConfigBuilder(): the field is held as a built message.");
@@ -1044,8 +1044,8 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
         }
 
         /**
-         * This builder keeps the RtcBitrateMap field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setRtcBitrateMap instead.
+         * The RtcBitrateMap field is held as a built message, so there is no nested builder to hand out;
+         * set it with setRtcBitrateMap instead.
          */
         public RTCBitrateMap.RTCBitrateMapBuilder getRtcBitrateMapBuilder() {
             throw new UnsupportedOperationException("getRtcBitrateMapBuilder(): the field is held as a built message.");
@@ -2147,8 +2147,8 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
             }
 
             /**
-             * This builder keeps the Params field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setParams instead.
+             * The Params field is held as a built message, so there is no nested builder to hand out;
+             * set it with setParams instead.
              */
             public RTCVideoParam.RTCVideoParamBuilder getParamsBuilder() {
                 throw new UnsupportedOperationException("getParamsBuilder(): the field is held as a built message.");

@@ -845,8 +845,8 @@ public final class ReplyInviteContent extends GeneratedMessageV3 implements Repl
         }
 
         /**
-         * This builder keeps the Invitee field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInvitee instead.
+         * The Invitee field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInvitee instead.
          */
         public Player.PlayerBuilder getInviteeBuilder() {
             throw new UnsupportedOperationException("getInviteeBuilder(): the field is held as a built message.");
@@ -951,8 +951,8 @@ public final class ReplyInviteContent extends GeneratedMessageV3 implements Repl
         }
 
         /**
-         * This builder keeps the InviteePos field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInviteePos instead.
+         * The InviteePos field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInviteePos instead.
          */
         public Position.PositionBuilder getInviteePosBuilder() {
             throw new UnsupportedOperationException("getInviteePosBuilder(): the field is held as a built message.");
@@ -982,8 +982,8 @@ public final class ReplyInviteContent extends GeneratedMessageV3 implements Repl
         }
 
         /**
-         * This builder keeps the InviteOperatorUser field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setInviteOperatorUser instead.
+         * The InviteOperatorUser field is held as a built message, so there is no nested builder to hand out;
+         * set it with setInviteOperatorUser instead.
          */
         public Player.PlayerBuilder getInviteOperatorUserBuilder() {
             throw new UnsupportedOperationException("getInviteOperatorUserBuilder(): the field is held as a built message.");

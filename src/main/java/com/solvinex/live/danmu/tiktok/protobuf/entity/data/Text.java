@@ -1005,8 +1005,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
         }
 
         /**
-         * This builder keeps the DefaultFormat field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setDefaultFormat instead.
+         * The DefaultFormat field is held as a built message, so there is no nested builder to hand out;
+         * set it with setDefaultFormat instead.
          */
         public TextFormat.TextFormatBuilder getDefaultFormatBuilder() {
             throw new UnsupportedOperationException("getDefaultFormatBuilder(): the field is held as a built message.");
@@ -3032,8 +3032,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             }
 
             /**
-             * This builder keeps the User field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUser instead.
+             * The User field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUser instead.
              */
             public User.UserBuilder getUserBuilder() {
                 throw new UnsupportedOperationException("getUserBuilder(): the field is held as a built message.");
@@ -4454,8 +4454,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             }
 
             /**
-             * This builder keeps the Format field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setFormat instead.
+             * The Format field is held as a built message, so there is no nested builder to hand out;
+             * set it with setFormat instead.
              */
             public TextFormat.TextFormatBuilder getFormatBuilder() {
                 throw new UnsupportedOperationException("getFormatBuilder(): the field is held as a built message.");
@@ -4530,8 +4530,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             }
 
             /**
-             * This builder keeps the PatternRefValue field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setPatternRefValue instead.
+             * The PatternRefValue field is held as a built message, so there is no nested builder to hand out;
+             * set it with setPatternRefValue instead.
              */
             public TextPiecePatternRef.TextPiecePatternRefBuilder getPatternRefValueBuilder() {
                 throw new UnsupportedOperationException("getPatternRefValueBuilder(): the field is held as a built message.");
@@ -4582,8 +4582,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             }
 
             /**
-             * This builder keeps the UserValue field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setUserValue instead.
+             * The UserValue field is held as a built message, so there is no nested builder to hand out;
+             * set it with setUserValue instead.
              */
             public TextPieceUser.TextPieceUserBuilder getUserValueBuilder() {
                 throw new UnsupportedOperationException("getUserValueBuilder(): the field is held as a built message.");
@@ -4623,8 +4623,8 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             }
 
             /**
-             * This builder keeps the GiftValue field as a built message, not as a nested builder, so there is no
-             * builder to hand out; set the field with setGiftValue instead.
+             * The GiftValue field is held as a built message, so there is no nested builder to hand out;
+             * set it with setGiftValue instead.
              */
             public TextPieceGift.TextPieceGiftBuilder getGiftValueBuilder() {
                 throw new UnsupportedOperationException("getGiftValueBuilder(): the field is held as a built message.");

@@ -664,8 +664,8 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
         }
 
         /**
-         * This builder keeps the AvatarThumb field as a built message, not as a nested builder, so there is no
-         * builder to hand out; set the field with setAvatarThumb instead.
+         * The AvatarThumb field is held as a built message, so there is no nested builder to hand out;
+         * set it with setAvatarThumb instead.
          */
         public Image.ImageBuilder getAvatarThumbBuilder() {
             throw new UnsupportedOperationException("getAvatarThumbBuilder(): the field is held as a built message.");

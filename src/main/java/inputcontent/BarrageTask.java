@@ -7,15 +7,19 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.core.view.c0_2;
+import androidx.arch.core.util.Function;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
 import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
-import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer;
 import com.melronor.ai.net.AccountApi;
 import com.melronor.ai.net.AccountSummaryApi;
 import com.melronor.ai.tts.TellTimeTtsVoicer;
@@ -28,18 +32,17 @@ import app.autoreply.AutoWordState.AutoWordCallback;
 import base.BaseFragment;
 import app.danmu.session.DanmuConnection;
 import app.dialog.PaymentDialog;
-import function.Mapper;
 import layouts.MineFragmentBinding;
 import app.ui.listeners.ConfirmDeductionCallback;
 import app.ui.listeners.MineFragment;
-import sqlite.FrameworkSqlDatabase;
-import sqlite.SqlDatabase;
+
+import java.util.Random;
 
 /**
  * One adapter serving many callback interfaces: each method casts mListener to the type its own
  * caller supplied, so pairing the wrong listener with an interface throws ClassCastException.
  */
-public final class BarrageTask implements CommitContentListener, Mapper, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DanmuConnection.ConnectionObserver, AccountApi.OnActiveSucceedListener, AutoWordCallback, TellTimeTtsVoicer.OnCompleteListener, ImitateResultAdapter.ResultListener {
+public final class BarrageTask implements InputConnectionCompat.OnCommitContentListener, Function<SupportSQLiteDatabase, Object>, BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory, DanmuConnection.ConnectionObserver, AccountApi.OnActiveSucceedListener, AutoWordCallback, TellTimeTtsVoicer.OnCompleteListener, ImitateResultAdapter.ResultListener {
     public final int classId;
     public final Object mListener;
 
@@ -52,38 +55,41 @@ public final class BarrageTask implements CommitContentListener, Mapper, BinaryS
     }
 
     @Override
-    public final void onComplete() {
+    public final void onDone() {
         // A null listener means TTS completion is silently ignored.
         TtsModeConfig.Callback2 callback2 = (TtsModeConfig.Callback2) this.mListener;
         if (callback2 != null) {
-            ((AutoAudioPlayer.Playback.TtsCallback) callback2).onTtsDone();
+            callback2.onDone();
         }
     }
 
     @Override
-    public final Object apply(SqlDatabase database) {
-        return RoomDatabase.b((RoomDatabase) this.mListener, (FrameworkSqlDatabase) database);
+    public final Object apply(SupportSQLiteDatabase database) {
+        // RoomDatabase's auto-closing transaction start: the transaction begins, nothing is returned.
+        ((RoomDatabase) this.mListener).beginTransaction();
+        return null;
     }
 
     /**
      * Returns true only when the view consumed the payload; false lets ContentInputConnection fall
      * back to the wrapped connection.
      */
-    public final boolean commitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+    @Override
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
         View view = (View) this.mListener;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // flag 1: the IME grants read permission on the content URI
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                inputContentInfoCompat.impl.requestPermission();
+                inputContentInfoCompat.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 // Without the permission the URI cannot be read, so the content is refused rather
                 // than passed on.
                 return false;
             }
-            InputContentInfo contentInfo = (InputContentInfo) inputContentInfoCompat.impl.unwrap();
+            InputContentInfo contentInfo = (InputContentInfo) inputContentInfoCompat.unwrap();
             // The caller's extras are copied, never modified, before the platform info is added.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -94,19 +100,13 @@ public final class BarrageTask implements CommitContentListener, Mapper, BinaryS
             // InputContentInfo.
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
         }
-        ClipData clipData = new ClipData(inputContentInfoCompat.impl.getDescription(), new ClipData.Item(inputContentInfoCompat.impl.getContentUri()));
-        androidx.core.view.c_2.b_2 payload;
-        // Both paths get the same clip and source value; only the builder class differs by API
-        // level.
-        if (sdkInt >= 31) {
-            payload = new androidx.core.view.c_2.a_2(clipData, 2);
-        } else {
-            payload = new androidx.core.view.c_2.c_3(clipData, 2);
-        }
-        payload.a(inputContentInfoCompat.impl.getLinkUri());
+        ClipData clipData = new ClipData(inputContentInfoCompat.getDescription(), new ClipData.Item(inputContentInfoCompat.getContentUri()));
+        // Source 2 is SOURCE_INPUT_METHOD.
+        ContentInfoCompat.Builder payload = new ContentInfoCompat.Builder(clipData, 2);
+        payload.setLinkUri(inputContentInfoCompat.getLinkUri());
         payload.setExtras(bundle);
-        // A null result from c0_2.i counts as handled.
-        if (c0_2.i(view, payload.build()) == null) {
+        // A null result (nothing left over) from performReceiveContent counts as handled.
+        if (ViewCompat.performReceiveContent(view, payload.build()) == null) {
             handled = true;
         }
         return handled;
@@ -146,7 +146,9 @@ public final class BarrageTask implements CommitContentListener, Mapper, BinaryS
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
     public final ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) this.mListener, definition);
+        // RandomTrackSelection.Factory's selection of one random track of the definition (its own
+        // Random is private to it, so a new one picks).
+        return new RandomTrackSelection(definition.group, definition.tracks, definition.type, new Random());
     }
 
     @Override // com.google.android.exoplayer2.extractor.BinarySearchSeeker.SeekTimestampConverter

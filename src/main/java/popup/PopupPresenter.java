@@ -1,6 +1,6 @@
 package popup;
 
-import androidx.appcompat.widget.b0_2;
+import android.widget.ListView;
 
 /**
  * Contract for a popup that can be shown, dismissed, queried and exposes its list view.
@@ -12,5 +12,5 @@ public interface PopupPresenter {
 
     boolean isShowing();
 
-    b0_2 getListView();
+    ListView getListView();
 }

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.app.SharedElementCallback;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
-
-import androidx.core.os.BuildCompat;
 
 import app.compat2.ContextUtils2;
 
@@ -86,7 +85,7 @@ public final class PermissionCompat extends ContextUtils2 {
             checkNotNullOrEmpty(permissions, i);
 
             // POST_NOTIFICATIONS is skipped below Android T
-            if (!BuildCompat.isAtLeastT()
+            if (Build.VERSION.SDK_INT < 33
                     && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
                 retainedDuplicatePositions.add(i); // add this position to the skip positions
             }

@@ -9,19 +9,19 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
 
-import androidx.core.os.BuildCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.io.File;
 import java.util.WeakHashMap;
 
-import app.compat.NotificationsCompat;
-import app.danmu.util.ColorStateListInflater;
 import app.danmu.util.ResourcesHelper;
 
 /**
@@ -80,7 +80,7 @@ public class ContextUtils2 {
                 // loader instead of throwing.
                 XmlResourceParser parser = resources.getXml(id);
                 try {
-                    inflated = ColorStateListInflater.createFromXml(resources, parser, theme);
+                    inflated = ColorStateListInflaterCompat.createFromXml(resources, parser, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
@@ -118,9 +118,9 @@ public class ContextUtils2 {
 
         // Below Android 13, POST_NOTIFICATIONS is reported as granted exactly when notifications
         // are enabled for the app.
-        if (!BuildCompat.isAtLeastT() && TextUtils.equals(
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
                 Manifest.permission.POST_NOTIFICATIONS, p)) {
-            return new NotificationsCompat(context).notificationManager.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         // Checks the permission for this process's own pid and uid.

@@ -256,7 +256,7 @@ public final class ClickRouter implements View.OnClickListener {
 				} else if (DanmuUtil.isValidText(s)) {
 					// With the switch on, saving goes through the imitate-write dialog and
 					// MarketNameCallback instead of saving directly.
-					if (((AddModifyMarketBinding) addModifyMarketActivity.binding).toggle.checked) {
+					if (((AddModifyMarketBinding) addModifyMarketActivity.binding).toggle.opened) {
 						ImitateWriteDialog dialog = new ImitateWriteDialog(addModifyMarketActivity);
 						String imitateText = ((AddModifyMarketBinding) addModifyMarketActivity.binding).input.getText().toString();
 						MarketNameCallback listener = new MarketNameCallback(addModifyMarketActivity, s);
@@ -436,7 +436,7 @@ public final class ClickRouter implements View.OnClickListener {
 							}
 						} else {
 							if (controller.enabled) {
-								root.setOnTouchListener(controller.new DragListener());
+								root.setOnTouchListener(controller.new DragTouchListener());
 							}
 							controller.layoutParams = new WindowManager.LayoutParams(-2, -2, 0, 0, -2);
 							WindowManager.LayoutParams lp = controller.layoutParams;

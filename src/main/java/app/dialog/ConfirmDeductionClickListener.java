@@ -27,7 +27,7 @@ public final class ConfirmDeductionClickListener extends BasePlayerController {
         dialog.dismiss();
         if (dialog.listener != null) {
             var callback = (DeductionDialogCallback) dialog.listener;
-            BralaRiaManager.updateDeduction(true, params, new DeductionDismissCallback(callback));
+            BralaRiaManager.saveAllChanges(true, params, new DeductionDismissCallback(callback));
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ImitateWriteDialog extends BaseDialog {
         if (countInput != null) {
             countInput.setInputType(InputType.TYPE_CLASS_NUMBER);
             EditText limitedText = limiter.editText;
-            InputLimiter.LimitWatcher editWatch = limiter.new LimitWatcher();
+            InputLimiter.Watcher editWatch = limiter.new Watcher();
             // The watcher is attached before the initial setText below, so it also sees the
             // starting value.
             limitedText.addTextChangedListener(editWatch);

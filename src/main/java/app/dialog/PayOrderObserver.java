@@ -32,7 +32,7 @@ public final class PayOrderObserver extends GetObserver<PayOrder> {
             ToastUtil.show(responseEntity.getMsg());
             if (dialog.listener != null) {
                 ((SeatDialogCallback) dialog.listener
-                ).callback.this$0.onPurchaseFailed();
+                ).checker.onPurchaseFailed();
             }
         } else {
             dialog.dismiss();

@@ -40,7 +40,7 @@ final public class UpdateClickListener implements View.OnClickListener {
         var url = update.url;
         var loader = new FileDownLoader();
         loader.listener = new ApkDownloadListener(dialog);
-        loader.download(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), url,
+        loader.startDownload(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), url,
                 "update.apk", false);
     }
 }

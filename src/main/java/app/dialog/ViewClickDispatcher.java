@@ -165,10 +165,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             AiAnnouncerPickActivity announcerPickActivity = (AiAnnouncerPickActivity) target;
             // Highlights the clone tab, dims the preset tab and filters to mode 1. Voices are
             // fetched only while the list is still empty, so repeated taps don't reload them.
-            announcerPickActivity.binding.cloneTab.setBackgroundResource(2131165323);
-            announcerPickActivity.binding.cloneTab.setAlpha(1.f);
-            announcerPickActivity.binding.presetTab.setBackgroundResource(2131165324);
-            announcerPickActivity.binding.presetTab.setAlpha(0.8f);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvMyVoice.setBackgroundResource(2131165323);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvMyVoice.setAlpha(1.f);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvPreview.setBackgroundResource(2131165324);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvPreview.setAlpha(0.8f);
             announcerPickActivity.filterMode = 1;
             announcerPickActivity.applyFilter();
             if (EmptyChecker.isEmpty(announcerPickActivity.voices)) {
@@ -176,8 +176,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             }
 
             //显示声音复刻入口
-            announcerPickActivity.binding.cloneEntryView.setVisibility(View.VISIBLE);
-            announcerPickActivity.binding.cloneEntryView.setOnClickListener(new OpenCloneSourceClickListener(announcerPickActivity));
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).container.setVisibility(View.VISIBLE);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).container.setOnClickListener(new OpenCloneSourceClickListener(announcerPickActivity));
             break;
          case 13:
             VoiceSelectFragment selectFragment = (VoiceSelectFragment) target;
@@ -217,8 +217,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             break;
          case 19:
             LiveTabsFragment ltf = (LiveTabsFragment) target;
-            ltf.binding.firstTab.setAlpha(1.f);
-            ltf.binding.secondTab.setAlpha(0.5f);
+            ((layouts.LiveTabsBinding) ltf.binding).firstTab.setAlpha(1.f);
+            ((layouts.LiveTabsBinding) ltf.binding).secondTab.setAlpha(0.5f);
             ltf.switchTab(0);
             break;
          case 20:
@@ -306,7 +306,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             break;
          case 28:
             CloneAuditionActivity cloneAuditionActivity = (CloneAuditionActivity) target;
-            cloneAuditionActivity.voiceName = cloneAuditionActivity.binding.textInput.getText().toString();
+            cloneAuditionActivity.voiceName = cloneAuditionActivity.binding.input.getText().toString();
             // The text must be 50 to 200 characters inclusive. length() counts UTF-16 units, so
             // each common Chinese character counts as one.
             if (EmptyChecker.isEmpty(cloneAuditionActivity.voiceName)) {

@@ -1,5 +1,8 @@
 package app.executor;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,17 +14,32 @@ public final class AppRoot extends TaskExecutor {
     public static volatile AppRoot sInstance;
 
     // 持有实际执行器的宿主对象
-    public ExecutorHost host =
-        new ExecutorHost();
+    public DefaultTaskExecutor host =
+        new DefaultTaskExecutor();
 
     // 全局共享的执行器，将任务转交给单例宿主中的执行器
     public static final Executor executor = new Executor() {
         @Override
         public final void execute(Runnable command) {
-            getInstance().host.executor.execute(command);
+            getInstance().host.executeOnDiskIO(command);
         }
     };
-    
+
+    @Override
+    public void executeOnDiskIO(Runnable runnable) {
+        host.executeOnDiskIO(runnable);
+    }
+
+    @Override
+    public void postToMainThread(Runnable runnable) {
+        host.postToMainThread(runnable);
+    }
+
+    @Override
+    public boolean isMainThread() {
+        return host.isMainThread();
+    }
+
     /**
      * AppRoot单例的静态访问方法
      * @return 返回AppRoot的单例实例

@@ -1,23 +1,22 @@
 package app.fileloader;
 
-import com.bumptech.glide.load.engine.s_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
 import app.bytes.DataHolder;
 
-import loading.LoadOptions;
-import loading.SourceDecoder;
-
-public final class FileModelLoader implements SourceDecoder {
+public final class FileModelLoader implements ResourceDecoder {
     @Override
-    public final s_2 buildData(Object source, int width, int height, LoadOptions options) {
+    public final Resource decode(Object source, int width, int height, Options options) {
         File file = (File) source;
         return new DataHolder(file);
     }
 
     @Override
-    public final boolean canHandle(Object source, LoadOptions options) {
+    public final boolean handles(Object source, Options options) {
         return true;
     }
 }

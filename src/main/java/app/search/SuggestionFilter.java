@@ -2,10 +2,9 @@ package app.search;
 
 import android.database.Cursor;
 import android.util.Log;
-import android.view.View;
 import android.widget.Filter;
 
-import androidx.appcompat.widget.SuggestionsAdapter;
+import androidx.cursoradapter.widget.CursorAdapter;
 
 /**
  * 搜索建议过滤器
@@ -44,7 +43,7 @@ public final class SuggestionFilter extends Filter {
      */
     @Override
     public final CharSequence convertResultToString(Object obj) {
-        return ((SuggestionsAdapter) adapter).convertToString((Cursor) obj);
+        return ((CursorAdapter) adapter).convertToString((Cursor) obj);
     }
 
     /**
@@ -59,23 +58,20 @@ public final class SuggestionFilter extends Filter {
         // 标准化输入的搜索查询：null转为空字符串
         final String query = (filter == null) ? "" : filter.toString();
 
-        // 只有当搜索视图可见且窗口可见时才执行查询
-        // 避免在不必要的时候占用系统资源
-        if (((SuggestionsAdapter) this.adapter).k.getVisibility() == View.VISIBLE
-                && ((SuggestionsAdapter) this.adapter).k.getWindowVisibility() == View.VISIBLE) {
-            try {
-                // 在后台查询建议数据
-                cursor = ((SuggestionsAdapter) this.adapter).h(((SuggestionsAdapter) this.adapter).l, query);
+        // 只有当搜索视图可见且窗口可见时才执行查询（SuggestionsAdapter 的 runQueryOnBackgroundThread
+        // 在视图或窗口不可见时返回 null）
+        try {
+            // 在后台查询建议数据
+            cursor = ((CursorAdapter) this.adapter).runQueryOnBackgroundThread(query);
 
-                // 强制游标加载数据到内存，避免在UI线程进行实际查询
-                if (cursor != null)
-                    cursor.getCount();
-            } catch (RuntimeException ex) {
-                // 捕获可能的运行时异常并记录日志，避免应用崩溃
-                Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", ex);
-                // A failed query is reported as an empty result rather than propagated.
-                cursor = null;
-            }
+            // 强制游标加载数据到内存，避免在UI线程进行实际查询
+            if (cursor != null)
+                cursor.getCount();
+        } catch (RuntimeException ex) {
+            // 捕获可能的运行时异常并记录日志，避免应用崩溃
+            Log.w("SuggestionsAdapter", "Search suggestions query threw an exception.", ex);
+            // A failed query is reported as an empty result rather than propagated.
+            cursor = null;
         }
 
         // 封装查询结果为 FilterResults 对象返回
@@ -102,10 +98,10 @@ public final class SuggestionFilter extends Filter {
         CursorAdapter adapter = ((CursorAdapter) this.adapter);
 
         // 获取当前适配器的旧游标
-        Cursor oldCursor = adapter.cursor;
+        Cursor oldCursor = adapter.getCursor();
         // 如果新结果不为空且与旧游标不同，则更新适配器的数据源
         if ((((results.values != null) && (results.values != oldCursor)))) {
-            ((SuggestionsAdapter) this.adapter).changeCursor((Cursor) results.values);
+            ((CursorAdapter) this.adapter).changeCursor((Cursor) results.values);
         }
     }
 }

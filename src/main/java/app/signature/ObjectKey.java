@@ -6,7 +6,7 @@ import java.security.MessageDigest;
 
 import kotlin.reflect.p_2;
 
-import app.cache.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * 封装后的签名
@@ -26,7 +26,7 @@ public final class ObjectKey implements Key {
      * @param messageDigest 消息摘要对象
      */
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Digest bytes come from toString while equality uses equals, so unequal values with
         // identical strings produce the same digest.
         messageDigest.update(value.toString().getBytes(Key.CHARSET));

@@ -78,7 +78,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
       AppState.StateListener stateListener = this.listener;
       if (stateListener != null) {
          SwipeState state = (SwipeState)stateListener;
-         WechatHttpParser.appInBackground = false;
+         WechatHttpParser.loginAborted = false;
          // inBackground is cleared at the end of this method, so this return-to-app work runs once
          // per return from background, not once per activity started.
          if (ActivityStack.getInstance().inBackground) {
@@ -105,8 +105,8 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
             }
          }
          // The online report on first start happens once per state object.
-         if (!state.onlineReported) {
-            state.onlineReported = true;
+         if (!state.enabled) {
+            state.enabled = true;
             OnLineReport.upload();
          }
          ActivityStack.getInstance().inBackground = false;
@@ -123,7 +123,7 @@ public final class AppLifecycleCallbacks implements Application.ActivityLifecycl
          AppState.StateListener stateListener = this.listener;
          if (stateListener != null) {
             ActivityStack.getInstance().inBackground = true;
-            WechatHttpParser.appInBackground = true;
+            WechatHttpParser.loginAborted = true;
          }
       }
 

@@ -9,7 +9,7 @@ import app.ui.listeners.InputLimiter;
 import app.ui.listeners.LayoutListenerHolder;
 
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
-   public final KeyboardListener listener;
+   public final LayoutCallback listener;
    public int lastHeight;
    public final View view;
 
@@ -42,9 +42,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
          // When the keyboard is hidden and the field was left empty, the field is refilled with
          // the minimum length and the cursor is put at the end.
          if ((keyboardHidden ^ 1) == 0) {
-            EditText editText = holder.inputLimiter.editText;
+            EditText editText = holder.limiter.editText;
             if (editText != null && editText.getText().toString().isEmpty()) {
-               InputLimiter limiter = holder.inputLimiter;
+               InputLimiter limiter = holder.limiter;
                String text = Integer.toString(limiter.minLength);
                limiter.editText.setText(text);
                limiter.editText.setSelection(text.length());

@@ -3,6 +3,8 @@ package image.loader;
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.util.List;
 
@@ -15,9 +17,9 @@ import kotlinx.coroutines.a0_2;
  */
 public final class ImageParsingContext {
 
-    public final ByteArrayPool byteArrayPool;
+    public final ArrayPool byteArrayPool;
 
-    public final com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool;
+    public final BitmapPool bitmapPool;
 
     public final ContentResolver contentResolver;
 
@@ -25,8 +27,8 @@ public final class ImageParsingContext {
 
     public ImageParsingContext(
             List<ImageHeaderParser> parsers,
-            ByteArrayPool byteArrayPool,
-            com.bumptech.glide.load.engine.bitmap_recycle.b_2 bitmapPool,
+            ArrayPool byteArrayPool,
+            BitmapPool bitmapPool,
             ContentResolver contentResolver) {
         this.byteArrayPool = byteArrayPool;
         this.bitmapPool = bitmapPool;

@@ -1,5 +1,6 @@
 package player.support;
 
+import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -7,18 +8,15 @@ import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.TracksInfo;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.VideoSize;
-import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer$Playback$TtsCallback;
 import com.melronor.ai.manager.sceneplayers.PlayState;
 import com.melronor.ai.tts.TellTimeTtsVoicer;
 import com.melronor.ai.tts.TtsModeConfig;
 import com.melronor.ai.tts.WelcomeTtsVoicer;
-import function.StatementFunction;
 import inputcontent.BarrageTask;
 
 import java.util.List;
@@ -27,15 +25,15 @@ import java.util.List;
  * 用于 lambda 表达式, 事件转发
  */
 public final class EventInvoker implements 
-        StatementFunction, 
+        Function<SupportSQLiteStatement, Object>,
         ListenerSet.Event,
         WelcomeTtsVoicer.WelcomeDoneCallback  {
         
     /**
      * The casts require first to be a TtsModeConfig.Callback2 and second to be a PlayState. When
      * the tell-time voicer is READY, the callback goes to playWhenTimeMatches inside a
-     * BarrageTask. Otherwise a non-null callback, which must also be an
-     * AutoAudioPlayer$Playback$TtsCallback, is completed at once, and a null callback is skipped.
+     * BarrageTask. Otherwise a non-null callback is completed at once, and a null callback is
+     * skipped.
      */
     @Override
     public final void onFinished() {
@@ -45,16 +43,16 @@ public final class EventInvoker implements
         if (ready) {
             TellTimeTtsVoicer.getInstance().playWhenTimeMatches(new BarrageTask(callback, 8), state);
         } else if (callback != null) {
-            ((AutoAudioPlayer$Playback$TtsCallback)callback).onComplete();
+            callback.onDone();
         }
     }
 
     @Override
     public final Object apply(SupportSQLiteStatement t) {
-        // The argument must also be a SupportSQLiteDatabase. p(null) runs before the throw, so its
-        // effect happens even though apply never returns normally.
+        // The argument must also be a SupportSQLiteDatabase. The transaction (with no listener)
+        // begins before the throw, so its effect happens even though apply never returns normally.
         final SupportSQLiteDatabase db = (SupportSQLiteDatabase)t;
-        db.p(null);
+        db.beginTransactionWithListener(null);
         // 总是以 NullPointerException 结束
         throw null;
     }
@@ -63,52 +61,44 @@ public final class EventInvoker implements
     public final void invoke(Object listener) {
             // first is always cast to AnalyticsListener.EventTime, and the type expected for
             // second depends on kind. Kind 0 and any value outside 1 to 8 take the default branch,
-            // which needs second to be a List.
+            // which needs second to be a List (of cues). Each case is one of
+            // DefaultAnalyticsCollector's events handed to one analytics listener.
             switch (this.kind) {
                 case 1:
-                    DefaultAnalyticsCollector.n(((AnalyticsListener.EventTime) first), 
-                            (DeviceInfo) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onDeviceInfoChanged((AnalyticsListener.EventTime) first,
+                            (DeviceInfo) second);
                     break;
                 case 2:
-                    DefaultAnalyticsCollector.m0(((AnalyticsListener.EventTime) first), 
-                            (String) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAudioDecoderReleased((AnalyticsListener.EventTime) first,
+                            (String) second);
                     break;
                 case 3:
-                    DefaultAnalyticsCollector.A(((AnalyticsListener.EventTime) first), 
-                            (TracksInfo) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onTracksInfoChanged((AnalyticsListener.EventTime) first,
+                            (TracksInfo) second);
                     break;
                 case 4:
-                    DefaultAnalyticsCollector.h(((AnalyticsListener.EventTime) first), 
-                            (VideoSize) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onVideoSizeChanged((AnalyticsListener.EventTime) first,
+                            (VideoSize) second);
                     break;
                 case 5:
-                    DefaultAnalyticsCollector.N(((AnalyticsListener.EventTime) first), 
-                            (AudioAttributes) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAudioAttributesChanged((AnalyticsListener.EventTime) first,
+                            (AudioAttributes) second);
                     break;
                 case 6:
-                    DefaultAnalyticsCollector.j(((AnalyticsListener.EventTime) first), 
-                            (MediaLoadData) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onDownstreamFormatChanged((AnalyticsListener.EventTime) first,
+                            (MediaLoadData) second);
                     break;
                 case 7:
-                    DefaultAnalyticsCollector.d0(((AnalyticsListener.EventTime) first), 
-                            (DecoderCounters) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAudioEnabled((AnalyticsListener.EventTime) first,
+                            (DecoderCounters) second);
                     break;
                 case 8:
-                    DefaultAnalyticsCollector.x(((AnalyticsListener.EventTime) first), 
-                            (Player.Commands) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onAvailableCommandsChanged((AnalyticsListener.EventTime) first,
+                            (Player.Commands) second);
                     break;
                 default:
-                    DefaultAnalyticsCollector.o(((AnalyticsListener.EventTime) first), 
-                            (List) second, 
-                            (AnalyticsListener) listener);
+                    ((AnalyticsListener) listener).onCues((AnalyticsListener.EventTime) first,
+                            (List) second);
             }
         
     }

@@ -3,6 +3,7 @@ package player.support;
 import android.os.Bundle;
 import android.text.Editable;
 
+import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -18,8 +19,6 @@ import com.google.android.exoplayer2.Rating;
 import com.google.android.exoplayer2.ThumbRating;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.TracksInfo;
-import com.google.android.exoplayer2.analytics.AnalyticsListener;
-import com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.drm.DrmSessionManager;
@@ -35,18 +34,15 @@ import com.google.android.exoplayer2.util.Consumer;
 import com.google.android.exoplayer2.util.FlagSet;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.ColorInfo;
-import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.List;
-
-import function.StatementFunction;
 
 /**
  * One class stands in for many small callbacks, and kind picks the behaviour of each instance.
  * Each interface method checks only the kind values it handles.
  */
 public final class SwitchDispatcher  implements 
-                        StatementFunction, 
+                        Function<SupportSQLiteStatement, Object>,
                         Bundleable.Creator, 
                         ListenerSet.Event,
                         ListenerSet.IterationFinishedEvent, 
@@ -54,8 +50,7 @@ public final class SwitchDispatcher  implements
                         DrmSessionManager.DrmSessionReference,
                         Id3Decoder.FramePredicate,
                         ChunkExtractor.Factory,
-                        CacheKeyFactory, 
-                        TextInputLayout.LengthCounter {
+                        CacheKeyFactory {
 
     /**
      * The kind is fixed for the life of the instance.
@@ -67,16 +62,16 @@ public final class SwitchDispatcher  implements
     @Override
     public final Object apply(SupportSQLiteStatement input) {
         // Kinds 0 to 2 require the argument to be a SupportSQLiteDatabase, or the cast throws
-        // ClassCastException. Every other kind calls d0 on the statement itself.
+        // ClassCastException. Every other kind queries the statement itself for a string.
         switch (this.kind) {
             case 0:
-                return ((SupportSQLiteDatabase)input).W();
+                return ((SupportSQLiteDatabase)input).getAttachedDbs();
             case 1:
-                return ((SupportSQLiteDatabase)input).f();
+                return ((SupportSQLiteDatabase)input).isDatabaseIntegrityOk();
             case 2:
                 return ((SupportSQLiteDatabase)input).getPath();
         }
-        return input.d0();
+        return input.simpleQueryForString();
     }
     @Override
     public final void accept(Object dispatcher) {
@@ -96,19 +91,20 @@ public final class SwitchDispatcher  implements
      */
     @Override
     public final String buildCacheKey(DataSpec dataSpec){
-        return CacheKeyFactory.c(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
-    @Override
+    // Material's default TextInputLayout length counter (its LengthCounter interface comes with
+    // material 1.5, a version not served here).
     public final int countLength(Editable editable) {
-        return TextInputLayout.a(editable);
+        return editable != null ? editable.length() : 0;
     }
     @Override
     public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean enableEmsgTrack, List captionFormats, TrackOutput trackOutput, PlayerId playerId){
-        return MediaParserChunkExtractor.a(trackType, format, enableEmsgTrack, captionFormats, trackOutput, playerId);
+        return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(trackType, format, enableEmsgTrack, captionFormats, trackOutput, playerId);
     }
     @Override
     public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
-        return Id3Decoder.a(majorVersion,id0,id1,id2,id3);
+        return Id3Decoder.NO_FRAMES_PREDICATE.evaluate(majorVersion,id0,id1,id2,id3);
     }
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
@@ -116,43 +112,43 @@ public final class SwitchDispatcher  implements
         // wrong kind therefore gives a ColorInfo rather than an error.
         switch (this.kind) {
             case 4:
-                return DeviceInfo.a(bundle);
+                return DeviceInfo.CREATOR.fromBundle(bundle);
             case 6:
-                return HeartRating.b(bundle);
+                return HeartRating.CREATOR.fromBundle(bundle);
             case 7:
-                return MediaItem.ClippingConfiguration.a(bundle);
+                return MediaItem.ClippingConfiguration.CREATOR.fromBundle(bundle);
             case 8:
-                return MediaMetadata.a(bundle);
+                return MediaMetadata.CREATOR.fromBundle(bundle);
             case 9:
-                // Built with the Bundle constructor rather than a static factory.
-                return new PlaybackException(bundle);
+                // ExoPlayer's Bundle constructor is protected; its CREATOR calls it.
+                return PlaybackException.CREATOR.fromBundle(bundle);
             case 10:
-                return Player.Commands.a(bundle);
+                return Player.Commands.CREATOR.fromBundle(bundle);
             case 11:
-                return Rating.a(bundle);
+                return Rating.CREATOR.fromBundle(bundle);
             case 12:
-                return ThumbRating.b(bundle);
+                return ThumbRating.CREATOR.fromBundle(bundle);
             case 13:
-                return Timeline.Period.a(bundle);
+                return Timeline.Period.CREATOR.fromBundle(bundle);
             case 14:
-                return TracksInfo.a(bundle);
+                return TracksInfo.CREATOR.fromBundle(bundle);
             case 20:
-                return AdPlaybackState.AdGroup.a(bundle);
+                return AdPlaybackState.AdGroup.CREATOR.fromBundle(bundle);
             case 22:
-                return Cue.a(bundle);
+                return Cue.CREATOR.fromBundle(bundle);
         }
-        return ColorInfo.a(bundle);
+        return ColorInfo.CREATOR.fromBundle(bundle);
     }
     @Override
     public final void release(){
         // Ignores kind.
-        DrmSessionManager.DrmSessionReference.a();
+        DrmSessionManager.DrmSessionReference.EMPTY.release();
     }
 
     public final int kind;
     /**
-     * Both invoke overloads ignore kind. The one-argument form requires a Player.Listener, and the
-     * FlagSet form requires an AnalyticsListener.
+     * Both invoke overloads ignore kind. The one-argument form requires a Player.Listener; the
+     * FlagSet form is DefaultAnalyticsCollector's iteration-finished event, which does nothing.
      */
     @Override
     public final void invoke(Object listener) {
@@ -162,7 +158,6 @@ public final class SwitchDispatcher  implements
 
     @Override
     public final void invoke(Object listener, FlagSet flags) {
-        DefaultAnalyticsCollector.g0(((AnalyticsListener)listener), flags);
         return;
     }
 }

@@ -2,6 +2,7 @@ package player.support;
 
 import android.os.Bundle;
 
+import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -22,14 +23,13 @@ import com.google.android.exoplayer2.video.VideoSize;
 import java.util.List;
 
 import app.dialog.ConfirmDialog2;
-import function.StatementFunction;
 
 /**
  * Uses the same kind-switched pattern with a different set of targets. The methods accept,
  * createProgressiveMediaExtractor and evaluate ignore kind.
  */
 public final class SwitchDispatcherBundle  implements 
-                        StatementFunction, 
+                        Function<SupportSQLiteStatement, Object>,
                         Bundleable.Creator, 
                         Consumer, 
                         Id3Decoder.FramePredicate,
@@ -52,7 +52,7 @@ public final class SwitchDispatcherBundle  implements
         // Integer.
         switch (this.kind) {
             case 0:
-                return ((SupportSQLiteDatabase)input).S();
+                return ((SupportSQLiteDatabase)input).isReadOnly();
             case 1:
                 return null;
         }
@@ -61,22 +61,22 @@ public final class SwitchDispatcherBundle  implements
 
     @Override
     public final ChunkExtractor createProgressiveMediaExtractor(int trackType, Format format, boolean enableEmsgTrack, List captionFormats, TrackOutput trackOutput, PlayerId playerId) {
-        return BundledChunkExtractor.a(trackType, format, enableEmsgTrack, captionFormats, trackOutput, playerId);
+        return BundledChunkExtractor.FACTORY.createProgressiveMediaExtractor(trackType, format, enableEmsgTrack, captionFormats, trackOutput, playerId);
     }
     @Override
     public final boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3){
-        return Mp3Extractor.b(majorVersion,id0,id1,id2,id3);
+        return Mp3Extractor.REQUIRED_ID3_FRAME_PREDICATE.evaluate(majorVersion,id0,id1,id2,id3);
     }
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
         // Any kind other than 3 or 6 decodes a VideoSize.
         switch (this.kind) {
             case 3:
-                return AudioAttributes.a(bundle);
+                return AudioAttributes.CREATOR.fromBundle(bundle);
             case 6:
-                return AdPlaybackState.a(bundle);
+                return AdPlaybackState.CREATOR.fromBundle(bundle);
         }
-        return VideoSize.a(bundle);
+        return VideoSize.CREATOR.fromBundle(bundle);
     }
 
     public final int kind;

@@ -1,11 +1,12 @@
 package app.image.transform;
 
-import com.bumptech.glide.GlideContext;
+import android.content.Context;
+
 import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
-import load.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 /**
  * Hands back the input resource unchanged; one stateless shared instance serves every caller.
@@ -20,7 +21,7 @@ public final class IdentityTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public final Resource transform(GlideContext context, Resource resource, int outWidth, int outHeight) {
+    public final Resource transform(Context context, Resource resource, int outWidth, int outHeight) {
         // 直接返回原资源（不裁剪、不变换）
         return resource;
     }

@@ -1,14 +1,18 @@
 package app.tts.items;
 
-public final class DefaultItemList extends ItemList {
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
+
+public final class DefaultItemList extends TransitionSet {
 
     /**
-     * Mode 1 is set first; ItemTypeOne opens with 2, closes with 1.
+     * Sequential ordering (1) is set first; a fade out (2) opens, a fade in (1) closes.
      */
     public DefaultItemList() {
-        setMode(1);
-        addItem(new ItemTypeOne(2));
-        addItem(new ItemTypeTwo());
-        addItem(new ItemTypeOne(1));
+        setOrdering(1);
+        addTransition(new Fade(2));
+        addTransition(new ChangeBounds());
+        addTransition(new Fade(1));
     }
 }

@@ -149,7 +149,7 @@ public final class AccountChecker {
                         }
                         ((PlayerBinding) expireDialog.binding).idText.setVisibility(View.GONE);
                     }
-                    expireDialog.listener = new SeatDialogCallback(this);
+                    expireDialog.listener = new SeatDialogCallback(this, AccountChecker.this);
                 }
             }
 
@@ -190,6 +190,16 @@ public final class AccountChecker {
 
         // Returns at once. The outcome arrives through the callback.
         ThreadPoolHelper.getInstance().execute(new androidx.constraintlayout.motion.widget.u(this, callback, 14));
+    }
+
+    /**
+     * The trial bought from the expiry dialog was refused (PayOrderObserver): its button goes, the
+     * other ways out of the dialog stay.
+     */
+    public final void onPurchaseFailed() {
+        if (expireDialog != null && expireDialog.isShowing()) {
+            ((PlayerBinding) expireDialog.binding).buyServiceView.setVisibility(View.GONE);
+        }
     }
 
     /**

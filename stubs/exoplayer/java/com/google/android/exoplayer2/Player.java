@@ -3,6 +3,8 @@
 // ExoPlayerImpl (android.media.MediaPlayer underneath).
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.util.FlagSet;
+
 public interface Player {
     int STATE_IDLE = 1;
     int STATE_BUFFERING = 2;
@@ -23,6 +25,32 @@ public interface Player {
 
         default void onPlayerError(PlaybackException error) {
         }
+
+        default void onRenderedFirstFrame() {
+        }
+    }
+
+    /** The commands a player can run, restored from a Bundle by CREATOR. */
+    final class Commands implements Bundleable {
+        public static final Commands EMPTY = new Commands(new FlagSet.Builder().build());
+
+        private final FlagSet flags;
+
+        private Commands(FlagSet flags) {
+            this.flags = flags;
+        }
+
+        public static final Creator<Commands> CREATOR = bundle -> {
+            java.util.ArrayList<Integer> commands = bundle.getIntegerArrayList(Integer.toString(0, Character.MAX_RADIX));
+            if (commands == null) {
+                return EMPTY;
+            }
+            FlagSet.Builder builder = new FlagSet.Builder();
+            for (int i = 0; i < commands.size(); i++) {
+                builder.add(commands.get(i));
+            }
+            return new Commands(builder.build());
+        };
     }
 
     void addListener(Listener listener);

@@ -77,20 +77,25 @@ public final class d implements Runnable {
                     manager.marketingList.clear();
                     manager.marketingList.addAll(marketing);
                     audioPlayer.queue.applyPlaylists(marketing, groups, false);
-                    // Playback switched on before the lists arrived starts now.
+                    // Playback switched on before the lists arrived starts now; a start already
+                    // pending is replaced, so only one item starts.
                     if (audioPlayer.playState.isPlaying() && audioPlayer.playingType == AutoAudioPlayer.PlayingType.NONE) {
-                        audioPlayer.cancelPending();
+                        audioPlayer.messageHandler.removeMessages(2);
+                        audioPlayer.mainHandler.removeCallbacks(audioPlayer.playLoop);
                         audioPlayer.messageHandler.sendEmptyMessage(2);
                     }
                 });
                 break;
             }
             case 10: {
-                // BindLiveUrlCallback: the platform read from the pasted URL is selected, and the
-                // input gets its rounded background.
+                // BindLiveUrlCallback: the platform read from the pasted URL becomes the one to
+                // bind, and the input gets its rounded background. The pasted text stays.
                 BindLiveUrlCallback callback = (BindLiveUrlCallback) first;
                 RoundBackgroundBuilder builder = (RoundBackgroundBuilder) second;
-                callback.activity.selectPlatform(AutoPlayerManager.getInstance().liveUrl);
+                String platform = AutoPlayerManager.getInstance().liveUrl;
+                if (!TextUtils.isEmpty(platform)) {
+                    callback.activity.presenter.platform = platform;
+                }
                 ((BindLiveUrlBinding) callback.activity.binding).inputLayout.setBackground(builder.drawable);
                 break;
             }

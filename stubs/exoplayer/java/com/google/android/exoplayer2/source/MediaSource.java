@@ -6,4 +6,13 @@ import com.google.android.exoplayer2.MediaItem;
 
 public interface MediaSource {
     MediaItem getMediaItem();
+
+    /** Identifies a period of a source's timeline, by the period's uid. */
+    final class MediaPeriodId {
+        public final Object periodUid;
+
+        public MediaPeriodId(Object periodUid) {
+            this.periodUid = periodUid;
+        }
+    }
 }

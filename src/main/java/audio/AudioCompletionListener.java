@@ -1,5 +1,7 @@
 package audio;
 
+import app.audio.AudioPlayer;
+
 import android.media.MediaPlayer;
 
 /** The end of an AudioPlayer's item: the player is released and the listener told (message 3). */

@@ -1,5 +1,7 @@
 package audio;
 
+import app.audio.AudioPlayer;
+
 import android.media.MediaPlayer;
 
 /** Starts a prepared player of an AudioPlayer and tells its listener (message 1). */

@@ -130,11 +130,11 @@ public final class BarrageTask implements InputConnectionCompat.OnCommitContentL
             default:
                 MineFragment.ActivateClickListener reportAsset = (MineFragment.ActivateClickListener) this.mListener;
                 BaseFragment baseFragment = reportAsset.outer;
-                int flag = MineFragment.REQUEST_CODE;
+                int flag = MineFragment.DEFAULT_VALUE;
                 ((MineFragmentBinding) baseFragment.binding).activateView.setVisibility(8);
                 reportAsset.outer.getClass();
                 AccountSummaryApi.getAssets();
-                reportAsset.outer.refresh();
+                reportAsset.outer.initData();
                 return;
         }
     }

@@ -96,8 +96,8 @@ public final class OptionsPicker<T> extends BasePicker implements View.OnClickLi
         this.rootView.setFocusableInTouchMode(true);
         this.rootView.setOnKeyListener(this.keyListener);
         // slide animations exist only for bottom (80) gravity
-        this.inAnim = AnimationUtils.loadAnimation(this.context, this.gravity != 80 ? -1 : 2130772010);
-        this.outAnim = AnimationUtils.loadAnimation(this.context, this.gravity == 80 ? 2130772011 : -1);
+        this.inAnim = AnimationUtils.loadAnimation(this.context, this.gravity != 80 ? -1 : R.anim.pickerview_slide_in_bottom);
+        this.outAnim = AnimationUtils.loadAnimation(this.context, this.gravity == 80 ? R.anim.pickerview_slide_out_bottom : -1);
         LayoutInflater.from(context).inflate(this.contentLayoutId, this.contentContainer);
         TextView textView = (TextView) this.contentContainer.findViewById(R.id.tvTitle);
         this.titleView = textView;

@@ -8,7 +8,7 @@ import com.melronor.ai.ui.tts.TtsAudioDetailActivity;
 import app.util.EmptyChecker;
 
 import audio.AudioCompletionListener;
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 import audio.AudioPreparedListener;
 
 import toast.ToastUtil;

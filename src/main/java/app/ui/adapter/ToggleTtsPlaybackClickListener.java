@@ -18,12 +18,12 @@ public final class ToggleTtsPlaybackClickListener implements View.OnClickListene
     public final void onClick(View it) {
         // Tapping the playing row stops it and redraws. Any other row starts that task, and
         // onPlayStart redraws the icons.
-        if (String.valueOf(task.getId()).equals(navigator.audioPlayer.currentTaskId)) {
+        if (String.valueOf(task.getId()).equals(navigator.audioPlayer.playingId)) {
             navigator.audioPlayer.stop();
             navigator.notifyDataSetChanged();
             return;
         }
-        // The id is passed as a string so it can be compared with currentTaskId during binding.
+        // The id is passed as a string so it can be compared with playingId during binding.
         navigator.audioPlayer.play(task.getUrl(), String.valueOf(task.getId()));
     }
 }

@@ -19,7 +19,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 import kotlin.reflect.p_2;
 import layouts.TtsTaskItemBinding;
 import base.HeaderAdapter;
@@ -27,7 +27,7 @@ import app.util.EmptyChecker;
 import app.util.TimeFormatter;
 
 /**
- * TTS task rows sharing one AudioPlayer. The row whose id equals currentTaskId shows the pause
+ * TTS task rows sharing one AudioPlayer. The row whose id equals playingId shows the pause
  * icon and receives live progress text.
  */
 public final class TtsTaskAdapter extends HeaderAdapter {
@@ -45,8 +45,8 @@ public final class TtsTaskAdapter extends HeaderAdapter {
         swipeHelper.singleOpenMode = true;
         this.audioPlayer.listener = new AudioPlayer.AudioPlayerListener() {
             @Override
-            public void onPlayStart() {
-                // Full redraw so every row's play or pause icon follows currentTaskId.
+            public void onPlayStarted() {
+                // Full redraw so every row's play or pause icon follows playingId.
                 notifyDataSetChanged();
             }
 
@@ -65,7 +65,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             }
 
             @Override
-            public void onPlayStop() {
+            public void onPlayStopped() {
                 notifyDataSetChanged();
             }
         };
@@ -189,7 +189,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
         binding.deleteButton.setOnClickListener(new VoiceCloneDeleteListener(this, task));
         // This runs after the status branch. For rows not playing, it overwrites the duration text
         // set above.
-        if (String.valueOf(task.getId()).equals(audioPlayer.currentTaskId)) {
+        if (String.valueOf(task.getId()).equals(audioPlayer.playingId)) {
             binding.playButton.setImageResource(R.drawable.pause);
             // Progress updates go to this row's text from now on.
             playingDurationView = binding.durationText;

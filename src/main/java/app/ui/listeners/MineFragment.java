@@ -72,15 +72,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
         binding.confirmDialogRow.setOnClickListener(new ShowConfirmDialogListener());
         binding.firstNavigationCard.setOnClickListener(new NavigationClickListener(this, 0));
 
-        binding.bindPhoneLayout.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                BindPhoneDialog dialog = new BindPhoneDialog(view.getContext());
-                BarrageTask listener = new BarrageTask(this, 10);
-                dialog.show();
-                dialog.listener = listener;
-            }
-        });
+        binding.bindPhoneLayout.setOnClickListener(new ActivateClickListener());
 
         binding.firstSettingsRow.setOnClickListener(new SettingsClickListener(this, 0));
         binding.playerText.setOnClickListener(new PlayerClickListener(0));
@@ -94,6 +86,22 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
 
         binding.thirdSettingsRow.setOnClickListener(new SettingsClickListener(this, 2));
         binding.thirdSettingsRow.setOnLongClickListener(new NoOpLongClickListener());
+    }
+
+    /**
+     * Opens the bind-phone (activation) dialog. Once it reports success (BarrageTask 10), the
+     * activate row goes and the tab is loaded again through outer.
+     */
+    public final class ActivateClickListener implements View.OnClickListener {
+        public final MineFragment outer = MineFragment.this;
+
+        @Override
+        public void onClick(View view) {
+            BindPhoneDialog dialog = new BindPhoneDialog(view.getContext());
+            BarrageTask listener = new BarrageTask(this, 10);
+            dialog.show();
+            dialog.listener = listener;
+        }
     }
 
     /**

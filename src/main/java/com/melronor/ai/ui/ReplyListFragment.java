@@ -88,7 +88,6 @@ public class ReplyListFragment extends BaseFragment {
 
     @Override
     public final void initData() {
-        this.chatAdapter.notifyDataSetChanged();
         ReplyListBinding listBinding = (ReplyListBinding) this.binding;
         this.tabSwitcher = new LiveEntryButtonHelper(listBinding.container, listBinding.bottom.icon, listBinding.bottom.button);
         this.tabSwitcher.listener = new LiveEntryButtonHelper.LiveEntryButtonListener() {
@@ -133,6 +132,8 @@ public class ReplyListFragment extends BaseFragment {
         if (BralaRiaManager.isSceneTypeOne()) {
             ((ReplyListBinding) this.binding).addButton.setVisibility(8);
         }
+        // initView runs after initData (BaseFragment), so the adapter exists only from here.
+        this.chatAdapter.notifyDataSetChanged();
     }
 
     public final void syncActivityUi() {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import audio.AudioPlayer;
+import app.audio.AudioPlayer;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.TtsTask;
@@ -174,7 +174,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
         public long position;
 
         @Override
-        public final void onPlayStart() {
+        public final void onPlayStarted() {
             ((TtsAudioDetailBinding) binding).playButton.setImageResource(R.drawable.pause);
         }
 
@@ -186,7 +186,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
         }
 
         @Override
-        public final void onPlayStop() {
+        public final void onPlayStopped() {
             position = 0;
             ((TtsAudioDetailBinding) binding).playButton.setImageResource(R.drawable.play);
         }

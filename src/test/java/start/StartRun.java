@@ -16,7 +16,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
  * Boots the app inside Robolectric: RexsoApplication from the manifest, then the launcher
  * (or -Dstart.activity=CLASS with -Dstart.extras=key=value;key2=value2), and each screen that the
  * app starts next, with the main looper run so that delayed steps happen. Prints the texts of
- * every window and writes a PNG of each to target/screens/.
+ * every window and writes a PNG of each to target/screens/. -Dstart.click=TEXT;TEXT2 taps the
+ * views that show those texts, in turn, as a person would.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +55,12 @@ public class StartRun {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1));
             }
         }
+        Deque<String> clicks = new ArrayDeque<>();
+        for (String text : System.getProperty("start.click", "").split(";")) {
+            if (!text.isEmpty()) {
+                clicks.add(text);
+            }
+        }
         File dir = new File("target/screens");
         dir.mkdirs();
         for (int screen = 0; intent != null && screen < MAX_SCREENS; screen++) {
@@ -60,18 +69,65 @@ public class StartRun {
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== Screen " + cls.getName());
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-            // Let the app's delayed steps happen (a splash's timer, a network answer).
-            for (int i = 0; i < 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-                Thread.sleep(50);
-            }
+            idle(app);
             show(activity, dir);
+            while (shadowOf(app).peekNextStartedActivity() == null && !clicks.isEmpty()) {
+                String text = clicks.poll();
+                View view = find(text);
+                if (view == null) {
+                    System.out.println("-- no view shows \"" + text + "\"");
+                    break;
+                }
+                System.out.println("-- tap \"" + text + "\"");
+                view.performClick();
+                idle(app);
+                show(activity, dir);
+            }
             intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("(the app opens " + intent + ", outside this program)");
                 intent = null;
             }
         }
+    }
+
+    /** Lets the app's delayed steps happen (a splash's timer, a network answer). */
+    static void idle(Application app) throws InterruptedException {
+        for (int i = 0; i < 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The top-most shown view whose text is the given one. */
+    static View find(String text) throws Exception {
+        List<View> roots = windowViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     void show(Activity activity, File dir) throws Exception {

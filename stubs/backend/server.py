@@ -1205,7 +1205,8 @@ def scene_config(req, sc):
         for a in cfg.get(name) or []:
             a.pop("_pending", None)
             if a.get("url"):
-                a["url"] = req.url(a["url"])
+                # The app downloads an audio from its path (a URL) and keeps url beside it.
+                a["url"] = a["path"] = req.url(a["url"])
     return cfg
 
 

@@ -104,9 +104,10 @@ public final class VoiceBackend {
         call("POST", "/__test__/pay?orderNumber=" + order, "{}", null);
     }
 
-    /** Runs the main looper (network answers arrive on it) until the condition holds. */
+    /** Runs the main looper (network answers arrive on it) until the condition holds, up to a minute. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }

@@ -10,9 +10,9 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** A builder starting with the given text. */
+    /** A builder starting with the given text ("null" for null, as string concatenation). */
     public static StringBuilder l(String text) {
-        return new StringBuilder(text);
+        return new StringBuilder().append(text);
     }
 
     /** a, b and c joined. */

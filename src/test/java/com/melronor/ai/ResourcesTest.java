@@ -9,11 +9,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import app.dialog.AppTestRunner;
 import org.robolectric.annotation.Config;
 
 /** The resources that aapt builds keep the numeric ids that the code was written against. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class ResourcesTest {
     @Test

@@ -1,20 +1,34 @@
 package androidx.constraintlayout.motion.widget;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.melronor.ai.bean.AutoAsideEntity;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.PlayContent;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.net.RestApi;
 import com.melronor.ai.manager.sceneplayers.AsidePlayer;
 import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
 
 import douyin.QueryParser;
 
 import java.io.File;
+import java.util.Date;
 import java.util.HashMap;
 
 import scene.config.SceneConfigUpdater;
+
+import androidx.activity.h_2;
+import app.bralaria.UserSession;
+import app.ui.listeners.AccountChecker;
+import app.ui.listeners.LiveStreamSeatCallback;
+import app.util.ThreadUtils;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import app.danmu.session.SessionEventRelay;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
@@ -67,6 +81,26 @@ public final class u implements Runnable {
                 asidePlayer.player.player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(aside.getAudioPath()))));
                 asidePlayer.player.player.prepare();
                 asidePlayer.player.play();
+                break;
+            }
+            case 14: {
+                // AccountChecker.checkAccount, on a pool thread. Without a network the check ends
+                // with the network error on the main thread (h_2 type 21); otherwise the account's
+                // live-stream seat is asked for (with the session's token) and
+                // LiveStreamSeatCallback goes on from the answer, dated now.
+                AccountChecker checker = (AccountChecker) first;
+                AccountChecker.AccountStatusCallback callback = (AccountChecker.AccountStatusCallback) second;
+                ConnectivityManager manager = (ConnectivityManager) RexsoApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    ThreadUtils.runOnUiThread(new h_2(callback, 21));
+                    break;
+                }
+                Request request = new Request.Builder()
+                        .url(System.getProperty(RestApi.BACKEND_PROPERTY, RestApi.BASE_URL) + "/ActivationCodeService/LiveStreamSeat/CheckSeatStatus")
+                        .header("Authorization", "Bearer " + UserSession.getInstance().getToken())
+                        .build();
+                new OkHttpClient().newCall(request).enqueue(new LiveStreamSeatCallback(checker, new Date(), callback));
                 break;
             }
             case 15: {

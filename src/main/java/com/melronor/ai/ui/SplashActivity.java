@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.common.BaseActivity;
+import com.melronor.ai.net.RestApi;
 
 import kotlin.reflect.p_2;
 
@@ -52,6 +53,12 @@ public class SplashActivity extends BaseActivity {
         // 1.5s, and the next step runs after 2.5s. Otherwise the other runnable runs after 1.5s.
         if (((Boolean) PreferenceUtils.getPreference(this, "isAgreePrivacyPolicy", Boolean.FALSE)).booleanValue()) {
             handler.postDelayed(new androidx.activity.h_2(this, 24), 2500L);
+            // With the backend setting (runs and tests on this machine) crash reports go to the
+            // stand-in backend instead of Bugly's own server.
+            String backend = System.getProperty(RestApi.BACKEND_PROPERTY);
+            if (backend != null) {
+                CrashReport.setServerUrl(backend + "/bugly/rqd/async");
+            }
             CrashReport.initCrashReport(RexsoApplication.instance.getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
             ObjectAnimator aniA = ObjectAnimator.ofFloat(((DoubleLayoutBinding) this.binding).content, "alpha", 0.0f, 1.0f); // 渐显动画
             aniA.setDuration(1500L); // 1.5s

@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
+import app.dialog.AppTestRunner;
 
+import bralaria.FilePaths;
+
+import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.AutoAsideEntity;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.bean.AutoMarketingGroupEntity;
@@ -24,50 +25,43 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-/** AppDatabase on real SQLite, opened with the builder calls of RexsoApplication.onCreate. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** AppDatabase on real SQLite, as RexsoApplication.onCreate opens it. */
+@RunWith(AppTestRunner.class)
+@Config(application = RexsoApplication.class)
 public class AppDatabaseTest {
-    private Context context;
     private AppDatabase db;
-
-    /** The same builder calls as RexsoApplication.onCreate. */
-    static AppDatabase open(Context context) {
-        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "app_database");
-        builder.addMigrations(AppDatabase.MIGRATION_1_2);
-        builder.addMigrations(AppDatabase.MIGRATION_2_3);
-        builder.addMigrations(AppDatabase.MIGRATION_3_4);
-        builder.addMigrations(AppDatabase.MIGRATION_4_5);
-        builder.addMigrations(AppDatabase.MIGRATION_5_6);
-        builder.addMigrations(AppDatabase.MIGRATION_6_7);
-        builder.addMigrations(AppDatabase.MIGRATION_7_8);
-        builder.addMigrations(AppDatabase.MIGRATION_8_9);
-        builder.allowMainThreadQueries();
-        return builder.build();
-    }
 
     @Before
     public void setUp() {
-        context = RuntimeEnvironment.getApplication();
+        db = RexsoApplication.database;
     }
 
     @After
     public void tearDown() {
-        if (db != null) {
-            db.close();
+        // The field is static: the next test's application builds its own database.
+        RexsoApplication.database.close();
+        RexsoApplication.database = null;
+    }
+
+    @Test
+    public void applicationOpensTheDatabaseAndCreatesTheFolders() {
+        for (String path : new String[]{FilePaths.replyPath, FilePaths.marketPath, FilePaths.tonePath, FilePaths.noisePath,
+                FilePaths.liveScenePath, FilePaths.liveSceneImportPath, FilePaths.clipPath, FilePaths.ttsPath}) {
+            assertTrue(path, new File(path).isDirectory());
         }
+        assertEquals(9, db.getOpenHelper().getWritableDatabase().getVersion());
+        assertEquals("app_database", db.getOpenHelper().getDatabaseName());
     }
 
     @Test
     public void scenesAreStoredUpdatedListedAndDeleted() {
-        db = open(context);
         BralaRiaDao dao = db.getBralaRiaDao();
         BralaRiaEntity scene = new BralaRiaEntity();
         scene.setCategoryName("晨间场");
@@ -87,7 +81,6 @@ public class AppDatabaseTest {
 
     @Test
     public void repliesKeepAudioAndTextRepliesApart() {
-        db = open(context);
         AutoReplyDao dao = db.getAutoReplyDao();
         AutoReplyEntity audio = new AutoReplyEntity();
         audio.setCategoryId(5);
@@ -110,7 +103,6 @@ public class AppDatabaseTest {
 
     @Test
     public void marketingLinesAndGroups() {
-        db = open(context);
         AutoMarketingGroupDao groupDao = db.getAutoMarketingGroupDao();
         AutoMarketingGroupEntity group = new AutoMarketingGroupEntity();
         group.setCategoryId(3);
@@ -146,7 +138,6 @@ public class AppDatabaseTest {
 
     @Test
     public void tonesNoisesAsidesAndWords() {
-        db = open(context);
         AutoToneEntity tone = new AutoToneEntity();
         tone.setCategoryId(8);
         tone.setTitle("嗯");
@@ -188,6 +179,9 @@ public class AppDatabaseTest {
 
     @Test
     public void versionOneDatabaseOpensAtVersionNineWithItsRows() {
+        // The application has built the database but not opened it yet: a version 1 file is
+        // laid where it will look.
+        Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_database"), null);
         v1.execSQL("CREATE TABLE `auto_live` (`id` INTEGER NOT NULL, `categoryName` TEXT, `replyMode` INTEGER NOT NULL DEFAULT 0,"
                 + " `repeatReplySecond` INTEGER NOT NULL DEFAULT 10, `resId` TEXT, PRIMARY KEY(`id`))");
@@ -195,7 +189,6 @@ public class AppDatabaseTest {
         v1.setVersion(1);
         v1.close();
 
-        db = open(context);
         BralaRiaEntity old = db.getBralaRiaDao().findByResId("9", 0);
         assertEquals("旧场景", old.getCategoryName());
         assertEquals(30, old.getRepeatReplySecond());

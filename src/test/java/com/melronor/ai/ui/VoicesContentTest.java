@@ -10,6 +10,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.bean.ScenePackConfig;
 import com.melronor.ai.bean.VoiceEntity;
 
 import org.junit.BeforeClass;
@@ -80,17 +81,17 @@ public class VoicesContentTest {
     public void localScenesFollowAPostedSceneUntilItsAudioIsOnTheDevice() throws Exception {
         String token = VoiceBackend.login("13800000151");
         VoiceBackend.topUp(token);
-        // The scene's line is still being synthesized when the list first loads.
-        VoiceBackend.call("POST", "/deviceservice/Scene/PostConfig", "{\"sceneName\":\"测试货盘\","
+        // A scene posted from another device: its line is synthesized on the server.
+        VoiceBackend.call("POST", "/deviceservice/Scene/PostConfig", "{\"sceneName\":\"测试货盘\",\"domain\":\"无人直播APP\","
                 + "\"voice\":\"zh_female_xiaoyu\",\"marketingAudio\":[{\"text\":\"欢迎来到直播间\"}],"
                 + "\"replyAudio\":[]}", token);
         LocalSceneActivity scenes = Robolectric.buildActivity(LocalSceneActivity.class).setup().get();
 
+        // Status 4: the config and its audio are downloaded and the scene is stored on the device.
         VoiceBackend.await(() -> scenes.sceneAdapter.items.size() == 1
                 && scenes.sceneAdapter.items.get(0).getStatus() == 4);
         BralaRiaEntity scene = scenes.sceneAdapter.items.get(0);
         assertEquals("测试货盘", scene.getCategoryName());
-        assertEquals(scene.getResId(), BralaRiaEntity.class.cast(
-                com.melronor.ai.bean.ScenePackConfig.findBralaRiaEntityFromDb(scene.getResId(), 0)).getResId());
+        assertEquals("测试货盘", ScenePackConfig.findBralaRiaEntityFromDb(scene.getResId(), 0).getCategoryName());
     }
 }

@@ -12,9 +12,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.AppTestRunner;
+import app.dialog.PaymentDialog;
 import app.dialog.TtsInputDialog;
 import layouts.EditTextBinding;
 import layouts.TtsContentInputBinding;
@@ -55,5 +57,22 @@ public class TtsProjectTest {
         TtsTask task = (TtsTask) input.taskAdapter.items.get(0);
         assertEquals("欢迎来到直播间，喜欢的宝宝点点关注。", task.getContent());
         assertEquals("生成记录(1)", binding.recordCountText.getText().toString());
+    }
+
+    @Test
+    public void withoutEnoughCoinsTheFeeCheckOpensPaymentInsteadOfSubmitting() throws Exception {
+        String token = VoiceBackend.login("13800000132");
+        int project = VoiceBackend.call("POST", "/gpt/SaveTtsProject", "{\"projectName\":\"余额不足\"}", token)
+                .getAsJsonObject("data").get("id").getAsInt();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TtsContentInputActivity.class)
+                .putExtra("id", project).putExtra("projectName", "余额不足").putExtra("isNewCreate", true)
+                .putExtra("selectVoice", "zh_female_xiaoyu").putExtra("selectVoiceName", "晓雨");
+        TtsContentInputActivity input = Robolectric.buildActivity(TtsContentInputActivity.class, intent).setup().get();
+        ((TtsContentInputBinding) input.binding).input.setText("欢迎来到直播间");
+        ((TtsContentInputBinding) input.binding).header.container.performClick();
+
+        VoiceBackend.await(() -> ShadowDialog.getLatestDialog() instanceof PaymentDialog);
+        assertEquals(0, VoiceBackend.call("GET", "/gpt/TtsAsyncTasks?projectId=" + project + "&pageNo=1&pageSize=20",
+                null, token).getAsJsonObject("data").get("dataCount").getAsInt());
     }
 }

@@ -9,11 +9,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melronor.ai.bean.User;
+import com.melronor.ai.net.RestApi;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -37,9 +39,18 @@ public final class VoiceBackend {
     }
 
     public static synchronized void start() throws Exception {
-        if (process != null) {
-            return;
+        if (process == null) {
+            launch();
         }
+        // Other test classes may have pointed the app elsewhere, and the app builds its client once
+        // with the address set at that time: the client is built again for this backend.
+        System.setProperty("rexso.backend", url);
+        Field instance = RestApi.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static void launch() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -49,7 +60,6 @@ public final class VoiceBackend {
                 "--data", data.getPath(), "--test-hooks").redirectErrorStream(true)
                 .redirectOutput(new File(data, "server.log")).start();
         url = "http://127.0.0.1:" + port;
-        System.setProperty("rexso.backend", url);
         Runtime.getRuntime().addShutdownHook(new Thread(() -> process.destroy()));
         for (int i = 0; i < 100; i++) {
             try {

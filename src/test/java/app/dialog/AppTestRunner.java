@@ -29,6 +29,14 @@ public class AppTestRunner extends RobolectricTestRunner {
             Set<String> kept = new HashSet<>((Set<String>) packages.get(config));
             kept.remove("kotlin.");
             packages.set(config, kept);
+            // Sandboxes are shared by equal configs, and packagesToNotAcquire is not compared: a
+            // name no class has, in classesToNotAcquire, keeps this sandbox apart from plain runners'.
+            Field classes = InstrumentationConfiguration.class.getDeclaredField("classesToNotAcquire");
+            classes.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            Set<String> names = new HashSet<>((Set<String>) classes.get(config));
+            names.add(AppTestRunner.class.getName() + "$KotlinInSandbox");
+            classes.set(config, names);
             Field hash = InstrumentationConfiguration.class.getDeclaredField("cachedHashCode");
             hash.setAccessible(true);
             hash.setInt(config, 0);

@@ -62,6 +62,10 @@ public class BackendApiTest {
         drain.setDaemon(true);
         drain.start();
         System.setProperty(RestApi.BACKEND_PROPERTY, base);
+        // An earlier test class in this sandbox may have built the client for another address.
+        java.lang.reflect.Field instance = RestApi.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @AfterClass

@@ -18,14 +18,15 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The program's start: `mvn -Pstart test` (README). Boots the app in Robolectric as Android would
- * (StartRun). While the classes that the first screen needs are not all in the build, it says which
- * ones it still waits for instead.
+ * (StartRun), against the stand-in backend of stubs/backend (started here unless -Drexso.backend
+ * names one). While the classes that the first screen needs are not all in the build, it says
+ * which ones it still waits for instead.
  */
 public class StartProgram {
     static final String LAUNCHER = "com.melronor.ai.ui.SplashActivity";
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
         String activity = System.getProperty("start.activity", "");
         if (activity.isEmpty()) {
             activity = LAUNCHER;
@@ -38,6 +39,11 @@ public class StartProgram {
             System.out.println("The start waits for these classes (not in the build yet):");
             missing.stream().distinct().forEach(name -> System.out.println("  " + name));
             return;
+        }
+        if (System.getProperty("rexso.backend") == null) {
+            // No run talks to the hosts the code names: the stand-in backend (stubs/backend) serves.
+            voices.VoiceBackend.start();
+            System.out.println("Backend stand-in: " + System.getProperty("rexso.backend"));
         }
         Result result = JUnitCore.runClasses(StartRun.class);
         for (Failure failure : result.getFailures()) {

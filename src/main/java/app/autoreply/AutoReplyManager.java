@@ -30,7 +30,6 @@ public final class AutoReplyManager {
     public boolean running = false;
     public boolean stopped = false;
     public boolean autoWelcome, autoThanks;
-    public boolean hasWords, hasReplies;
 
     public AutoWordState state;
     public final ArrayList<String> pendingDanmu = new ArrayList<>();

@@ -36,8 +36,9 @@ public final class CheckEnableTask implements Runnable {
                 DanmuUtil.logIfEnabled("localAccess", "bralaRiaEntity null");
                 hasContent = false;
             } else {
-                // enabled when any keyword or text reply exists for the current live category
-                hasContent = !manager.hasWords && !manager.hasReplies
+                // enabled when welcome or thanks replies are on, or any timed word or text reply exists
+                // for the current live category
+                hasContent = !manager.autoWelcome && !manager.autoThanks
                         && !EmptyChecker.isNotEmpty(RexsoApplication.database.getAutoWordDao().findByCategoryId(liveEntity.getId()))
                         ? EmptyChecker.isNotEmpty(RexsoApplication.database.getAutoReplyDao().findTextReplyListByCategoryId(liveEntity.getId()))
                         : true;

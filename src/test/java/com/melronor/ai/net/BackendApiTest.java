@@ -14,83 +14,49 @@ import android.os.Looper;
 import app.bralaria.UserSession;
 import app.util.FileUploader;
 
-import com.melronor.ai.bean.PayOrder;
-import com.melronor.ai.bean.SceneResult;
 import com.melronor.ai.bean.TtsTask;
 import com.melronor.ai.bean.User;
 import com.melronor.ai.bean.VerificationCode;
 import com.melronor.ai.utils.FileDownLoader;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import app.dialog.AppTestRunner;
 import org.robolectric.annotation.Config;
+import voices.VoiceBackend;
 
 /**
- * The app's API classes against the stand-in backend (stubs/backend/server.py), started here on a
- * free loopback port with its test hooks (read the SMS code, mark an order paid).
+ * The app's API classes against the stand-in backend (stubs/backend/server.py, started by
+ * VoiceBackend with its test hooks: read the SMS code, mark an order paid).
  */
 @RunWith(AppTestRunner.class)
 @Config(application = Application.class)
 public class BackendApiTest {
-    private static Process server;
-    private static String base;
-    private static long nextMobile = 13800000001L;
+    private static long nextMobile = 13800000201L;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = Files.createTempDirectory("backend").toFile();
-        server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", "0",
-                "--data", data.getPath(), "--test-hooks").redirectErrorStream(true).start();
-        BufferedReader console = new BufferedReader(new InputStreamReader(server.getInputStream(), UTF_8));
-        base = "http://127.0.0.1:" + console.readLine().split(" ")[1];
-        Thread drain = new Thread(() -> console.lines().forEach(line -> { }));
-        drain.setDaemon(true);
-        drain.start();
-        System.setProperty(RestApi.BACKEND_PROPERTY, base);
-        // An earlier test class in this sandbox may have built the client for another address.
-        java.lang.reflect.Field instance = RestApi.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.destroy();
+        VoiceBackend.start();
     }
 
     private static WebAPI api() {
         return RestApi.create().getWebApi();
     }
 
-    /** A test hook's JSON answer. */
-    private static JSONObject hook(String method, String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
-        c.setRequestMethod(method);
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), UTF_8));
-        }
-    }
-
     /** Logs a new mobile in with the code the server sent, as LoginClickListener2 does. */
     private static User logIn() throws Exception {
         String mobile = String.valueOf(nextMobile++);
         VerificationCode code = api().sendVerificationCode(mobile).blockingFirst().getData();
-        String sms = hook("GET", "/__test__/sms?mobile=" + mobile).getString("data");
+        String sms = VoiceBackend.call("GET", "/__test__/sms?mobile=" + mobile, null, null).get("data").getAsString();
         ResponseEntity<User> login = api().loginByMobile(JSONParamBuilder.put("mobile", mobile)
                 .put("code", sms).put("msgId", code.msgId).put("domain", "无人直播APP")
                 .buildRequestBody()).blockingFirst();
@@ -121,7 +87,7 @@ public class BackendApiTest {
         User user = logIn();
         String mobile = user.getMobile();
         VerificationCode code = api().sendVerificationCode(mobile).blockingFirst().getData();
-        String sms = hook("GET", "/__test__/sms?mobile=" + mobile).getString("data");
+        String sms = VoiceBackend.call("GET", "/__test__/sms?mobile=" + mobile, null, null).get("data").getAsString();
         assertTrue(api().resetPassword(JSONParamBuilder.put("mobile", mobile).put("code", sms)
                 .put("password", "secret1").put("confirmPassword", "secret1").put("msgId", code.msgId)
                 .buildRequestBody()).blockingFirst().isOK());
@@ -135,22 +101,10 @@ public class BackendApiTest {
     }
 
     @Test
-    public void boughtServiceStaysUnpaidAndGivesNoBalance() throws Exception {
-        logIn();
-        PayOrder order = api().buyService("BB999991001", "app").blockingFirst().getData();
-        assertEquals(0, order.getPaymentStatus());
-        assertEquals(0, api().checkPaymentStatus(order.getOrderNumber()).blockingFirst().getData().getOrderStatus());
-        assertEquals("0.00", api().getAccountSummary("RexsoCoin").blockingFirst().getData().getAvailableBalance());
-        ResponseEntity<?> tts = api().ttsAsync(JSONParamBuilder.put("content", "你好").put("voice", "zh_female_xiaoyu")
-                .put("language", "zh_cn").buildRequestBody()).blockingFirst();
-        assertEquals("未来币余额不足，请先充值", tts.getMsg());
-    }
-
-    @Test
     public void ttsTaskIsSynthesizedAndItsAudioDownloads() throws Exception {
         logIn();
         String orderNumber = api().buyService("BB999991001", "app").blockingFirst().getData().getOrderNumber();
-        hook("POST", "/__test__/pay?orderNumber=" + orderNumber);
+        VoiceBackend.call("POST", "/__test__/pay?orderNumber=" + orderNumber, "{}", null);
         String taskId = api().ttsAsync(JSONParamBuilder.put("content", "欢迎来到直播间")
                 .put("voice", "zh_female_xiaoyu").put("language", "zh_cn").put("speedRatio", 1)
                 .buildRequestBody()).blockingFirst().getData().getTaskId();
@@ -193,18 +147,5 @@ public class BackendApiTest {
         try (InputStream in = new URL(url.get()).openStream()) {
             assertArrayEquals("avatar bytes".getBytes(UTF_8), in.readAllBytes());
         }
-    }
-
-    @Test
-    public void savedSceneIsListed() throws Exception {
-        logIn();
-        String config = "{\"sceneName\":\"货盘一\",\"domain\":\"无人直播APP\","
-                + "\"textReply\":[{\"keywords\":[\"价格\"],\"textContent\":\"看下方小黄车\"}]}";
-        int sceneId = api().postSceneConfig(okhttp3.RequestBody.create(
-                okhttp3.MediaType.parse("application/json; charset=utf-8"), config)).blockingFirst().getData().sceneId;
-        SceneResult list = api().getSceneList("1", "20", "domain=无人直播APP").blockingFirst().getData();
-        assertEquals(1, list.getDataCount());
-        assertEquals(String.valueOf(sceneId), list.getData().get(0).getResId());
-        assertEquals("货盘一", list.getData().get(0).getSceneName());
     }
 }

@@ -12,9 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.melronor.ai.R;
+import com.melronor.ai.net.RestApi;
 import com.melronor.ai.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,6 +53,11 @@ public class AccountScreensTest {
     @BeforeClass
     public static void backend() throws Exception {
         VoiceBackend.start();
+        // Another test class may have pointed the app's REST client at a backend it has stopped.
+        System.setProperty(RestApi.BACKEND_PROPERTY, VoiceBackend.url);
+        Field client = RestApi.class.getDeclaredField("instance");
+        client.setAccessible(true);
+        client.set(null, null);
     }
 
     /** Screens of one test end with it, so that they no longer take the app's events. */

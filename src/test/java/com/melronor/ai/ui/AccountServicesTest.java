@@ -39,7 +39,7 @@ public class AccountServicesTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        VoiceBackend.start();
+        AccountScreensTest.backend();
     }
 
     @After

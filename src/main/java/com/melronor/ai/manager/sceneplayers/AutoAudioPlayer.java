@@ -307,7 +307,7 @@ public final class AutoAudioPlayer {
         // 模式1下不打断营销播放
         if (mode == 1) interruptReplay &= (playingType != PlayingType.MARKETING);
         // 营销播放中且开启语气时，先插入一条语气
-        boolean calculateNext = (playingType == PlayingType.MARKETING) && playState.toneEnabled;
+        boolean calculateNext = (playingType == PlayingType.MARKETING) && playState.tone;
         boolean enqueued = false;
         if (tracks.size() != 0) {
             int queueSize = queue.queue.size();

@@ -28,7 +28,6 @@ public final class PlayState {
     public boolean aside;
     public MODE mode = MODE.ORDER;
     public MODE toneOrder = MODE.ORDER;
-    public boolean toneEnabled;
     public boolean fromQueue = true;
     public boolean fromGroups = true;
 

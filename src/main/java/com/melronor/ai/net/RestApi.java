@@ -3,6 +3,9 @@ package com.melronor.ai.net;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 
@@ -58,6 +61,7 @@ public class RestApi {
                     // The client exists only after build(), so the interceptor receives it in a
                     // second step.
                     logging.setOkHttpClient(client);
+                    // Callbacks run on the main looper, as Retrofit's Android default does.
                     // Gson converts bodies. The RxJava2 adapter lets WebAPI methods return the
                     // observables used with compose(RxHelper.io_main()).
                     mRetrofit = new Retrofit.Builder()
@@ -65,6 +69,7 @@ public class RestApi {
                             .addConverterFactory(GsonConverterFactory.create())
                             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                             .client(client)
+                            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                             .build();
                 }
             }

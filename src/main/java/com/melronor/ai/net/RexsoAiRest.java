@@ -2,6 +2,9 @@ package com.melronor.ai.net;
 
 import java.util.concurrent.TimeUnit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -41,11 +44,12 @@ public class RexsoAiRest {
                             .writeTimeout(20, TimeUnit.SECONDS)
                             .addInterceptor(logging);
                     // No call adapter is added, so only Retrofit's default return types work for
-                    // AiApi here.
+                    // AiApi here. Callbacks run on the main looper, as on a phone.
                     mRetrofit = new Retrofit.Builder()
                             .baseUrl(baseUrl())
                             .addConverterFactory(GsonConverterFactory.create())
                             .client(builder.build())
+                            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                             .build();
                 }
             }
@@ -74,6 +78,7 @@ public class RexsoAiRest {
                 .baseUrl(baseUrl())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .client(builder.build())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         return retrofit.create(AiApi.class);
     }

@@ -47,4 +47,6 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | grep -vx 'com.melronor.ai' | paste -sd:)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${sargs[@]}" \
-  $( [ -d src/main/assets ] && echo -A src/main/assets ) -I "$FRAMEWORK" -F "$T/app.ap_" -J "$T/generated-sources/r" --extra-packages "$extra"
+  -I "$FRAMEWORK" -F "$T/app.ap_" -J "$T/generated-sources/r" --extra-packages "$extra"
+# Assets go in by jar: this aapt refuses names outside ASCII (html/用户协议.html).
+if [ -d src/main/assets ]; then jar --update --no-manifest --file "$T/app.ap_" -C src/main assets; fi

@@ -14,7 +14,7 @@ import com.melronor.ai.R;
 import kotlin.reflect.p_2;
 
 /**
- * Profile tab: avatar, name, creation time, settings icon, assets, bind-phone row, seat and service
+ * Profile tab: avatar, name, creation time, settings icon, assets, activation row, seat and service
  * expiry rows, the navigation and settings rows, and the footer texts.
  */
 public final class MineFragmentBinding implements ViewBinding {
@@ -55,13 +55,13 @@ public final class MineFragmentBinding implements ViewBinding {
 
     public final LinearLayoutCompat activateView;
 
-    public final TextView playerText;
+    public final LinearLayoutCompat playerText;
 
     public final TextView icpText;
 
     public final TextView versionText;
 
-    public MineFragmentBinding(LinearLayout rootView, ImageView avatarImage, TextView nickNameText, TextView createTimeText, ImageView settingsButton, TextView assetsText, LinearLayoutCompat bindPhoneLayout, LinearLayoutCompat seatExpireLayout, TextView seatExpireTimeText, LinearLayoutCompat serviceExpireLayout, TextView serviceExpireTimeText, LinearLayoutCompat firstNavigationCard, LinearLayoutCompat secondNavigationRow, LinearLayoutCompat firstSettingsRow, LinearLayoutCompat secondSettingsRow, LinearLayoutCompat thirdSettingsRow, LinearLayoutCompat confirmDialogRow, LinearLayoutCompat activateView, TextView playerText, TextView icpText, TextView versionText) {
+    public MineFragmentBinding(LinearLayout rootView, ImageView avatarImage, TextView nickNameText, TextView createTimeText, ImageView settingsButton, TextView assetsText, LinearLayoutCompat bindPhoneLayout, LinearLayoutCompat seatExpireLayout, TextView seatExpireTimeText, LinearLayoutCompat serviceExpireLayout, TextView serviceExpireTimeText, LinearLayoutCompat firstNavigationCard, LinearLayoutCompat secondNavigationRow, LinearLayoutCompat firstSettingsRow, LinearLayoutCompat secondSettingsRow, LinearLayoutCompat thirdSettingsRow, LinearLayoutCompat confirmDialogRow, LinearLayoutCompat activateView, LinearLayoutCompat playerText, TextView icpText, TextView versionText) {
         this.root = rootView;
         this.avatarImage = avatarImage;
         this.nickNameText = nickNameText;
@@ -126,7 +126,7 @@ public final class MineFragmentBinding implements ViewBinding {
             if (assetsText == null) {
                 break missingId;
             }
-            id = R.id.llMobileLogin;
+            id = R.id.itemActiveCode;
             LinearLayoutCompat bindPhoneLayout = (LinearLayoutCompat) p_2.w(id, view);
             if (bindPhoneLayout == null) {
                 break missingId;
@@ -156,27 +156,27 @@ public final class MineFragmentBinding implements ViewBinding {
             if (firstNavigationCard == null) {
                 break missingId;
             }
-            id = R.id.itemExpend;
+            id = R.id.itemAboutUs;
             LinearLayoutCompat secondNavigationRow = (LinearLayoutCompat) p_2.w(id, view);
             if (secondNavigationRow == null) {
                 break missingId;
             }
-            id = R.id.itemAccountManager;
+            id = R.id.itemExpend;
             LinearLayoutCompat firstSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
             if (firstSettingsRow == null) {
                 break missingId;
             }
-            id = R.id.itemAboutUs;
+            id = R.id.itemAppUpdate;
             LinearLayoutCompat secondSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
             if (secondSettingsRow == null) {
                 break missingId;
             }
-            id = R.id.itemAppUpdate;
+            id = R.id.itemAccountManager;
             LinearLayoutCompat thirdSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
             if (thirdSettingsRow == null) {
                 break missingId;
             }
-            id = R.id.itemContact;
+            id = R.id.itemLogout;
             LinearLayoutCompat confirmDialogRow = (LinearLayoutCompat) p_2.w(id, view);
             if (confirmDialogRow == null) {
                 break missingId;
@@ -186,8 +186,8 @@ public final class MineFragmentBinding implements ViewBinding {
             if (activateView == null) {
                 break missingId;
             }
-            id = R.id.tvCourse;
-            TextView playerText = (TextView) p_2.w(id, view);
+            id = R.id.itemContact;
+            LinearLayoutCompat playerText = (LinearLayoutCompat) p_2.w(id, view);
             if (playerText == null) {
                 break missingId;
             }

@@ -58,7 +58,7 @@ public final class AccountChecker {
                     // This is the only branch that clears checking itself. The others leave it to
                     // the callback.
                     checker.checking = false;
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new LiveStreamSeatExpireEvent(expirationTime));
+                    org.greenrobot.eventbus.EventBus.getDefault().postSticky(new LiveStreamSeatExpireEvent(expirationTime));
                 }
             } else {
                 checker.checkSubscription(date, callback);
@@ -214,7 +214,7 @@ public final class AccountChecker {
      */
     public final void checkSubscription(Date date, AccountStatusCallback callback) {
         // 清除座机到期提示
-        org.greenrobot.eventbus.EventBus.getDefault().post(new LiveStreamSeatExpireEvent(null));
+        org.greenrobot.eventbus.EventBus.getDefault().postSticky(new LiveStreamSeatExpireEvent(null));
         // The seat expiry is cleared first, so MineFragment hides the seat row and only the
         // account expiry is shown from here on.
         prefs.edit().remove("LiveStreamSeatExpiration").apply();

@@ -254,7 +254,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
         throw null;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onLiveStreamSeatExpireEvent(LiveStreamSeatExpireEvent e) {
         // A non-empty seat expiry shows the seat row and hides the service row. An empty one hides
         // the seat row.

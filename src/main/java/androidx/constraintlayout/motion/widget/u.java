@@ -10,6 +10,7 @@ import com.melronor.ai.bean.AutoAsideEntity;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.PlayContent;
 import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.net.HttpClient;
 import com.melronor.ai.net.RestApi;
 import com.melronor.ai.manager.sceneplayers.AsidePlayer;
 import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
@@ -23,12 +24,9 @@ import java.util.HashMap;
 import scene.config.SceneConfigUpdater;
 
 import androidx.activity.h_2;
-import app.bralaria.UserSession;
 import app.ui.listeners.AccountChecker;
 import app.ui.listeners.LiveStreamSeatCallback;
 import app.util.ThreadUtils;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import app.danmu.session.SessionEventRelay;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
@@ -86,8 +84,8 @@ public final class u implements Runnable {
             case 14: {
                 // AccountChecker.checkAccount, on a pool thread. Without a network the check ends
                 // with the network error on the main thread (h_2 type 21); otherwise the account's
-                // live-stream seat is asked for (with the session's token) and
-                // LiveStreamSeatCallback goes on from the answer, dated now.
+                // live-stream seat is asked for through the app's client (its interceptor adds the
+                // session's token) and LiveStreamSeatCallback goes on from the answer, dated now.
                 AccountChecker checker = (AccountChecker) first;
                 AccountChecker.AccountStatusCallback callback = (AccountChecker.AccountStatusCallback) second;
                 ConnectivityManager manager = (ConnectivityManager) RexsoApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -96,11 +94,8 @@ public final class u implements Runnable {
                     ThreadUtils.runOnUiThread(new h_2(callback, 21));
                     break;
                 }
-                Request request = new Request.Builder()
-                        .url(System.getProperty(RestApi.BACKEND_PROPERTY, RestApi.BASE_URL) + "/ActivationCodeService/LiveStreamSeat/CheckSeatStatus")
-                        .header("Authorization", "Bearer " + UserSession.getInstance().getToken())
-                        .build();
-                new OkHttpClient().newCall(request).enqueue(new LiveStreamSeatCallback(checker, new Date(), callback));
+                HttpClient.get(System.getProperty(RestApi.BACKEND_PROPERTY, RestApi.BASE_URL) + "/ActivationCodeService/LiveStreamSeat/CheckSeatStatus",
+                        new LiveStreamSeatCallback(checker, new Date(), callback));
                 break;
             }
             case 15: {

@@ -14,13 +14,15 @@ model is available here.
 Start:  python3 stubs/backend/server.py [--port 8088] [--data DIR] [--test-hooks]
 Point the app at it with the Java system property -Drexso.backend=http://127.0.0.1:PORT.
 --test-hooks adds /__test__/... endpoints for tests only (read the last SMS code, mark an order
-paid). Python 3 standard library only; espeak-ng (Debian package) makes the audio.
+paid, at a given time if asked). Python 3 standard library only; espeak-ng (Debian package)
+makes the audio.
 """
 
 import argparse
 import base64
 import hashlib
 import hmac
+import io
 import json
 import os
 import queue
@@ -37,6 +39,7 @@ import time
 import traceback
 import uuid
 import wave
+import zipfile
 import zlib
 from datetime import datetime, timedelta
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -76,7 +79,7 @@ SEED = {
     ],
     # Fees in 未来币 (RexsoCoin).
     "fees": {"ttsPerChar": 0.01, "cloneVoice": 10, "imitativePerChar": 0.002},
-    "versions": {"com.melronor.ai": {"ver": "1.0", "verCode": 1, "url": ""}},
+    "versions": {"com.melronor.ai": {"ver": "1.0", "verCode": 1, "url": "/fota/files/com.melronor.ai-1.apk"}},
     "qr": {"com.melronor.ai": "{base}/pages/contact"},
     "pages": {"contact": "<html><body><p>客服联系方式（本地替身后端）</p></body></html>"},
 }
@@ -182,7 +185,8 @@ class Store:
         t = self.s["tokens"][token]
         return {"id": c["id"], "mobile": c["mobile"], "userName": c["userName"],
                 "nickName": c["nickName"], "openId": c["openId"], "headimgurl": c["headimgurl"],
-                "createTime": c["createTime"],
+                # The registration date as the profile tab reads it: year/month/day.
+                "createTime": c["createTime"][:10].replace("-", "/"),
                 "token": {"tokenValue": token, "expiration": t["expiration"],
                           "refreshToken": t["refreshToken"]}}
 
@@ -505,7 +509,7 @@ class Handler(BaseHTTPRequestHandler):
                 return self.send(self.serve_file(req.path[len("/files/"):]))
             entry = ROUTES.get((method, req.path.lower()))
             if entry is None:
-                m = re.match(r"^/(oss|static|pages|voice-sample)/(.+)$", req.path)
+                m = re.match(r"^/(oss|static|pages|voice-sample|fota)/(.+)$", req.path)
                 if m:
                     entry = ROUTES.get((method, "/%s/*" % m.group(1)))
             if entry is None or (req.path.startswith("/__test__/") and not self.test_hooks):
@@ -823,6 +827,19 @@ def check_version(req):
     return ok({"ver": v["ver"], "verCode": v["verCode"], "url": req.url(v["url"])})
 
 
+@route("GET", "/fota/*", auth=False)
+def version_file(req):
+    """The package of a version the backend knows (APP-VERCODE.apk): a zip archive naming it."""
+    m = re.fullmatch(r"/fota/files/([\w.]+)-(\d+)\.apk", req.path)
+    v = S(req).s["versions"].get(m.group(1)) if m else None
+    if not v or str(v["verCode"]) != m.group(2):
+        raise ApiError(404, "文件不存在")
+    out = io.BytesIO()
+    with zipfile.ZipFile(out, "w") as z:
+        z.writestr("version.txt", "%s %s (%s)\n" % (m.group(1), v["ver"], v["verCode"]))
+    return Raw(200, out.getvalue(), "application/vnd.android.package-archive")
+
+
 @route("GET", "/fota/getqr", auth=False)
 def get_qr(req):
     content = S(req).s["qr"].get(req.q("name") or "")
@@ -1124,10 +1141,15 @@ def buy_service(req):
              "price": p["promoPrice"], "trial": bool(p.get("trial")), "orderTime": now(),
              "paymentType": req.q("paymentType"), "paymentStatus": 0}
     S(req).s["orders"][number] = order
-    # No payment provider stands behind this backend, so there is nothing to prepay with.
+    # What WeChat pay takes to start paying (the app's WeChat app id); no payment provider stands
+    # behind this backend, so the order stays unpaid whatever the app sends.
+    prepay = {"appid": "YOUR_WECHAT_APP_ID", "partnerid": "1900000000", "prepayid": "wx" + number,
+              "package": "Sign=WXPay", "noncestr": secrets.token_hex(16),
+              "timestamp": str(int(time.time()))}
+    prepay["sign"] = sign(S(req), "&".join("%s=%s" % kv for kv in sorted(prepay.items()))).upper()
     return ok({"orderNumber": number, "orderTime": order["orderTime"], "days": p["days"],
                "quantity": p["quantity"], "price": p["promoPrice"], "paymentStatus": 0,
-               "prepayData": {}})
+               "prepayData": prepay})
 
 
 @route("GET", "/ActivationCodeService/ValueAddedService/CheckPaymentStatus")
@@ -1168,17 +1190,21 @@ def billing_records(req):
         running += e["amount"] if e["direction"] == 0 else -e["amount"]
         rows.append((e, round(running, 2)))
     types = set(req.qs("billingTypes"))
+    # The app's transDirection is 1 for money in (recharge) and 0 for money out: the other way
+    # round from the ledger's direction.
     direction = req.q("transDirection")
-    start, end = req.q("startTime"), req.q("endTime")
+    # The app sends dates unpadded ("2026-9-01 00:00:00"): compared as dates, not as strings.
+    start, end = [datetime.strptime(t, TIME_FMT).strftime(TIME_FMT) if t else t
+                  for t in (req.q("startTime"), req.q("endTime"))]
     picked = [(e, bal) for e, bal in rows
               if (not types or e["billingType"] in types)
-              and (direction in (None, "") or str(e["direction"]) == direction)
+              and (direction in (None, "") or str(1 - e["direction"]) == direction)
               and (not start or e["createTime"] >= start) and (not end or e["createTime"] <= end)]
     picked.reverse()
     data = [{"id": e["id"], "amount": ("+" if e["direction"] == 0 else "-") + money(e["amount"]),
              "balance": money(bal), "convertedAmount": money(e["amount"]), "convertedBalance": money(bal),
              "billingType": e["billingType"], "serviceName": e["serviceName"],
-             "transDirection": str(e["direction"]), "notes": e["notes"],
+             "transDirection": str(1 - e["direction"]), "notes": e["notes"],
              "nickName": req.customer["nickName"], "createTime": e["createTime"],
              "updateTime": e["createTime"],
              "detail": {"content": e["content"], "tokens": e["tokens"], "updateTime": e["createTime"]}}
@@ -1393,6 +1419,12 @@ def test_pay(req):
         raise ApiError(404, "订单不存在")
     if o["paymentStatus"] != 1:
         S(req).pay_order(o)
+        if req.q("time"):
+            # Paid at the given time ("%Y-%m-%d %H:%M:%S"): the order and its records.
+            o["payTime"] = req.q("time")
+            for e in S(req).s["ledger"]:
+                if e["notes"] == "订单 %s" % o["orderNumber"]:
+                    e["createTime"] = req.q("time")
     return ok()
 
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.PayOrder;
+import com.melronor.ai.bean.WxOrder;
 import com.melronor.ai.net.GetObserver;
 import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.ui.RechargeActivity;
@@ -34,9 +35,19 @@ public final class BuyServiceObserver extends GetObserver<PayOrder> {
         }
         PayOrder order = entity.getData();
         RexsoApplication.instance.sLoginTime = order.getOrderNumber();
-        // WeChat pay takes its fields from the order's prepay data, which holds none of them (see
-        // WxOrder); a request WeChat refuses leaves the order unpaid.
+        // WeChat pay takes its fields from the order's prepay data; a request WeChat refuses
+        // leaves the order unpaid.
+        WxOrder prepay = order.getPrepayData();
         PayReq req = new PayReq();
+        if (prepay != null) {
+            req.appId = prepay.appid;
+            req.partnerId = prepay.partnerid;
+            req.prepayId = prepay.prepayid;
+            req.packageValue = prepay.packageValue;
+            req.nonceStr = prepay.noncestr;
+            req.timeStamp = prepay.timestamp;
+            req.sign = prepay.sign;
+        }
         if (WxApiHolder.api == null || !WxApiHolder.api.sendReq(req)) {
             ToastUtil.show("支付失败");
         }

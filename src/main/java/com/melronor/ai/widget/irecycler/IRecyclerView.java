@@ -131,8 +131,9 @@ public class IRecyclerView extends RecyclerView {
         }
         LayoutManager manager = getLayoutManager();
         if (manager instanceof LinearLayoutManager && getAdapter() != null) {
+            // The last row of the adapter's own: the footer after it has no height while gone.
             int last = ((LinearLayoutManager) manager).findLastVisibleItemPosition();
-            if (last >= getAdapter().getItemCount() - 1) {
+            if (last >= getAdapter().getItemCount() - 2) {
                 onLoadMoreListener.onLoadMore();
             }
         }

@@ -16,10 +16,13 @@ import com.melronor.ai.net.RestApi;
 import com.melronor.ai.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +37,7 @@ import app.bralaria.UserSession;
 import app.dialog.AppTestRunner;
 import app.dialog.PrivacyDialog;
 import app.dialog.PromoDialog;
+import app.ui.listeners.AccountChecker;
 import app.util.PreferenceUtils;
 import voices.VoiceBackend;
 import layouts.ActionBinding;
@@ -124,18 +128,24 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void agreementLinkOpensTheAgreementPage() throws Exception {
+    public void agreementLinkOpensTheAgreementText() throws Exception {
         LoginActivity login = open(LoginActivity.class);
         ((LoginBinding) login.binding).userAgreementText.performClick();
         Intent intent = shadowOf(login).getNextStartedActivity();
         assertEquals(PrivacyPolicyActivity.class.getName(), intent.getComponent().getClassName());
 
         PrivacyPolicyActivity page = open(PrivacyPolicyActivity.class, intent);
-        assertEquals("用户协议", ((layouts.PrivacyPolicyBinding) page.binding).info.title.getText().toString());
+        layouts.PrivacyPolicyBinding binding = (layouts.PrivacyPolicyBinding) page.binding;
+        assertEquals("用户协议", binding.info.title.getText().toString());
+        // The page is the bundled document (WebView shows no page here: its file is read instead).
+        String url = shadowOf(binding.webView).getLastLoadedUrl();
+        try (InputStream in = page.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>用户协议</h3>"));
+        }
     }
 
     @Test
-    public void smsCodeLoginOpensTheMainScreenBehindTheAccountCheck() throws Exception {
+    public void smsCodeLoginOpensTheMainScreenAndItsTabs() throws Exception {
         LoginActivity login = smsLogin("13800000001");
         assertEquals(MainActivity.class.getName(), next(login));
         assertTrue(UserSession.getInstance().isLoggedIn());
@@ -146,7 +156,25 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.mineFragment.isVisible());
         assertFalse(main.homeFragment.isVisible());
-        // A new account holds no service: the account check puts up the purchase dialog.
+    }
+
+    @Test
+    public void unpaidUserAfterAPaidOneGetsThePurchaseDialog() throws Exception {
+        EventBus.getDefault().removeAllStickyEvents();
+        AccountChecker.prefs.edit().clear().commit();
+        VoiceBackend.topUp(VoiceBackend.login("13800000007"));
+        MainActivity paid = open(MainActivity.class);
+        await(() -> AccountChecker.prefs.contains("LiveStreamSeatExpiration"));
+        // The seat, found before the tab first opens, shows on it.
+        ((MainBinding) paid.binding).mineTab.setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(paid.mineFragment.binding.seatExpireTimeText.getText().length() > 0);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof PromoDialog);
+        closeScreens();
+
+        UserSession.getInstance().logout();
+        next(smsLogin("13800000008"));
+        open(MainActivity.class);
         await(() -> ShadowDialog.getLatestDialog() instanceof PromoDialog);
     }
 

@@ -46,6 +46,7 @@ public class StartRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        StartAccount.signIn();
         String name = System.getProperty("start.activity", "");
         Intent intent = new Intent(app, Class.forName(name.isEmpty() ? StartProgram.LAUNCHER : name));
         String extras = System.getProperty("start.extras", "");
@@ -73,7 +74,7 @@ public class StartRun {
             show(activity, dir);
             while (shadowOf(app).peekNextStartedActivity() == null && !clicks.isEmpty()) {
                 String text = clicks.poll();
-                View view = find(text);
+                View view = text.startsWith("#") ? StartAccount.byId(text) : find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");
                     break;

@@ -43,25 +43,28 @@ public final class PlayStateBinding implements ViewBinding {
 
     public final FrameLayout listContainer;
 
+    public final ImageView closeButton;
+
     public final ImageView playPauseButton;
 
     public final ImageView nextButton;
 
     public final ImageView skipButton;
 
-    public final ImageView cover;
+    public final ImageView scaleButton;
 
-    public final ImageView accessHint;
+    /** The accessibility hint (llAccessUI), under both names its callers use. */
+    public final ShapeLinearLayout accessHint;
+
+    public final ShapeLinearLayout accessibilityHintLayout;
 
     public final ShapeLinearLayout launchHintLayout;
 
     public final ShapeLinearLayout nextContentLayout;
 
-    public final ShapeLinearLayout countLayout;
+    public final LinearLayout countLayout;
 
-    public final LinearLayout playerLayout;
-
-    public final LinearLayoutCompat handHintParent;
+    public final LinearLayoutCompat playerLayout;
 
     public final RecyclerView messageList;
 
@@ -79,7 +82,7 @@ public final class PlayStateBinding implements ViewBinding {
 
     public final AppCompatTextView countText;
 
-    public final ShapeTextView switchTab;
+    public final ShapeTextView stopLiveButton;
 
     public final LinearLayoutCompat container;
 
@@ -88,37 +91,39 @@ public final class PlayStateBinding implements ViewBinding {
     public final ShapeTextView stopButton;
 
     /**
-     * Form built from the first layout; the fields of the other form stay null.
+     * Form built from the first layout (play_state_panel), its views handed in by their ids'
+     * order; the fields of the other form stay null.
      */
-    public PlayStateBinding(FrameLayout rootView, ShapeTextView accessibilityHintCancelButton, ShapeTextView accessibilityHintSettingsButton, ShapeTextView launchHintCancelButton, MediumTextView interactTab, MediumTextView playTab, ShapeTextView launchHintConfirmButton, ShapeTextView workerButton, FrameLayout listContainer, ImageView playPauseButton, ImageView nextButton, ImageView skipButton, ImageView cover, ImageView accessHint, ShapeLinearLayout launchHintLayout, ShapeLinearLayout nextContentLayout, ShapeLinearLayout countLayout, LinearLayout playerLayout, LinearLayoutCompat handHintParent, RecyclerView messageList, HorizontalScrollView textScroll, TextView aiStateText, TextView timeText, ScrollTextView playingText, TextView nextDurationText, TextView nextContentText, AppCompatTextView countText, ShapeTextView switchTab) {
+    public PlayStateBinding(FrameLayout rootView, ShapeTextView btnAcessCancel, ShapeTextView btnAcessGo, ShapeTextView btnCancel, MediumTextView btnLiveInteract, MediumTextView btnPlayStatus, ShapeTextView btnStart, ShapeTextView btnTextReply, FrameLayout flDanmu, ImageView ivClose, ImageView ivCurrentItemPlay, ImageView ivCurrentItemRemove, ImageView ivNextItemRemove, ImageView ivScale, ShapeLinearLayout llAccessUI, ShapeLinearLayout llLivePage, ShapeLinearLayout llNextPlayItem, LinearLayout llOnlineCount, LinearLayoutCompat llPlayState, RecyclerView rvDanmu, HorizontalScrollView textScrollParent, TextView tvCommentTip, TextView tvCurrentItemDuration, ScrollTextView tvCurrentPlayTitle, TextView tvNextItemDuration, TextView tvNextPlayTitle, AppCompatTextView tvOnLineCount, ShapeTextView tvStopLive) {
         this.root = rootView;
-        this.accessibilityHintCancelButton = accessibilityHintCancelButton;
-        this.accessibilityHintSettingsButton = accessibilityHintSettingsButton;
-        this.launchHintCancelButton = launchHintCancelButton;
-        this.interactTab = interactTab;
-        this.playTab = playTab;
-        this.launchHintConfirmButton = launchHintConfirmButton;
-        this.workerButton = workerButton;
-        this.listContainer = listContainer;
-        this.playPauseButton = playPauseButton;
-        this.nextButton = nextButton;
-        this.skipButton = skipButton;
-        this.cover = cover;
-        this.accessHint = accessHint;
-        this.launchHintLayout = launchHintLayout;
-        this.nextContentLayout = nextContentLayout;
-        this.countLayout = countLayout;
-        this.playerLayout = playerLayout;
-        this.handHintParent = handHintParent;
-        this.messageList = messageList;
-        this.textScroll = textScroll;
-        this.aiStateText = aiStateText;
-        this.timeText = timeText;
-        this.playingText = playingText;
-        this.nextDurationText = nextDurationText;
-        this.nextContentText = nextContentText;
-        this.countText = countText;
-        this.switchTab = switchTab;
+        this.accessibilityHintCancelButton = btnAcessCancel;
+        this.accessibilityHintSettingsButton = btnAcessGo;
+        this.launchHintCancelButton = btnCancel;
+        this.interactTab = btnLiveInteract;
+        this.playTab = btnPlayStatus;
+        this.launchHintConfirmButton = btnStart;
+        this.workerButton = btnTextReply;
+        this.listContainer = flDanmu;
+        this.closeButton = ivClose;
+        this.playPauseButton = ivCurrentItemPlay;
+        this.nextButton = ivCurrentItemRemove;
+        this.skipButton = ivNextItemRemove;
+        this.scaleButton = ivScale;
+        this.accessHint = llAccessUI;
+        this.accessibilityHintLayout = llAccessUI;
+        this.launchHintLayout = llLivePage;
+        this.nextContentLayout = llNextPlayItem;
+        this.countLayout = llOnlineCount;
+        this.playerLayout = llPlayState;
+        this.messageList = rvDanmu;
+        this.textScroll = textScrollParent;
+        this.aiStateText = tvCommentTip;
+        this.timeText = tvCurrentItemDuration;
+        this.playingText = tvCurrentPlayTitle;
+        this.nextDurationText = tvNextItemDuration;
+        this.nextContentText = tvNextPlayTitle;
+        this.countText = tvOnLineCount;
+        this.stopLiveButton = tvStopLive;
         this.container = null;
         this.actionButton = null;
         this.stopButton = null;
@@ -140,16 +145,17 @@ public final class PlayStateBinding implements ViewBinding {
         this.launchHintConfirmButton = null;
         this.workerButton = null;
         this.listContainer = null;
+        this.closeButton = null;
         this.playPauseButton = null;
         this.nextButton = null;
         this.skipButton = null;
-        this.cover = null;
+        this.scaleButton = null;
         this.accessHint = null;
+        this.accessibilityHintLayout = null;
         this.launchHintLayout = null;
         this.nextContentLayout = null;
         this.countLayout = null;
         this.playerLayout = null;
-        this.handHintParent = null;
         this.messageList = null;
         this.textScroll = null;
         this.aiStateText = null;
@@ -158,7 +164,7 @@ public final class PlayStateBinding implements ViewBinding {
         this.nextDurationText = null;
         this.nextContentText = null;
         this.countText = null;
-        this.switchTab = null;
+        this.stopLiveButton = null;
     }
 
     @Override

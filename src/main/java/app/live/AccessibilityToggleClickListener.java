@@ -90,7 +90,7 @@ public final class AccessibilityToggleClickListener implements View.OnClickListe
                 // is shown, and its confirm re-opens the app and starts the worker. Button
                 // listeners are set anew on each click.
                 if (!serviceEnabled) {
-                    controller.binding.accessHint.setVisibility(View.VISIBLE);
+                    controller.binding.accessibilityHintLayout.setVisibility(View.VISIBLE);
                     controller.binding.accessibilityHintCancelButton.setOnClickListener(new HidePrimaryHintClickListener(controller));
                     controller.binding.accessibilityHintSettingsButton.setOnClickListener(new AccessibilitySettingsClickListener(controller));
                 } else {

@@ -176,8 +176,8 @@ public final class PlayStatePanel {
                                                                                              this.binding = new PlayStateBinding((FrameLayout) root, auto, autoLabel, back, interactTab, playTab, checkPermission, handleButton, listContainer, playPauseButton, nextButton, skipButton, cover, accessHint, tipLayout, nextContentLayout, countLayout, playerLayout, handHintParent, messageList, textScroll, aiStateText, timeText, playingText, nextDurationText, nextContentText, countText, switchTab);
                                                                                              playTab.setOnClickListener(new ActionClickListener(this, 2));
                                                                                              interactTab.setOnClickListener(new ViewClickDispatcher(this, 25));
-                                                                                             // showPlayer later replaces this listener with its
-                                                                                             // own play and pause toggle.
+                                                                                             // This view is iv_close: it closes the panel.
+                                                                                             // showPlayer gives the play button its toggle.
                                                                                              playPauseButton.setOnClickListener(new StopRecordClickListener(this));
                                                                                              switchTab.setOnClickListener(new StopPlaybackClickListener(this));
                                                                                              handleButton.setOnClickListener(new AccessibilityToggleClickListener(this));

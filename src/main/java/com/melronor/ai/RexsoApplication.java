@@ -40,6 +40,8 @@ class RexsoApplication extends Application {
         super.onCreate();
         // Set first so code run later in this method can already reach the application.
         instance = this;
+        // The live comments' lines (DanmuMessage.describe) read their strings through it.
+        app.danmu.session.AppStrings.appContext = this;
         p_2.T(this);
 
         GlideBuilder glideBuilder = new GlideBuilder();

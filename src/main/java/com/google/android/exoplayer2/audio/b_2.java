@@ -1,12 +1,16 @@
 package com.google.android.exoplayer2.audio;
 
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.room.AppDatabase;
+
 import app.comments.WebViewFetcher;
 import app.danmu.session.SessionEventRelay;
 
 /**
  * The app's merged posted runnables (not an ExoPlayer class): kind picks the body, target and flag
  * are the captured values each body casts to its own types. The kinds are 1 and 2 at their call
- * sites; each case is added with the file that posts it.
+ * sites.
  */
 public final class b_2 implements Runnable {
     public final int kind;
@@ -35,6 +39,26 @@ public final class b_2 implements Runnable {
                     return;
                 }
                 ((SessionEventRelay) fetcher.listener).onText("解析失败");
+                return;
+            }
+            case 2: {
+                // A local scene goes from the database: BralaRiaDeleteTask has deleted its row
+                // (flag true), ConfirmDeductionActivity has uploaded it, so the cloud copy stands
+                // for it now and its local row goes here. Its replies, words, marketing lines,
+                // groups, tones, noises and asides go with it, so the scene lists show it no more.
+                AppDatabase db = RexsoApplication.database;
+                long id = ((BralaRiaEntity) target).getId();
+                if (!flag) {
+                    db.getBralaRiaDao().deleteById(id);
+                }
+                db.getAutoReplyDao().deleteByCategoryId(id);
+                db.getAutoReplyDao().deleteTextReplyListByCategoryId(id);
+                db.getAutoWordDao().deleteByCategoryId(id);
+                db.getAutoMarketingDao().deleteAllByCategoryId(id);
+                db.getAutoMarketingGroupDao().deleteAllByCategoryId(id);
+                db.getAutoToneDao().deleteByCategoryId(id);
+                db.getAutoNoiseDao().deleteByCategoryId(id);
+                db.getAutoAsideDao().deleteByCategoryId(id);
                 return;
             }
         }

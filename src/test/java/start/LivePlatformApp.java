@@ -61,7 +61,7 @@ public final class LivePlatformApp {
      * Plays the screens outside the app that it has started, in turn; true while the app itself
      * has nothing else to open.
      */
-    public static boolean stays(Application app) throws Exception {
+    public static boolean stays(Application app) {
         Intent next;
         while ((next = shadowOf(app).peekNextStartedActivity()) != null && handle(next)) {
             shadowOf(app).getNextStartedActivity();
@@ -70,7 +70,7 @@ public final class LivePlatformApp {
     }
 
     /** What the phone does with an intent of the app's; false for one it leaves to the caller. */
-    static boolean handle(Intent intent) throws Exception {
+    static boolean handle(Intent intent) {
         ComponentName target = intent.getComponent();
         if (Settings.ACTION_ACCESSIBILITY_SETTINGS.equals(intent.getAction())) {
             System.out.println("-- accessibility settings: the user turns the app's service on");
@@ -91,16 +91,20 @@ public final class LivePlatformApp {
     }
 
     /** The user switches the service on; the system notes it in its settings and connects it. */
-    public static void enableService() throws Exception {
+    public static void enableService() {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, RexsoAccessibilityService.class).flattenToString());
         service = Robolectric.setupService(RexsoAccessibilityService.class);
         showWindow();
-        java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        try {
+            java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+            connected.setAccessible(true);
+            connected.invoke(service);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The platform app's live room as the service reads it, while that app is in front. */

@@ -46,6 +46,7 @@ public class StartRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        LivePlatformApp.install();
         String name = System.getProperty("start.activity", "");
         Intent intent = new Intent(app, Class.forName(name.isEmpty() ? StartProgram.LAUNCHER : name));
         String extras = System.getProperty("start.extras", "");
@@ -71,15 +72,16 @@ public class StartRun {
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
             idle(app);
             show(activity, dir);
-            while (shadowOf(app).peekNextStartedActivity() == null && !clicks.isEmpty()) {
+            while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
                 String text = clicks.poll();
+                if (Hands.type(text)) continue;
                 View view = find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");
                     break;
                 }
                 System.out.println("-- tap \"" + text + "\"");
-                view.performClick();
+                Hands.tap(view);
                 idle(app);
                 show(activity, dir);
             }
@@ -93,7 +95,7 @@ public class StartRun {
 
     /** Lets the app's delayed steps happen (a splash's timer, a network answer). */
     static void idle(Application app) throws InterruptedException {
-        for (int i = 0; i < 10 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+        for (int i = 0; i < 10 && LivePlatformApp.stays(app); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }

@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAccessibilityNodeInfo;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -35,6 +36,7 @@ public final class LivePlatformApp {
     static final List<String> PACKAGES = Arrays.asList("com.smile.gifmaker", "com.ss.android.ugc.aweme");
     public static final List<String> sent = new CopyOnWriteArrayList<>();
     public static RexsoAccessibilityService service;
+    static ServiceController<RexsoAccessibilityService> connection;
     static String front;
     static volatile CharSequence typed = "";
 
@@ -43,6 +45,11 @@ public final class LivePlatformApp {
 
     /** The phone as the app finds it: the platform apps installed, the service off. */
     public static void install() {
+        if (connection != null) {
+            // A service left on by an earlier run is stopped, as the system does.
+            connection.destroy();
+            connection = null;
+        }
         sent.clear();
         typed = "";
         front = null;
@@ -96,7 +103,8 @@ public final class LivePlatformApp {
         Settings.Secure.putInt(app.getContentResolver(), Settings.Secure.ACCESSIBILITY_ENABLED, 1);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(app, RexsoAccessibilityService.class).flattenToString());
-        service = Robolectric.setupService(RexsoAccessibilityService.class);
+        connection = Robolectric.buildService(RexsoAccessibilityService.class).create();
+        service = connection.get();
         showWindow();
         try {
             java.lang.reflect.Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");

@@ -10,7 +10,11 @@ import app.update.UpdateChecker;
 import app.update.UpdateRequest;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
 import com.solvinex.live.danmu.wechat.WechatMsgConnection;
+import douyin.DouyinPushConnection;
 import douyin.QueryParser;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Comment getter for the platforms that DanmuUtil.createCommentGetter tells apart by type: 0
@@ -18,6 +22,9 @@ import douyin.QueryParser;
  * room link; the channel resolves it and hands the connection info to the session's relay.
  */
 public final class LiveCommentGetter extends LiveRoomSession {
+    /** The @name of a TikTok link: "https://www.tiktok.com/@anna/live" gives "anna". */
+    public static final Pattern UNIQUE_ID = Pattern.compile("@([^/?#]+)");
+
     public final int type;
 
     public LiveCommentGetter(String url, int type) {
@@ -28,15 +35,14 @@ public final class LiveCommentGetter extends LiveRoomSession {
     @Override
     public final DanmuConnection createConnection(androidx.viewpager2.widget.d room, DanmuListener listener) {
         switch (type) {
+            case 0:
+                return new DouyinPushConnection(room, listener);
             case 1:
                 return new UpdateChecker(room, listener);
-            case 2:
-                return new WebcastListener(room, listener);
             case 3:
                 return new WechatMsgConnection(room, listener);
             default:
-                // The first commit holds no connection for the Douyin feed.
-                throw new UnsupportedOperationException("no comment connection for type " + type);
+                return new WebcastListener(room, listener);
         }
     }
 
@@ -50,7 +56,10 @@ public final class LiveCommentGetter extends LiveRoomSession {
             case 3:
                 return new WechatHttpParser(name);
             default:
-                return new DanmuClient(name);
+                // The room lookup takes the link's @name as uniqueId; a link without one goes
+                // whole, and the lookup finds no room for it.
+                Matcher matcher = UNIQUE_ID.matcher(name);
+                return new DanmuClient(matcher.find() ? matcher.group(1) : name);
         }
     }
 }

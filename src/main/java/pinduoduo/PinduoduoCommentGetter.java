@@ -17,8 +17,7 @@ public final class PinduoduoCommentGetter extends LiveRoomSession {
 
     @Override
     public final DanmuConnection createConnection(androidx.viewpager2.widget.d room, DanmuListener listener) {
-        // The first commit holds no connection for the Pinduoduo comment feed.
-        throw new UnsupportedOperationException("no comment connection for Pinduoduo");
+        return new PinduoduoCommentPoller(room, listener);
     }
 
     @Override

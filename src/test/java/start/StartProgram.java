@@ -22,6 +22,9 @@ public class StartProgram {
             voices.VoiceBackend.start();
             System.out.println("Backend stand-in: " + System.getProperty("rexso.backend"));
         }
+        // The live platforms' stand-in (stubs/live), started unless -Drexso.live names a running one.
+        LivePlatforms.start();
+        System.out.println("Live platforms stand-in: " + LivePlatforms.url);
         Result result = JUnitCore.runClasses(StartRun.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

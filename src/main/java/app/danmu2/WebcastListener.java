@@ -19,9 +19,10 @@ import okio.ByteString;
 
 /**
  * Receives pushed frames on the websocket, acknowledges them when the server asks, and forwards
- * the parsed messages to the listener.
+ * the parsed messages to the listener. Douyin's push connection (douyin.DouyinPushConnection)
+ * reads the same frame family through this class, with its own request.
  */
-public final class WebcastListener extends WebSocketConnection {
+public class WebcastListener extends WebSocketConnection {
     public final MessageParser messageParser = new MessageParser();
 
     public WebcastListener(androidx.viewpager2.widget.d info, DanmuListener listener) {
@@ -37,7 +38,7 @@ public final class WebcastListener extends WebSocketConnection {
     }
 
     @Override
-    public final Request createRequest() {
+    public Request createRequest() {
         // info.b holds the socket URL and info.c the map built by DanmuClient.openSocket. The
         // cookie is that map's "cookie" entry.
         final String url = (String) room.b;

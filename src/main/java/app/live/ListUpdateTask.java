@@ -25,7 +25,10 @@ public final class ListUpdateTask implements Runnable {
             listener.panel.items.subList(0, toRemove).clear();
          }
 
-         listener.panel.setItems(messages);
+         // The batch is added after the lines already shown (setItems refills the whole list).
+         List shown = new ArrayList(listener.panel.items);
+         shown.addAll(messages);
+         listener.panel.setItems(shown);
       }
    }
 }

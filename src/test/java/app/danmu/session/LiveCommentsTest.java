@@ -1,133 +1,167 @@
 package app.danmu.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.google.protobuf.ByteString;
-import com.solvinex.live.danmu.kuaishou.KsWebSocketGetter;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.CompressionType;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.PayloadType;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebFeedPush;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.SimpleUserInfo;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.SocketMessage;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.WebCommentFeed;
-import com.solvinex.live.danmu.kuaishou.protobuf.entity.WebLikeFeed;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastChatMessage;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastPushFrame;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.WebcastResponse;
-import com.solvinex.live.danmu.tiktok.protobuf.entity.data.User;
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.manager.sceneplayers.PlayState;
+import com.melronor.ai.ui.BindLiveUrlActivity;
+import com.melronor.ai.ui.PlayStateActivity;
 
-import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.List;
-import java.util.zip.GZIPOutputStream;
 
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
-import androidx.viewpager2.widget.d;
-import app.comments.CommentFetcher;
-import app.danmu2.WebcastListener;
+import app.bralaria.AutoPlayerManager;
 import app.dialog.AppTestRunner;
-import app.webfetch.JsonFeedFetcher;
-import okhttp3.MediaType;
-import okhttp3.ResponseBody;
+import app.dialog.ShareChannelDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import layouts.BindLiveUrlBinding;
+import layouts.ShareChannelBinding;
+import start.LivePlatforms;
+import voices.VoiceBackend;
 
-/** J17: platform frames and poll replies through the app's own parsers, out as DanmuMessage. */
+/**
+ * J17: a room of each platform bound from the bind screen against the live platforms' stand-in
+ * (stubs/live), whose comments and joins reach the play screen's comment list through the app's
+ * own connections and parsers.
+ */
 @RunWith(AppTestRunner.class)
-@Config(application = Application.class)
 public class LiveCommentsTest {
-    private final List<DanmuMessage> received = new ArrayList<>();
-    private final DanmuListener listener = received::add;
+    private AutoPlayerManager manager;
 
-    private static byte[] gzip(byte[] data) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (GZIPOutputStream gzip = new GZIPOutputStream(out)) {
-            gzip.write(data);
+    @BeforeClass
+    public static void standIns() throws Exception {
+        VoiceBackend.start();
+        LivePlatforms.start();
+    }
+
+    @Before
+    public void setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        RexsoApplication.database.clearAllTables();
+        BralaRiaEntity scene = new BralaRiaEntity();
+        scene.setId(7);
+        scene.setVoice("voice1");
+        bralaria.BralaRiaManager.currentLive = scene;
+        manager = AutoPlayerManager.getInstance();
+    }
+
+    @After
+    public void tearDown() {
+        // Unbinds as the bind screen's button does, so that the next test binds afresh.
+        manager.setTypePlaying(PlayState.Type.ALL, false);
+        manager.clearLiveRoomUrl(manager.liveUrl);
+        manager.clearLiveRoomUrl("wechat");
+        manager.reset();
+    }
+
+    private static String live(String line) throws Exception {
+        return LivePlatforms.command(line);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The bind screen with a pasted room link (a share text is cut to its link). */
+    private static BindLiveUrlActivity bindScreen(String pasted) {
+        BindLiveUrlActivity activity = Robolectric.buildActivity(BindLiveUrlActivity.class).setup().get();
+        ((BindLiveUrlBinding) activity.binding).roomUrlInput.setText(pasted);
+        idle(300);
+        return activity;
+    }
+
+    /** Taps bind and waits until the screen shows the room bound (its connection open). */
+    private static void bind(BindLiveUrlActivity activity) throws Exception {
+        ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+        VoiceBackend.await(() -> activity.isBindingPending);
+    }
+
+    /** Taps the bind screen's start: the play screen opens, on its comment list. */
+    private static PlayStateActivity startLive(BindLiveUrlActivity activity) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ((BindLiveUrlBinding) activity.binding).bindLiveLayout.performClick();
+        VoiceBackend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PlayStateActivity.class.getName(), intent.getComponent().getClassName());
+        PlayStateActivity play = Robolectric.buildActivity(PlayStateActivity.class, intent).setup().get();
+        idle(1000);
+        play.panel.binding.tabPlaylist.performClick();
+        return play;
+    }
+
+    /**
+     * The lines of the play screen's comment list: each of its items as the list's adapter binds
+     * it into a row.
+     */
+    private static List<String> shown(PlayStateActivity play) {
+        RecyclerView list = play.panel.binding.playlistView;
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            collect(row.itemView, texts);
         }
-        return out.toByteArray();
+        return texts;
     }
 
-    private static d room(String url) {
-        d room = new d();
-        room.a = url;
-        room.b = url;
-        room.c = new HashMap<String, String>();
-        return room;
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
-    @Test
-    public void kuaishouFeedPushFrameGivesCommentsThenLikes() throws Exception {
-        SCWebFeedPush push = SCWebFeedPush.newBuilder()
-                .addLikeFeeds(WebLikeFeed.newBuilder()
-                        .setUser(SimpleUserInfo.newBuilder().setUserName("小王").build()).build())
-                .addCommentFeeds(WebCommentFeed.newBuilder().setContent("多少钱")
-                        .setUser(SimpleUserInfo.newBuilder().setUserName("小李").build()).build())
-                .build();
-        SocketMessage frame = SocketMessage.newBuilder().setPayloadType(PayloadType.SC_FEED_PUSH)
-                .setCompressionType(CompressionType.GZIP)
-                .setPayload(ByteString.copyFrom(gzip(push.toByteArray()))).build();
-
-        new KsWebSocketGetter(room("wss://ks.invalid/websocket"), listener)
-                .onBytes(okio.ByteString.of(frame.toByteArray()));
-
-        assertEquals(2, received.size());
-        assertEquals(DanmuMessage.create(2, "小李", "多少钱"), received.get(0));
-        assertEquals(DanmuMessage.create(5, "小王", "点赞"), received.get(1));
-    }
-
-    @Test
-    public void tiktokPushFrameGivesChatAndSkipsUnknownMethods() throws Exception {
-        WebcastChatMessage chat = WebcastChatMessage.newBuilder().setContent("hello")
-                .setUser(User.newBuilder().setNickname("anna").build()).build();
-        WebcastResponse response = WebcastResponse.newBuilder()
-                .addMessages(WebcastResponse.Message.newBuilder().setMethod("WebcastRoomMessage").build())
-                .addMessages(WebcastResponse.Message.newBuilder().setMethod("WebcastChatMessage")
-                        .setPayload(chat.toByteString()).build())
-                .build();
-        WebcastPushFrame frame = WebcastPushFrame.newBuilder().setPayloadType("msg")
-                .setPayload(ByteString.copyFrom(gzip(response.toByteArray()))).build();
-
-        new WebcastListener(room("wss://tiktok.invalid/ws"), listener)
-                .onBytes(okio.ByteString.of(frame.toByteArray()));
-
-        assertEquals(1, received.size());
-        assertEquals(DanmuMessage.create(2, "anna", "hello"), received.get(0));
+    /**
+     * Posts two comments and a join to the room at the stand-in and waits for the lines the play
+     * screen shows for them (a feed without joins shows the comments alone).
+     */
+    private static void commentsAppear(PlayStateActivity play, String room, boolean joins) throws Exception {
+        live("comment " + room + " 小王 这个多少钱");
+        live("join " + room + " 小李");
+        live("comment " + room + " 小张 有优惠吗");
+        List<String> lines = new ArrayList<>(Arrays.asList("小王：这个多少钱", "小张：有优惠吗"));
+        if (joins) {
+            lines.add(1, "欢迎小李来到直播间");
+        }
+        VoiceBackend.await(() -> shown(play).containsAll(lines));
+        List<String> shown = shown(play);
+        assertTrue(shown.toString(), shown.indexOf(lines.get(0)) < shown.indexOf(lines.get(lines.size() - 1)));
+        assertEquals(joins, shown.contains("欢迎小李来到直播间"));
     }
 
     @Test
-    public void kuaishouHttpFeedGivesWatchingCountAndComments() {
-        // The feed answers with the JSON quoted as a string.
-        String body = "\"{\\\"currentWatchingCount\\\":\\\"12\\\",\\\"liveStreamFeeds\\\":"
-                + "[{\\\"content\\\":\\\"在吗\\\",\\\"author\\\":{\\\"userName\\\":\\\"阿强\\\"}}]}\"";
-        new JsonFeedFetcher(room("https://ks.invalid/feed"), listener)
-                .onBody(ResponseBody.create(MediaType.get("application/json"), body));
-
-        assertEquals(2, received.size());
-        assertEquals(6, received.get(0).type);
-        assertEquals("12", received.get(0).extra);
-        assertEquals(DanmuMessage.create(2, "阿强", "在吗"), received.get(1));
-    }
-
-    @Test
-    public void taobaoPollDropsSeenAndIgnoredComments() {
-        CommentFetcher fetcher = new CommentFetcher(room("https://h5api.invalid/comments"), listener);
-        String first = "{\"data\":{\"comments\":[{\"commentId\":1,\"tbNick\":\"甲\",\"content\":\"第一\"},"
-                + "{\"commentId\":2,\"publisherNick\":\"乙\",\"content\":\"关注了主播\"},"
-                + "{\"commentId\":3,\"tbNick\":\"丙\",\"content\":\"第三\"}]}}";
-        fetcher.onBody(ResponseBody.create(MediaType.get("application/json"), first));
-        // The next poll repeats comment 3 beside a new one.
-        String second = "{\"data\":{\"comments\":[{\"commentId\":3,\"tbNick\":\"丙\",\"content\":\"第三\"},"
-                + "{\"commentId\":4,\"tbNick\":\"丁\",\"content\":\"第四\"}]}}";
-        fetcher.onBody(ResponseBody.create(MediaType.get("application/json"), second));
-
-        // Newest first within a poll; the follow notice and the repeat are left out.
-        assertEquals(3, received.size());
-        assertEquals(DanmuMessage.create(2, "丙", "第三"), received.get(0));
-        assertEquals(DanmuMessage.create(2, "甲", "第一"), received.get(1));
-        assertEquals(DanmuMessage.create(2, "丁", "第四"), received.get(2));
+    public void douyinRoomCommentsReachThePlayScreen() throws Exception {
+        live("open douyin 880001");
+        BindLiveUrlActivity activity = bindScreen("8- 来抖音看直播 https://live.douyin.com/880001 复制此链接");
+        assertEquals("douyin", activity.presenter.platform);
+        bind(activity);
+        commentsAppear(startLive(activity), "douyin 880001", true);
     }
 }

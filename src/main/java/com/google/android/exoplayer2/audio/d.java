@@ -89,11 +89,14 @@ public final class d implements Runnable {
             }
             case 10: {
                 // BindLiveUrlCallback: the platform read from the pasted URL becomes the one to
-                // bind, and the input gets its rounded background. The pasted text stays.
+                // bind, and the input gets its rounded background. The pasted text stays. A URL
+                // that names no platform (resolvePlatform then keeps the last bound one) leaves
+                // the platform picked in the dialog.
                 BindLiveUrlCallback callback = (BindLiveUrlCallback) first;
                 RoundBackgroundBuilder builder = (RoundBackgroundBuilder) second;
                 String platform = AutoPlayerManager.getInstance().liveUrl;
-                if (!TextUtils.isEmpty(platform)) {
+                String url = ((BindLiveUrlBinding) callback.activity.binding).roomUrlInput.getText().toString();
+                if (!TextUtils.isEmpty(platform) && url.contains("meituan".equals(platform) ? "dpurl" : platform)) {
                     callback.activity.presenter.platform = platform;
                 }
                 ((BindLiveUrlBinding) callback.activity.binding).inputLayout.setBackground(builder.drawable);

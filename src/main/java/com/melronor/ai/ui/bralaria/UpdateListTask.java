@@ -28,7 +28,9 @@ public final class UpdateListTask implements Runnable {
             final int limit = this.parent.outer.playlistItems.size() - 60;
             this.parent.outer.playlistItems.subList(0, limit).clear();
         }
-        // setItems clears the list and refills it with this batch only.
-        this.parent.outer.setItems(this.items);
+        // The batch is added after the lines already shown (setItems refills the whole list).
+        final List shown = new ArrayList(this.parent.outer.playlistItems);
+        shown.addAll(this.items);
+        this.parent.outer.setItems(shown);
     }
 }

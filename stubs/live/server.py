@@ -495,6 +495,10 @@ def html(text, headers=()):
                  headers=headers, kind="text/html; charset=utf-8")
 
 
+def redirect(location):
+    return reply("", 302, [("Location", location)], "text/html; charset=utf-8")
+
+
 def not_found(what):
     return reply({"error": what}, 404)
 
@@ -511,7 +515,7 @@ class Platforms:
             room = self.live.room("douyin", last_segment(path))
             if room is None:
                 return html("抖音")
-            return reply("", 302, [("Location", "https://webcast.amemv.com/douyin/webcast/reflow/%s?u_code=0" % room.id)])
+            return redirect("https://webcast.amemv.com/douyin/webcast/reflow/%s?u_code=0" % room.id)
         if host.endswith("douyin.com") and path.startswith("/webcast/im/push"):
             return self.socket(req, "douyin", "ttwid")
         if host == "api.example" and path == "/fota/ProxyKuaiShouLiveWSS":
@@ -556,7 +560,7 @@ class Platforms:
             room = self.live.room("meituan", last_segment(path))
             if room is None:
                 return html("大众点评")
-            return reply("", 302, [("Location", "https://g.meituan.com/dpmapp/live-room?liveid=%s" % room.id)])
+            return redirect("https://g.meituan.com/dpmapp/live-room?liveid=%s" % room.id)
         if host == "i.meituan.com" and path == "/mapi/dzu/live/livestudiobaseinfo.bin":
             room = self.live.room("meituan", req.query.get("liveid"))
             if room is None:

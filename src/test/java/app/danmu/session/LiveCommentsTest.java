@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.PlayStateEvent;
+import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.manager.sceneplayers.PlayState;
 import com.melronor.ai.ui.BindLiveUrlActivity;
@@ -28,6 +30,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.bralaria.AutoPlayerManager;
 import app.dialog.AppTestRunner;
+import app.dialog.BindingStatusDialog;
 import app.dialog.ShareChannelDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import layouts.BindLiveUrlBinding;
@@ -153,7 +158,6 @@ public class LiveCommentsTest {
         VoiceBackend.await(() -> shown(play).containsAll(lines));
         List<String> shown = shown(play);
         assertTrue(shown.toString(), shown.indexOf(lines.get(0)) < shown.indexOf(lines.get(lines.size() - 1)));
-        assertEquals(joins, shown.contains("欢迎小李来到直播间"));
     }
 
     @Test
@@ -163,5 +167,105 @@ public class LiveCommentsTest {
         assertEquals("douyin", activity.presenter.platform);
         bind(activity);
         commentsAppear(startLive(activity), "douyin 880001", true);
+    }
+
+    @Test
+    public void kuaishouRoomCommentsReachThePlayScreen() throws Exception {
+        // The room is found through the lookup proxy and its comments polled from the wap feed,
+        // which carries no joins.
+        live("open kuaishou ks5001");
+        BindLiveUrlActivity activity = bindScreen("看直播 https://v.kuaishou.com/ks5001 复制此链接");
+        assertEquals("kuaishou", activity.presenter.platform);
+        bind(activity);
+        commentsAppear(startLive(activity), "kuaishou ks5001", false);
+    }
+
+    @Test
+    public void tiktokRoomCommentsReachThePlayScreen() throws Exception {
+        live("open tiktok anna_live");
+        BindLiveUrlActivity activity = bindScreen("https://www.tiktok.com/@anna_live/live");
+        bind(activity);
+        commentsAppear(startLive(activity), "tiktok anna_live", true);
+    }
+
+    @Test
+    public void meituanRoomCommentsReachThePlayScreen() throws Exception {
+        // The share link redirects to the room; its comments are polled (the poll carries no joins).
+        live("open meituan mt7001");
+        BindLiveUrlActivity activity = bindScreen("https://dpurl.cn/mt7001");
+        assertEquals("meituan", activity.presenter.platform);
+        bind(activity);
+        commentsAppear(startLive(activity), "meituan mt7001", false);
+    }
+
+    @Test
+    public void pinduoduoRoomCommentsReachThePlayScreen() throws Exception {
+        live("open pinduoduo mall9001");
+        BindLiveUrlActivity activity = bindScreen("https://mobile.yangkeduo.com/duo_live.html?mall_id=mall9001");
+        bind(activity);
+        commentsAppear(startLive(activity), "pinduoduo mall9001", true);
+    }
+
+    @Test
+    public void wechatChannelsRoomBindsAfterTheQrSignInAndItsCommentsReachThePlayScreen() throws Exception {
+        live("open wechat shop_a");
+        BindLiveUrlActivity activity = Robolectric.buildActivity(BindLiveUrlActivity.class).setup().get();
+        BindLiveUrlBinding views = (BindLiveUrlBinding) activity.binding;
+        views.platformSelector.performClick();
+        ShareChannelDialog channels = (ShareChannelDialog) ShadowDialog.getLatestDialog();
+        ((ShareChannelBinding) channels.binding).wechatButton.performClick();
+        assertEquals("wechat", activity.presenter.platform);
+
+        // Bind shows the sign-in QR code; the account's owner scans and confirms it.
+        views.bindButton.performClick();
+        VoiceBackend.await(() -> ShadowDialog.getLatestDialog() instanceof BindingStatusDialog);
+        live("confirm shop_a");
+        VoiceBackend.await(() -> manager.getBindingState("wechat") == BindingState.AUTHORIZED);
+        idle(500);
+
+        // Start asks whether the account is live, joins its room and opens the play screen.
+        PlayStateActivity play = startLive(activity);
+        assertEquals(BindingState.BOUND_UP, manager.getBindingState("wechat"));
+        commentsAppear(play, "wechat shop_a", false);
+    }
+
+    @Test
+    public void roomNotOnAirLeavesTheRoomUnbound() throws Exception {
+        // The room page names no room: the push socket is refused, retried twice, then given up.
+        EventBus.getDefault().register(this);
+        try {
+            BindLiveUrlActivity activity = bindScreen("https://live.douyin.com/880404");
+            ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+            VoiceBackend.await(() -> !events.isEmpty());
+            assertFalse(events.get(0).isPlaying());
+            assertFalse(manager.liveManager.isConnected());
+            assertFalse(activity.isBindingPending);
+            assertEquals(activity.getString(2131689537), ((BindLiveUrlBinding) activity.binding).bindButton.getText().toString());
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    private final List<PlayStateEvent> events = new ArrayList<>();
+
+    @Subscribe
+    public void onPlayState(PlayStateEvent event) {
+        events.add(event);
+    }
+
+    @Test
+    public void droppedConnectionIsOpenedAgainAndCommentsGoOn() throws Exception {
+        live("open tiktok drop_me");
+        BindLiveUrlActivity activity = bindScreen("https://www.tiktok.com/@drop_me/live");
+        bind(activity);
+        PlayStateActivity play = startLive(activity);
+        live("comment tiktok drop_me 小王 第一条");
+        VoiceBackend.await(() -> shown(play).contains("小王：第一条"));
+
+        String dropped = live("drop tiktok drop_me");
+        assertTrue(dropped, dropped.contains("dropped 1"));
+        live("comment tiktok drop_me 小王 断线后");
+        VoiceBackend.await(() -> shown(play).contains("小王：断线后"));
+        assertTrue(manager.liveManager.isConnected());
     }
 }

@@ -1,5 +1,7 @@
 package start;
 
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +31,8 @@ public final class LivePlatforms {
             url = System.getProperty("rexso.live");
             if (url == null) {
                 launch();
+                // Named from here on, also for the copy of this class that the app's sandbox loads.
+                System.setProperty("rexso.live", url);
             }
         }
         URL address = new URL(url);
@@ -72,8 +76,12 @@ public final class LivePlatforms {
      * returns its answer, or throws when the stand-in refuses it.
      */
     public static String command(String line) throws IOException {
+        if (url == null) {
+            url = System.getProperty("rexso.live");
+        }
         try (InputStream in = open("POST", "/__live__/command", line)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("answer").getAsString();
         }
     }
 

@@ -73,6 +73,10 @@ public class StartRun {
             show(activity, dir);
             while (shadowOf(app).peekNextStartedActivity() == null && !clicks.isEmpty()) {
                 String text = clicks.poll();
+                if (LiveSteps.step(app, text)) { // the live platforms' console, typing (LiveSteps)
+                    show(activity, dir);
+                    continue;
+                }
                 View view = find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");

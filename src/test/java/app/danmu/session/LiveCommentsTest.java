@@ -230,6 +230,22 @@ public class LiveCommentsTest {
     }
 
     @Test
+    public void pastedLinkOfNoKnownPlatformKeepsThePlatformPickedInTheDialog() {
+        // The last room bound was a Meituan one; Taobao is picked, then its link pasted.
+        manager.liveUrl = "meituan";
+        BindLiveUrlActivity activity = Robolectric.buildActivity(BindLiveUrlActivity.class).setup().get();
+        ((BindLiveUrlBinding) activity.binding).platformSelector.performClick();
+        ShareChannelDialog channels = (ShareChannelDialog) ShadowDialog.getLatestDialog();
+        ((ShareChannelBinding) channels.binding).taobaoButton.performClick();
+
+        ((BindLiveUrlBinding) activity.binding).roomUrlInput.setText("【淘宝直播】 https://m.tb.cn/h.5abc 点击链接");
+        idle(300);
+
+        assertEquals("https://m.tb.cn/h.5abc", ((BindLiveUrlBinding) activity.binding).roomUrlInput.getText().toString());
+        assertEquals("taobao", activity.presenter.platform);
+    }
+
+    @Test
     public void roomNotOnAirLeavesTheRoomUnbound() throws Exception {
         // The room page names no room: the push socket is refused, retried twice, then given up.
         EventBus.getDefault().register(this);

@@ -555,7 +555,7 @@ class Platforms:
             return reply(body, headers=[("x-set-tt-cookie", "ttwid=%s" % secrets.token_hex(12))],
                          kind="application/x-protobuf")
         if host.endswith("tiktok.com") and path.startswith("/webcast/im/"):
-            return self.socket(req, "tiktok", None)
+            return self.socket(req, "tiktok", "ttwid")
         if host == "dpurl.cn":
             room = self.live.room("meituan", last_segment(path))
             if room is None:
@@ -735,8 +735,10 @@ class Handler(BaseHTTPRequestHandler):
             WebSocket(self, self.server.live, platform, room).serve()
             self.close_connection = True
             return
-        status, headers, data = answer
-        log("%s %s%s -> %d" % (method, host, req.path, status))
+        log("%s %s%s -> %d" % (method, host, req.path, answer[0]))
+        self.respond(*answer)
+
+    def respond(self, status, headers, data):
         self.send_response(status)
         for name, value in headers:
             self.send_header(name, value)
@@ -748,20 +750,14 @@ class Handler(BaseHTTPRequestHandler):
         """Requests to the stand-in itself: its trust store, and with --test-hooks its console."""
         if self.path == "/__live__/truststore.p12":
             with open(self.server.authority.truststore, "rb") as f:
-                status, headers, data = reply(f.read(), kind="application/x-pkcs12")
+                self.respond(*reply(f.read(), kind="application/x-pkcs12"))
         elif self.path == "/__live__/command" and method == "POST" and self.server.test_hooks:
             try:
-                status, headers, data = reply({"ok": True, "answer": self.server.live.command(body.decode("utf-8"))})
+                self.respond(*reply({"ok": True, "answer": self.server.live.command(body.decode("utf-8"))}))
             except ValueError as e:
-                status, headers, data = reply({"ok": False, "answer": str(e)}, 400)
+                self.respond(*reply({"ok": False, "answer": str(e)}, 400))
         else:
-            status, headers, data = reply({"error": "not found"}, 404)
-        self.send_response(status)
-        for name, value in headers:
-            self.send_header(name, value)
-        self.send_header("Content-Length", str(len(data)))
-        self.end_headers()
-        self.wfile.write(data)
+            self.respond(*reply({"error": "not found"}, 404))
 
 
 def console(live):

@@ -75,7 +75,11 @@ public class StartRun {
             show(activity, dir);
             while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
                 String text = clicks.poll();
-                if (Hands.type(text)) continue;
+                if (LiveSteps.step(text) || Hands.type(text)) { // the live platforms' console, typing
+                    idle(app);
+                    show(activity, dir);
+                    continue;
+                }
                 View view = text.startsWith("#") ? StartAccount.byId(text) : find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");

@@ -2,12 +2,14 @@ package layouts;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Share channel dialog: one row per channel.
+ * Share channel dialog: its title, one row per channel (Douyin's is a text view) and the cancel
+ * row.
  */
 public final class ShareChannelBinding implements ViewBinding {
 
@@ -21,14 +23,20 @@ public final class ShareChannelBinding implements ViewBinding {
 
     public final LinearLayoutCompat meituanButton;
 
-    public final LinearLayoutCompat douyinButton;
+    public final LinearLayoutCompat cancelButton;
 
-    public ShareChannelBinding(LinearLayout rootView, LinearLayoutCompat wechatButton, LinearLayoutCompat kuaishouButton, LinearLayoutCompat taobaoButton, LinearLayoutCompat meituanButton, LinearLayoutCompat douyinButton) {
+    public final TextView titleText;
+
+    public final TextView douyinButton;
+
+    public ShareChannelBinding(LinearLayout rootView, LinearLayoutCompat wechatButton, LinearLayoutCompat kuaishouButton, LinearLayoutCompat taobaoButton, LinearLayoutCompat meituanButton, LinearLayoutCompat cancelButton, TextView titleText, TextView douyinButton) {
         this.root = rootView;
         this.wechatButton = wechatButton;
         this.kuaishouButton = kuaishouButton;
         this.taobaoButton = taobaoButton;
         this.meituanButton = meituanButton;
+        this.cancelButton = cancelButton;
+        this.titleText = titleText;
         this.douyinButton = douyinButton;
     }
 

@@ -19,6 +19,12 @@ import layouts.ShareChannelBinding;
 public final class ShareChannelDialog extends BaseBindingDialog {
     public ShareChannelDialog(Context context) {
         super(context);
+        ((ShareChannelBinding) binding).cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
     }
 
     public interface ShareChannelListener {
@@ -73,11 +79,10 @@ public final class ShareChannelDialog extends BaseBindingDialog {
                 break missingId;
             }
 
-            // share_title_view and channel_view must exist or inflation throws, but only the five
-            // channel and cancel layouts are passed into the binding. The root must be a
-            // LinearLayout.
+            // Each view goes to its own field: channel_view is the Douyin entry. The root must be
+            // a LinearLayout.
             return new ShareChannelBinding((LinearLayout) root, wechatLayout, kuaishouLayout,
-                    taobaoLayout, meituanLayout, cancelLayout);
+                    taobaoLayout, meituanLayout, cancelLayout, shareTitleView, channelView);
         }
         String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -46,6 +46,7 @@ public class StartRun {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        StartLogin.apply();
         String name = System.getProperty("start.activity", "");
         Intent intent = new Intent(app, Class.forName(name.isEmpty() ? StartProgram.LAUNCHER : name));
         String extras = System.getProperty("start.extras", "");
@@ -79,7 +80,7 @@ public class StartRun {
                     break;
                 }
                 System.out.println("-- tap \"" + text + "\"");
-                view.performClick();
+                StartTap.tap(view);
                 idle(app);
                 show(activity, dir);
             }

@@ -86,10 +86,11 @@ public final class MineFragmentBinding implements ViewBinding {
     }
 
     /**
-     * Inflates the fragment_mine layout without a parent and binds it.
+     * Inflates the fragment_ailive_home layout without a parent and binds it (fragment_mine is the
+     * home tab's, ScreenController's).
      */
     public static MineFragmentBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.fragment_mine, null, false));
+        return bind(inflater.inflate(R.layout.fragment_ailive_home, null, false));
     }
 
     /**

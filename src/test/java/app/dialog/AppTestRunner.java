@@ -1,12 +1,15 @@
 package app.dialog;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.TestLifecycle;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /**
@@ -44,5 +47,17 @@ public class AppTestRunner extends RobolectricTestRunner {
             throw new IllegalStateException(e);
         }
         return config;
+    }
+
+    // The host's part of a phone (host.Host): storage, media lengths, microphone.
+    @Override
+    protected Class<? extends TestLifecycle> getTestLifecycleClass() {
+        return host.Host.class;
+    }
+
+    @Override
+    protected Class<?>[] getExtraShadows(FrameworkMethod method) {
+        return Stream.concat(Arrays.stream(super.getExtraShadows(method)), Arrays.stream(host.Host.SHADOWS))
+                .toArray(Class<?>[]::new);
     }
 }

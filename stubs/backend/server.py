@@ -8,8 +8,8 @@ sessions (verification codes are printed on this console, there is no SMS servic
 file uploads served back by URL, voices and cloned voices, TTS projects and tasks (audio made
 with espeak-ng, status 0 -> 3 -> 1, or 2 on failure), scenes and their configs, orders,
 subscriptions, balances and billing records, and the version check. Orders stay unpaid; an
-activation code is always refused. AI chat, imitation writing and audio-to-text answer that no
-model is available here.
+activation code is always refused. No AI model is here: AI writing and imitation writing write
+plainly from the request's own words, and audio-to-text hears nothing (an empty transcript).
 
 Start:  python3 stubs/backend/server.py [--port 8088] [--data DIR] [--test-hooks]
 Point the app at it with the Java system property -Drexso.backend=http://127.0.0.1:PORT.
@@ -1320,24 +1320,102 @@ def cloud_content(req):
 NO_MODEL = "本地替身后端没有可用的 AI 模型，无法%s。"
 
 
+# Plain writing from the request's own words (no model can be had here): sentences of a live
+# host's talk, each filled with the product's name or one of its features.
+OPENERS = ["家人们，今天给大家带来的是{n}！", "欢迎刚进直播间的宝宝，今天主推这款{n}。",
+           "来来来，宝宝们看过来，这款{n}一定不要错过。", "直播间的朋友们，{n}终于上架了！"]
+FEATURE_LINES = ["它最大的特点就是{f}，用过的都说好。", "大家看，{f}，这一点真的难得。",
+                 "{f}，这就是{n}的底气。", "为什么推荐{n}？因为{f}。",
+                 "很多宝宝问{n}怎么样，我只说一句：{f}。", "{n}主打一个{f}，懂的都懂。"]
+FILL_LINES = ["喜欢{n}的宝宝点点关注，小黄车直接拍。", "今天直播间的价格真的给力，库存不多，先拍先得。",
+              "{n}我自己家里也在用，品质大家放心。", "有问题在评论区打出来，主播一一解答。",
+              "拍下的宝宝记得备注，当天安排发货。", "还在犹豫的宝宝，错过今天就要等下次了。",
+              "七天无理由退换，运费险也给大家安排上。", "{n}就是这么实在，{f}，闭眼入。"]
+
+
+def live_script(name, features, count, rng):
+    """A live script of about count characters that names the product and each of its features."""
+    feats = [f for f in re.split(r"[，,、；;。.\s]+", features or "") if f] or [name]
+    lines = rng.sample(FEATURE_LINES, len(FEATURE_LINES))
+    text = rng.choice(OPENERS).format(n=name) + "".join(
+        lines[i % len(lines)].format(n=name, f=f) for i, f in enumerate(feats))
+    pool = []
+    while len(text) < count:
+        if not pool:
+            pool = [line.format(n=name, f=rng.choice(feats)) for line in FEATURE_LINES + FILL_LINES]
+            rng.shuffle(pool)
+        fits = [line for line in pool if len(text) + len(line) <= count * 1.1]
+        if not fits:
+            break
+        text += fits[0]
+        pool.remove(fits[0])
+    return text
+
+
 @route("POST", "/aiservice/Chat")
 def chat(req):
     b = req.json
+    prompt = b.get("prompt") or {}
+    v = prompt.get("variables") or {}
+    name = str(v.get("产品名称") or b.get("content") or "")
+    try:
+        count = int(v.get("字数") or 200)
+    except (TypeError, ValueError):
+        raise ApiError(400, "字数须为整数")
+    # A request made again is answered with another script than the one it had before.
+    before = [c.get("content") for c in S(req).s["chats"] if c["customerId"] == cid(req) and c["request"] == b]
+    rng = random.Random()
+    content = live_script(name, str(v.get("产品特点") or ""), count, rng)
+    for _ in range(20):
+        if content not in before:
+            break
+        content = live_script(name, str(v.get("产品特点") or ""), count, rng)
     chat_id = uuid.uuid4().hex
-    S(req).s["chats"].append({"chatId": chat_id, "customerId": cid(req), "request": b, "time": now()})
-    return ok({"chatId": chat_id, "status": 1, "tokens": "0", "spentPoints": "0",
-               "content": NO_MODEL % "生成文案" + "（请求：%s）" % (b.get("content") or "")})
+    S(req).s["chats"].append({"chatId": chat_id, "customerId": cid(req), "request": b, "time": now(),
+                              "content": content})
+    return ok({"chatId": chat_id, "status": 1, "tokens": str(len(content)), "spentPoints": "0",
+               "content": content})
+
+
+# Imitation: the line's words swapped for others of the same sense, its clauses turned round,
+# and a host's lead-in and ending.
+SYNONYMS = {"欢迎": ["热烈欢迎", "欢迎欢迎"], "大家": ["家人们", "各位"], "宝宝": ["朋友们", "家人们"],
+            "喜欢": ["中意", "看上"], "点点关注": ["点个关注", "关注一下"], "直播间": ["咱们直播间", "我的直播间"],
+            "今天": ["今儿", "今天这场"], "下单": ["拍下", "入手"], "非常": ["特别", "超级"],
+            "便宜": ["实惠", "划算"]}
+LEADS = ["", "家人们，", "来，", "宝宝们，", "朋友们，", "哈喽，"]
+ENDS = ["。", "！", "哦。", "呀！", "，千万别错过。", "，真的很值。"]
+
+
+def rewrite(line, rng):
+    clauses = [c for c in re.split(r"[，。！？,.!?；;\s]+", line or "") if c] or [line or ""]
+    out = []
+    for c in clauses:
+        for word, others in SYNONYMS.items():
+            if word in c and rng.random() < 0.6:
+                c = c.replace(word, rng.choice(others), 1)
+        out.append(c)
+    if len(out) > 1 and rng.random() < 0.5:
+        k = rng.randrange(1, len(out))
+        out = out[k:] + out[:k]
+    return rng.choice(LEADS) + "，".join(out) + rng.choice(ENDS)
 
 
 @route("POST", "/TtsService/Imitate")
 def imitate(req):
     tasks = req.json.get("tasks") or []
-    out = []
+    out, written, rng = [], set(), random.Random()
     for t in tasks:
+        # Each task of one request gets a rewrite of its own, none the line itself.
+        text = rewrite(t.get("content"), rng)
+        for _ in range(200):
+            if text not in written and text != t.get("content"):
+                break
+            text = rewrite(t.get("content"), rng)
+        written.add(text)
         task_id = uuid.uuid4().hex
         S(req).s["imitateTasks"][task_id] = {"taskId": task_id, "customerId": cid(req),
-                                             "rawContent": t.get("content"), "status": 2,
-                                             "content": NO_MODEL % "仿写"}
+                                             "rawContent": t.get("content"), "status": 1, "content": text}
         out.append({"taskId": task_id, "businessId": t.get("businessId", 0),
                     "content": t.get("content"), "errorCode": 0, "errorMessage": None,
                     "extData": None, "result": None})
@@ -1365,7 +1443,8 @@ def imitate_tasks(req):
 def extract_text(req):
     b = req.json
     return ok({"taskId": uuid.uuid4().hex, "audioUrl": b.get("audioUrl"), "status": 1,
-               "content": NO_MODEL % "从音频提取文案" + "请手动输入音频中的文字。",
+               # No recognizer for Chinese is served here: nothing is heard, the user writes the text.
+               "content": "",
                "customerId": cid(req), "createTime": now(), "updateTime": now(), "duration": 0,
                "spentPoints": 0, "priority": 0, "businessId": 0})
 

@@ -2,6 +2,7 @@ package com.google.android.exoplayer2.audio;
 
 import android.net.Uri;
 
+import app.dialog.AudioDetailDialog;
 import app.dialog.LoadingDialog;
 import app.payment.PaymentDialogCallback;
 import app.payment.PaymentPoller;
@@ -14,7 +15,7 @@ import com.melronor.ai.tts.WelcomeTtsVoicer;
 
 import java.io.File;
 
-import toast.ToastUtil;
+import layouts.AudioDetailBinding;
 
 /**
  * The app's merged runnables (not an ExoPlayer class): kind picks the body, and first, second and
@@ -50,12 +51,15 @@ public final class a_2 implements Runnable {
             }
             case 4: {
                 // AudioDownloadCallback.onSuccess on the UI thread: second is the file name, third
-                // the path the file was saved to.
+                // the path the file was saved to, which the detail dialog tells and shares.
                 AudioDownloadCallback callback = (AudioDownloadCallback) first;
                 if (callback.activity.loadingDialog != null) {
                     callback.activity.loadingDialog.dismiss();
                 }
-                ToastUtil.show("已保存至：" + third);
+                AudioDetailDialog dialog = new AudioDetailDialog(callback.activity);
+                dialog.audioPath = (String) third;
+                ((AudioDetailBinding) dialog.binding).pathText.setText("已保存至：" + third);
+                dialog.show();
                 break;
             }
             case 5: {

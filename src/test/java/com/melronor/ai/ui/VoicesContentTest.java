@@ -1,17 +1,23 @@
 package com.melronor.ai.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melronor.ai.bean.BralaRiaEntity;
+import com.melronor.ai.bean.ImitateSubmitResult;
 import com.melronor.ai.bean.ScenePackConfig;
 import com.melronor.ai.bean.VoiceEntity;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,12 +27,18 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.base.ViewHolder;
 import app.dialog.AppTestRunner;
+import app.dialog.ImitateWriteDialog;
 import layouts.AICreateBinding;
+import layouts.AICreateResultBinding;
+import layouts.ImitateWriteBinding;
 import layouts.ItemVoiceBinding;
 import layouts.PickActivityBinding;
 import voices.VoiceBackend;
 
-/** J11 (announcer pick), J14 (AI writing) and J15 (scene sync), run against the backend stand-in. */
+/**
+ * J11 (announcer pick), J14 (AI writing and imitation) and J15 (scene sync), run against the
+ * backend stand-in.
+ */
 @RunWith(AppTestRunner.class)
 public class VoicesContentTest {
 
@@ -66,15 +78,47 @@ public class VoicesContentTest {
         AICreateBinding binding = (AICreateBinding) create.binding;
         binding.productName.setText("保温杯");
         binding.wordCount.setText("200");
-        binding.productFeatures.setText("长效保温");
+        binding.productFeatures.setText("长效保温，316不锈钢");
         binding.promptButton.performClick();
 
         VoiceBackend.await(() -> shadowOf(create).peekNextStartedActivity() != null);
-        Intent result = shadowOf(create).getNextStartedActivity();
-        assertEquals(AICreateResultActivity.class.getName(), result.getComponent().getClassName());
-        // The stand-in has no model: its answer says so and echoes the request.
-        assertTrue(result.getStringExtra("result").contains("帮我写一段直播话术"));
-        assertTrue(result.getStringExtra("postJson").contains("LIVE_AI_SCRIPT_CREATION_FOR_PRODUCT"));
+        Intent intent = shadowOf(create).getNextStartedActivity();
+        assertEquals(AICreateResultActivity.class.getName(), intent.getComponent().getClassName());
+        AICreateResultActivity result = Robolectric.buildActivity(AICreateResultActivity.class, intent).setup().get();
+        TextView content = ((AICreateResultBinding) result.binding).contentInput;
+        String first = content.getText().toString();
+        assertTrue(first, first.contains("保温杯") && first.contains("长效保温") && first.contains("316不锈钢"));
+        assertTrue(first, Math.abs(first.length() - 200) <= 30);
+
+        // Read (the app takes taps within 300 ms of wall time for one), then regenerate: the same
+        // request again shows another script.
+        Thread.sleep(400);
+        ((AICreateResultBinding) result.binding).chatButton.performClick();
+        VoiceBackend.await(() -> !first.contentEquals(content.getText()));
+        assertTrue(content.getText().toString().contains("保温杯"));
+    }
+
+    @Test
+    public void imitationShowsADifferentRewriteForEachCopyAsked() throws Exception {
+        VoiceBackend.login("13800000142");
+        AICreateActivity host = Robolectric.buildActivity(AICreateActivity.class).setup().get();
+        ImitateWriteDialog dialog = new ImitateWriteDialog(host);
+        dialog.show();
+        dialog.writeType = 4;
+        dialog.imitateText = "欢迎来到直播间，喜欢主播的宝宝点点关注。";
+        ((ImitateWriteBinding) dialog.binding).countInput.setText("3");
+        ((ImitateWriteBinding) dialog.binding).submitButton.performClick();
+
+        VoiceBackend.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ImitateWriteResultActivity result = Robolectric.buildActivity(ImitateWriteResultActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        VoiceBackend.await(() -> result.allTasksDone);
+        Set<String> rewrites = new HashSet<>();
+        for (ImitateSubmitResult.Task task : result.taskList) {
+            assertNotEquals(dialog.imitateText, task.getResult());
+            rewrites.add(task.getResult());
+        }
+        assertEquals(3, rewrites.size());
     }
 
     @Test

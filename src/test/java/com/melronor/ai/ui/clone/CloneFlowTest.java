@@ -1,30 +1,48 @@
 package com.melronor.ai.ui.clone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import app.base.ViewHolder;
 import app.dialog.AppTestRunner;
-import layouts.CloneAuditionBinding;
+import app.util.FileUtil;
+import layouts.AvatarBinding;
+import layouts.AvatarPickBinding;
+import layouts.ConfirmAudioBinding;
+import layouts.InputBinding;
+import layouts.MicRecordCloneBinding;
 import layouts.SexSetBinding;
+import layouts.SourceSelectBinding;
+import layouts.UserBinding;
 import voices.VoiceBackend;
 
-/** J12: a recorded sample is auditioned with the new voice, then saved under a name and gender. */
+/**
+ * J12: a sample recorded on the microphone (the host's stand-in) is confirmed, auditioned with the
+ * new voice, and saved with an avatar, a name and a gender; a recording is routed by its length.
+ */
 @RunWith(AppTestRunner.class)
 public class CloneFlowTest {
 
@@ -33,57 +51,95 @@ public class CloneFlowTest {
         VoiceBackend.start();
     }
 
-    /** One second of silence as a 16 kHz mono WAV file. */
-    static File sample() throws Exception {
-        int samples = 16000;
-        ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)
-                .putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2)
-                .putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "sample.wav");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(wav.array());
-        }
-        return file;
+    @Before
+    public void microphoneAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    /** The screen that from has started, once it has (network answers arrive meanwhile). */
+    static <T extends Activity> T next(Activity from, Class<T> screen) throws Exception {
+        VoiceBackend.await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Opens the recording screen from the source choice and records for the given time. */
+    static MicRecordCloneActivity record(int seconds) throws Exception {
+        CloneSourceSelectActivity select = Robolectric.buildActivity(CloneSourceSelectActivity.class).setup().get();
+        ((SourceSelectBinding) select.binding).recordLayout.performClick();
+        MicRecordCloneActivity mic = next(select, MicRecordCloneActivity.class);
+        MicRecordCloneBinding binding = (MicRecordCloneBinding) mic.binding;
+        binding.recordButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        binding.recordButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return mic;
     }
 
     @Test
-    public void auditionedCloneIsSavedWithItsNameAndGender() throws Exception {
+    public void recordedSampleIsConfirmedAuditionedAndSavedAsANamedVoice() throws Exception {
         String token = VoiceBackend.login("13800000121");
         VoiceBackend.topUp(token);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloneAuditionActivity.class)
-                .putExtra("audioPath", sample().getPath()).putExtra("audioText", "大家好欢迎来到直播间");
-        CloneAuditionActivity audition = Robolectric.buildActivity(CloneAuditionActivity.class, intent).setup().get();
-        // The input starts with a sample line of the pool, long enough for an audition.
-        CloneAuditionBinding binding = audition.binding;
-        assertTrue(binding.input.getText().length() >= 50);
-        binding.submitButton.performClick();
+        ConfirmAudioActivity confirm = next(record(4), ConfirmAudioActivity.class);
+        assertEquals(4, FileUtil.getMediaDurationSeconds(new File(confirm.audioPath)));
 
-        VoiceBackend.await(() -> shadowOf(audition).peekNextStartedActivity() != null);
-        Intent result = shadowOf(audition).getNextStartedActivity();
-        assertEquals(CloneAuditionResultActivity.class.getName(), result.getComponent().getClassName());
-        String voice = result.getStringExtra("voice");
-        assertTrue(result.getStringExtra("auditionAudioPath").endsWith(".wav"));
+        // Nothing is heard in the upload here: the text of the sample is the user's to write.
+        ConfirmAudioBinding binding = (ConfirmAudioBinding) confirm.binding;
+        VoiceBackend.await(() -> confirm.getString(com.melronor.ai.R.string.clone_audition_test)
+                .contentEquals(binding.titleBar.button.getText()));
+        assertEquals("", binding.contentEdit.getText().toString());
+        binding.contentEdit.setText("大家好欢迎来到直播间");
+        binding.titleBar.container.performClick();
 
-        Intent save = new Intent(RuntimeEnvironment.getApplication(), CloneVoiceSexSetActivity.class)
-                .putExtra("voice", voice).putExtra("avatarUrl", VoiceBackend.url + "/static/avatar/v1.png")
-                .putExtra("name", "我的主播").putExtra("sampleText", result.getStringExtra("sampleText"))
-                .putExtra("auditionAudioPath", result.getStringExtra("auditionAudioPath"));
-        CloneVoiceSexSetActivity sex = Robolectric.buildActivity(CloneVoiceSexSetActivity.class, save).setup().get();
+        CloneAuditionActivity audition = next(confirm, CloneAuditionActivity.class);
+        audition.binding.submitButton.performClick();
+        CloneAuditionResultActivity result = next(audition, CloneAuditionResultActivity.class);
+        assertTrue(result.auditionAudioPath.endsWith(".wav"));
+        result.binding.header.container.performClick();
+
+        CloneAvatarPickActivity avatar = next(result, CloneAvatarPickActivity.class);
+        RecyclerView samples = ((AvatarPickBinding) avatar.binding).recyclerView;
+        samples.measure(0, 0);
+        samples.layout(0, 0, 1080, 1920);
+        ((AvatarBinding) ((ViewHolder) samples.findViewHolderForAdapterPosition(0)).binding).avatar.performClick();
+        VoiceBackend.await(() -> avatar.uploadedUrl != null);
+        ((AvatarPickBinding) avatar.binding).header.container.performClick();
+
+        CloneVoiceNameSetActivity name = next(avatar, CloneVoiceNameSetActivity.class);
+        ((InputBinding) name.binding).input.setText("我的主播");
+        ((InputBinding) name.binding).header.container.performClick();
+        CloneVoiceSexSetActivity sex = next(name, CloneVoiceSexSetActivity.class);
         ((SexSetBinding) sex.binding).genderLayout.performClick();
 
-        VoiceBackend.await(() -> shadowOf(sex).peekNextStartedActivity() != null);
-        assertEquals(CloneFinishActivity.class.getName(),
-                shadowOf(sex).getNextStartedActivity().getComponent().getClassName());
-        boolean listed = false;
+        CloneFinishActivity finish = next(sex, CloneFinishActivity.class);
+        assertEquals("我的主播", ((UserBinding) finish.binding).name.getText().toString());
+        JsonObject saved = null;
         for (JsonElement v : VoiceBackend.call("POST", "/gpt/GetAailableVoices", "{\"language\":\"zh-cn\"}", token)
                 .getAsJsonArray("data")) {
-            if (voice.equals(v.getAsJsonObject().get("voice").getAsString())) {
-                listed = true;
-                assertEquals("我的主播", v.getAsJsonObject().get("name").getAsString());
-                assertEquals(1, v.getAsJsonObject().get("gender").getAsInt());
+            if (result.voice.equals(v.getAsJsonObject().get("voice").getAsString())) {
+                saved = v.getAsJsonObject();
             }
         }
-        assertTrue(listed);
+        assertEquals("我的主播", saved.get("name").getAsString());
+        assertEquals(1, saved.get("gender").getAsInt());
+        assertEquals(avatar.uploadedUrl, saved.get("avatarUrl").getAsString());
+    }
+
+    @Test
+    public void recordingsUnderThreeSecondsAreRefusedAndLongOnesClipped() throws Exception {
+        VoiceBackend.login("13800000122");
+        MicRecordCloneActivity tooShort = record(2);
+        assertEquals("该音频过短，请选择3秒以上的视频", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(tooShort).peekNextStartedActivity());
+
+        AudioClipActivity clip = next(record(12), AudioClipActivity.class);
+        VoiceBackend.await(() -> clip.isPrepared);
+        // The clip screen reads the recording's own length, and offers its first ten seconds.
+        assertEquals(12, clip.elapsed / 1000);
+        assertEquals(10, (clip.endIndex - clip.startIndex) / 1000);
+        clip.binding.header.container.performClick();
+        ConfirmAudioActivity confirm = next(clip, ConfirmAudioActivity.class);
+        assertEquals(10, FileUtil.getMediaDurationSeconds(new File(confirm.audioPath)));
     }
 }

@@ -1,12 +1,24 @@
 package com.melronor.ai.ui.tts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melronor.ai.bean.TtsTask;
+
+import java.io.File;
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -16,14 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dialog.AppTestRunner;
+import app.dialog.AudioDetailDialog;
 import app.dialog.PaymentDialog;
 import app.dialog.TtsInputDialog;
+import app.ui.adapter.TtsTaskAdapter;
+import layouts.AudioDetailBinding;
 import layouts.EditTextBinding;
+import layouts.TtsAudioDetailBinding;
 import layouts.TtsContentInputBinding;
 import layouts.TtsFeeDialogBinding;
 import voices.VoiceBackend;
 
-/** J13: a TTS project is created, a text submitted with a voice, and its task polled till done. */
+/**
+ * J13: a TTS project is created, a text submitted with a voice and its task polled till done; the
+ * work is played, downloaded and shared.
+ */
 @RunWith(AppTestRunner.class)
 public class TtsProjectTest {
 
@@ -57,6 +76,43 @@ public class TtsProjectTest {
         TtsTask task = (TtsTask) input.taskAdapter.items.get(0);
         assertEquals("欢迎来到直播间，喜欢的宝宝点点关注。", task.getContent());
         assertEquals("生成记录(1)", binding.recordCountText.getText().toString());
+
+        // The work's detail: played to its end, then downloaded and shared.
+        binding.recyclerView.measure(0, 0);
+        binding.recyclerView.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < binding.recyclerView.getChildCount(); i++) {
+            RecyclerView.ViewHolder row = binding.recyclerView.getChildViewHolder(binding.recyclerView.getChildAt(i));
+            if (row instanceof TtsTaskAdapter.TtsViewHolder) {
+                ((TtsTaskAdapter.TtsViewHolder) row).binding.detailText.performClick();
+            }
+        }
+        TtsAudioDetailActivity detail = Robolectric.buildActivity(TtsAudioDetailActivity.class,
+                shadowOf(input).getNextStartedActivity()).setup().get();
+        TtsAudioDetailBinding view = (TtsAudioDetailBinding) detail.binding;
+        long length = Math.round(Double.parseDouble(task.getDuration()) * 1000);
+        view.playButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(length / 2));
+        // The player knows the work's own length, the one the backend reported.
+        assertEquals(length, detail.player.mediaPlayer.getDuration(), 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(length));
+        assertNull(detail.player.mediaPlayer);
+
+        view.downloadButton.performClick();
+        VoiceBackend.await(() -> ShadowDialog.getLatestDialog() instanceof AudioDetailDialog);
+        AudioDetailDialog saved = (AudioDetailDialog) ShadowDialog.getLatestDialog();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "新品介绍_" + task.getTaskId() + ".mp3");
+        assertEquals(file.getPath(), saved.audioPath);
+        assertTrue(((AudioDetailBinding) saved.binding).pathText.getText().toString().contains(file.getPath()));
+        ((AudioDetailBinding) saved.binding).btnShare.performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        try (Cursor shared = detail.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(shared.moveToFirst());
+            assertEquals(file.getName(), shared.getString(shared.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(file.length(), shared.getLong(shared.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test

@@ -1347,8 +1347,9 @@ def live_script(name, features, count, rng):
         fits = [line for line in pool if len(text) + len(line) <= count * 1.1]
         if not fits:
             break
-        text += fits[0]
-        pool.remove(fits[0])
+        line = ([line for line in fits if line not in text] or fits)[0]
+        text += line
+        pool.remove(line)
     return text
 
 

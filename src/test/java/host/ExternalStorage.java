@@ -10,10 +10,9 @@ public final class ExternalStorage {
     private ExternalStorage() {
     }
 
-    public static File install() {
+    public static void install() {
         File root = ShadowEnvironment.addExternalDir("storage");
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(root.toPath());
-        return root;
     }
 }

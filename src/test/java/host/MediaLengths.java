@@ -24,7 +24,8 @@ public final class MediaLengths {
     static final int PREPARATION_MS = 50;
 
     public static void install() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(millis(name(source)), PREPARATION_MS));
+        ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new ShadowMediaPlayer.MediaInfo(millis(name(source)), PREPARATION_MS));
     }
 
     /** The audio's length in ms: a path, a file: Uri or a URL; IllegalArgumentException if none. */
@@ -33,8 +34,8 @@ public final class MediaLengths {
             source = Uri.parse(source).getPath();
         }
         try {
-            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "a:0", "-show_entries",
-                    "stream=duration:format=duration", "-of", "default=nw=1:nk=1", source)
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "a:0",
+                    "-show_entries", "stream=duration:format=duration", "-of", "default=nw=1:nk=1", source)
                     .redirectErrorStream(true).start();
             String out = new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             // Without an audio stream ffprobe names no stream duration, only the container's, if any.

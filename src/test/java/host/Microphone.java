@@ -37,13 +37,15 @@ public class Microphone extends ShadowMediaRecorder {
     private void record(long millis) {
         try {
             File speech = File.createTempFile("speech", ".wav");
-            run("espeak-ng", "-v", "cmn", "-w", speech.getPath(),
-                    System.getProperty("host.speech", "大家好，欢迎来到直播间，今天给大家带来的都是好东西，喜欢的宝宝点点关注。"));
-            run("ffmpeg", "-y", "-v", "error", "-stream_loop", "-1", "-i", speech.getPath(), "-t", String.valueOf(millis / 1000.0),
+            run("espeak-ng", "-v", "cmn", "-w", speech.getPath(), System.getProperty("host.speech",
+                    "大家好，欢迎来到直播间，今天给大家带来的都是好东西，喜欢的宝宝点点关注。"));
+            run("ffmpeg", "-y", "-v", "error", "-stream_loop", "-1", "-i", speech.getPath(),
+                    "-t", String.valueOf(millis / 1000.0),
                     "-ar", String.valueOf(getAudioSamplingRate() > 0 ? getAudioSamplingRate() : 44100),
                     "-ac", String.valueOf(getAudioChannels() > 0 ? getAudioChannels() : 1),
                     "-b:a", String.valueOf(getAudioEncodingBitRate() > 0 ? getAudioEncodingBitRate() : 128000),
-                    "-f", getOutputFormat() == MediaRecorder.OutputFormat.MPEG_4 ? "mp4" : "3gp", getOutputPath());
+                    "-f", getOutputFormat() == MediaRecorder.OutputFormat.MPEG_4 ? "mp4" : "3gp",
+                    getOutputPath());
             speech.delete();
         } catch (IOException e) {
             throw new IllegalStateException("the stand-in microphone needs espeak-ng and ffmpeg", e);

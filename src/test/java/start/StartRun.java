@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
-    static final int MAX_SCREENS = 8;
+    static final int MAX_SCREENS = Integer.getInteger("start.screens", 8);
     int shot;
 
     @Test
@@ -73,6 +73,10 @@ public class StartRun {
             show(activity, dir);
             while (shadowOf(app).peekNextStartedActivity() == null && !clicks.isEmpty()) {
                 String text = clicks.poll();
+                if (StartHost.act(app, activity, text)) {
+                    show(activity, dir);
+                    continue;
+                }
                 View view = find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");
@@ -81,6 +85,7 @@ public class StartRun {
                 System.out.println("-- tap \"" + text + "\"");
                 view.performClick();
                 idle(app);
+                StartHost.answer(app, activity);
                 show(activity, dir);
             }
             intent = shadowOf(app).getNextStartedActivity();

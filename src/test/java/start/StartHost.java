@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start's person and phone beyond a tap on a shown text (StartRun). -Dstart.click entries:
- * "@name" touches the view whose id is that name, "label=text" types text into the field whose
- * hint, text or id name is label, "wait:N" lets N seconds pass. The system's screens that the app
+ * "#name" touches the view whose id is that name, "FIELD:=TEXT" types TEXT into the field whose
+ * id name or hint is FIELD, "wait:N" lets N seconds pass. The system's screens that the app
  * opens are answered as a person would: a permission prompt is allowed, the file picker hands over
  * the file -Dstart.pick names, and the share chooser's offered file is shown.
  */
@@ -37,31 +37,30 @@ final class StartHost {
 
     /** Does what entry asks, if it is not a plain text to tap; false leaves it to StartRun. */
     static boolean act(Application app, Activity activity, String entry) throws Exception {
-        int eq = entry.indexOf('=');
+        int typed = entry.indexOf(":=");
         if (entry.startsWith("wait:")) {
             System.out.println("-- wait " + entry.substring(5) + " s");
             for (long ms = Long.parseLong(entry.substring(5)) * 1000; ms > 0; ms -= 500) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, ms)));
                 Thread.sleep(20);
             }
-        } else if (entry.startsWith("@") || eq > 0) {
-            String name = entry.substring(entry.startsWith("@") ? 1 : 0, eq > 0 ? eq : entry.length());
+        } else if (entry.startsWith("#") || typed > 0) {
+            String name = typed > 0 ? entry.substring(0, typed) : entry.substring(1);
             View view = null;
             List<View> roots = StartRun.windowViews();
             for (int i = roots.size() - 1; i >= 0 && view == null; i--) {
-                view = find(roots.get(i), name, eq > 0);
-                view = view == null && eq > 0 ? StartRun.find(roots.get(i), name) : view;
+                view = find(roots.get(i), name);
             }
             if (view == null) {
                 System.out.println("-- no view \"" + name + "\"");
                 return true;
             }
-            if (eq > 0) {
-                System.out.println("-- type \"" + entry.substring(eq + 1) + "\" into " + name);
-                ((TextView) view).setText(entry.substring(eq + 1));
+            if (typed > 0) {
+                System.out.println("-- type \"" + entry.substring(typed + 2) + "\" into " + name);
+                ((TextView) view).setText(entry.substring(typed + 2));
             } else {
                 // A finger's tap on the view: some views act on the touch itself, not on a click.
-                System.out.println("-- tap @" + name);
+                System.out.println("-- tap " + entry);
                 long now = SystemClock.uptimeMillis();
                 for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                     view.dispatchTouchEvent(
@@ -76,18 +75,17 @@ final class StartHost {
         return true;
     }
 
-    /** The view named by its id, or a field by its hint. */
-    private static View find(View view, String name, boolean field) {
+    /** The shown view whose id has that name, or the field whose hint it is. */
+    private static View find(View view, String name) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view.getId() > 0 && name.equals(view.getResources().getResourceEntryName(view.getId()))
-                || field && view instanceof TextView
-                        && name.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+                || view instanceof TextView && name.contentEquals(String.valueOf(((TextView) view).getHint()))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), name, field);
+            View found = find(((ViewGroup) view).getChildAt(i), name);
             if (found != null) {
                 return found;
             }

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
-    static final int MAX_SCREENS = 8;
+    static final int MAX_SCREENS = Integer.getInteger("start.screens", 8);
     int shot;
 
     @Test
@@ -80,6 +80,10 @@ public class StartRun {
                     show(activity, dir);
                     continue;
                 }
+                if (StartHost.act(app, activity, text)) { // wait:N
+                    show(activity, dir);
+                    continue;
+                }
                 View view = text.startsWith("#") ? StartAccount.byId(text) : find(text);
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");
@@ -88,6 +92,7 @@ public class StartRun {
                 System.out.println("-- tap \"" + text + "\"");
                 Hands.tap(view);
                 idle(app);
+                StartHost.answer(app, activity);
                 show(activity, dir);
             }
             intent = shadowOf(app).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package start;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,8 @@ final class Hands {
     }
 
     static void tap(View view) {
+        // A control below the fold is scrolled to first, as a person swipes to it.
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         View root = view.getRootView();
         int[] from = new int[2];
         int[] at = new int[2];

@@ -4,28 +4,79 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Arrays;
+import java.util.Deque;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start's person and phone beyond taps and typing (StartRun): a -Dstart.click entry
  * "wait:N" lets N seconds pass. The system's screens that the app
  * opens are answered as a person would: a permission prompt is allowed, the file picker hands over
- * the file -Dstart.pick names, and the share chooser's offered file is shown.
+ * the file -Dstart.pick names, and the share chooser's offered file is shown. A screen that the
+ * app finishes is closed, as the system does: its result goes to the screen that asked for it,
+ * and the screen beneath is in front again.
  */
 final class StartHost {
     private static ShadowActivity.PermissionsRequest answered;
+    private static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     private StartHost() {
+    }
+
+    static Activity open(Class<? extends Activity> screen, Intent intent) {
+        screens.push(Robolectric.buildActivity(screen, intent).setup());
+        return screens.peek().get();
+    }
+
+    /** The screen in front: the top-most one the app has not finished. */
+    static Activity front(Activity shown) {
+        return screens.isEmpty() ? shown : screens.peek().get();
+    }
+
+    /** Closes the screens that the app has finished, handing each result to the screen beneath. */
+    static void close() throws Exception {
+        for (ActivityController<? extends Activity> screen : screens.toArray(new ActivityController<?>[0])) {
+            Activity gone = screen.get();
+            if (!gone.isFinishing()) {
+                continue;
+            }
+            screens.remove(screen);
+            screen.pause().stop().destroy();
+            System.out.println("-- " + gone.getClass().getSimpleName() + " closes");
+            for (View root : StartRun.windowViews()) { // its dialogs go with it
+                Context owner = root.getContext();
+                while (owner != gone && owner instanceof ContextWrapper) {
+                    owner = ((ContextWrapper) owner).getBaseContext();
+                }
+                if (owner == gone) {
+                    gone.getWindowManager().removeViewImmediate(root);
+                }
+            }
+            Activity below = front(null);
+            if (below != null && !below.isFinishing()) {
+                try {
+                    shadowOf(below).receiveResult(gone.getIntent(), shadowOf(gone).getResultCode(),
+                            shadowOf(gone).getResultIntent());
+                } catch (RuntimeException notForResult) {
+                    // Started with no result asked for.
+                }
+            }
+        }
     }
 
     /** "wait:N" lets N seconds pass; false leaves any other entry to StartRun. */

@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import app.dialog.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -70,10 +69,11 @@ public class StartRun {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== Screen " + cls.getName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            Activity activity = StartHost.open(cls, intent);
             idle(app);
             show(activity, dir);
             while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
+                activity = StartHost.front(activity); // a screen the app finished is gone
                 String text = clicks.poll();
                 if (LiveSteps.step(text) || Hands.type(text)) { // the live platforms' console, typing
                     idle(app);
@@ -104,11 +104,12 @@ public class StartRun {
     }
 
     /** Lets the app's delayed steps happen (a splash's timer, a network answer). */
-    static void idle(Application app) throws InterruptedException {
+    static void idle(Application app) throws Exception {
         for (int i = 0; i < 10 && LivePlatformApp.stays(app); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }
+        StartHost.close();
     }
 
     /** The top-most shown view whose text is the given one. */

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,12 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.base.ViewHolder;
 import app.dialog.AppTestRunner;
 import app.dialog.ImitateWriteDialog;
 import layouts.AICreateBinding;
 import layouts.AICreateResultBinding;
+import layouts.AddModifyMarketBinding;
 import layouts.ImitateWriteBinding;
 import layouts.ItemVoiceBinding;
 import layouts.PickActivityBinding;
@@ -101,21 +104,27 @@ public class VoicesContentTest {
     @Test
     public void imitationShowsADifferentRewriteForEachCopyAsked() throws Exception {
         VoiceBackend.login("13800000142");
-        AICreateActivity host = Robolectric.buildActivity(AICreateActivity.class).setup().get();
-        ImitateWriteDialog dialog = new ImitateWriteDialog(host);
-        dialog.show();
-        dialog.writeType = 4;
-        dialog.imitateText = "欢迎来到直播间，喜欢主播的宝宝点点关注。";
+        // A new marketing line, saved with the imitation switch on (a finger's touch: the switch
+        // takes no click), asks for three rewrites.
+        AddModifyMarketActivity editor = Robolectric.buildActivity(AddModifyMarketActivity.class).setup().get();
+        AddModifyMarketBinding binding = (AddModifyMarketBinding) editor.binding;
+        String line = "欢迎来到直播间，喜欢主播的宝宝点点关注。";
+        binding.input.setText(line);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            binding.toggle.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+        }
+        binding.toolbar.container.performClick();
+        ImitateWriteDialog dialog = (ImitateWriteDialog) ShadowDialog.getLatestDialog();
         ((ImitateWriteBinding) dialog.binding).countInput.setText("3");
         ((ImitateWriteBinding) dialog.binding).submitButton.performClick();
 
-        VoiceBackend.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        VoiceBackend.await(() -> shadowOf(editor).peekNextStartedActivity() != null);
         ImitateWriteResultActivity result = Robolectric.buildActivity(ImitateWriteResultActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                shadowOf(editor).getNextStartedActivity()).setup().get();
         VoiceBackend.await(() -> result.allTasksDone);
         Set<String> rewrites = new HashSet<>();
         for (ImitateSubmitResult.Task task : result.taskList) {
-            assertNotEquals(dialog.imitateText, task.getResult());
+            assertNotEquals(line, task.getResult());
             rewrites.add(task.getResult());
         }
         assertEquals(3, rewrites.size());

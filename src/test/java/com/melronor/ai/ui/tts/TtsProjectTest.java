@@ -55,14 +55,16 @@ public class TtsProjectTest {
     public void newProjectSynthesizesItsTextAfterTheFeeIsConfirmed() throws Exception {
         VoiceBackend.topUp(VoiceBackend.login("13800000131"));
 
-        CreateTtsProjectActivity create = Robolectric.buildActivity(CreateTtsProjectActivity.class).setup().get();
+        // A voice's "dub" button in the voice list opens the new project with that voice.
+        Intent dub = new Intent(RuntimeEnvironment.getApplication(), CreateTtsProjectActivity.class)
+                .putExtra("selectVoice", "zh_female_xiaoyu").putExtra("selectVoiceName", "晓雨");
+        CreateTtsProjectActivity create = Robolectric.buildActivity(CreateTtsProjectActivity.class, dub).setup().get();
         ((EditTextBinding) create.binding).input.setText("新品介绍");
         ((EditTextBinding) create.binding).header.container.performClick();
         VoiceBackend.await(() -> shadowOf(create).peekNextStartedActivity() != null);
         Intent next = shadowOf(create).getNextStartedActivity();
         assertEquals("新品介绍", next.getStringExtra("projectName"));
 
-        next.putExtra("selectVoice", "zh_female_xiaoyu").putExtra("selectVoiceName", "晓雨");
         TtsContentInputActivity input = Robolectric.buildActivity(TtsContentInputActivity.class, next).setup().get();
         TtsContentInputBinding binding = (TtsContentInputBinding) input.binding;
         binding.input.setText("欢迎来到直播间，喜欢的宝宝点点关注。");

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
  * opens are answered as a person would: a permission prompt is allowed, the file picker hands over
  * the file -Dstart.pick names, and the share chooser's offered file is shown. A screen that the
  * app finishes is closed, as the system does: its result goes to the screen that asked for it,
- * and the screen beneath is in front again.
+ * and the screen beneath is in front again and resumes.
  */
 final class StartHost {
     private static ShadowActivity.PermissionsRequest answered;
@@ -50,6 +50,7 @@ final class StartHost {
 
     /** Closes the screens that the app has finished, handing each result to the screen beneath. */
     static void close() throws Exception {
+        Activity shown = front(null);
         for (ActivityController<? extends Activity> screen : screens.toArray(new ActivityController<?>[0])) {
             Activity gone = screen.get();
             if (!gone.isFinishing()) {
@@ -76,6 +77,11 @@ final class StartHost {
                     // Started with no result asked for.
                 }
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame shows what is in front
+        }
+        if (front(shown) != shown) { // the screen beneath is in front again: it resumes
+            screens.peek().pause().resume();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 

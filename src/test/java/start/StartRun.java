@@ -144,6 +144,7 @@ public class StartRun {
     }
 
     void show(Activity activity, File dir) throws Exception {
+        activity = StartHost.front(activity); // named after the screen in front
         for (View root : windowViews()) {
             System.out.println("-- window " + root.getClass().getSimpleName()
                     + " " + root.getWidth() + "x" + root.getHeight());

@@ -1,10 +1,13 @@
 package start;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
+import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -20,18 +23,111 @@ final class Hands {
 
     static void tap(View view) {
         View root = view.getRootView();
+        int[] shown = new int[2];
+        view.getLocationInWindow(shown);
+        // A person scrolls a view below the fold (or above it) into sight before touching it.
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] now = new int[2];
+        view.getLocationInWindow(now);
+        if (now[1] != shown[1]) {
+            System.out.println("-- scroll by " + (shown[1] - now[1]) + " px");
+        }
         int[] from = new int[2];
         int[] at = new int[2];
         root.getLocationInWindow(from);
         view.getLocationInWindow(at);
         float x = at[0] - from[0] + view.getWidth() / 2f;
         float y = at[1] - from[1] + view.getHeight() / 2f;
+        touch(root, x, y);
+    }
+
+    static void touch(View root, float x, float y) {
         long time = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
             root.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /**
+     * Touches the words TEXT where they stand inside a longer text (a link within a sentence), in
+     * the top-most window that shows them; false where none does.
+     */
+    static boolean tapWords(String text) throws Exception {
+        List<View> roots = StartRun.windowViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView view = words(roots.get(i), text);
+            if (view != null && view.getLayout() != null) {
+                int start = view.getText().toString().indexOf(text);
+                int end = start + text.length() - 1;
+                Layout layout = view.getLayout();
+                int line = layout.getLineForOffset(start);
+                float left = layout.getPrimaryHorizontal(start);
+                float right = layout.getLineForOffset(end) == line ? layout.getPrimaryHorizontal(end) : left;
+                int[] from = new int[2];
+                int[] at = new int[2];
+                view.getRootView().getLocationInWindow(from);
+                view.getLocationInWindow(at);
+                float x = at[0] - from[0] + view.getTotalPaddingLeft() - view.getScrollX() + (left + right) / 2f;
+                float y = at[1] - from[1] + view.getTotalPaddingTop() - view.getScrollY()
+                        + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+                System.out.println("-- tap the words \"" + text + "\"");
+                touch(view.getRootView(), x, y);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static TextView words(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = words(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * "swipe:#name" drags a finger up across the view of that id, from near its bottom to near its
+     * top, as a person scrolls a list on; false for any other step.
+     */
+    static boolean swipe(String step) throws Exception {
+        if (!step.startsWith("swipe:")) {
+            return false;
+        }
+        View view = StartAccount.byId(step.substring(6));
+        if (view == null) {
+            System.out.println("-- no view " + step.substring(6));
+            return true;
+        }
+        System.out.println("-- swipe up across " + step.substring(6));
+        View root = view.getRootView();
+        int[] from = new int[2];
+        int[] at = new int[2];
+        root.getLocationInWindow(from);
+        view.getLocationInWindow(at);
+        float x = at[0] - from[0] + view.getWidth() / 2f;
+        float top = at[1] - from[1] + view.getHeight() * 0.2f;
+        float bottom = at[1] - from[1] + view.getHeight() * 0.8f;
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 12; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action, x, bottom - (bottom - top) * i / 12f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return true;
     }
 
     /** False for a step that is not typing. */

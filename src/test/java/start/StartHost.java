@@ -65,7 +65,8 @@ final class StartHost {
             return;
         }
         String pick = System.getProperty("start.pick", "");
-        if (Intent.ACTION_GET_CONTENT.equals(next.getAction()) && !pick.isEmpty()) {
+        if ((Intent.ACTION_GET_CONTENT.equals(next.getAction()) || Intent.ACTION_PICK.equals(next.getAction()))
+                && !pick.isEmpty()) {
             shadowOf(app).getNextStartedActivity();
             System.out.println("-- the system's file picker gives " + pick);
             shadowOf(activity).receiveResult(next, Activity.RESULT_OK,

@@ -75,7 +75,7 @@ public class StartRun {
             show(activity, dir);
             while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
                 String text = clicks.poll();
-                if (LiveSteps.step(text) || Hands.type(text)) { // the live platforms' console, typing
+                if (LiveSteps.step(text) || Hands.type(text) || Hands.swipe(text)) { // the live platforms' console, typing, a swipe
                     idle(app);
                     show(activity, dir);
                     continue;
@@ -85,6 +85,11 @@ public class StartRun {
                     continue;
                 }
                 View view = text.startsWith("#") ? StartAccount.byId(text) : find(text);
+                if (view == null && Hands.tapWords(text)) { // words within a longer text, a link
+                    idle(app);
+                    show(activity, dir);
+                    continue;
+                }
                 if (view == null) {
                     System.out.println("-- no view shows \"" + text + "\"");
                     break;
@@ -159,6 +164,9 @@ public class StartRun {
                 System.out.println("   picture: " + png.getPath());
             }
         }
+        if (activity.isFinishing()) { // its window stays drawn here, as Robolectric leaves it
+            System.out.println("-- " + activity.getClass().getSimpleName() + " has finished (closed)");
+        }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -174,6 +182,10 @@ public class StartRun {
             if (shown != null && shown.length() > 0) {
                 texts.add(view.getClass().getSimpleName() + ": " + shown);
             }
+        }
+        String page = Pages.shown(view); // a WebView's page, which Robolectric does not draw
+        if (page != null) {
+            texts.add(page);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -23,7 +23,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import app.dialog.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -70,12 +69,12 @@ public class StartRun {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== Screen " + cls.getName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            Activity activity = Back.open(cls, intent); // a new screen, or the one back at the front
             idle(app);
             show(activity, dir);
-            while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
+            while (LivePlatformApp.stays(app) && !clicks.isEmpty() && !activity.isFinishing()) {
                 String text = clicks.poll();
-                if (LiveSteps.step(text) || Hands.type(text) || Hands.swipe(text)) { // the live platforms' console, typing, a swipe
+                if (LiveSteps.step(text) || Hands.type(text) || Hands.swipe(text) || Back.press(text, activity)) { // the live platforms' console, typing, a swipe
                     idle(app);
                     show(activity, dir);
                     continue;
@@ -101,6 +100,9 @@ public class StartRun {
                 show(activity, dir);
             }
             intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null && !clicks.isEmpty()) {
+                intent = Back.back(activity); // the screen under a finished one, while steps remain
+            }
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("(the app opens " + intent + ", outside this program)");
                 intent = null;

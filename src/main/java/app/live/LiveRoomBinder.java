@@ -85,7 +85,7 @@ public final class LiveRoomBinder {
         // controlListener is a single field on the shared manager, so the most recently built
         // binder receives its callbacks.
         this.bindingManager.controlListener = binderCallback;
-        // bindButton and bindAction both run the same toggle.
+        // bindButton and WeChat's authButton both run the same toggle.
         viewBinding.bindButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,8 @@ public final class LiveRoomBinder {
             }
         });
 
-        viewBinding.bindAction.setOnClickListener(new View.OnClickListener() {
+        // WeChat's 去授权 button (the hint shown while unauthorised) starts its sign-in the same way.
+        viewBinding.authButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view0) {
                 toggleBinding(LiveRoomBinder.this);

@@ -19,6 +19,8 @@ final class Hands {
     }
 
     static void tap(View view) {
+        // A person first scrolls the view into sight.
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         View root = view.getRootView();
         int[] from = new int[2];
         int[] at = new int[2];

@@ -36,7 +36,7 @@ final class StartHost {
         System.out.println("-- wait " + entry.substring(5) + " s");
         for (long ms = Long.parseLong(entry.substring(5)) * 1000; ms > 0; ms -= 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, ms)));
-            Thread.sleep(20);
+            Thread.sleep(Math.min(500, ms)); // the clock of the app's threads passes too
         }
         StartRun.idle(app);
         answer(app, activity);

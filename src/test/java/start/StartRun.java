@@ -70,7 +70,7 @@ public class StartRun {
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             System.out.println("== Screen " + cls.getName());
-            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            Activity activity = Screens.open(cls, intent);
             idle(app);
             show(activity, dir);
             while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
@@ -143,6 +143,7 @@ public class StartRun {
     }
 
     void show(Activity activity, File dir) throws Exception {
+        Screens.close(); // finished screens leave, as on a phone
         for (View root : windowViews()) {
             System.out.println("-- window " + root.getClass().getSimpleName()
                     + " " + root.getWidth() + "x" + root.getHeight());

@@ -50,6 +50,14 @@ public final class LivePlatforms {
         }
     }
 
+    /** The JVM's own routes and trust again: no proxy, the default trust store. */
+    public static void stop() {
+        for (String key : new String[]{"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort",
+                "javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+            System.clearProperty(key);
+        }
+    }
+
     private static void launch() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.PlayStateEvent;
 import com.solvinex.live.danmu.common.BindingState;
+import com.solvinex.live.danmu.wechat.WechatHttpParser;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.manager.sceneplayers.PlayState;
 import com.melronor.ai.ui.BindLiveUrlActivity;
@@ -26,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,7 +37,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import app.bralaria.AutoPlayerManager;
 import app.dialog.AppTestRunner;
@@ -62,9 +64,17 @@ public class LiveCommentsTest {
         LivePlatforms.start();
     }
 
+    /**
+     * The platform hosts go back to the JVM's own routes: the tests after these talk to no live
+     * platform, and the stand-in's proxy would take their HTTPS (images) and leave TLS streams behind.
+     */
+    @AfterClass
+    public static void platformsAway() {
+        LivePlatforms.stop();
+    }
+
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         RexsoApplication.database.clearAllTables();
         BralaRiaEntity scene = new BralaRiaEntity();
         scene.setId(7);
@@ -75,6 +85,12 @@ public class LiveCommentsTest {
 
     @After
     public void tearDown() {
+        LiveRoomSession session = manager.liveManager.connection;
+        if (session != null && session.channel instanceof WechatHttpParser) {
+            // A WeChat account stays signed in and polled after unbinding, as the app means; the
+            // test signs it out, so that no poller outlives it.
+            ((WechatHttpParser) session.channel).timer.cancel();
+        }
         // Unbinds as the bind screen's button does, so that the next test binds afresh.
         manager.setTypePlaying(PlayState.Type.ALL, false);
         manager.clearLiveRoomUrl(manager.liveUrl);
@@ -216,8 +232,8 @@ public class LiveCommentsTest {
         ((ShareChannelBinding) channels.binding).wechatButton.performClick();
         assertEquals("wechat", activity.presenter.platform);
 
-        // Bind shows the sign-in QR code; the account's owner scans and confirms it.
-        views.bindButton.performClick();
+        // 去授权 shows the sign-in QR code; the account's owner scans and confirms it.
+        views.authButton.performClick();
         VoiceBackend.await(() -> ShadowDialog.getLatestDialog() instanceof BindingStatusDialog);
         live("confirm shop_a");
         VoiceBackend.await(() -> manager.getBindingState("wechat") == BindingState.AUTHORIZED);
@@ -226,6 +242,7 @@ public class LiveCommentsTest {
         // Start asks whether the account is live, joins its room and opens the play screen.
         PlayStateActivity play = startLive(activity);
         assertEquals(BindingState.BOUND_UP, manager.getBindingState("wechat"));
+        assertEquals("已绑定直播间", ShadowToast.getTextOfLatestToast());
         commentsAppear(play, "wechat shop_a", false);
     }
 

@@ -17,7 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start's screens as the phone keeps them: a screen the app opens goes over the one in front,
  * which pauses and stops beneath it; a screen that has finished (a saved editor, the splash) is
- * destroyed and leaves with its dialogs, and the screen it uncovers starts and resumes again.
+ * destroyed and leaves with its dialogs, and the screen it uncovers starts and resumes again. Only
+ * the screen in front (and the windows over it) can be seen and tapped; the launcher's entry, while
+ * the app runs, brings its screens back to the front.
  */
 final class Screens {
     private static final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -27,6 +29,11 @@ final class Screens {
 
     static Activity open(Class<? extends Activity> cls, Intent intent) throws Exception {
         ActivityController<? extends Activity> below = stack.peek();
+        if (below != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            System.out.println("-- the app's task, already running, comes to the front");
+            return below.get();
+        }
         if (below != null) {
             below.pause();
         }
@@ -57,10 +64,14 @@ final class Screens {
         if (uncovered && !stack.isEmpty()) {
             stack.peek().restart().resume();
         }
+        Activity front = stack.isEmpty() ? null : stack.peek().get();
         for (View root : StartRun.windowViews()) {
             Activity owner = owner(root);
             if (owner != null && owner.isDestroyed()) {
                 owner.getWindowManager().removeViewImmediate(root);
+            } else if (owner != null) {
+                // A screen beneath the one in front, with its dialogs, is not seen and takes no tap.
+                root.setVisibility(owner == front ? View.VISIBLE : View.INVISIBLE);
             }
         }
     }

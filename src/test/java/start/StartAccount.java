@@ -35,7 +35,7 @@ final class StartAccount {
                 .getIdentifier(name.substring(1), "id", RuntimeEnvironment.getApplication().getPackageName());
         List<View> roots = StartRun.windowViews();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = id == 0 ? null : roots.get(i).findViewById(id);
+            View view = id == 0 || roots.get(i).getVisibility() != View.VISIBLE ? null : roots.get(i).findViewById(id);
             if (view != null) {
                 return view;
             }

@@ -145,6 +145,9 @@ public class StartRun {
     void show(Activity activity, File dir) throws Exception {
         Screens.close(); // finished screens leave, as on a phone
         for (View root : windowViews()) {
+            if (root.getVisibility() != View.VISIBLE) {
+                continue; // a screen covered by another
+            }
             System.out.println("-- window " + root.getClass().getSimpleName()
                     + " " + root.getWidth() + "x" + root.getHeight());
             List<String> texts = new ArrayList<>();

@@ -12,6 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.time.Duration;
@@ -27,9 +28,10 @@ import org.robolectric.shadows.ShadowActivity;
  * The start's person and phone beyond taps and typing (StartRun): a -Dstart.click entry
  * "wait:N" lets N seconds pass. The system's screens that the app
  * opens are answered as a person would: a permission prompt is allowed, the file picker hands over
- * the file -Dstart.pick names, and the share chooser's offered file is shown. A screen that the
- * app finishes is closed, as the system does: its result goes to the screen that asked for it,
- * and the screen beneath is in front again and resumes.
+ * the file -Dstart.pick names, and the share chooser's offered file is shown. Screens are kept as
+ * the phone keeps them: a screen that the app finishes is closed with its dialogs, its result goes
+ * to the screen that asked for it, and the screen beneath is in front again and resumes; only the
+ * screen in front (and the windows over it) can be seen and tapped.
  */
 final class StartHost {
     private static ShadowActivity.PermissionsRequest answered;
@@ -38,9 +40,26 @@ final class StartHost {
     private StartHost() {
     }
 
+    /**
+     * Opens the screen over the one in front, which pauses and stops beneath it; the launcher's
+     * entry, while the app runs, brings its screens back to the front instead.
+     */
     static Activity open(Class<? extends Activity> screen, Intent intent) {
-        screens.push(Robolectric.buildActivity(screen, intent).setup());
-        return screens.peek().get();
+        ActivityController<? extends Activity> below = screens.peek();
+        if (below != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            System.out.println("-- the app's task, already running, comes to the front");
+            return below.get();
+        }
+        if (below != null) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> shown = Robolectric.buildActivity(screen, intent).setup();
+        if (below != null) {
+            below.stop();
+        }
+        screens.push(shown);
+        return shown.get();
     }
 
     /** The screen in front: the top-most one the app has not finished. */
@@ -57,7 +76,10 @@ final class StartHost {
                 continue;
             }
             screens.remove(screen);
-            screen.pause().stop().destroy();
+            if (gone == shown) {
+                screen.pause().stop();
+            }
+            screen.destroy();
             System.out.println("-- " + gone.getClass().getSimpleName() + " closes");
             for (View root : StartRun.windowViews()) { // its dialogs go with it
                 Context owner = root.getContext();
@@ -80,9 +102,28 @@ final class StartHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame shows what is in front
         }
         if (front(shown) != shown) { // the screen beneath is in front again: it resumes
-            screens.peek().pause().resume();
+            screens.peek().restart().resume();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        Activity front = front(null);
+        for (View root : StartRun.windowViews()) {
+            Activity owner = owner(root);
+            if (owner != null && !owner.isDestroyed()) {
+                // A screen beneath the one in front, with its dialogs, is not seen and takes no tap.
+                root.setVisibility(owner == front ? View.VISIBLE : View.INVISIBLE);
+            }
+        }
+    }
+
+    /** The activity whose content or dialog a window shows. */
+    private static Activity owner(View root) {
+        View content = root.findViewById(android.R.id.content);
+        Context context = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
+                ? ((ViewGroup) content).getChildAt(0).getContext() : root.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** "wait:N" lets N seconds pass; false leaves any other entry to StartRun. */
@@ -93,7 +134,7 @@ final class StartHost {
         System.out.println("-- wait " + entry.substring(5) + " s");
         for (long ms = Long.parseLong(entry.substring(5)) * 1000; ms > 0; ms -= 500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, ms)));
-            Thread.sleep(20);
+            Thread.sleep(Math.min(500, ms)); // the clock of the app's threads passes too
         }
         StartRun.idle(app);
         answer(app, activity);

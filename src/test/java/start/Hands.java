@@ -3,9 +3,12 @@ package start;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.text.Layout;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,13 +18,14 @@ import java.util.List;
  * A person's hands for the start command: a tap is a finger's touch at the centre of the view
  * that shows the text, given to its window, which hands it to whatever lies there; a
  * -Dstart.click step FIELD:=TEXT types TEXT into the shown text field whose id name or hint is
- * FIELD (the top-most window first).
+ * FIELD (the top-most window first). A window over the touched one that covers the point, or a
+ * dialog, which takes every touch while it shows, gets the touch instead, as on a phone.
  */
 final class Hands {
     private Hands() {
     }
 
-    static void tap(View view) {
+    static void tap(View view) throws Exception {
         View root = view.getRootView();
         int[] shown = new int[2];
         view.getLocationInWindow(shown);
@@ -41,13 +45,52 @@ final class Hands {
         touch(root, x, y);
     }
 
-    static void touch(View root, float x, float y) {
+    static void touch(View root, float x, float y) throws Exception {
+        float[] point = {x, y};
+        root = reached(root, point);
         long time = SystemClock.uptimeMillis();
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(time, time, action, x, y, 0);
+            MotionEvent event = MotionEvent.obtain(time, time, action, point[0], point[1], 0);
             root.dispatchTouchEvent(event);
             event.recycle();
         }
+    }
+
+    /**
+     * The window that a finger at point (in root's window) reaches: the top-most shown window over
+     * root that covers it or is touch-modal (a dialog), else root; point becomes that window's own.
+     */
+    static View reached(View root, float[] point) throws Exception {
+        Rect from = frame(root);
+        float x = from.left + point[0];
+        float y = from.top + point[1];
+        List<View> roots = StartRun.windowViews();
+        for (int i = roots.size() - 1; i >= 0 && roots.get(i) != root; i--) {
+            View window = roots.get(i);
+            int flags = ((WindowManager.LayoutParams) window.getLayoutParams()).flags;
+            if (window.getVisibility() != View.VISIBLE || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) {
+                continue;
+            }
+            Rect over = frame(window);
+            if (over.contains((int) x, (int) y) || (flags & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
+                System.out.println("-- the touch lands on the window over it");
+                point[0] = x - over.left;
+                point[1] = y - over.top;
+                return window;
+            }
+        }
+        return root;
+    }
+
+    /** Where the window manager places a window on the screen: by its gravity and offsets. */
+    static Rect frame(View window) {
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+        DisplayMetrics screen = window.getResources().getDisplayMetrics();
+        Rect frame = new Rect();
+        Gravity.apply(params.gravity == 0 ? Gravity.TOP | Gravity.START : params.gravity, window.getWidth(),
+                window.getHeight(), new Rect(0, 0, screen.widthPixels, screen.heightPixels), params.x, params.y,
+                frame, window.getLayoutDirection());
+        return frame;
     }
 
     /**
@@ -117,9 +160,11 @@ final class Hands {
         int[] at = new int[2];
         root.getLocationInWindow(from);
         view.getLocationInWindow(at);
-        float x = at[0] - from[0] + view.getWidth() / 2f;
-        float top = at[1] - from[1] + view.getHeight() * 0.2f;
-        float bottom = at[1] - from[1] + view.getHeight() * 0.8f;
+        float[] start = {at[0] - from[0] + view.getWidth() / 2f, at[1] - from[1] + view.getHeight() * 0.8f};
+        root = reached(root, start);
+        float x = start[0];
+        float bottom = start[1];
+        float top = bottom - view.getHeight() * 0.6f;
         long time = SystemClock.uptimeMillis();
         for (int i = 0; i <= 12; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
@@ -141,6 +186,15 @@ final class Hands {
         List<View> roots = StartRun.windowViews();
         for (int i = roots.size() - 1; i >= 0; i--) {
             EditText input = find(roots.get(i), field);
+            int[] shown = new int[2];
+            if (input != null) {
+                input.getLocationInWindow(shown);
+            }
+            if (input != null && reached(roots.get(i), new float[]{shown[0] + input.getWidth() / 2f,
+                    shown[1] + input.getHeight() / 2f}) != roots.get(i)) {
+                System.out.println("-- the field " + field + " lies under a window that takes the touch");
+                return true;
+            }
             if (input != null) {
                 System.out.println("-- type \"" + text + "\" into " + field);
                 input.requestFocus();

@@ -42,15 +42,36 @@ final class StartHost {
 
     /**
      * Opens the screen over the one in front, which pauses and stops beneath it; the launcher's
-     * entry, while the app runs, brings its screens back to the front instead.
+     * entry, while the app runs, brings its screens back to the front instead, and CLEAR_TOP
+     * brings back the screen of that class that the stack holds.
      */
-    static Activity open(Class<? extends Activity> screen, Intent intent) {
+    static Activity open(Class<? extends Activity> screen, Intent intent) throws Exception {
         ActivityController<? extends Activity> below = screens.peek();
         if (below != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
                 && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
             System.out.println("-- the app's task, already running, comes to the front");
             return below.get();
         }
+        for (ActivityController<? extends Activity> kept : screens) {
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && kept.get().getClass() == screen) {
+                // The screens over it close, and it takes the intent itself or makes way for a new one.
+                for (ActivityController<? extends Activity> over : screens.toArray(new ActivityController<?>[0])) {
+                    if (over == kept) {
+                        break;
+                    }
+                    over.get().finish();
+                }
+                close();
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    kept.newIntent(intent);
+                    return kept.get();
+                }
+                kept.get().finish();
+                close();
+                break;
+            }
+        }
+        below = screens.peek();
         if (below != null) {
             below.pause();
         }

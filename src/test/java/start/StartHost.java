@@ -157,7 +157,7 @@ final class StartHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, ms)));
             Thread.sleep(Math.min(500, ms)); // the clock of the app's threads passes too
         }
-        StartRun.idle(app);
+        close(); // N seconds and no more, so a recording runs a tap's 5 s settling plus N
         answer(app, activity);
         return true;
     }

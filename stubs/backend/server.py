@@ -1406,7 +1406,7 @@ def chat(req):
 
 # Imitation: the line's words swapped for others of the same sense, its clauses turned round,
 # and a host's lead-in and ending.
-SYNONYMS = {"欢迎": ["热烈欢迎", "欢迎欢迎"], "大家": ["家人们", "各位"], "宝宝": ["朋友们", "家人们"],
+SYNONYMS = {"欢迎": ["热烈欢迎", "欢迎欢迎"], "大家": ["家人们", "各位"], "宝宝": ["朋友", "家人"],
             "喜欢": ["中意", "看上"], "点点关注": ["点个关注", "关注一下"], "直播间": ["咱们直播间", "我的直播间"],
             "今天": ["今儿", "今天这场"], "下单": ["拍下", "入手"], "非常": ["特别", "超级"],
             "便宜": ["实惠", "划算"]}
@@ -1431,6 +1431,10 @@ def rewrite(line, rng):
 @route("POST", "/TtsService/Imitate")
 def imitate(req):
     tasks = req.json.get("tasks") or []
+    # Charged as CalculateImitativeFee quotes it, each copy by its line's length.
+    per_char = S(req).s["fees"]["imitativePerChar"]
+    S(req).charge(cid(req), sum(round(len(t.get("content") or "") * per_char, 2) for t in tasks),
+                  "ImitativeWriting", "话术仿写")
     out, written, rng = [], set(), random.Random()
     for t in tasks:
         # Each task of one request gets a rewrite of its own, none the line itself.

@@ -103,7 +103,7 @@ public class VoicesContentTest {
 
     @Test
     public void imitationShowsADifferentRewriteForEachCopyAsked() throws Exception {
-        VoiceBackend.login("13800000142");
+        VoiceBackend.topUp(VoiceBackend.login("13800000142"));
         // A new marketing line, saved with the imitation switch on (a finger's touch: the switch
         // takes no click), asks for three rewrites.
         AddModifyMarketActivity editor = Robolectric.buildActivity(AddModifyMarketActivity.class).setup().get();

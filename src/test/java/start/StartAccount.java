@@ -29,14 +29,14 @@ final class StartAccount {
         }
     }
 
-    /** The top-most view of the id named after '#'. */
+    /** The top-most shown view of the id named after '#'. */
     static View byId(String name) throws Exception {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name.substring(1), "id", RuntimeEnvironment.getApplication().getPackageName());
         List<View> roots = StartRun.windowViews();
         for (int i = roots.size() - 1; i >= 0; i--) {
             View view = id == 0 || roots.get(i).getVisibility() != View.VISIBLE ? null : roots.get(i).findViewById(id);
-            if (view != null) {
+            if (view != null && view.isShown()) { // a hidden view takes no finger
                 return view;
             }
         }

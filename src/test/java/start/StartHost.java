@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -122,9 +123,9 @@ final class StartHost {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame shows what is in front
         }
-        if (front(shown) != shown) { // the screen beneath is in front again: it resumes
+        if (front(shown) != shown) { // the screen beneath is in front again: it resumes, and what it reloads shows
             screens.peek().restart().resume();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            StartRun.idle(RuntimeEnvironment.getApplication());
         }
         Activity front = front(null);
         for (View root : StartRun.windowViews()) {

@@ -42,14 +42,19 @@ final class StartHost {
 
     /**
      * Opens the screen over the one in front, which pauses and stops beneath it; the launcher's
-     * entry, while the app runs, brings its screens back to the front instead, and CLEAR_TOP
-     * brings back the screen of that class that the stack holds.
+     * entry, while the app runs, brings its screens back to the front instead, SINGLE_TOP hands the
+     * intent to a screen of that class on top, and CLEAR_TOP brings back the one the stack holds.
      */
     static Activity open(Class<? extends Activity> screen, Intent intent) throws Exception {
         ActivityController<? extends Activity> below = screens.peek();
         if (below != null && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
                 && (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
             System.out.println("-- the app's task, already running, comes to the front");
+            return below.get();
+        }
+        if (below != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                && below.get().getClass() == screen && !below.get().isFinishing()) {
+            below.newIntent(intent); // SINGLE_TOP: the screen on top of the stack takes the intent
             return below.get();
         }
         for (ActivityController<? extends Activity> kept : screens) {

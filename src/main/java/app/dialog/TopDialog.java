@@ -14,9 +14,11 @@ import layouts.StorageRationaleDialogBinding;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import permission.PermissionResult;
 
 /**
- * A dialog shown at the top of the screen that closes itself when a DismissEvent is posted.
+ * A dialog shown at the top of the screen while a permission is asked for, that closes itself
+ * when a DismissEvent or the answer (PermissionResult) is posted.
  */
 public final class TopDialog extends BaseDialog {
 	public TopDialog(Context context) {
@@ -54,6 +56,11 @@ public final class TopDialog extends BaseDialog {
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(DismissEvent event) {
+		this.dismiss();
+	}
+
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEvent(PermissionResult event) {
 		this.dismiss();
 	}
 }

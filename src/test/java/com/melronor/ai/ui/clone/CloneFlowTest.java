@@ -1,13 +1,16 @@
 package com.melronor.ai.ui.clone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.ViewHolder;
@@ -124,6 +128,19 @@ public class CloneFlowTest {
         assertEquals("我的主播", saved.get("name").getAsString());
         assertEquals(1, saved.get("gender").getAsInt());
         assertEquals(avatar.uploadedUrl, saved.get("avatarUrl").getAsString());
+    }
+
+    @Test
+    public void microphoneNoteClosesWithThePermissionAnswer() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        MicRecordCloneActivity mic = Robolectric.buildActivity(MicRecordCloneActivity.class).setup().get();
+        ((MicRecordCloneBinding) mic.binding).recordButton.performClick();
+        Dialog note = ShadowDialog.getLatestDialog();
+        assertTrue(note.isShowing());
+        mic.onRequestPermissionsResult(104, new String[]{Manifest.permission.RECORD_AUDIO},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(note.isShowing());
     }
 
     @Test

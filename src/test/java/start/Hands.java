@@ -9,10 +9,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A person's hands for the start command: a tap is a finger's touch at the centre of the view
@@ -161,18 +164,58 @@ final class Hands {
         root.getLocationInWindow(from);
         view.getLocationInWindow(at);
         float[] start = {at[0] - from[0] + view.getWidth() / 2f, at[1] - from[1] + view.getHeight() * 0.8f};
-        root = reached(root, start);
-        float x = start[0];
-        float bottom = start[1];
-        float top = bottom - view.getHeight() * 0.6f;
+        drag(reached(root, start), start, 0, -view.getHeight() * 0.6f);
+        return true;
+    }
+
+    /**
+     * "swipeleft:ROW" and "swiperight:ROW" drag a finger sideways across a list's row, from near
+     * one side to near the other, as a person slides a row aside to show the buttons under it
+     * (删除). ROW is "#name", the first shown view of that id, or the text of the row's view.
+     */
+    static boolean swipeSideways(String step) throws Exception {
+        boolean left = step.startsWith("swipeleft:");
+        if (!left && !step.startsWith("swiperight:")) {
+            return false;
+        }
+        String name = step.substring(step.indexOf(':') + 1);
+        View view = name.startsWith("#") ? StartAccount.byId(name) : StartRun.find(name);
+        if (view == null) {
+            System.out.println("-- no view " + name);
+            return true;
+        }
+        View row = view; // the list's child that holds it
+        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)
+                && !(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (!(row.getParent() instanceof View)) {
+            row = view;
+        }
+        System.out.println("-- swipe " + (left ? "left" : "right") + " across the row of " + name);
+        View root = view.getRootView();
+        int[] from = new int[2];
+        int[] at = new int[2];
+        int[] rowAt = new int[2];
+        root.getLocationInWindow(from);
+        view.getLocationInWindow(at);
+        row.getLocationInWindow(rowAt);
+        float[] start = {rowAt[0] - from[0] + row.getWidth() * (left ? 0.85f : 0.15f),
+                at[1] - from[1] + view.getHeight() / 2f};
+        drag(reached(root, start), start, row.getWidth() * (left ? -0.7f : 0.7f), 0);
+        return true;
+    }
+
+    /** A finger put down at start in root's window, moved by dx, dy in a quarter second and lifted. */
+    static void drag(View root, float[] start, float dx, float dy) {
         long time = SystemClock.uptimeMillis();
         for (int i = 0; i <= 12; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 12 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action, x, bottom - (bottom - top) * i / 12f, 0);
+            MotionEvent event = MotionEvent.obtain(time, time + i * 16L, action, start[0] + dx * i / 12f,
+                    start[1] + dy * i / 12f, 0);
             root.dispatchTouchEvent(event);
             event.recycle();
         }
-        return true;
     }
 
     /** False for a step that is not typing. */

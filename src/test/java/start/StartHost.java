@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -19,10 +20,13 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -32,11 +36,14 @@ import org.robolectric.shadows.ShadowActivity;
  * the file -Dstart.pick names, and the share chooser's offered file is shown. Screens are kept as
  * the phone keeps them: a screen that the app finishes is closed with its dialogs, its result goes
  * to the screen that asked for it, and the screen beneath is in front again and resumes; only the
- * screen in front (and the windows over it) can be seen and tapped.
+ * screen in front (and the windows over it) can be seen and tapped, while a covered screen's
+ * dialogs stay showing. A service that the app starts is created and run, as the system does.
  */
 final class StartHost {
     private static ShadowActivity.PermissionsRequest answered;
     private static final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private static final Map<String, ServiceController<? extends Service>> runningServices = new HashMap<>();
+    private static int starts;
 
     private StartHost() {
     }
@@ -108,7 +115,7 @@ final class StartHost {
             }
             screen.destroy();
             System.out.println("-- " + gone.getClass().getSimpleName() + " closes");
-            for (View root : StartRun.windowViews()) { // its dialogs go with it
+            for (View root : StartRun.allWindows()) { // its dialogs go with it
                 Context owner = root.getContext();
                 while (owner != gone && owner instanceof ContextWrapper) {
                     owner = ((ContextWrapper) owner).getBaseContext();
@@ -132,12 +139,39 @@ final class StartHost {
             screens.peek().restart().resume();
             StartRun.idle(RuntimeEnvironment.getApplication());
         }
-        Activity front = front(null);
-        for (View root : StartRun.windowViews()) {
-            Activity owner = owner(root);
-            if (owner != null && !owner.isDestroyed()) {
-                // A screen beneath the one in front, with its dialogs, is not seen and takes no tap.
-                root.setVisibility(owner == front ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    /**
+     * Whether a window belongs to a screen beneath the one in front (its content or its dialog):
+     * not seen and takes no tap, though its dialogs stay showing, as on a phone.
+     */
+    static boolean covered(View root) {
+        Activity owner = owner(root);
+        return owner != null && !screens.isEmpty() && owner != front(null);
+    }
+
+    /**
+     * Runs the services that the app starts, as the system does: each is created once and takes
+     * each start (onStartCommand); one that the app stops is destroyed.
+     */
+    static void services(Application app) throws Exception {
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedService()) != null) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = runningServices.get(name);
+            if (running == null) {
+                System.out.println("-- the system starts the service " + name);
+                running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                runningServices.put(name, running);
+            }
+            running.withIntent(started).startCommand(0, ++starts);
+        }
+        Intent stopped;
+        while ((stopped = shadowOf(app).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> running = runningServices.remove(stopped.getComponent().getClassName());
+            if (running != null) {
+                System.out.println("-- the system stops the service " + stopped.getComponent().getClassName());
+                running.destroy();
             }
         }
     }
@@ -163,6 +197,7 @@ final class StartHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, ms)));
             Thread.sleep(Math.min(500, ms)); // the clock of the app's threads passes too
         }
+        services(app);
         close(); // N seconds and no more, so a recording runs a tap's 5 s settling plus N
         answer(app, activity);
         return true;

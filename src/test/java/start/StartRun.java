@@ -4,10 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,8 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * Boots the app inside Robolectric: RexsoApplication from the manifest, then the launcher
  * (or -Dstart.activity=CLASS with -Dstart.extras=key=value;key2=value2), and each screen that the
  * app starts next, with the main looper run so that delayed steps happen. Prints the texts of
- * every window and writes a PNG of each to target/screens/. -Dstart.click=TEXT;TEXT2 taps the
- * views that show those texts, in turn, as a person would.
+ * every window and of each notification, and writes a PNG of each window to target/screens/.
+ * -Dstart.click=TEXT;TEXT2 taps the views that show those texts, in turn, as a person would.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,7 +81,7 @@ public class StartRun {
             while (LivePlatformApp.stays(app) && !clicks.isEmpty()) {
                 activity = StartHost.front(activity); // a screen the app finished is gone
                 String text = clicks.poll();
-                if (LiveSteps.step(text) || Hands.type(text) || Hands.swipe(text) || Back.press(text, activity)) { // the live platforms' console, typing, a swipe
+                if (LiveSteps.step(text) || Hands.type(text) || Hands.swipe(text) || Hands.swipeSideways(text) || Back.press(text, activity)) { // the live platforms' console, typing, a swipe up or sideways
                     idle(app);
                     show(activity, dir);
                     continue;
@@ -113,6 +119,7 @@ public class StartRun {
         for (int i = 0; i < 10 && LivePlatformApp.stays(app); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
+            StartHost.services(app);
         }
         StartHost.close();
     }
@@ -139,6 +146,9 @@ public class StartRun {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
+                if (underSibling(group, i)) {
+                    continue; // not seen: a row's 删除 until the row is swiped aside
+                }
                 View found = find(group.getChildAt(i), text);
                 if (found != null) {
                     return found;
@@ -148,11 +158,28 @@ public class StartRun {
         return null;
     }
 
+    /** Whether a sibling drawn over the group's child i, with an opaque background, covers its middle. */
+    static boolean underSibling(ViewGroup group, int i) {
+        Rect under = new Rect();
+        Rect over = new Rect();
+        group.getChildAt(i).getHitRect(under);
+        for (int j = i + 1; j < group.getChildCount(); j++) {
+            View sibling = group.getChildAt(j);
+            sibling.getHitRect(over);
+            if (sibling.getVisibility() == View.VISIBLE && sibling.getBackground() != null
+                    && sibling.getBackground().getOpacity() == PixelFormat.OPAQUE
+                    && over.contains(under.centerX(), under.centerY())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     void show(Activity activity, File dir) throws Exception {
         activity = StartHost.front(activity); // named after the screen in front
         for (View root : windowViews()) {
             if (root.getVisibility() != View.VISIBLE) {
-                continue; // a screen covered by another
+                continue;
             }
             System.out.println("-- window " + root.getClass().getSimpleName()
                     + " " + root.getWidth() + "x" + root.getHeight());
@@ -167,6 +194,16 @@ public class StartRun {
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
                 System.out.println("   picture: " + png.getPath());
+            }
+        }
+        NotificationManager notices = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (StatusBarNotification notice : notices.getActiveNotifications()) { // what the status bar shows
+            System.out.println("-- notification " + notice.getId());
+            for (String key : new String[]{Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+                CharSequence text = notice.getNotification().extras.getCharSequence(key);
+                if (text != null && text.length() > 0) {
+                    System.out.println("   " + text);
+                }
             }
         }
         if (activity.isFinishing()) { // its window stays drawn here, as Robolectric leaves it
@@ -195,14 +232,23 @@ public class StartRun {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                if (!underSibling(group, i)) {
+                    collectTexts(group.getChildAt(i), texts);
+                }
             }
         }
     }
 
-    /** Every window's root view: the activity's, and each dialog's or popup's on top of it. */
-    @SuppressWarnings("unchecked")
+    /** The windows that can be seen: the screen in front's, and each dialog's or popup's over it. */
     static List<View> windowViews() throws Exception {
+        List<View> seen = allWindows();
+        seen.removeIf(StartHost::covered); // a screen beneath the one in front, with its dialogs
+        return seen;
+    }
+
+    /** Every window's root view: each screen's, and each dialog's or popup's on top of it. */
+    @SuppressWarnings("unchecked")
+    static List<View> allWindows() throws Exception {
         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
         Object instance = global.getMethod("getInstance").invoke(null);
         Field views = global.getDeclaredField("mViews");

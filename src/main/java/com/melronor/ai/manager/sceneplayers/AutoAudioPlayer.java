@@ -185,7 +185,8 @@ public final class AutoAudioPlayer {
      */
     public static void fillContent(PlayContent content, final PlayItem next) {
         // A null item leaves content unchanged. Duration is read in seconds from the audio file.
-        // Non-marketing entities get empty text and a null title.
+        // A voice reply shows its reply's text; tones and noises get empty text. Only marketing
+        // entities have a title.
         if (next == null) {
             return;
         }
@@ -193,7 +194,8 @@ public final class AutoAudioPlayer {
         content.setTone(false);
         content.setQuestion(next.groupName);
         final Object e = next.entity;
-        content.setText(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getText() : "");
+        content.setText(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getText()
+                : e instanceof AudioTrack ? ((AudioTrack) e).entity.getText() : "");
         content.setPlayAudioName(next.getAudioPath());
         content.setTitle(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getTitle() : null);
         File file2 = new File(next.getAudioPath());

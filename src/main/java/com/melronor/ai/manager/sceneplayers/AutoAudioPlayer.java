@@ -405,11 +405,11 @@ public final class AutoAudioPlayer {
                 }
             }
         }
-        // When not interrupting, the reply waits in the queue and listeners are only re-sent the
-        // current and next content.
+        // When not interrupting, the reply waits in the queue; listeners are re-sent the current
+        // content and, once a reply is queued, the queue's head as the next (即将插播).
         if (!interruptReplay || !enqueued) {
             if (null != currentContent) {
-                setCurrentEntry(null);
+                setCurrentEntry(enqueued ? playingEntry : null);
             }
             return;
         }

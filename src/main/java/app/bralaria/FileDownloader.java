@@ -75,6 +75,11 @@ public final class FileDownloader {
                 FileOutputStream fos = null;
 
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onError();
+                        return;
+                    }
                     is = response.body().byteStream();
                     long total = response.body().contentLength();
 

@@ -19,8 +19,11 @@ public final class QueueFlushTask implements Runnable {
         while (this.queue.running) {
             try {
                 if (EmptyChecker.isNotEmpty(this.queue.buffer)) {
-                    ArrayList list = new ArrayList(this.queue.buffer);
-                    this.queue.buffer.clear();
+                    ArrayList list;
+                    synchronized (this.queue) {
+                        list = new ArrayList(this.queue.buffer);
+                        this.queue.buffer.clear();
+                    }
 
                     for (Object listenerObj : this.queue.listeners) {
                         ((BatchQueue.BatchListener) listenerObj).onBatch(list);

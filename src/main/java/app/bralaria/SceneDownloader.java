@@ -503,18 +503,22 @@ public final class SceneDownloader {
         }
         // A request for a resId already in progress is dropped. The id is released in both
         // callbacks below, which run on a pool thread or wherever the downloader reports.
-        if (pendingResIds.contains(config.getResId())) {
-            DanmuUtil.logIfEnabled("tag123", config.getResId() + "  正在下载中");
-            return;
+        synchronized (pendingResIds) {
+            if (pendingResIds.contains(config.getResId())) {
+                DanmuUtil.logIfEnabled("tag123", config.getResId() + "  正在下载中");
+                return;
+            }
+            DanmuUtil.logIfEnabled("tag123", "sceneName="+config.getSceneName()+"  resId="+config.getResId());
+            pendingResIds.add(config.getResId());
         }
-        DanmuUtil.logIfEnabled("tag123", "sceneName="+config.getSceneName()+"  resId="+config.getResId());
-        pendingResIds.add(config.getResId());
         DownloadTask task = new DownloadTask(config);
         task.listener = new DownloadListener() {
             @Override
             public void onSuccess2(ScenePackConfig scenePackConfig, String configJson) {
                 DanmuUtil.logIfEnabled("tag123", "onSuccess="+scenePackConfig.getSceneName());
-                pendingResIds.remove(scenePackConfig.getResId());
+                synchronized (pendingResIds) {
+                    pendingResIds.remove(scenePackConfig.getResId());
+                }
                 if (listener != null) {
                     listener.onSuccess2(scenePackConfig,configJson);
                 }
@@ -523,7 +527,9 @@ public final class SceneDownloader {
             @Override
             public void onFailed(ScenePackConfig scenePackConfig) {
                 DanmuUtil.logIfEnabled("tag123", "onFailed="+scenePackConfig.getSceneName());
-                pendingResIds.remove(scenePackConfig.getResId());
+                synchronized (pendingResIds) {
+                    pendingResIds.remove(scenePackConfig.getResId());
+                }
                 if (listener != null) {
                     listener.onFailed(scenePackConfig);
                 }

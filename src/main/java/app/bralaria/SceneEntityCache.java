@@ -91,7 +91,7 @@ public final class SceneEntityCache {
             group.setId(System.currentTimeMillis());
         }
         group.setId(System.currentTimeMillis());
-        marketingGroups.add(group);
+        getMarketingGroups().add(group);
     }
 
     /**

@@ -105,7 +105,11 @@ public final class SceneTtsQueue {
                   SceneTtsQueue.removeFromQueue(bean.getResId());
                   if (listener != null) {
                      SceneConfigLoader.TtsListener ttsListener = (SceneConfigLoader.TtsListener)listener;
-                     ttsListener.owner.onTtsFinished(data.getResId());
+                     if (data.ttsStatus == 2) {
+                        ttsListener.onTtsFailed(data);
+                     } else {
+                        ttsListener.owner.onTtsFinished(data.getResId());
+                     }
                   }
                }
             }

@@ -114,8 +114,8 @@ public final class PermissionCompat extends ContextUtils2 {
             ((PermissionRequestCallback) activity).beforeRequestPermissions();
         }
 
-        // the original array is requested, not the filtered copy
-        PermissionApi23.requestPermissionsApi23(activity, permissions, requestCode);
+        // the filtered copy is requested
+        PermissionApi23.requestPermissionsApi23(activity, retainedPermissions, requestCode);
     }
 
     /**

@@ -43,6 +43,10 @@ public final class PollCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
+        if (owner.closed) {
+            response.close();
+            return;
+        }
         ResponseBody responseBody = response.body();
         if (response.code() == HttpURLConnection.HTTP_OK && null != responseBody) {
             // 直播间连接成功

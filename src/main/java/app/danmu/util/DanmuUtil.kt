@@ -392,12 +392,11 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                 try {
                     dispatched.continuation.resumeWith(result)
                 } finally {
-                    if (undispatchedCompletion !== null) {
-                        throw NullPointerException()
-                    }
                     // Restored in finally so that thread-local state is put back even when the
                     // continuation throws.
-                    restoreThreadContext(context, oldValue)
+                    if (undispatchedCompletion === null || undispatchedCompletion.clearThreadContext()) {
+                        restoreThreadContext(context, oldValue)
+                    }
                 }
             } else {
                 delegate.resumeWith(result)

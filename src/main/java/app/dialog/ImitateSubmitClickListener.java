@@ -33,10 +33,19 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
             return;
         }
         ImitateWriteDialog d = dialog;
-        // Non-numeric or out-of-range text still throws here. A count of 0 or less sends an empty
-        // task list.
-        int count = Integer.parseInt(((ImitateWriteBinding) d.binding)
-                .countInput.getText().toString());
+        // Non-numeric, out-of-range, zero or negative counts are rejected with the same toast.
+        int count;
+        try {
+            count = Integer.parseInt(((ImitateWriteBinding) d.binding)
+                    .countInput.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtil.show("仿写数量非法");
+            return;
+        }
+        if (count <= 0) {
+            ToastUtil.show("仿写数量非法");
+            return;
+        }
         ArrayList params = new ArrayList<>();
         // Creates one task per requested copy, all with the same text. A count of 3 gives indices
         // 0, 1 and 2.

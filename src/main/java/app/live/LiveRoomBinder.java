@@ -117,7 +117,7 @@ public final class LiveRoomBinder {
                     @Override
                     public void onSelected(String sharePlatform, String platformName) {
                         // 处理选中的平台
-                        LiveRoomBinder.this.platform = sharePlatform;
+                        LiveRoomBinder.this.onPlatformSelected(sharePlatform);
                         viewBinding.platformName.setText(platformName);
                         // 根据不同平台显示/隐藏相应区域
                         if ("wechat".equals(sharePlatform)) {

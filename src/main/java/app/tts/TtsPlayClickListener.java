@@ -47,9 +47,8 @@ public final class TtsPlayClickListener implements View.OnClickListener {
             player.mediaPlayer.setDataSource(url);
             player.mediaPlayer.setOnPreparedListener(new AudioPreparedListener(player));
             player.mediaPlayer.setOnCompletionListener(new AudioCompletionListener(player));
-            // prepare() is synchronous, so start() runs right after it returns.
-            player.mediaPlayer.prepare();
-            player.mediaPlayer.start();
+            // prepareAsync() returns at once; AudioPreparedListener starts the player once prepared.
+            player.mediaPlayer.prepareAsync();
         } catch (Exception e) {
             ToastUtil.show("播放失败");
         }

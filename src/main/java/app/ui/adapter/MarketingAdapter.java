@@ -196,7 +196,7 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
             binding.voiceLayout.setVisibility(0);
             binding.voiceIcon.setVisibility(0);
             // A view keeps only one click listener, so for rows with dirty other than 1 this
-            // replaces the listener set above. This one has no empty-path or file check.
+            // replaces the listener set above. This one repeats the empty-path and file checks.
             binding.playButton.setOnClickListener(new View.OnClickListener()
             {
                 @Override
@@ -204,6 +204,11 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
                 {
                     if (!String.valueOf(item.getId()).equals(audioPlayer.playingId))
                     {
+                        if (EmptyChecker.isEmpty(item.getAudioPath()) || !new File(item.getAudioPath()).exists())
+                        {
+                            ToastUtil.show("音频不存在");
+                            return;
+                        }
                         audioPlayer.play(item.getAudioPath(), String.valueOf(item.getId()));
                     }
                     else

@@ -152,10 +152,14 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             binding.statusText.setVisibility(View.GONE);
             if (EmptyChecker.isNotEmpty(task.getDuration())) {
                 // The duration is scaled by 1000 before formatting: "12.5" becomes 12500.
-                double d = Double.parseDouble(task.getDuration());
-                long l = (long) (d * 1000);
-                String s = TimeFormatter.formatDuration(2, l);
-                binding.durationText.setText("00:00" + "/" + s);
+                try {
+                    double d = Double.parseDouble(task.getDuration());
+                    long l = (long) (d * 1000);
+                    String s = TimeFormatter.formatDuration(2, l);
+                    binding.durationText.setText("00:00" + "/" + s);
+                } catch (NumberFormatException e) {
+                    binding.durationText.setText("00:00/00:00");
+                }
             } else {
                 binding.durationText.setText("00:00/00:00");
             }

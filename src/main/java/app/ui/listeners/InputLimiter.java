@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import java.math.BigInteger;
+
 import android.app.Activity;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -21,10 +23,10 @@ public final class InputLimiter {
         public void afterTextChanged(Editable editable) {
             // Empty text skips parsing but still triggers the fee recalculation.
             if (editable.toString().length() != 0) {
-                int amount = Integer.parseInt(editable.toString());
+                BigInteger amount = new BigInteger(editable.toString());
                 // maxLength 0 turns the cap off; with 50, typing 75 becomes "50" with the cursor
                 // at 2. setText re-enters this watcher, and the second pass sees 50 and stops.
-                if (maxLength != 0 && amount > maxLength) {
+                if (maxLength != 0 && amount.compareTo(BigInteger.valueOf(maxLength)) > 0) {
                     String limited = Integer.toString(maxLength);
                     editText.setText(limited);
                     editText.setSelection(limited.length());

@@ -41,9 +41,9 @@ public abstract class LazyLoadFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // All three flags are reset, so a recreated view loads again once it becomes visible.
+        // The flags are reset, with visibility kept from the current hint, so a recreated view loads again once it is visible.
         isViewCreated = false;
-        isVisibleToUser = false;
+        isVisibleToUser = getUserVisibleHint();
         isDataLoaded = false;
     }
 

@@ -42,11 +42,11 @@ public final class ProductPromptClickListener extends BasePlayerController {
                 jsonObject.put("产品名称", s1);
                 jsonObject.put("产品特点", s2);
                 // The word count must parse as an int; "abc" or "3000000000" throws
-                // NumberFormatException. Only JSONException is caught here.
+                // NumberFormatException, which is caught below with JSONException.
                 jsonObject.put("字数", Integer.parseInt(s3));
                 // The request is sent only after all three values are put.
                 act.requestScriptCreation(jsonObject);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
                 ToastUtil.show("参数错误");
             }

@@ -146,7 +146,7 @@ public final class SceneSyncTask implements Runnable {
 
                     @Override
                     public final void onThrowable(Throwable t) {
-                        owner.presenter.getClass();
+                        owner.presenter.onDataLoaded(t, null);
                     }
                 });
     }

@@ -38,7 +38,7 @@ public final class FilePathResolver {
                 }
                 int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
                 if (display >= 0) {
-                    name = cursor.getString(display);
+                    name = cursor.getString(display) == null ? null : new File(cursor.getString(display)).getName();
                 }
             }
         } catch (Exception ignored) {

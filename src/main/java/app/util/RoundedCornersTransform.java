@@ -49,9 +49,9 @@ public final class RoundedCornersTransform extends BitmapTransformation {
 
    @Override
    public final void updateDiskCacheKey(MessageDigest digest) {
-      // The key string matches the one hashed in hashCode, with the same prefix and radius; change
-      // both together.
-      digest.update(e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).toString().getBytes(Key.CHARSET));
+      // The key string matches the one hashed in hashCode, with the same prefix, radius, corner
+      // type and scale type; change both together.
+      digest.update(e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().getBytes(Key.CHARSET));
    }
 
    @Override
@@ -132,13 +132,17 @@ public final class RoundedCornersTransform extends BitmapTransformation {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof RoundedCornersTransform;
+      if (!(other instanceof RoundedCornersTransform)) {
+         return false;
+      }
+      RoundedCornersTransform that = (RoundedCornersTransform) other;
+      return Float.compare(this.radius, that.radius) == 0 && this.cornerType == that.cornerType && this.scaleType == that.scaleType;
    }
 
    @Override
    public final int hashCode() {
-      // Transforms with the same radius hash alike, since the hash uses the same string as the
-      // cache key.
-      return e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).toString().hashCode();
+      // Transforms with the same radius, corner type and scale type hash alike, since the hash
+      // uses the same string as the cache key.
+      return e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().hashCode();
    }
 }

@@ -193,6 +193,11 @@ public class BralaRiaEntity implements Serializable {
         return this.id == another.id;
     }
 
+    @Override
+    public int hashCode() {
+        return (int) (id ^ (id >>> 32));
+    }
+
     public String getSceneConfig() {
         return sceneConfig;
     }

@@ -36,7 +36,7 @@ public final class ExoAudioPlayer {
     public long seekPosition = -1;
     public boolean released;
     public final class ProgressPoller implements Runnable {
-        public boolean running = true;
+        public volatile boolean running = true;
         public Runnable updateTask = new Runnable() {
             @Override
             public void run() {

@@ -209,8 +209,9 @@ public final class AutoAudioPlayer {
     public void cancelPending() {
         // Only a PLAYING_PREPARED state drops to NONE. REPLY and MARKETING stay set for the
         // running item.
-        mainHandler.removeMessages(1);
-        mainHandler.removeMessages(2);
+        messageHandler.removeMessages(1);
+        messageHandler.removeMessages(2);
+        mainHandler.removeCallbacks(playLoop);
         if (playingType == PlayingType.PLAYING_PREPARED) {
             playingType = PlayingType.NONE;
         }
@@ -437,6 +438,8 @@ public final class AutoAudioPlayer {
      * queues and play counters are kept.
      */
     public void release() {
+        messageHandler.removeCallbacksAndMessages(null);
+        mainHandler.removeCallbacks(playLoop);
         playingType = PlayingType.NONE;
         playState.reset();
         player.seekPosition = -1L;

@@ -307,9 +307,9 @@ public class AddModifyReplyActivity extends BaseActivity {
                 // still finishes.
                 if (textChanged || keywordsChanged) {
                     autoReply.setText(replyText);
-                    // dirty comes from this save alone, so a keywords-only change writes 0 even if
-                    // it was 1 before.
-                    autoReply.setDirty(textChanged ? 1 : 0);
+                    // A text change sets dirty to 1; a keywords-only change keeps the earlier
+                    // value.
+                    autoReply.setDirty(textChanged ? 1 : autoReply.getDirty());
                     autoReply.setKeywordList(keywordList);
                     BralaRiaManager.updateReply(autoReply);
                 }

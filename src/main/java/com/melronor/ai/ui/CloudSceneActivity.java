@@ -57,7 +57,8 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
     public SceneDownloader sceneCache = new SceneDownloader();
     public BralaRiaAdapter sceneAdapter;
     /**
-     * A single thread, so download results are matched and stored one at a time, in arrival order.
+     * A single thread for ordered background work. Download results are matched and stored one
+     * at a time on the main thread, in arrival order.
      */
     public final ExecutorService executor = Executors.newFixedThreadPool(1);
     public final Gson gson = new Gson();
@@ -205,7 +206,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
     public final class SceneCallback implements SceneDownloader.DownloadListener {
         @Override
         public final void onSuccess2(final ScenePackConfig config, final String sceneConfig) {
-            executor.execute(new Runnable() {
+            refreshHandler.post(new Runnable() {
                 @Override
                 public final void run() {
                     // Items are matched by the first equal resource id. Entries with a null id

@@ -90,8 +90,8 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
     });
     public SceneConfigLoader sceneLoader;
     /**
-     * A single worker thread, so successful results are merged into the list one at a time, in the
-     * order they arrive.
+     * A single worker thread for ordered background work. Successful results are merged into the
+     * list one at a time on the main thread, in the order they arrive.
      */
     public final ExecutorService executor = Executors.newFixedThreadPool(1);
 
@@ -228,7 +228,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
                 return;
             }
 
-            executor.execute(new Runnable() {
+            uiHandler.post(new Runnable() {
                                  @Override  // java.lang.Runnable
                                  public final void run() {
 

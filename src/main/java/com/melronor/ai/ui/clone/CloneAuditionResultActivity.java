@@ -166,8 +166,10 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
 
     public final void stopPlayback() {
         try {
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
             }
         } catch (Exception e) {

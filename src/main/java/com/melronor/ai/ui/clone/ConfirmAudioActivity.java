@@ -103,6 +103,11 @@ public class ConfirmAudioActivity extends BaseActivity {
             String audioPath = data.getStringExtra("audioPath");
             if (EmptyChecker.isNotEmpty(audioPath)) {
                 this.audioPath = audioPath;
+                // The clipped file has its own length and text, so both are read again.
+                duration = FileUtil.getMediaDurationSeconds(new File(audioPath)) * 1000L;
+                ((ConfirmAudioBinding) binding).durationText.setText(TimeFormatter.formatDuration(1, duration));
+                ((ConfirmAudioBinding) binding).contentEdit.setText("");
+                uploadAndExtractText();
             }
         }
     }

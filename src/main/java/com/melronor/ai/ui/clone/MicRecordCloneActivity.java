@@ -253,8 +253,11 @@ public class MicRecordCloneActivity extends BaseActivity {
             // stop and release are only called when start succeeded, because ready is set to true
             // only after start returns.
             if (entity.ready) {
-                entity.recorder.stop();
-                entity.recorder.release();
+                try {
+                    entity.recorder.stop();
+                } finally {
+                    entity.recorder.release();
+                }
             }
         } catch (Exception ignore) {
             // Failures while stopping the recorder are ignored
@@ -387,8 +390,13 @@ public class MicRecordCloneActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Playback is stopped when the screen is destroyed.
+        // Playback and any recording in progress are stopped when the screen is destroyed.
         if (playbackHelper.isPlaying())
             playbackHelper.stop();
+        stopRecording(false);
+        uiHandler.removeCallbacksAndMessages(null);
+        VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
+        if (voice.m_thread != null)
+            voice.m_thread.running = false;
     }
 }

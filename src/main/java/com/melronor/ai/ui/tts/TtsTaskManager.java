@@ -24,7 +24,25 @@ public final class TtsTaskManager {
      * Static, so it outlives any manager or screen. An id in this set means a poll is pending or
      * running.
      */
-    public static final HashSet<String> queuedTaskIds = new HashSet<>();
+    public static final HashSet<String> queuedTaskIds = new HashSet<String>() {
+        @Override
+        public synchronized boolean add(String id) { return super.add(id); }
+
+        @Override
+        public synchronized boolean remove(Object id) { return super.remove(id); }
+
+        @Override
+        public synchronized boolean contains(Object id) { return super.contains(id); }
+
+        @Override
+        public synchronized void clear() { super.clear(); }
+
+        @Override
+        public synchronized int size() { return super.size(); }
+
+        @Override
+        public synchronized boolean isEmpty() { return super.isEmpty(); }
+    };
 
     public TtsTaskListener listener;
     public final ExecutorService executor;

@@ -179,7 +179,7 @@ public final class FileDownLoader {
                     } else {
                         // A partly written file is removed so a later call with isSkip does not
                         // accept it as complete.
-                        if (!EmptyChecker.isEmpty2(filePath)) {
+                        if (fileOutputStream != null && !EmptyChecker.isEmpty2(filePath)) {
                             File file = new File(filePath);
                             if (file.exists()) {
                                 file.delete();
@@ -198,7 +198,7 @@ public final class FileDownLoader {
             String weburl = ululr.toString();
             String ler = ululr.getQuery();
             if (ler != null && !ler.isEmpty()) {
-                url = weburl.substring(weburl.lastIndexOf("/") + 1, weburl.indexOf("?"));
+                url = weburl.substring(weburl.lastIndexOf("/", weburl.indexOf("?")) + 1, weburl.indexOf("?"));
             } else {
                 url = weburl.substring(weburl.lastIndexOf("/") + 1, weburl.length());
             }

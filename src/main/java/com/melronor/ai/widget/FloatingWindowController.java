@@ -94,8 +94,8 @@ public final class FloatingWindowController {
                         // Scale is the larger ratio, e.g. 400x300 dragged by +40/-30 gives 1.1 and
                         // 0.9, so 1.1. Growth returns here before updateViewLayout, though width
                         // and height are already written.
-                        float scaledX= (startWidth + dx) / startWidth;
-                        float scaledY = (startHeight + dy) / startHeight;
+                        float scaledX= (startWidth + dx) / initialWidth;
+                        float scaledY = (startHeight + dy) / initialHeight;
                         float scaled = Math.max(scaledX, scaledY);
                         if (scaled > 1){
                             return false;

@@ -103,7 +103,7 @@ public class ScrollTextView extends AppCompatTextView {
     }
 
     public final class ScrollWorker implements Runnable {
-        public boolean running = true;
+        public volatile boolean running = true;
 
         @Override
         public final void run() {

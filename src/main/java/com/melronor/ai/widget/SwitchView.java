@@ -1,6 +1,5 @@
 package com.melronor.ai.widget;
 
-import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -91,12 +90,12 @@ public class SwitchView extends View {
             try {
                 TypedValue onValue = new TypedValue();
                 context.getTheme().resolveAttribute(android.R.attr.colorPrimary, onValue, true);
-                if (onValue.data > 0) {
+                if (onValue.data != 0) {
                     onColor = onValue.data;
                 }
                 TypedValue offValue = new TypedValue();
                 context.getTheme().resolveAttribute(android.R.attr.colorPrimaryDark, offValue, true);
-                if (offValue.data > 0) {
+                if (offValue.data != 0) {
                     offColor = offValue.data;
                 }
             } catch (Exception e) {
@@ -478,13 +477,29 @@ public class SwitchView extends View {
         this.clickListener = l;
     }
 
-    @SuppressLint("ParcelCreator")
     public static final class SavedState extends BaseSavedState {
         public boolean opened;
 
         public SavedState(Parcelable superState) {
             super(superState);
         }
+
+        private SavedState(Parcel in) {
+            super(in);
+            this.opened = in.readInt() != 0;
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {

@@ -53,6 +53,7 @@ public class TriangleView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        path.reset();
         if (mode == 0) {
             path.moveTo(0, 0);
             path.lineTo(width, 0);

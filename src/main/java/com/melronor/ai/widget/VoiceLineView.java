@@ -203,6 +203,13 @@ public class VoiceLineView extends View {
             //波形的轨迹线
             int mMid = getHeight() / 2;
 
+            if (mMouldePath == null) {
+                mMouldePath = new ArrayList();
+                for(int i = 0; i < 10; i++) {
+                    mMouldePath.add(new Path());
+                }
+            }
+
             //清空路径，重置
             for(int i = 0; i < mMouldePath.size(); i++) {
                 ((Path)mMouldePath.get(i)).reset();

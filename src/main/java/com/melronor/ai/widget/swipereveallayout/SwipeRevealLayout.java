@@ -127,7 +127,9 @@ public class SwipeRevealLayout extends ViewGroup {
         }
         if (animation) {
             setState(STATE_OPENING);
-            dragHelper.smoothSlideViewTo(mainView, mainOpen.left, mainOpen.top);
+            if (!dragHelper.smoothSlideViewTo(mainView, mainOpen.left, mainOpen.top)) {
+                setState(STATE_OPEN);
+            }
         } else {
             dragHelper.abort();
             if (mainClose.isEmpty()) {
@@ -152,7 +154,9 @@ public class SwipeRevealLayout extends ViewGroup {
         }
         if (animation) {
             setState(STATE_CLOSING);
-            dragHelper.smoothSlideViewTo(mainView, mainClose.left, mainClose.top);
+            if (!dragHelper.smoothSlideViewTo(mainView, mainClose.left, mainClose.top)) {
+                setState(STATE_CLOSE);
+            }
         } else {
             dragHelper.abort();
             if (mainClose.isEmpty()) {

@@ -127,7 +127,7 @@ public class DrawableTextView extends AppCompatTextView {
                 setGravity(Gravity.CENTER_VERTICAL);
 
                 // When both left and right drawables are set, only the left width counts.
-                int i = compoundDrawables[0] != null ? this.leftWidth : this.rightWidth;
+                int i = compoundDrawables[0] != null ? compoundDrawables[0].getBounds().width() : this.rightWidth;
                 // For multi-line text, only the first line's width is measured.
                 float textWidth = getLineCount() > 1
                         ? getPaint().measureText(

@@ -45,7 +45,8 @@ public final class LiveInfoCallback implements Callback {
                 this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_INVALID, "登录失效，需要重新登录");
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.LIVE_END, e.getMessage());
+            e.printStackTrace();
         }
     }
 }

@@ -79,10 +79,11 @@ class LiveStatusCallback implements Callback {
                 }
             }
         } catch (JSONException e) {
-            // Malformed JSON also clears the flag before the exception is rethrown unchecked.
+            // Malformed JSON also clears the flag before the failure is reported.
             this.parser.isLive = false;
             System.out.println(androidx.activity.e_2.l("jnn2311171141 444 mLiveState=").append(this.parser.isLive).toString());
-            throw new RuntimeException(e);
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, e.getMessage());
+            e.printStackTrace();
         }
     }
 }

@@ -54,7 +54,8 @@ public final class LoginStatusCallback implements Callback {
                 }
             }
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_FAILED, e.getMessage());
+            e.printStackTrace();
         }
     }
 }

@@ -36,12 +36,13 @@ class RoomEnterCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         String string = response.body().string();
         System.out.println("jnn2311171141 进入直播间成功：" + string);
-        // Success is reported before the body is parsed, so it is still reported when "data" or
-        // "liveCookies" is missing.
+        // Success is reported only after the body is parsed and both pollers are scheduled.
         WechatHttpParser wechatHttpParser = this.parser;
-        WechatHttpParser.LiveEvent event
-                = WechatHttpParser.LiveEvent.BIND_SUCCESS;
-        wechatHttpParser.handleEvent(event, "绑定直播间成功");
+        // An HTTP error status fails the bind whatever its body holds.
+        if (!response.isSuccessful()) {
+            wechatHttpParser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, "HTTP " + response.code());
+            return;
+        }
         try {
             JSONObject data = new JSONObject(string).getJSONObject("data");
             // The cookies are stored before either poller is scheduled.
@@ -78,8 +79,15 @@ class RoomEnterCallback implements Callback {
             // ms.
             this.parser.timer.schedule(
                     this.parser.heartbeatTask, 1000L, 1000L);
+            WechatHttpParser.LiveEvent event
+                    = WechatHttpParser.LiveEvent.BIND_SUCCESS;
+            wechatHttpParser.handleEvent(event, "绑定直播间成功");
         } catch (JSONException e) {
-            // On a parse failure, success has already been reported but no pollers are started.
+            // On a parse failure, the bind is reported as failed and no pollers are started.
+            wechatHttpParser.handleEvent(
+                    WechatHttpParser.LiveEvent.BIND_FAILED,
+                    e.getMessage()
+            );
             e.printStackTrace();
             System.out.println("JSON异常");
         }

@@ -48,7 +48,8 @@ public final class UinCallback implements Callback {
             // First run right away, then one every 2 s.
             this.parser.timer.schedule(bindTask, 0L, 2000L);
         } catch (JSONException e) {
-            throw new RuntimeException(e);
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, e.getMessage());
+            e.printStackTrace();
         }
     }
 }

@@ -338,6 +338,10 @@ public final class WechatHttpParser extends DanmuChannel {
                         return;
                     }
                     WechatHttpParser.this.mainHandler.post(new u(WechatHttpParser.this, string2, 10));
+                    TimerTask oldTask = WechatHttpParser.this.loginPollTask;
+                    if (oldTask != null) {
+                        oldTask.cancel();
+                    }
                     // Reset before scheduling so each QR code gets the full number of attempts.
                     WechatHttpParser.this.pollCount = 0;
                     String str = string2;

@@ -104,7 +104,7 @@ final class StringMatcher {
                         }
                         // The distance is normalised by the longer length. For "abc" and "abd",
                         // the distance is 1, giving 1 − 1/3 ≈ 0.667.
-                        f = 1.0f - ((float) length / (float) Math.max(str.length(), str2.length()));
+                        f = str.isEmpty() && str2.isEmpty() ? 0.0f : 1.0f - ((float) length / (float) Math.max(str.length(), str2.length()));
                     }
                 } else {
                     // Any matcher other than the four above scores 0.
@@ -157,7 +157,7 @@ final class StringMatcher {
                             f3 += (float) (i7 * i7);
                         }
 
-                        f = ((float) i4) / (sqrt * ((float) Math.sqrt((double) f3)));
+                        f = i4 == 0 ? 0.0f : ((float) i4) / (sqrt * ((float) Math.sqrt((double) f3)));
                     }
                 }
             } else {

@@ -159,12 +159,14 @@ public final class SceneTtsQueue {
     */
    public void enqueue(SceneTTsBean bean) {
       if (bean != null) {
-         if (sceneKeys.contains(bean.getResId())) {
-            DanmuUtil.logIfEnabled("tag123", "" + bean.getResId() + "已在队列中");
-         } else {
-            sceneKeys.add(bean.getResId());
-            sceneBeans.put(bean.getResId(), bean);
-            scheduleQuery(new TtsRetryTask(bean));
+         synchronized (sceneKeys) {
+            if (sceneKeys.contains(bean.getResId())) {
+               DanmuUtil.logIfEnabled("tag123", "" + bean.getResId() + "已在队列中");
+            } else {
+               sceneKeys.add(bean.getResId());
+               sceneBeans.put(bean.getResId(), bean);
+               scheduleQuery(new TtsRetryTask(bean));
+            }
          }
       }
    }
@@ -189,7 +191,9 @@ public final class SceneTtsQueue {
     * Clears both maps so the same resId can be enqueued again.
     */
    public static void removeFromQueue(String resId) {
-      sceneKeys.remove(resId);
-      sceneBeans.remove(resId);
+      synchronized (sceneKeys) {
+         sceneKeys.remove(resId);
+         sceneBeans.remove(resId);
+      }
    }
 }

@@ -39,6 +39,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import app.bralaria.AutoPlayerManager;
 import app.dialog.AppTestRunner;
 import app.dialog.BindingStatusDialog;
@@ -300,5 +305,28 @@ public class LiveCommentsTest {
         live("comment tiktok drop_me 小王 断线后");
         VoiceBackend.await(() -> shown(play).contains("小王：断线后"));
         assertTrue(manager.liveManager.isConnected());
+    }
+
+    @Test
+    public void pollAnsweredAfterUnbindingReachesNoListener() {
+        // A comment poll is still in flight when the room is unbound; its answer comes back after.
+        boolean[] heard = {false};
+        PollingConnection poll = new app.comments.CommentFetcher(null, new DanmuListener() {
+            @Override
+            public void onOpen() {
+                heard[0] = true;
+            }
+
+            @Override
+            public void onMessage(DanmuMessage message) {
+                heard[0] = true;
+            }
+        });
+        poll.disconnect();
+        new PollCallback(poll).onResponse(null, new Response.Builder()
+                .request(new Request.Builder().url("http://127.0.0.1/").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(null, "")).build());
+        assertFalse(heard[0]);
     }
 }

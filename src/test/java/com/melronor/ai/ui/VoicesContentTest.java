@@ -1,6 +1,7 @@
 package com.melronor.ai.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import com.melronor.ai.bean.ImitateSubmitResult;
 import com.melronor.ai.bean.ScenePackConfig;
 import com.melronor.ai.bean.VoiceEntity;
 
+import java.io.File;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -24,10 +26,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.base.ViewHolder;
+import app.bralaria.FileDownloader;
 import app.dialog.AppTestRunner;
 import app.dialog.ImitateWriteDialog;
 import layouts.AICreateBinding;
@@ -146,5 +150,31 @@ public class VoicesContentTest {
         BralaRiaEntity scene = scenes.sceneAdapter.items.get(0);
         assertEquals("测试货盘", scene.getCategoryName());
         assertEquals("测试货盘", ScenePackConfig.findBralaRiaEntityFromDb(scene.getResId(), 0).getCategoryName());
+    }
+
+    @Test
+    public void sceneAudioTheServerNoLongerHasIsAFailedDownload() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.wav");
+        // 1 for a completed download, 2 for a failed one.
+        int[] ended = {0};
+        new FileDownloader().download(VoiceBackend.url + "/files/scene/gone.wav", file.getPath(),
+                new FileDownloader.DownloadListener() {
+                    @Override
+                    public void onComplete() {
+                        ended[0] = 1;
+                    }
+
+                    @Override
+                    public void onError() {
+                        ended[0] = 2;
+                    }
+
+                    @Override
+                    public void onProgress() {
+                    }
+                });
+        VoiceBackend.await(() -> ended[0] != 0);
+        assertEquals(2, ended[0]);
+        assertFalse(file.exists());
     }
 }

@@ -157,8 +157,9 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
                 }
             });
             mediaPlayer.setOnCompletionListener(new ResultPlaybackCompletion(this));
-            // prepare() blocks until the file is ready. Any failure is logged, and nothing plays.
-            mediaPlayer.prepare();
+            // prepareAsync() returns at once; the prepared listener starts playback. Any failure is
+            // logged, and nothing plays.
+            mediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -254,10 +254,10 @@ public class AccountExpenseActivity extends BaseActivity
                         presenter.onDataLoaded(null, listState);
                     }
 
-                    // On error the presenter is not notified at all.
+                    // On error the presenter ends the loading and keeps the rows.
                     @Override
                     public final void onThrowable(Throwable e) {
-                        // 失败时不做处理
+                        presenter.onDataLoaded(e, null);
                     }
                 });
     }

@@ -3,6 +3,7 @@ package com.melronor.ai.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,11 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.base.ViewHolder;
 import app.bralaria.FileDownloader;
 import app.dialog.AppTestRunner;
 import app.dialog.ImitateWriteDialog;
+import click.ClickGuard;
 import layouts.AICreateBinding;
 import layouts.AICreateResultBinding;
 import layouts.AddModifyMarketBinding;
@@ -103,6 +106,33 @@ public class VoicesContentTest {
         ((AICreateResultBinding) result.binding).chatButton.performClick();
         VoiceBackend.await(() -> !first.contentEquals(content.getText()));
         assertTrue(content.getText().toString().contains("保温杯"));
+    }
+
+    @Test
+    public void aWordCountBeyondAnIntIsRefusedWithAToast() throws Exception {
+        VoiceBackend.login("13800000143");
+        AICreateActivity create = Robolectric.buildActivity(AICreateActivity.class).setup().get();
+        AICreateBinding binding = (AICreateBinding) create.binding;
+        binding.productName.setText("保温杯");
+        binding.wordCount.setText("3000000000");
+        binding.productFeatures.setText("长效保温");
+        // The app takes taps within 300 ms of another for one; this tap and the next test's count.
+        ClickGuard.lastClickTime = 0;
+        binding.promptButton.performClick();
+        ClickGuard.lastClickTime = 0;
+
+        assertEquals("参数错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(create).peekNextStartedActivity());
+    }
+
+    @Test
+    public void anImitationCountBeyondAnIntIsCappedAtTheMaximum() throws Exception {
+        VoiceBackend.login("13800000144");
+        AICreateActivity activity = Robolectric.buildActivity(AICreateActivity.class).setup().get();
+        ImitateWriteDialog dialog = new ImitateWriteDialog(activity);
+        ((ImitateWriteBinding) dialog.binding).countInput.setText("9999999999");
+
+        assertEquals("50", ((ImitateWriteBinding) dialog.binding).countInput.getText().toString());
     }
 
     @Test

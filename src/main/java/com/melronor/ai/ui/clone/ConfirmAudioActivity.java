@@ -294,12 +294,14 @@ public class ConfirmAudioActivity extends BaseActivity {
      * 停止播放
      */
     public final void stopPlayback() {
-        // The player is released only while it is playing. Message 4 is always sent, so the play
-        // icon and duration text reset even when nothing was playing.
+        // The player is released also when it has finished playing. Message 4 is always sent, so
+        // the play icon and duration text reset even when nothing was playing.
         try {
             // 停止播放并释放资源
-            if (null != mediaPlayer && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (null != mediaPlayer) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
                 mediaPlayer = null;
             }

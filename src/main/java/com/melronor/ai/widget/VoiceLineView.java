@@ -256,7 +256,7 @@ public class VoiceLineView extends View {
      * cleared.
      */
     public final class RefreshThread extends Thread {
-        public boolean running = true;
+        public volatile boolean running = true;
 
         @Override
         public final void run() {

@@ -159,4 +159,20 @@ public class CloneFlowTest {
         ConfirmAudioActivity confirm = next(clip, ConfirmAudioActivity.class);
         assertEquals(10, FileUtil.getMediaDurationSeconds(new File(confirm.audioPath)));
     }
+
+    @Test
+    public void aSampleClippedFromTheConfirmScreenShowsItsOwnLength() throws Exception {
+        VoiceBackend.login("13800000123");
+        ConfirmAudioActivity confirm = next(record(8), ConfirmAudioActivity.class);
+        ((ConfirmAudioBinding) confirm.binding).openClipView.performClick();
+        Intent open = shadowOf(confirm).peekNextStartedActivity();
+        AudioClipActivity clip = next(confirm, AudioClipActivity.class);
+        VoiceBackend.await(() -> clip.isPrepared);
+        clip.startIndex = 1000;
+        clip.endIndex = 5000;
+        clip.binding.header.container.performClick();
+        VoiceBackend.await(() -> shadowOf(clip).getResultIntent() != null);
+        shadowOf(confirm).receiveResult(open, Activity.RESULT_OK, shadowOf(clip).getResultIntent());
+        assertEquals("00:00:04", ((ConfirmAudioBinding) confirm.binding).durationText.getText().toString());
+    }
 }

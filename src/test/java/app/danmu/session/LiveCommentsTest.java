@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -328,5 +330,17 @@ public class LiveCommentsTest {
                 .protocol(Protocol.HTTP_1_1).code(200).message("OK")
                 .body(ResponseBody.create(null, "")).build());
         assertFalse(heard[0]);
+    }
+
+    @Test
+    public void bindScreenComesBackAfterTheSystemEndedTheAppInTheBackground() {
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(BindLiveUrlActivity.class).setup().saveInstanceState(saved);
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(BindLiveUrlActivity.class.getClassLoader());
+        BindLiveUrlActivity activity = Robolectric.buildActivity(BindLiveUrlActivity.class).setup(restored).get();
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
     }
 }

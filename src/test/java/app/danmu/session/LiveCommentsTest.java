@@ -27,6 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -47,6 +48,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import app.bralaria.AutoPlayerManager;
+import app.danmu.util.DanmuUtil;
 import app.dialog.AppTestRunner;
 import app.dialog.BindingStatusDialog;
 import app.dialog.ShareChannelDialog;
@@ -251,6 +253,29 @@ public class LiveCommentsTest {
         assertEquals(BindingState.BOUND_UP, manager.getBindingState("wechat"));
         assertEquals("已绑定直播间", ShadowToast.getTextOfLatestToast());
         commentsAppear(play, "wechat shop_a", false);
+    }
+
+    @Test
+    public void wechatRoomEntryWithoutLiveCookiesFailsTheBind() throws Exception {
+        // The platform refuses the room entry (a sign-in it no longer takes, or a room gone off
+        // air): its answer carries no liveCookies.
+        List<BindingState> states = new CopyOnWriteArrayList<>();
+        LiveRoomSession session = DanmuUtil.createCommentGetter(RexsoApplication.instance, "https://channels.weixin.qq.com");
+        session.setListener(new DanmuListener() {
+            public void onMessage(DanmuMessage message) {
+            }
+
+            public void onBindingChanged(BindingState state, String msg) {
+                states.add(state);
+            }
+        });
+        WechatHttpParser parser = (WechatHttpParser) session.createChannel(session.roomId);
+        parser.callback = new SessionEventRelay(session);
+        parser.liveId = "ended";
+        WechatHttpParser.joinLive(parser);
+        VoiceBackend.await(() -> !states.isEmpty());
+        parser.timer.cancel();
+        assertEquals(BindingState.AUTHORIZED, states.get(0));
     }
 
     @Test

@@ -59,7 +59,7 @@ import start.LivePlatforms;
 import voices.VoiceBackend;
 
 /**
- * J17: a room of each platform bound from the bind screen against the live platforms' stand-in
+ * A room of each platform bound from the bind screen against the live platforms' stand-in
  * (stubs/live), whose comments and joins reach the play screen's comment list through the app's
  * own connections and parsers.
  */

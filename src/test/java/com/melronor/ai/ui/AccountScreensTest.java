@@ -48,7 +48,7 @@ import layouts.MainBinding;
 import layouts.RecoveryAccountBinding;
 import layouts.SetPassBinding;
 
-/** The start, signing in and out, and the main shell (J1-J5, J10), against the backend stand-in. */
+/** The start, signing in and out, and the main shell, against the backend stand-in. */
 @RunWith(AppTestRunner.class)
 public class AccountScreensTest {
 

@@ -50,7 +50,7 @@ import layouts.ListBinding;
 import layouts.MainBinding;
 import layouts.RecyclerListBinding;
 
-/** The mine tab, settings, records, recharge and feedback (J6-J9), against the backend stand-in. */
+/** The mine tab, settings, records, recharge and feedback, against the backend stand-in. */
 @RunWith(AppTestRunner.class)
 public class AccountServicesTest {
 

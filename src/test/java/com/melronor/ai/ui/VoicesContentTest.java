@@ -46,7 +46,7 @@ import layouts.PickActivityBinding;
 import voices.VoiceBackend;
 
 /**
- * J11 (announcer pick), J14 (AI writing and imitation) and J15 (scene sync), run against the
+ * The announcer pick, AI writing and imitation, and scene sync, run against the
  * backend stand-in.
  */
 @RunWith(AppTestRunner.class)

@@ -44,7 +44,7 @@ import layouts.UserBinding;
 import voices.VoiceBackend;
 
 /**
- * J12: a sample recorded on the microphone (the host's stand-in) is confirmed, auditioned with the
+ * A sample recorded on the microphone (the host's stand-in) is confirmed, auditioned with the
  * new voice, and saved with an avatar, a name and a gender; a recording is routed by its length.
  */
 @RunWith(AppTestRunner.class)

@@ -40,7 +40,7 @@ import layouts.TtsFeeDialogBinding;
 import voices.VoiceBackend;
 
 /**
- * J13: a TTS project is created, a text submitted with a voice and its task polled till done; the
+ * A TTS project is created, a text submitted with a voice and its task polled till done; the
  * work is played, downloaded and shared.
  */
 @RunWith(AppTestRunner.class)

@@ -10,7 +10,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.ui.SplashActivity;
 
 import player.support.LocalAccessCallback;

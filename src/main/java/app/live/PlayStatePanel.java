@@ -23,7 +23,7 @@ import androidx.appcompat.widget.q_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.PlayContent;
 import com.melronor.ai.manager.ExoAudioPlayer;
 import com.melronor.ai.manager.sceneplayers.AutoAudioPlayer;

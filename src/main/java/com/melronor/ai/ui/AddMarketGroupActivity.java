@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;

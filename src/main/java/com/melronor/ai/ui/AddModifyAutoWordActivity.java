@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.AutoWordEntity;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.common.BaseActivity;

@@ -21,7 +21,7 @@ import app.ui.listeners.ReplyTextWatcher3;
 import app.bralaria.SceneEntityCache;
 import app.util.EmptyChecker;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.google.gson.Gson;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;

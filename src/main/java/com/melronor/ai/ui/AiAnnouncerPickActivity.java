@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.GetObserver;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.DrawableTextView;
 import com.melronor.ai.widget.textview.MediumTextView;

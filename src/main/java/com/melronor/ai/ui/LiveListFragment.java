@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 

@@ -18,7 +18,7 @@ import bralaria.BralaRiaManager;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 

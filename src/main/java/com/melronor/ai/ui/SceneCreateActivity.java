@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import app.dialog.ClickRouter;

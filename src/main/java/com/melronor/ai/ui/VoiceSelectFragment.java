@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 import click.BasePlayerController;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.GetObserver;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import layouts.ButtonLayoutBinding;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;

@@ -12,7 +12,7 @@ import app.ui.listeners.ActionClickListener;
 import app.util.FilePathResolver;
 import app.util.FileUtil;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;

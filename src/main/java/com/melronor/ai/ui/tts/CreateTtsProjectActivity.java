@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import layouts.ButtonLayoutBinding;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;

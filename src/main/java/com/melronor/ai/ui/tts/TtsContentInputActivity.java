@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import layouts.ButtonLayoutBinding;
 
 import com.melronor.ai.widget.textview.MediumTextView;
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.bean.PageBean;

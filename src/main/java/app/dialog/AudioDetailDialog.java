@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.ui.tts.TtsAudioDetailActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -31,15 +32,15 @@ public final class AudioDetailDialog extends BaseDialog {
      */
     @Override
     public final ViewBinding createBinding() {
-        View root = getLayoutInflater().inflate(2131427446, null, false);
-        int missingId = 2131230847;
-        ShapeTextView close = (ShapeTextView) p_2.w(2131230847, root);
+        View root = getLayoutInflater().inflate(R.layout.dialog_file_download_complete, null, false);
+        int missingId = R.id.btnIKnow;
+        ShapeTextView close = (ShapeTextView) p_2.w(R.id.btnIKnow, root);
         if (close != null) {
-            missingId = 2131230857;
-            ShapeTextView share = (ShapeTextView) p_2.w(2131230857, root);
+            missingId = R.id.btnShare;
+            ShapeTextView share = (ShapeTextView) p_2.w(R.id.btnShare, root);
             if (share != null) {
-                missingId = 2131231586;
-                TextView text = (TextView) p_2.w(2131231586, root);
+                missingId = R.id.tvSavePath;
+                TextView text = (TextView) p_2.w(R.id.tvSavePath, root);
                 if (text != null) {
                     return new AudioDetailBinding((FrameLayout) root, close, share, text);
                 }

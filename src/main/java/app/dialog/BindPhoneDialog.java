@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.net.AccountApi;
 import com.melronor.ai.widget.shape.ShapeButton;
 
@@ -26,17 +27,17 @@ public final class BindPhoneDialog extends BaseDialog {
 
 	@Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427435, null, false);
+        View view = getLayoutInflater().inflate(R.layout.dialog_active_code_exchange, null, false);
         // The variable i tracks the view being checked so that a failure names it. The last view
         // is only checked here and is reached later through findViewById.
-        int i = 2131230840;
-        ShapeButton button = (ShapeButton) p_2.w(2131230840, view);
+        int i = R.id.btnConfirm;
+        ShapeButton button = (ShapeButton) p_2.w(R.id.btnConfirm, view);
         if (button != null) {
-            i = 2131230949;
-            EditText text = (EditText) p_2.w(2131230949, view);
+            i = R.id.editCode;
+            EditText text = (EditText) p_2.w(R.id.editCode, view);
             if (text != null) {
-                i = 2131231090;
-                if ((ImageView) p_2.w(2131231090, view) != null) {
+                i = R.id.ivClose;
+                if ((ImageView) p_2.w(R.id.ivClose, view) != null) {
                     return new BindPhoneBinding((FrameLayout) view, button, text);
                 }
             }
@@ -56,7 +57,7 @@ public final class BindPhoneDialog extends BaseDialog {
         // The routing codes 1 and 2 keep the two targets apart in the shared click classes.
         ClickRouter localClickRouter = new ClickRouter(BindPhoneDialog.this, 1);
         button.setOnClickListener(localClickRouter);
-		int type = 2131231090;
+		int type = R.id.ivClose;
 		findViewById(type).setOnClickListener(new ViewClickDispatcher(BindPhoneDialog.this, 2));
 
     }

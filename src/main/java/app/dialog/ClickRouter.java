@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.internal.ContextUtils;
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.AutoMarketingGroupEntity;
@@ -252,7 +253,7 @@ public final class ClickRouter implements View.OnClickListener {
 				// Empty content shows a toast. Text that fails DanmuUtil.isValidText is dropped
 				// without a message.
 				if (EmptyChecker.isEmpty2(s)) {
-					ToastUtil.showToast(2131689634);
+					ToastUtil.showToast(R.string.hint_input_content);
 				} else if (DanmuUtil.isValidText(s)) {
 					// With the switch on, saving goes through the imitate-write dialog and
 					// MarketNameCallback instead of saving directly.
@@ -285,9 +286,9 @@ public final class ClickRouter implements View.OnClickListener {
 
 			case 17:
 				VoiceSelectFragment selectFragment = (VoiceSelectFragment) this.target;
-				((VoiceSelectBinding) selectFragment.binding).allTab.setBackgroundResource(2131165323);
+				((VoiceSelectBinding) selectFragment.binding).allTab.setBackgroundResource(R.drawable.button_gradient_style_2_radius_12);
 				((VoiceSelectBinding) selectFragment.binding).allTab.setAlpha(1.0f);
-				((VoiceSelectBinding) selectFragment.binding).cloneTab.setBackgroundResource(2131165324);
+				((VoiceSelectBinding) selectFragment.binding).cloneTab.setBackgroundResource(R.drawable.button_gradient_style_3_radius_12);
 				((VoiceSelectBinding) selectFragment.binding).cloneTab.setAlpha(0.8f);
 				// voiceType is set before filtering so filterVoices uses the new tab. A fetch only
 				// happens when nothing is loaded yet.
@@ -313,7 +314,7 @@ public final class ClickRouter implements View.OnClickListener {
 					// A null verificationCode means no code has been requested, so there is no
 					// msgId to send.
 					if (bindMobileActivity.verificationCode == null) {
-						ToastUtil.showToast(2131689625);
+						ToastUtil.showToast(R.string.get_code_please);
 					} else {
 						JSONObject weixinUserInfoObject;
 						try {
@@ -331,7 +332,7 @@ public final class ClickRouter implements View.OnClickListener {
 						RestApi.create().getWebApi().registerWeiXinCustomer(requestBody).compose(RxHelper.io_main()).subscribe(new BindMobileObserver(bindMobileActivity, bindMobileActivity));
 					}
 				} else {
-					ToastUtil.showToast(2131689647);
+					ToastUtil.showToast(R.string.input_mobile_and_code);
 				}
 				return;
 
@@ -468,9 +469,9 @@ public final class ClickRouter implements View.OnClickListener {
 				RecoveryAccountActivity recoveryAccountActivity = (RecoveryAccountActivity) this.target;
 				String phone = ((RecoveryAccountBinding) recoveryAccountActivity.binding).mobileInput.getText().toString();
 				if (EmptyChecker.isEmpty2(phone)) {
-					ToastUtil.showToast(2131689648);
+					ToastUtil.showToast(R.string.input_mobile_please);
 				} else if (phone.length() != 11) {
-					ToastUtil.showToast(2131689696);
+					ToastUtil.showToast(R.string.mobile_format_error);
 				} else {
 					((RecoveryAccountBinding) recoveryAccountActivity.binding).codeInput.requestFocus();
 					RestApi.create().getWebApi().sendVerificationCode(phone).compose(RxHelper.io_main()).subscribe(new RecoveryCodeObserver(recoveryAccountActivity));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import app.base.BaseDialog;
@@ -22,15 +23,15 @@ public final class ConfirmDialog extends BaseDialog {
 
    @Override
    public final ViewBinding createBinding() {
-      View view = this.getLayoutInflater().inflate(2131427445, null, false);
-      int i = 2131231496;
-      ShapeTextView cancelView = (ShapeTextView) kotlin.reflect.p_2.w(2131231496, view);
+      View view = this.getLayoutInflater().inflate(R.layout.dialog_external_manager_apply, null, false);
+      int i = R.id.tvCancel;
+      ShapeTextView cancelView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvCancel, view);
       if (cancelView != null) {
-         i = 2131231506;
-         ShapeTextView confirmView = (ShapeTextView) kotlin.reflect.p_2.w(2131231506, view);
+         i = R.id.tvConfirm;
+         ShapeTextView confirmView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvConfirm, view);
          if (confirmView != null) {
-            i = 2131231518;
-            TextView contentView = (TextView) kotlin.reflect.p_2.w(2131231518, view);
+            i = R.id.tvDesc;
+            TextView contentView = (TextView) kotlin.reflect.p_2.w(R.id.tvDesc, view);
             if (contentView != null) {
                return new PermissionDialogBinding((LinearLayout) view, cancelView, confirmView, contentView);
             }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import androidx.core.content.FileProvider;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -30,23 +31,23 @@ public final class DownloadProgressDialog extends BaseDialog {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427437, null, false);
-        int i = 2131230863;
-        ShapeTextView shapeTextView = (ShapeTextView) kotlin.reflect.p_2.w(2131230863, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_app_update, null, false);
+        int i = R.id.btnUpdateNow;
+        ShapeTextView shapeTextView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.btnUpdateNow, view);
         if (shapeTextView != null) {
-            i = 2131231090;
-            ImageView imageView = (ImageView) kotlin.reflect.p_2.w(2131231090, view);
+            i = R.id.ivClose;
+            ImageView imageView = (ImageView) kotlin.reflect.p_2.w(R.id.ivClose, view);
             if (imageView != null) {
-                i = 2131231200;
-                LinearLayout linearLayout = (LinearLayout) kotlin.reflect.p_2.w(2131231200, view);
+                i = R.id.ll_processBar;
+                LinearLayout linearLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.ll_processBar, view);
                 if (linearLayout != null) {
-                    i = 2131231287;
-                    NumberProgressBar progressBar = (NumberProgressBar) kotlin.reflect.p_2.w(2131231287, view);
+                    i = R.id.number_progress_bar;
+                    NumberProgressBar progressBar = (NumberProgressBar) kotlin.reflect.p_2.w(R.id.number_progress_bar, view);
                     if (progressBar != null) {
-                        i = 2131231604;
-                        if ((MediumTextView) kotlin.reflect.p_2.w(2131231604, view) != null) {
-                            i = 2131231616;
-                            MediumTextView textView = (MediumTextView) kotlin.reflect.p_2.w(2131231616, view);
+                        i = R.id.tvTitle;
+                        if ((MediumTextView) kotlin.reflect.p_2.w(R.id.tvTitle, view) != null) {
+                            i = R.id.tvVersionTip;
+                            MediumTextView textView = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvVersionTip, view);
                             if (textView != null) {
                                 return new DownloadProgressDialogBinding((LinearLayout) view, shapeTextView, imageView,
                                         linearLayout, progressBar, textView);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 
 import app.ui.listeners.ExpenseDateCallback;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.TimeLine;
 import com.melronor.ai.ui.AccountExpenseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
@@ -123,24 +124,24 @@ public final class ExpenseDateDialog extends BaseDialog2 {
     public final ViewBinding createBinding(LayoutInflater inflater) {
         // Views are looked up in a fixed order. missingId is updated before each lookup, so the
         // exception names the first view the layout lacks.
-        View root = inflater.inflate(2131427578, null, false);
-        int missingId = 2131231550;
-        ShapeButton month1 = (ShapeButton) p_2.w(2131231550, root);
+        View root = inflater.inflate(R.layout.pop_expend_time_line, null, false);
+        int missingId = R.id.tvMonth1;
+        ShapeButton month1 = (ShapeButton) p_2.w(R.id.tvMonth1, root);
         if (month1 != null) {
-            missingId = 2131231551;
-            ShapeButton month2 = (ShapeButton) p_2.w(2131231551, root);
+            missingId = R.id.tvMonth2;
+            ShapeButton month2 = (ShapeButton) p_2.w(R.id.tvMonth2, root);
             if (month2 != null) {
-                missingId = 2131231552;
-                ShapeButton month3 = (ShapeButton) p_2.w(2131231552, root);
+                missingId = R.id.tvMonth3;
+                ShapeButton month3 = (ShapeButton) p_2.w(R.id.tvMonth3, root);
                 if (month3 != null) {
-                    missingId = 2131231553;
-                    ShapeButton month4 = (ShapeButton) p_2.w(2131231553, root);
+                    missingId = R.id.tvMonth4;
+                    ShapeButton month4 = (ShapeButton) p_2.w(R.id.tvMonth4, root);
                     if (month4 != null) {
-                        missingId = 2131231554;
-                        ShapeButton month5 = (ShapeButton) p_2.w(2131231554, root);
+                        missingId = R.id.tvMonth5;
+                        ShapeButton month5 = (ShapeButton) p_2.w(R.id.tvMonth5, root);
                         if (month5 != null) {
-                            missingId = 2131231566;
-                            ShapeButton all = (ShapeButton) p_2.w(2131231566, root);
+                            missingId = R.id.tvNone;
+                            ShapeButton all = (ShapeButton) p_2.w(R.id.tvNone, root);
                             if (all != null) {
                                 return new ExpenseDateBinding((LinearLayout) root, month1, month2, month3,
                                         month4, month5, all);

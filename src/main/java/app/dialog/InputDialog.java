@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
@@ -31,19 +32,19 @@ public final class InputDialog extends BaseDialog {
     @Override
     public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
-        View view = getLayoutInflater().inflate(2131427434, null, false);
-        int i = 2131230839;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131230839, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_activate_input, null, false);
+        int i = R.id.btnCancel;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnCancel, view);
         if (view1 != null) {
-            i = 2131230840;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(2131230840, view);
+            i = R.id.btnConfirm;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
             if (view2 != null) {
-                i = 2131230959;
-                EditText text = (EditText) p_2.w(2131230959, view);
+                i = R.id.edtCode;
+                EditText text = (EditText) p_2.w(R.id.edtCode, view);
                 if (text != null) {
-                    i = 2131231604;
+                    i = R.id.tvTitle;
                     // This view is checked but not kept in the binding.
-                    if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                    if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                         return new InputDialogBinding((FrameLayout) view, view1, view2, text);
                     }
                 }

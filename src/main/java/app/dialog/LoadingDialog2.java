@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.DotLoadingTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -24,15 +25,15 @@ public final class LoadingDialog2 extends BaseDialog {
     @Override
     public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
-        View view = getLayoutInflater().inflate(2131427433, null, false);
-        int i = 2131230851;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131230851, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_account_check_failure, null, false);
+        int i = R.id.btnReLogin;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnReLogin, view);
         if (view1 != null) {
-            i = 2131230854;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(2131230854, view);
+            i = R.id.btnRetry;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnRetry, view);
             if (view2 != null) {
-                i = 2131231555;
-                DotLoadingTextView view3 = (DotLoadingTextView) p_2.w(2131231555, view);
+                i = R.id.tvMsg;
+                DotLoadingTextView view3 = (DotLoadingTextView) p_2.w(R.id.tvMsg, view);
                 if (view3 != null) {
                     return new QueryBinding((FrameLayout) view, view1, view2, view3);
                 }

@@ -12,6 +12,7 @@ import app.ui.listeners.ConfirmDeductionCallback;
 
 import app.util.ViewClickBinder;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -38,30 +39,30 @@ public final class PaymentDialog extends BaseDialog {
      * exception names the first absent view.
      */
     @Override public final ViewBinding createBinding() {
-        View root = getLayoutInflater().inflate(2131427438, null, false);
-        int missingId = 2131231192;
-        ShapeLinearLayout normalLayout = (ShapeLinearLayout) p_2.w(2131231192, root);
+        View root = getLayoutInflater().inflate(R.layout.dialog_balance_not_enought, null, false);
+        int missingId = R.id.llStyle1;
+        ShapeLinearLayout normalLayout = (ShapeLinearLayout) p_2.w(R.id.llStyle1, root);
         if (normalLayout != null) {
-            missingId = 2131231193;
-            LinearLayoutCompat trialLayout = (LinearLayoutCompat) p_2.w(2131231193, root);
+            missingId = R.id.llStyle2;
+            LinearLayoutCompat trialLayout = (LinearLayoutCompat) p_2.w(R.id.llStyle2, root);
             if (trialLayout != null) {
-                missingId = 2131231481;
-                ShapeTextView bind = (ShapeTextView) p_2.w(2131231481, root);
+                missingId = R.id.tvActivate;
+                ShapeTextView bind = (ShapeTextView) p_2.w(R.id.tvActivate, root);
                 if (bind != null) {
-                    missingId = 2131231496;
-                    ShapeTextView close = (ShapeTextView) p_2.w(2131231496, root);
+                    missingId = R.id.tvCancel;
+                    ShapeTextView close = (ShapeTextView) p_2.w(R.id.tvCancel, root);
                     if (close != null) {
-                        missingId = 2131231497;
-                        ShapeTextView cancel = (ShapeTextView) p_2.w(2131231497, root);
+                        missingId = R.id.tvCancel2;
+                        ShapeTextView cancel = (ShapeTextView) p_2.w(R.id.tvCancel2, root);
                         if (cancel != null) {
-                            missingId = 2131231518;
+                            missingId = R.id.tvDesc;
                             // This text view must exist, but it is not passed into the binding.
-                            if ((TextView) p_2.w(2131231518, root) != null) {
-                                missingId = 2131231607;
-                                ShapeTextView recharge = (ShapeTextView) p_2.w(2131231607, root);
+                            if ((TextView) p_2.w(R.id.tvDesc, root) != null) {
+                                missingId = R.id.tvToRecharge;
+                                ShapeTextView recharge = (ShapeTextView) p_2.w(R.id.tvToRecharge, root);
                                 if (recharge != null) {
-                                    missingId = 2131231608;
-                                    ShapeTextView recharge2 = (ShapeTextView) p_2.w(2131231608, root);
+                                    missingId = R.id.tvToRecharge2;
+                                    ShapeTextView recharge2 = (ShapeTextView) p_2.w(R.id.tvToRecharge2, root);
                                     if (recharge2 != null) {
                                         return new PaymentBinding((LinearLayout) root, normalLayout, trialLayout,
                                                 bind, close, cancel, recharge, recharge2);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.audio.AudioPlayer;
 
+import com.melronor.ai.R;
 import layouts.PlayerBinding;
 
 /**
@@ -24,7 +25,7 @@ public final class PlayToggleClickListener implements View.OnClickListener {
         if (runner.isPlaying()) {
             runner.stop();
             ((PlayerBinding) dialog.binding).playToggleView
-                    .setImageResource(2131558453);
+                    .setImageResource(R.mipmap.icon_audio_play_pink);
         } else {
             // Plays a fixed remote file. The second argument is also a fixed literal.
             runner.play("https://tts.example/audio_3686d420_63d5_4a87_8137_17e2e171af0e_638655611854290802.mp3", "111");

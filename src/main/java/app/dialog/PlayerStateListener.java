@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.melronor.ai.R;
 import layouts.PlayerBinding;
 
 import app.audio.AudioPlayer;
@@ -15,18 +16,18 @@ public final class PlayerStateListener implements AudioPlayer.AudioPlayerListene
     }
 
     /**
-     * Uses the same icon resources as PlayToggleClickListener: 2131558453 when stopped, 2131558450
-     * while playing. Keep the two classes in sync.
+     * Uses the same icon resources as PlayToggleClickListener: R.mipmap.icon_audio_play_pink when
+     * stopped, R.mipmap.icon_audio_pause_pink while playing. Keep the two classes in sync.
      */
     @Override
     public final void onPlayStopped() {
         ((PlayerBinding) dialog.binding).playToggleView
-                .setImageResource(2131558453);
+                .setImageResource(R.mipmap.icon_audio_play_pink);
     }
 
     @Override
     public final void onPlayStarted() {
         ((PlayerBinding) dialog.binding).playToggleView
-                .setImageResource(2131558450);
+                .setImageResource(R.mipmap.icon_audio_pause_pink);
     }
 }

@@ -44,21 +44,21 @@ public final class PrivacyDialog extends Dialog implements View.OnClickListener 
 	
         super.onCreate(savedInstanceState);
 		
-        setContentView(2131427441);
+        setContentView(R.layout.dialog_common_layout);
         // Outside taps do nothing. The back key still closes the dialog without any callback.
         setCanceledOnTouchOutside(false);
 		TextView contentView = (TextView)findViewById(R.id.content);
         this.contentView = contentView;
         TextView findViewById = (TextView) findViewById(R.id.title);
         this.titleView = findViewById;
-		TextView agreeView = (TextView) findViewById(2131231407);
+		TextView agreeView = (TextView) findViewById(R.id.submit);
         this.agreeView = agreeView;
 		agreeView.setOnClickListener(this);
-		TextView disagreeView = (TextView) findViewById(2131230868);
+		TextView disagreeView = (TextView) findViewById(R.id.cancel);
         this.disagreeView = disagreeView;
 		disagreeView.setOnClickListener(this);
 		
-		View view = (View)findViewById(2131230942);
+		View view = (View)findViewById(R.id.driver_line);
 		
 		// Links are added only when the exact combined phrase is present. Any other text is
 		// rendered as HTML without links.
@@ -115,13 +115,13 @@ public final class PrivacyDialog extends Dialog implements View.OnClickListener 
     @Override 
     public final void onClick(View view) {
         int type = view.getId();
-		if(type == 2131230868){
+		if(type == R.id.cancel){
 			PrivacyCallback localPrivacyCallback = callback;
 			// The callback must be a LocalAccessCallback. The constructor only accepts that type.
 			if(localPrivacyCallback != null){
 				((LocalAccessCallback) localPrivacyCallback).onResult(this, false);
 			}
-		}else if(type == 2131231407){
+		}else if(type == R.id.submit){
 			
 			PrivacyCallback localPrivacyCallback = callback;
             if (localPrivacyCallback != null) {
@@ -135,7 +135,7 @@ public final class PrivacyDialog extends Dialog implements View.OnClickListener 
 
 	
     public PrivacyDialog(SplashActivity splashActivity, LocalAccessCallback localAccessCallback) {
-        super(splashActivity, 2131756082);
+        super(splashActivity, R.style.common_dialog);
 		
 		callback = localAccessCallback;
     }

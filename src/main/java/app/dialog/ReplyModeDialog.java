@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
@@ -22,16 +23,16 @@ public final class ReplyModeDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         // The variable i always holds the id of the view being checked. If a view is missing, the
         // exception names that view.
-        View view = getLayoutInflater().inflate(2131427450, null, false);
-        int i = 2131231506;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131231506, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_pay_check_result, null, false);
+        int i = R.id.tvConfirm;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
         if (view1 != null) {
-            i = 2131231580;
-            TextView view2 = (TextView) p_2.w(2131231580, view);
+            i = R.id.tvReason;
+            TextView view2 = (TextView) p_2.w(R.id.tvReason, view);
             if (view2 != null) {
-                i = 2131231604;
+                i = R.id.tvTitle;
                 // This view is only checked for presence and is not stored in the binding.
-                if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                     return new ReplyModeBinding((LinearLayout) view, view1, view2);
                 }
             }

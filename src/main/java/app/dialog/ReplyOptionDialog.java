@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import kotlin.reflect.p_2;
@@ -22,16 +23,16 @@ public final class ReplyOptionDialog extends BaseDialog {
 	@Override
     public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names it.
-        View view = getLayoutInflater().inflate(2131427451, null, false);
-        int i = 2131231496;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131231496, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_recovery_account, null, false);
+        int i = R.id.tvCancel;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvCancel, view);
         if (view1 != null) {
-            i = 2131231506;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(2131231506, view);
+            i = R.id.tvConfirm;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
             if (view2 != null) {
-                i = 2131231518;
+                i = R.id.tvDesc;
                 // This view is only checked for presence.
-                if ((TextView) p_2.w(2131231518, view) != null) {
+                if ((TextView) p_2.w(R.id.tvDesc, view) != null) {
                     return new ProtocolDialogBinding((LinearLayout) view, view1, view2);
                 }
             }

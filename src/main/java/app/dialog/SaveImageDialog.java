@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.DrawableTextView;
 
 import java.io.IOException;
@@ -32,7 +33,7 @@ public final class SaveImageDialog extends BaseDialog {
     public final void onClick(View view) {
 		// The drawable is decoded on every tap and saved under a fixed file name.
 		Resources resources = SaveImageDialog.this.getContext().getResources();
-		int drawable = 2131165347;
+		int drawable = R.drawable.ic_customer_service;
 		Bitmap icon3 = BitmapFactory.decodeResource(resources, drawable);
         try {
             ImageSaver.saveBitmapToAlbum(view.getContext(), icon3, "sample_customer_service.jpg");
@@ -54,10 +55,10 @@ public final class SaveImageDialog extends BaseDialog {
 	@Override
     public final ViewBinding createBinding() {
         // If the single required view is missing, inflation fails with its resource name.
-        View view = getLayoutInflater().inflate(2131427442, null, false);
-        DrawableTextView view1 = (DrawableTextView) p_2.w(2131230856, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_contact_customer, null, false);
+        DrawableTextView view1 = (DrawableTextView) p_2.w(R.id.btnSave, view);
         if (view1 == null) {
-            String resourceName = view.getResources().getResourceName(2131230856);
+            String resourceName = view.getResources().getResourceName(R.id.btnSave);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new DrawableTextBinding((LinearLayout) view, view1);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import kotlin.reflect.p_2;
@@ -20,10 +21,10 @@ public final class SimpleDialog extends BaseBindingDialog {
 	@Override
     public final ViewBinding createBinding() {
         // If that view is missing, inflation fails at once with an exception naming its resource.
-        View view = getLayoutInflater().inflate(2131427456, null, false);
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131231611, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_unbind_third, null, false);
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvUnBind, view);
         if (view1 == null) {
-            String resourceName = view.getResources().getResourceName(2131231611);
+            String resourceName = view.getResources().getResourceName(R.id.tvUnBind);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new ShapeTextBinding((LinearLayout) view, view1);

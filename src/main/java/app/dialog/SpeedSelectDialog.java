@@ -12,6 +12,7 @@ import app.ui.adapter.TagAdapter;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import java.util.ArrayList;
 
 import kotlin.reflect.p_2;
@@ -41,10 +42,10 @@ public final class SpeedSelectDialog extends BaseBindingDialog {
     @Override
     public final ViewBinding createBinding() {
         // The list is the only required view. If it is absent, the exception names its resource.
-        View root = getLayoutInflater().inflate(2131427455, null, false);
-        RecyclerView list = (RecyclerView) p_2.w(2131231327, root);
+        View root = getLayoutInflater().inflate(R.layout.dialog_tts_speed_choice, null, false);
+        RecyclerView list = (RecyclerView) p_2.w(R.id.recyclerView, root);
         if (list == null) {
-            String resourceName = root.getResources().getResourceName(2131231327);
+            String resourceName = root.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new ScrollBinding((LinearLayout) root, list);

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melronor.ai.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class TagSelectDialog extends Dialog implements View.OnClickListene
     public static Context context; 
 
     public TagSelectDialog(Context context) {
-        super(context, 2131756082);
+        super(context, R.style.common_dialog);
     }
 	
 	@Override
@@ -34,7 +35,7 @@ public final class TagSelectDialog extends Dialog implements View.OnClickListene
         // Only the two views wired at the end of onCreate close the dialog. Rows close it through
         // ReplyModeClickListener.
         int type = view.getId();
-		if((type == 2131231229) || (type == 2131231227)){
+		if((type == R.id.menu_cancel) || (type == R.id.menu_base_content)){
 			dismiss();
 		}
         
@@ -58,29 +59,29 @@ public final class TagSelectDialog extends Dialog implements View.OnClickListene
         // -1 is MATCH_PARENT, so the dialog fills the screen.
         localLayoutParams.width = -1;
         localLayoutParams.height = -1;
-        localWindow.setWindowAnimations(2131756084);
+        localWindow.setWindowAnimations(R.style.listDialogWindowAnim);
         localWindow.setAttributes(localLayoutParams);
-		setContentView(2131427413);
+		setContentView(R.layout.common_bottom_list_dialog);
         setCanceledOnTouchOutside(true);
         setCancelable(true);
 
 
-        LinearLayout container = (LinearLayout)findViewById(2131231230);
+        LinearLayout container = (LinearLayout)findViewById(R.id.menu_content);
         List<TagOption> localItems = items;
         // When there are no items, only the two closing views are wired.
         if (localItems != null && localItems.size() > 0) {
             for (int i = 0; i < items.size(); i++) {
-                View view = View.inflate(context, 2131427414, null);
+                View view = View.inflate(context, R.layout.common_bottom_list_dialog_item, null);
 				// The first row hides one child view and uses a drawable background. Later rows
 				// use a plain colour.
 				if (i == 0) {
-					View localView = view.findViewById(2131231231);
+					View localView = view.findViewById(R.id.menu_line);
 					localView.setVisibility(View.GONE);
-					view.setBackgroundResource(2131165332);
+					view.setBackgroundResource(R.drawable.dialog_top_radius_bg);
 				} else {
-					view.setBackgroundColor(context.getResources().getColor(2131034167));
+					view.setBackgroundColor(context.getResources().getColor(R.color.com_font_color_FFFFF));
 				}
-                TextView textView = (TextView)view.findViewById(2131231228);
+                TextView textView = (TextView)view.findViewById(R.id.menu_button);
                 textView.setText(items.get(i).text);
                 textView.setTextColor(items.get(i).textColor);
                 textView.setPadding(20, 0, 20, 0);
@@ -94,9 +95,9 @@ public final class TagSelectDialog extends Dialog implements View.OnClickListene
                 container.addView(view);
             }
         }
-		int typeCancel = 2131231227;
+		int typeCancel = R.id.menu_base_content;
 		findViewById(typeCancel).setOnClickListener(this);
-		int typeClose = 2131231229;
+		int typeClose = R.id.menu_cancel;
 		findViewById(typeClose).setOnClickListener(this);
     }
 

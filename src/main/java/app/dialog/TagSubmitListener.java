@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.util.EmptyChecker;
+import com.melronor.ai.R;
 import layouts.TagInputBinding;
 import toast.ToastUtil;
 
@@ -57,7 +58,7 @@ public final class TagSubmitListener implements View.OnClickListener {
 		
 		TagInputBinding localTagInputBinding2 = (TagInputBinding)dialog.binding;
 		Context context = dialog.getContext();
-		int strId = 2131689573;
+		int strId = R.string.complete;
 		String str = context.getString(strId);
 		
 		localTagInputBinding2.submitButton.setText(str);

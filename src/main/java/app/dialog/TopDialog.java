@@ -30,7 +30,7 @@ public final class TopDialog extends BaseDialog {
 	@Override
 	public final ViewBinding createBinding() {
 		// missingId tracks which lookup failed, so the exception names the view that is absent.
-		View dialogview = this.getLayoutInflater().inflate(2131427409, null, false);
+		View dialogview = this.getLayoutInflater().inflate(R.layout.apply_permission_top_bar, null, false);
 		int missingId = R.id.ignore;
 		TextView titletext = (TextView) kotlin.reflect.p_2.w(R.id.ignore, dialogview);
 		if (titletext != null) {

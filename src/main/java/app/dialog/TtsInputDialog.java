@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.ui.tts.TtsContentInputActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -25,18 +26,18 @@ public final class TtsInputDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         // The variable i tracks the view being checked so that a failure names the first one
         // missing.
-        View view = getLayoutInflater().inflate(2131427440, null, false);
-        int i = 2131230839;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(2131230839, view);
+        View view = getLayoutInflater().inflate(R.layout.dialog_coin_expendse_fee_tip, null, false);
+        int i = R.id.btnCancel;
+        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnCancel, view);
         if (view1 != null) {
-            i = 2131230840;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(2131230840, view);
+            i = R.id.btnConfirm;
+            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
             if (view2 != null) {
-                i = 2131231090;
-                ImageView view3 = (ImageView) p_2.w(2131231090, view);
+                i = R.id.ivClose;
+                ImageView view3 = (ImageView) p_2.w(R.id.ivClose, view);
                 if (view3 != null) {
-                    i = 2131231528;
-                    MediumTextView view4 = (MediumTextView) p_2.w(2131231528, view);
+                    i = R.id.tvExpend;
+                    MediumTextView view4 = (MediumTextView) p_2.w(R.id.tvExpend, view);
                     if (view4 != null) {
                         return new TtsFeeDialogBinding((LinearLayout) view, view1, view2, view3, view4);
                     }

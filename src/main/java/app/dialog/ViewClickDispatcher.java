@@ -20,6 +20,7 @@ import app.danmu.util.DanmuUtil;
 
 import bralaria.FilePaths;
 
+import com.melronor.ai.R;
 import com.melronor.ai.net.AccountApi;
 import com.melronor.ai.net.JSONParamBuilder;
 import com.melronor.ai.net.RestApi;
@@ -165,9 +166,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             AiAnnouncerPickActivity announcerPickActivity = (AiAnnouncerPickActivity) target;
             // Highlights the clone tab, dims the preset tab and filters to mode 1. Voices are
             // fetched only while the list is still empty, so repeated taps don't reload them.
-            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvMyVoice.setBackgroundResource(2131165323);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvMyVoice.setBackgroundResource(R.drawable.button_gradient_style_2_radius_12);
             ((layouts.PickActivityBinding) announcerPickActivity.binding).tvMyVoice.setAlpha(1.f);
-            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvPreview.setBackgroundResource(2131165324);
+            ((layouts.PickActivityBinding) announcerPickActivity.binding).tvPreview.setBackgroundResource(R.drawable.button_gradient_style_3_radius_12);
             ((layouts.PickActivityBinding) announcerPickActivity.binding).tvPreview.setAlpha(0.8f);
             announcerPickActivity.filterMode = 1;
             announcerPickActivity.applyFilter();
@@ -194,9 +195,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // The empty check comes first. After that, only the length is checked: a number must
             // be exactly 11 characters.
             if (EmptyChecker.isEmpty(mobile)) {
-               ToastUtil.showResId(2131689648);
+               ToastUtil.showResId(R.string.input_mobile_please);
             } else if (mobile.length() != 11) {
-               ToastUtil.showResId(2131689696);
+               ToastUtil.showResId(R.string.mobile_format_error);
             } else {
                RestApi.create().getWebApi()
                      .sendVerificationCode(mobile).compose(RxHelper.io_main())
@@ -241,9 +242,9 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // Both fields are required, and a code must already have been requested
             // (verificationCode set) before the recovery call is sent.
             if (EmptyChecker.isEmpty(_mobileNum) || EmptyChecker.isEmpty(_mobileCode)) {
-               ToastUtil.showResId(2131689647);
+               ToastUtil.showResId(R.string.input_mobile_and_code);
             } else if (recoveryAccountActivity.verificationCode == null) {
-               ToastUtil.showResId(2131689625);
+               ToastUtil.showResId(R.string.get_code_please);
             } else {
                RequestBody body = JSONParamBuilder.put("mobile", _mobileNum)
                      .put("code", _mobileCode)
@@ -310,7 +311,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             // The text must be 50 to 200 characters inclusive. length() counts UTF-16 units, so
             // each common Chinese character counts as one.
             if (EmptyChecker.isEmpty(cloneAuditionActivity.voiceName)) {
-               ToastUtil.showResId(2131689634);
+               ToastUtil.showResId(R.string.hint_input_content);
             } else if (cloneAuditionActivity.voiceName.length() < 50) {
                ToastUtil.showText("输入文本不能小于50个字");
             } else if (cloneAuditionActivity.voiceName.length() > 200) {

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
@@ -38,12 +39,12 @@ public final class VoiceSelectDialog extends BaseBindingDialog {
     @Override
     public final ViewBinding createBinding() {
         // Both voice views are required. missingId names the first one absent from the layout.
-        View root = getLayoutInflater().inflate(2131427454, null, false);
-        int missingId = 2131231543;
-        MediumTextView chinese = (MediumTextView) p_2.w(2131231543, root);
+        View root = getLayoutInflater().inflate(R.layout.dialog_tts_language_choice, null, false);
+        int missingId = R.id.tvLanguageCh;
+        MediumTextView chinese = (MediumTextView) p_2.w(R.id.tvLanguageCh, root);
         if (chinese != null) {
-            missingId = 2131231544;
-            MediumTextView english = (MediumTextView) p_2.w(2131231544, root);
+            missingId = R.id.tvLanguageEn;
+            MediumTextView english = (MediumTextView) p_2.w(R.id.tvLanguageEn, root);
             if (english != null) {
                 return new VoiceSelectBinding((LinearLayout) root, chinese, english);
             }

@@ -11,6 +11,8 @@ import app.autoreply.AutoReplyManager;
 import app.autoreply.AutoWordState;
 import app.util.EmptyChecker;
 
+import com.melronor.ai.R;
+
 import java.util.ArrayList;
 
 public final class AccessibilityToggleClickListener implements View.OnClickListener {
@@ -47,8 +49,8 @@ public final class AccessibilityToggleClickListener implements View.OnClickListe
                     worker.paused = false;
                 }
             }
-            controller.binding.workerButton.setText(controller.context.getString(2131689884));
-            controller.binding.workerButton.setBackgroundResource(2131165308);
+            controller.binding.workerButton.setText(controller.context.getString(R.string.warm_up_finish));
+            controller.binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_selected);
         } else if (!AutoReplyManager.getInstance().running) {
             // The "wechat" source starts the worker at once, skipping the accessibility check.
             if ("wechat".equals(AutoPlayerManager.getInstance().liveUrl)) {
@@ -102,8 +104,8 @@ public final class AccessibilityToggleClickListener implements View.OnClickListe
         } else {
             // Stopping restores the idle text and background.
             AutoReplyManager.getInstance().stop();
-            controller.binding.workerButton.setText(controller.context.getString(2131689849));
-            controller.binding.workerButton.setBackgroundResource(2131165307);
+            controller.binding.workerButton.setText(controller.context.getString(R.string.text_warm_up));
+            controller.binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_normal);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import com.melronor.ai.R;
 import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.utils.SpanUtils;
 
@@ -47,7 +48,7 @@ public final class BindingStateTask implements Runnable {
                 parent.binder.viewBinding.unbindAuthButton.setVisibility(View.GONE);
                 parent.binder.viewBinding.authButton.setVisibility(View.VISIBLE);
                 parent.binder.viewBinding.bindAction.setVisibility(View.GONE);
-                parent.binder.viewBinding.authButton.setText(view.getContext().getString(2131689541));
+                parent.binder.viewBinding.authButton.setText(view.getContext().getString(R.string.bralaria_get_authorized));
             }
         });
         parent.binder.viewBinding.bindAction.setVisibility(View.GONE);

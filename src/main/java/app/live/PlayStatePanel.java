@@ -83,91 +83,91 @@ public final class PlayStatePanel {
    public PlayStatePanel(PlayStateActivity activity) {
       org.greenrobot.eventbus.EventBus.getDefault().register(this);
       context = activity;
-      View root = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131427574, new FrameLayout(activity), false);
-      int id = 2131230835;
-      ShapeTextView auto = (ShapeTextView) p_2.w(2131230835, root);
+      View root = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.play_state_panel, new FrameLayout(activity), false);
+      int id = R.id.btnAcessCancel;
+      ShapeTextView auto = (ShapeTextView) p_2.w(R.id.btnAcessCancel, root);
       if (auto != null) {
-         id = 2131230836;
-         ShapeTextView autoLabel = (ShapeTextView) p_2.w(2131230836, root);
+         id = R.id.btnAcessGo;
+         ShapeTextView autoLabel = (ShapeTextView) p_2.w(R.id.btnAcessGo, root);
          if (autoLabel != null) {
-            id = 2131230839;
-            ShapeTextView back = (ShapeTextView) p_2.w(2131230839, root);
+            id = R.id.btnCancel;
+            ShapeTextView back = (ShapeTextView) p_2.w(R.id.btnCancel, root);
             if (back != null) {
-               id = 2131230848;
-               MediumTextView interactTab = (MediumTextView) p_2.w(2131230848, root);
+               id = R.id.btnLiveInteract;
+               MediumTextView interactTab = (MediumTextView) p_2.w(R.id.btnLiveInteract, root);
                if (interactTab != null) {
-                  id = 2131230850;
-                  MediumTextView playTab = (MediumTextView) p_2.w(2131230850, root);
+                  id = R.id.btnPlayStatus;
+                  MediumTextView playTab = (MediumTextView) p_2.w(R.id.btnPlayStatus, root);
                   if (playTab != null) {
-                     id = 2131230858;
-                     ShapeTextView checkPermission = (ShapeTextView) p_2.w(2131230858, root);
+                     id = R.id.btnStart;
+                     ShapeTextView checkPermission = (ShapeTextView) p_2.w(R.id.btnStart, root);
                      if (checkPermission != null) {
-                        id = 2131230861;
-                        ShapeTextView handleButton = (ShapeTextView) p_2.w(2131230861, root);
+                        id = R.id.btnTextReply;
+                        ShapeTextView handleButton = (ShapeTextView) p_2.w(R.id.btnTextReply, root);
                         if (handleButton != null) {
                            id = R.id.container;
                            if ((FrameLayout) p_2.w(R.id.container, root) != null) {
-                              id = 2131230998;
-                              FrameLayout listContainer = (FrameLayout) p_2.w(2131230998, root);
+                              id = R.id.flDanmu;
+                              FrameLayout listContainer = (FrameLayout) p_2.w(R.id.flDanmu, root);
                               if (listContainer != null) {
-                                 id = 2131231124;
-                                 ImageView playPauseButton = (ImageView) p_2.w(2131231124, root);
+                                 id = R.id.iv_close;
+                                 ImageView playPauseButton = (ImageView) p_2.w(R.id.iv_close, root);
                                  if (playPauseButton != null) {
-                                    id = 2131231092;
-                                    ImageView nextButton = (ImageView) p_2.w(2131231092, root);
+                                    id = R.id.ivCurrentItemPlay;
+                                    ImageView nextButton = (ImageView) p_2.w(R.id.ivCurrentItemPlay, root);
                                     if (nextButton != null) {
-                                       id = 2131231093;
-                                       ImageView skipButton = (ImageView) p_2.w(2131231093, root);
+                                       id = R.id.ivCurrentItemRemove;
+                                       ImageView skipButton = (ImageView) p_2.w(R.id.ivCurrentItemRemove, root);
                                        if (skipButton != null) {
-                                          id = 2131231103;
-                                          ImageView cover = (ImageView) p_2.w(2131231103, root);
+                                          id = R.id.ivNextItemRemove;
+                                          ImageView cover = (ImageView) p_2.w(R.id.ivNextItemRemove, root);
                                           if (cover != null) {
-                                             id = 2131231113;
-                                             ImageView accessHint = (ImageView) p_2.w(2131231113, root);
+                                             id = R.id.ivScale;
+                                             ImageView accessHint = (ImageView) p_2.w(R.id.ivScale, root);
                                              if (accessHint != null) {
-                                                id = 2131231141;
-                                                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(2131231141, root);
+                                                id = R.id.llAccessUI;
+                                                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(R.id.llAccessUI, root);
                                                 if (tipLayout != null) {
-                                                   id = 2131231169;
-                                                   ShapeLinearLayout nextContentLayout = (ShapeLinearLayout) p_2.w(2131231169, root);
+                                                   id = R.id.llLivePage;
+                                                   ShapeLinearLayout nextContentLayout = (ShapeLinearLayout) p_2.w(R.id.llLivePage, root);
                                                    if (nextContentLayout != null) {
-                                                      id = 2131231176;
-                                                      ShapeLinearLayout countLayout = (ShapeLinearLayout) p_2.w(2131231176, root);
+                                                      id = R.id.llNextPlayItem;
+                                                      ShapeLinearLayout countLayout = (ShapeLinearLayout) p_2.w(R.id.llNextPlayItem, root);
                                                       if (countLayout != null) {
-                                                         id = 2131231177;
-                                                         LinearLayout playerLayout = (LinearLayout) p_2.w(2131231177, root);
+                                                         id = R.id.llOnlineCount;
+                                                         LinearLayout playerLayout = (LinearLayout) p_2.w(R.id.llOnlineCount, root);
                                                          if (playerLayout != null) {
-                                                            id = 2131231181;
-                                                            LinearLayoutCompat handHintParent = (LinearLayoutCompat) p_2.w(2131231181, root);
+                                                            id = R.id.llPlayState;
+                                                            LinearLayoutCompat handHintParent = (LinearLayoutCompat) p_2.w(R.id.llPlayState, root);
                                                             if (handHintParent != null) {
-                                                               id = 2131231196;
-                                                               if ((LinearLayoutCompat) p_2.w(2131231196, root) != null) {
-                                                                  id = 2131231340;
-                                                                  RecyclerView messageList = (RecyclerView) p_2.w(2131231340, root);
+                                                               id = R.id.llTitleBar;
+                                                               if ((LinearLayoutCompat) p_2.w(R.id.llTitleBar, root) != null) {
+                                                                  id = R.id.rvDanmu;
+                                                                  RecyclerView messageList = (RecyclerView) p_2.w(R.id.rvDanmu, root);
                                                                   if (messageList != null) {
-                                                                     id = 2131231442;
-                                                                     HorizontalScrollView textScroll = (HorizontalScrollView) p_2.w(2131231442, root);
+                                                                     id = R.id.textScrollParent;
+                                                                     HorizontalScrollView textScroll = (HorizontalScrollView) p_2.w(R.id.textScrollParent, root);
                                                                      if (textScroll != null) {
-                                                                        id = 2131231503;
-                                                                        TextView aiStateText = (TextView) p_2.w(2131231503, root);
+                                                                        id = R.id.tvCommentTip;
+                                                                        TextView aiStateText = (TextView) p_2.w(R.id.tvCommentTip, root);
                                                                         if (aiStateText != null) {
-                                                                           id = 2131231511;
-                                                                           TextView timeText = (TextView) p_2.w(2131231511, root);
+                                                                           id = R.id.tvCurrentItemDuration;
+                                                                           TextView timeText = (TextView) p_2.w(R.id.tvCurrentItemDuration, root);
                                                                            if (timeText != null) {
-                                                                              id = 2131231512;
-                                                                              ScrollTextView playingText = (ScrollTextView) p_2.w(2131231512, root);
+                                                                              id = R.id.tvCurrentPlayTitle;
+                                                                              ScrollTextView playingText = (ScrollTextView) p_2.w(R.id.tvCurrentPlayTitle, root);
                                                                               if (playingText != null) {
-                                                                                 id = 2131231562;
-                                                                                 TextView nextDurationText = (TextView) p_2.w(2131231562, root);
+                                                                                 id = R.id.tvNextItemDuration;
+                                                                                 TextView nextDurationText = (TextView) p_2.w(R.id.tvNextItemDuration, root);
                                                                                  if (nextDurationText != null) {
-                                                                                    id = 2131231563;
-                                                                                    TextView nextContentText = (TextView) p_2.w(2131231563, root);
+                                                                                    id = R.id.tvNextPlayTitle;
+                                                                                    TextView nextContentText = (TextView) p_2.w(R.id.tvNextPlayTitle, root);
                                                                                     if (nextContentText != null) {
-                                                                                       id = 2131231567;
-                                                                                       AppCompatTextView countText = (AppCompatTextView) p_2.w(2131231567, root);
+                                                                                       id = R.id.tvOnLineCount;
+                                                                                       AppCompatTextView countText = (AppCompatTextView) p_2.w(R.id.tvOnLineCount, root);
                                                                                        if (countText != null) {
-                                                                                          id = 2131231594;
-                                                                                          ShapeTextView switchTab = (ShapeTextView) p_2.w(2131231594, root);
+                                                                                          id = R.id.tvStopLive;
+                                                                                          ShapeTextView switchTab = (ShapeTextView) p_2.w(R.id.tvStopLive, root);
                                                                                           if (switchTab != null) {
                                                                                              // The binding is assigned only once every lookup has
                                                                                              // succeeded. Any missing view skips to the throw
@@ -348,7 +348,7 @@ public final class PlayStatePanel {
                         player.player.play();
                      }
 
-                     binding.playPauseButton.setImageResource(2131165362);
+                     binding.playPauseButton.setImageResource(R.drawable.ic_play_item_to_pause);
                   } else {
                      player = AutoPlayerManager.getInstance().audioPlayer;
                      if (player != null) {
@@ -365,7 +365,7 @@ public final class PlayStatePanel {
                         }
                      }
 
-                     binding.playPauseButton.setImageResource(2131165364);
+                     binding.playPauseButton.setImageResource(R.drawable.ic_play_item_to_start);
                   }
 
                }
@@ -468,8 +468,8 @@ public final class PlayStatePanel {
          state.executor.execute(new b_2(state, 14));
       }
 
-      binding.workerButton.setText(context.getString(2131689884));
-      binding.workerButton.setBackgroundResource(2131165308);
+      binding.workerButton.setText(context.getString(R.string.warm_up_finish));
+      binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_selected);
    }
 
    /**

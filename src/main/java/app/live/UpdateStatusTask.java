@@ -2,6 +2,7 @@ package app.live;
 
 import android.view.View;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.BralaRiaEntity;
 
 import app.bralaria.AutoPlayerManager;
@@ -32,16 +33,16 @@ public final class UpdateStatusTask implements Runnable {
         BralaRiaEntity zhuboId1 = AutoPlayerManager.getInstance().liveEntity;//用于判断不同直播间
         if (zhuboId != null && zhuboId1 != null && zhuboId.getId() != zhuboId1.getId()) {
             AutoReplyManager.getInstance().stop();
-            owner.controller.binding.workerButton.setText(owner.controller.context.getString(2131689849));
+            owner.controller.binding.workerButton.setText(owner.controller.context.getString(R.string.text_warm_up));
         } else if (AutoReplyManager.getInstance().stopped) {
-            owner.controller.binding.workerButton.setText(owner.controller.context.getString(2131689883));
-            owner.controller.binding.workerButton.setBackgroundResource(2131165308);
+            owner.controller.binding.workerButton.setText(owner.controller.context.getString(R.string.warm_up_continue));
+            owner.controller.binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_selected);
         } else if (AutoReplyManager.getInstance().running) {
-            owner.controller.binding.workerButton.setText(owner.controller.context.getString(2131689884));
-            owner.controller.binding.workerButton.setBackgroundResource(2131165308);
+            owner.controller.binding.workerButton.setText(owner.controller.context.getString(R.string.warm_up_finish));
+            owner.controller.binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_selected);
         } else {
-            owner.controller.binding.workerButton.setText(owner.controller.context.getString(2131689849));
-            owner.controller.binding.workerButton.setBackgroundResource(2131165307);
+            owner.controller.binding.workerButton.setText(owner.controller.context.getString(R.string.text_warm_up));
+            owner.controller.binding.workerButton.setBackgroundResource(R.drawable.auto_live_state_button_bg_normal);
         }
     }
 

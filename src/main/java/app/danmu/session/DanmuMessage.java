@@ -1,5 +1,7 @@
 package app.danmu.session;
 
+import com.melronor.ai.R;
+
 /**
  * 弹幕消息：type为消息类型，value与detail为消息内容
  */
@@ -29,15 +31,15 @@ public final class DanmuMessage {
         // Types 2 and 3 format both value and detail, types 1, 4 and 5 format only value, and any
         // other type gives an empty string.
         if (type == 2) {
-            description = AppStrings.getString(2131689701, value, detail);
+            description = AppStrings.getString(R.string.msg_comment, value, detail);
         } else if (type == 1) {
-            description = AppStrings.getString(2131689703, value);
+            description = AppStrings.getString(R.string.msg_enter, value);
         } else if (type == 3) {
-            description = AppStrings.getString(2131689699, value, detail);
+            description = AppStrings.getString(R.string.msg_gift, value, detail);
         } else if (type == 4) {
-            description = AppStrings.getString(2131689698, value);
+            description = AppStrings.getString(R.string.msg_follow, value);
         } else if (type == 5) {
-            description = AppStrings.getString(2131689700, value);
+            description = AppStrings.getString(R.string.msg_like, value);
         } else {
             description = "";
         }

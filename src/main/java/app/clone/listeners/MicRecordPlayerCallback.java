@@ -1,5 +1,6 @@
 package app.clone.listeners;
 
+import com.melronor.ai.R;
 import com.melronor.ai.ui.clone.MicRecordCloneActivity;
 
 import app.audio.AudioPlayer;
@@ -23,7 +24,7 @@ public final class MicRecordPlayerCallback implements AudioPlayer.AudioPlayerLis
 
     @Override
     public final void onPlayStarted() {
-        ((MicRecordCloneBinding) this.activity.binding).playIcon.setImageResource(2131558449);
+        ((MicRecordCloneBinding) this.activity.binding).playIcon.setImageResource(R.mipmap.icon_audio_pause_circle);
         ((MicRecordCloneBinding) this.activity.binding).playText.setText("结束试听");
     }
 }

@@ -3,6 +3,7 @@ package app.ui.adapter;
 import android.content.Intent;
 import android.view.View;
 
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.AutoMarketingEntity;
@@ -60,7 +61,7 @@ public final class BralaRiaStatusListener implements View.OnClickListener {
             }
 
             if (!ready) {
-                ToastUtil.show(2131689774);
+                ToastUtil.show(R.string.pallet_not_ready);
                 return;
             }
 
@@ -70,7 +71,7 @@ public final class BralaRiaStatusListener implements View.OnClickListener {
             // A category with no marketing entries cannot start.
             if (EmptyChecker.isEmpty(voices))
             {
-                ToastUtil.show(2131689632);
+                ToastUtil.show(R.string.hint_add_live_verbal);
             }
             else
             {
@@ -89,7 +90,7 @@ public final class BralaRiaStatusListener implements View.OnClickListener {
                 }
 
                 if (!bGoNext) {
-                    ToastUtil.show(2131689826);
+                    ToastUtil.show(R.string.scene_audio_path_invalid);
                     return;
                 }
 

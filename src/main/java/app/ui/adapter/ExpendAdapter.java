@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.ExpendBean;
 
 import java.util.HashMap;
@@ -30,19 +31,19 @@ public final class ExpendAdapter extends HeaderAdapter<ExpendBean> {
 
     @Override
     public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater inflater) {
-        View view = inflater.inflate(2131427492, parent, false);
+        View view = inflater.inflate(R.layout.item_expend, parent, false);
         // Each lookup first stores its id in id, so the exception below can name the missing view.
-        int id = 2131231491;
-        TextView titleView = (TextView) kotlin.reflect.p_2.w(2131231491, view);
+        int id = R.id.tvBalance;
+        TextView titleView = (TextView) kotlin.reflect.p_2.w(R.id.tvBalance, view);
         if (titleView != null) {
-            id = 2131231514;
-            TextView subtitleView = (TextView) kotlin.reflect.p_2.w(2131231514, view);
+            id = R.id.tvDate;
+            TextView subtitleView = (TextView) kotlin.reflect.p_2.w(R.id.tvDate, view);
             if (subtitleView != null) {
-                id = 2131231526;
-                TextView iconView = (TextView) kotlin.reflect.p_2.w(2131231526, view);
+                id = R.id.tvEventName;
+                TextView iconView = (TextView) kotlin.reflect.p_2.w(R.id.tvEventName, view);
                 if (iconView != null) {
-                    id = 2131231529;
-                    TextView actionView = (TextView) kotlin.reflect.p_2.w(2131231529, view);
+                    id = R.id.tvExpendAmount;
+                    TextView actionView = (TextView) kotlin.reflect.p_2.w(R.id.tvExpendAmount, view);
                     if (actionView != null) {
                         // The inflated root must be a LinearLayout.
                         LinearLayout layout = (LinearLayout) view;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.ImitateSubmitParam;
 import com.melronor.ai.bean.ImitateSubmitResult;
 import com.melronor.ai.net.JSONParamBuilder;
@@ -66,7 +67,7 @@ public final class ImitateResultAdapter extends BaseAdapter<ImitateSubmitResult.
             binding.actionButton.setAlpha(0.5f);
             binding.actionButton.setEnabled(false);
             binding.loadingText.setGravity(Gravity.CENTER);
-            binding.loadingText.startLoading(context.getString(2131689643));
+            binding.loadingText.startLoading(context.getString(R.string.imitating));
         } else {
             binding.actionButton.setAlpha(1.0f);
             binding.loadingText.setGravity(Gravity.CENTER_VERTICAL);
@@ -102,14 +103,14 @@ public final class ImitateResultAdapter extends BaseAdapter<ImitateSubmitResult.
 
     @Override
     public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
-        View view = getInflater().inflate(2131427495, parent, false);
+        View view = getInflater().inflate(R.layout.item_imitate_write_result, parent, false);
         // Each lookup first stores its id in id, so the exception below names the missing view.
         // The root must be a FrameLayout.
-        int id = 2131231507;
-        DotLoadingTextView loadingText = (DotLoadingTextView) kotlin.reflect.p_2.w(2131231507, view);
+        int id = R.id.tvContent;
+        DotLoadingTextView loadingText = (DotLoadingTextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
         if (loadingText != null) {
-            id = 2131231578;
-            DrawableTextView actionButton = (DrawableTextView) kotlin.reflect.p_2.w(2131231578, view);
+            id = R.id.tvReWrite;
+            DrawableTextView actionButton = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvReWrite, view);
             if (actionButton != null) {
                 return new ImitateResultItemBinding((FrameLayout) view, loadingText, actionButton);
             }

@@ -28,6 +28,6 @@ public final class KeywordAdapter extends BaseListAdapter {
 
     @Override
     public final int getLayoutId() {
-        return 2131427584;
+        return R.layout.tag_reply;
     }
 }

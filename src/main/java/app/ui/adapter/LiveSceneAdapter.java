@@ -145,39 +145,39 @@ public final class LiveSceneAdapter extends HeaderAdapter<BralaRiaEntity> {
     public final RecyclerView.ViewHolder onCreateItemView(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // Views are bound by hand. id is updated before each lookup, so the exception below names
         // the view that was missing.
-        View view = layoutInflater.inflate(2131427497, viewGroup, false);
-        int id = 2131230911;
-        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(2131230911, view);
+        View view = layoutInflater.inflate(R.layout.item_local_scene, viewGroup, false);
+        int id = R.id.cvAvatar;
+        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view);
         if (avatar != null) {
-            id = 2131231049;
-            ShapeButton button = (ShapeButton) kotlin.reflect.p_2.w(2131231049, view);
+            id = R.id.ic_sheet_delete;
+            ShapeButton button = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_delete, view);
             if (button != null) {
-                id = 2131231118;
-                ImageView statusIcon = (ImageView) kotlin.reflect.p_2.w(2131231118, view);
+                id = R.id.ivTtsStatus;
+                ImageView statusIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivTtsStatus, view);
                 if (statusIcon != null) {
-                    id = 2131231168;
-                    ShapeLinearLayout itemLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(2131231168, view);
+                    id = R.id.llListItem;
+                    ShapeLinearLayout itemLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.llListItem, view);
                     if (itemLayout != null) {
-                        id = 2131231191;
-                        LinearLayout statusLayout = (LinearLayout) kotlin.reflect.p_2.w(2131231191, view);
+                        id = R.id.llStatus;
+                        LinearLayout statusLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.llStatus, view);
                         if (statusLayout != null) {
-                            id = 2131231203;
-                            ProgressBar progressBar = (ProgressBar) kotlin.reflect.p_2.w(2131231203, view);
+                            id = R.id.loadingView;
+                            ProgressBar progressBar = (ProgressBar) kotlin.reflect.p_2.w(R.id.loadingView, view);
                             if (progressBar != null) {
                                 // Assumes the inflated layout's root is a SwipeRevealLayout;
                                 // otherwise this throws ClassCastException.
                                 SwipeRevealLayout root = (SwipeRevealLayout) view;
-                                id = 2131231487;
-                                TextView deleteHint = (TextView) kotlin.reflect.p_2.w(2131231487, view);
+                                id = R.id.tvAudioFailTip;
+                                TextView deleteHint = (TextView) kotlin.reflect.p_2.w(R.id.tvAudioFailTip, view);
                                 if (deleteHint != null) {
-                                    id = 2131231546;
-                                    TextView timeText = (TextView) kotlin.reflect.p_2.w(2131231546, view);
+                                    id = R.id.tvLastModify;
+                                    TextView timeText = (TextView) kotlin.reflect.p_2.w(R.id.tvLastModify, view);
                                     if (timeText != null) {
-                                        id = 2131231588;
-                                        MediumTextView nameText = (MediumTextView) kotlin.reflect.p_2.w(2131231588, view);
+                                        id = R.id.tvSceneName;
+                                        MediumTextView nameText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvSceneName, view);
                                         if (nameText != null) {
-                                            id = 2131231610;
-                                            MediumTextView statusText = (MediumTextView) kotlin.reflect.p_2.w(2131231610, view);
+                                            id = R.id.tvTtsStatus;
+                                            MediumTextView statusText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvTtsStatus, view);
                                             if (statusText != null) {
                                                 return new LiveSceneViewHolder(new ItemLiveSceneBinding(root, avatar, button,
                                                         statusIcon, itemLayout, statusLayout, progressBar, deleteHint,

@@ -138,24 +138,24 @@ public final class MarketGroupAdapter extends BaseAdapter<AutoMarketingGroupEnti
     public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
         View view = getInflater().inflate(R.layout.item_market_group, viewGroup, false);
         // Id of the view reported when a required child is missing
-        int missingId = 2131231049;
+        int missingId = R.id.ic_sheet_delete;
         // missingId is set before each lookup, so on failure it names the view whose lookup
         // returned null.
-        ShapeButton deleteButton = (ShapeButton) p_2.w(2131231049, view);
+        ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.ic_sheet_delete, view);
         if (deleteButton != null) {
-            missingId = 2131231098;
-            ImageView exceptionIcon = (ImageView) p_2.w(2131231098, view);
+            missingId = R.id.ivHasException;
+            ImageView exceptionIcon = (ImageView) p_2.w(R.id.ivHasException, view);
             if (exceptionIcon != null) {
-                missingId = 2131231168;
-                ShapeLinearLayout editLayout = (ShapeLinearLayout) p_2.w(2131231168, view);
+                missingId = R.id.llListItem;
+                ShapeLinearLayout editLayout = (ShapeLinearLayout) p_2.w(R.id.llListItem, view);
                 if (editLayout != null) {
                     // The inflated root must be a SwipeRevealLayout, or the cast throws.
                     SwipeRevealLayout root = (SwipeRevealLayout) view;
-                    missingId = 2131231558;
-                    MediumTextView nameText = (MediumTextView) p_2.w(2131231558, view);
+                    missingId = R.id.tvName;
+                    MediumTextView nameText = (MediumTextView) p_2.w(R.id.tvName, view);
                     if (nameText != null) {
-                        missingId = 2131231565;
-                        MediumTextView indexText = (MediumTextView) p_2.w(2131231565, view);
+                        missingId = R.id.tvNo;
+                        MediumTextView indexText = (MediumTextView) p_2.w(R.id.tvNo, view);
                         if (indexText != null) {
                             return new ItemMarketGroupBinding(root, deleteButton, exceptionIcon, editLayout, nameText, indexText);
                         }

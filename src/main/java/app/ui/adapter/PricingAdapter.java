@@ -118,23 +118,23 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
         View view = getInflater().inflate(R.layout.item_pricing, viewGroup, false);
         // Same pattern as above: id is set before each lookup so the exception below can name the
         // missing view.
-        int id = 2131231155;
-        LinearLayout benefitsLayout = (LinearLayout) kotlin.reflect.p_2.w(2131231155, view);
+        int id = R.id.llDesc;
+        LinearLayout benefitsLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.llDesc, view);
         if (benefitsLayout != null) {
-            id = 2131231484;
-            MediumTextView quantityText = (MediumTextView) kotlin.reflect.p_2.w(2131231484, view);
+            id = R.id.tvAmount;
+            MediumTextView quantityText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvAmount, view);
             if (quantityText != null) {
-                id = 2131231517;
-                TextView daysText = (TextView) kotlin.reflect.p_2.w(2131231517, view);
+                id = R.id.tvDays;
+                TextView daysText = (TextView) kotlin.reflect.p_2.w(R.id.tvDays, view);
                 if (daysText != null) {
-                    id = 2131231572;
-                    TextView nameText = (TextView) kotlin.reflect.p_2.w(2131231572, view);
+                    id = R.id.tvPresented;
+                    TextView nameText = (TextView) kotlin.reflect.p_2.w(R.id.tvPresented, view);
                     if (nameText != null) {
-                        id = 2131231575;
-                        TextView priceText = (TextView) kotlin.reflect.p_2.w(2131231575, view);
+                        id = R.id.tvPromoPrice;
+                        TextView priceText = (TextView) kotlin.reflect.p_2.w(R.id.tvPromoPrice, view);
                         if (priceText != null) {
-                            id = 2131231582;
-                            ShapeTextView buyButton = (ShapeTextView) kotlin.reflect.p_2.w(2131231582, view);
+                            id = R.id.tvRechargeNow;
+                            ShapeTextView buyButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvRechargeNow, view);
                             if (buyButton != null) {
                                 return new ItemPricingBinding((LinearLayout) view, benefitsLayout, quantityText,
                                         daysText, nameText, priceText, buyButton);

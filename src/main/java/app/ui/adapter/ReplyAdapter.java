@@ -55,7 +55,7 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         // id always holds the view being checked, so the exception names the first required view
         // the layout lacks.
-        View rootView = getInflater().inflate(2131427501, viewGroup, false);
+        View rootView = getInflater().inflate(R.layout.item_reply_audio, viewGroup, false);
         int id = R.id.layout_delete_btn;
         ShapeButton deleteButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.layout_delete_btn, rootView);
         if (deleteButton != null) {
@@ -204,7 +204,7 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
             });
         }
         // The icon depends only on whether this row's id string equals playingId.
-        binding.playButton.setImageResource(String.valueOf(item.getId()).equals(audioPlayer.playingId) ? 2131558448 : 2131558451);
+        binding.playButton.setImageResource(String.valueOf(item.getId()).equals(audioPlayer.playingId) ? R.mipmap.icon_audio_pause2 : R.mipmap.icon_audio_play2);
 
         //语音生成异常时显示修复按钮
         if (EmptyChecker.isNotEmpty(item.getExceptionMsg()) && item.getHasFixException() == 0) {

@@ -58,7 +58,7 @@ public final class SampleCategoryAdapter extends BaseAdapter<RecordVoiceSample> 
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         // id always holds the view being checked, so the exception names the first missing view.
-        View rootView = getInflater().inflate(2131427500, viewGroup, false);
+        View rootView = getInflater().inflate(R.layout.item_record_sample_voice, viewGroup, false);
         int id = R.id.ivIcon;
         ImageView ivIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivIcon, rootView);
         if (ivIcon != null) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.util.EmptyChecker;
 import bralaria.BralaRiaManager;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.ui.AiAnnouncerSelectTipActivity;
 import com.melronor.ai.ui.LiveDataEntryActivity;
@@ -37,7 +38,7 @@ public final class SceneClickListener implements View.OnClickListener {
                 Intent intent = new Intent(Objects.requireNonNull(sceneListener.activity), LiveDataEntryActivity.class);
                 sceneListener.activity.startActivity(intent);
             } else if (4 != this.entity.getStatus() && -1 != this.entity.getStatus()) {
-                ToastUtil.showRes(2131689774);
+                ToastUtil.showRes(R.string.pallet_not_ready);
             } else {
                 // For status 4 or -1 the current live is set before a screen is picked. With no
                 // voice the user goes to announcer selection first.

@@ -84,45 +84,45 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
     @Override
     public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
         // Id of the view reported when a required child is missing
-        int missingId = 2131231597;
+        int missingId = R.id.tvTab;
         // missingId starts at the label's id because the label is the last lookup in both
         // branches. An earlier lookup that returns null overwrites it, so the message names the
         // first missing view.
         if (mode == 1) {
             View view = getInflater().inflate(R.layout.item_preset, null, false);
-            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(2131231162, view);
+            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llItem, view);
             if (container != null) {
-                ShapeButton index = (ShapeButton) p_2.w(2131231565, view);
+                ShapeButton index = (ShapeButton) p_2.w(R.id.tvNo, view);
                 if (index != null) {
-                    MediumTextView label = (MediumTextView) p_2.w(2131231597, view);
+                    MediumTextView label = (MediumTextView) p_2.w(R.id.tvTab, view);
                     if (label != null) {
                         return new ItemPresetBinding((LinearLayout) view, container, index, label);
                     }
                 } else {
-                    missingId = 2131231565;
+                    missingId = R.id.tvNo;
                 }
             } else {
-                missingId = 2131231162;
+                missingId = R.id.llItem;
             }
             // Reaching here means a lookup returned null. Creation throws instead of building a
             // binding with a null child.
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        View view = getInflater().inflate(2131427493, null, false);
-        FrameLayout container = (FrameLayout) p_2.w(2131231005, view);
+        View view = getInflater().inflate(R.layout.item_header_entry_clound, null, false);
+        FrameLayout container = (FrameLayout) p_2.w(R.id.flItem, view);
         if (container != null) {
-            ShapeTextView check = (ShapeTextView) p_2.w(2131231541, view);
+            ShapeTextView check = (ShapeTextView) p_2.w(R.id.tvIndicator, view);
             if (check != null) {
-                MediumTextView label = (MediumTextView) p_2.w(2131231597, view);
+                MediumTextView label = (MediumTextView) p_2.w(R.id.tvTab, view);
                 if (label != null) {
                     return new ItemTagBinding((LinearLayout) view, container, check, label);
                 }
             } else {
-                missingId = 2131231541;
+                missingId = R.id.tvIndicator;
             }
         } else {
-            missingId = 2131231005;
+            missingId = R.id.flItem;
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

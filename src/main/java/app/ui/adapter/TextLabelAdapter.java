@@ -15,6 +15,8 @@ import layouts.TitleBinding;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 
+import com.melronor.ai.R;
+
 /**
  * Shows danmu messages as one-line labels whose size depends on orientation.
  */
@@ -53,11 +55,11 @@ public final class TextLabelAdapter extends BaseAdapter<DanmuMessage> {
 
     @Override
     public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
-        View view = LayoutInflater.from(context).inflate(2131427496, parent, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_live_comment, parent, false);
         // Only this one view is required; the root must be a LinearLayout.
-        TextView tv = (TextView) kotlin.reflect.p_2.w(2131231507, view);
+        TextView tv = (TextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
         if (tv == null) {
-            String name = view.getResources().getResourceName(2131231507);
+            String name = view.getResources().getResourceName(R.id.tvContent);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         return new TitleBinding((LinearLayout) view, tv);

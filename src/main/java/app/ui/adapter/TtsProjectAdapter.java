@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.TtsProject;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
@@ -35,31 +36,31 @@ public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
     @Override
     public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater inflater) {
         // Inflates with the inflater field (the same inflater the parameter passes).
-        View view = this.inflater.inflate(2131427507, parent, false);
+        View view = this.inflater.inflate(R.layout.item_tts_project, parent, false);
         // Each lookup first stores its id in id, so the exception below can name the missing view.
-        int id = 2131230911;
-        // This view and the one at 2131231617 must exist but are not kept in the binding; a
+        int id = R.id.cvAvatar;
+        // This view and R.id.tvView must exist but are not kept in the binding; a
         // missing one still throws.
-        if ((ImageView) kotlin.reflect.p_2.w(2131230911, view) != null) {
-            id = 2131231049;
-            ShapeButton menuButton = (ShapeButton) kotlin.reflect.p_2.w(2131231049, view);
+        if ((ImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view) != null) {
+            id = R.id.ic_sheet_delete;
+            ShapeButton menuButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_delete, view);
             if (menuButton != null) {
-                id = 2131231050;
-                ShapeButton editButton = (ShapeButton) kotlin.reflect.p_2.w(2131231050, view);
+                id = R.id.ic_sheet_edit;
+                ShapeButton editButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_edit, view);
                 if (editButton != null) {
-                    id = 2131231168;
-                    ShapeLinearLayout contentArea = (ShapeLinearLayout) kotlin.reflect.p_2.w(2131231168, view);
+                    id = R.id.llListItem;
+                    ShapeLinearLayout contentArea = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.llListItem, view);
                     if (contentArea != null) {
                         // The inflated root must be a SwipeRevealLayout.
                         SwipeRevealLayout root = (SwipeRevealLayout) view;
-                        id = 2131231546;
-                        TextView time = (TextView) kotlin.reflect.p_2.w(2131231546, view);
+                        id = R.id.tvLastModify;
+                        TextView time = (TextView) kotlin.reflect.p_2.w(R.id.tvLastModify, view);
                         if (time != null) {
-                            id = 2131231574;
-                            MediumTextView title = (MediumTextView) kotlin.reflect.p_2.w(2131231574, view);
+                            id = R.id.tvProjectName;
+                            MediumTextView title = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvProjectName, view);
                             if (title != null) {
-                                id = 2131231617;
-                                if ((com.melronor.ai.widget.textview.MediumTextView) kotlin.reflect.p_2.w(2131231617, view)
+                                id = R.id.tvView;
+                                if ((com.melronor.ai.widget.textview.MediumTextView) kotlin.reflect.p_2.w(R.id.tvView, view)
                                         != null) {
                                     TtsProjectItemBinding binding =
                                         new TtsProjectItemBinding(root, menuButton, editButton, contentArea, time, title);

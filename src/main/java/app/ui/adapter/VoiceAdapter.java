@@ -171,39 +171,39 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
     public androidx.viewbinding.ViewBinding createBinding(ViewGroup viewGroup) {
         View view = getInflater().inflate(R.layout.item_voice, viewGroup, false);
         // Id of the view reported when a required child is missing
-        int missingId = 2131231001;
+        int missingId = R.id.flDub;
         // missingId is set before each lookup, so on failure it names the view whose lookup
         // returned null.
-        FrameLayout useButton = (FrameLayout) p_2.w(2131231001, view);
+        FrameLayout useButton = (FrameLayout) p_2.w(R.id.flDub, view);
         if (useButton != null) {
-            missingId = 2131231005;
+            missingId = R.id.flItem;
             // Some children are only checked for presence and are not kept in the binding. A
             // layout without them still fails here.
-            if ((ShapeFrameLayout) p_2.w(2131231005, view) != null) {
-                missingId = 2131231097;
-                ImageView genderIcon = (ImageView) p_2.w(2131231097, view);
+            if ((ShapeFrameLayout) p_2.w(R.id.flItem, view) != null) {
+                missingId = R.id.ivGender;
+                ImageView genderIcon = (ImageView) p_2.w(R.id.ivGender, view);
                 if (genderIcon != null) {
-                    missingId = 2131231104;
-                    ImageView avatar = (ImageView) p_2.w(2131231104, view);
+                    missingId = R.id.ivPic;
+                    ImageView avatar = (ImageView) p_2.w(R.id.ivPic, view);
                     if (avatar != null) {
-                        missingId = 2131231105;
-                        ImageView playButton = (ImageView) p_2.w(2131231105, view);
+                        missingId = R.id.ivPlay;
+                        ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
                         if (playButton != null) {
-                            missingId = 2131231115;
-                            ImageView selectedIcon = (ImageView) p_2.w(2131231115, view);
+                            missingId = R.id.ivSelectOverlay;
+                            ImageView selectedIcon = (ImageView) p_2.w(R.id.ivSelectOverlay, view);
                             if (selectedIcon != null) {
-                                missingId = 2131231154;
-                                if ((LinearLayoutCompat) p_2.w(2131231154, view) != null) {
-                                    missingId = 2131231174;
-                                    if ((LinearLayout) p_2.w(2131231174, view) != null) {
-                                        missingId = 2131231521;
-                                        if ((MediumTextView) p_2.w(2131231521, view) != null) {
-                                            missingId = 2131231558;
-                                            com.melronor.ai.widget.textview.MediumTextView nameText = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(2131231558,
+                                missingId = R.id.llData;
+                                if ((LinearLayoutCompat) p_2.w(R.id.llData, view) != null) {
+                                    missingId = R.id.llName;
+                                    if ((LinearLayout) p_2.w(R.id.llName, view) != null) {
+                                        missingId = R.id.tvDub;
+                                        if ((MediumTextView) p_2.w(R.id.tvDub, view) != null) {
+                                            missingId = R.id.tvName;
+                                            com.melronor.ai.widget.textview.MediumTextView nameText = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.tvName,
                                                     view);
                                             if (nameText != null) {
-                                                missingId = 2131231612;
-                                                TextView usedCountText = (TextView) p_2.w(2131231612, view);
+                                                missingId = R.id.tvUseCount;
+                                                TextView usedCountText = (TextView) p_2.w(R.id.tvUseCount, view);
                                                 if (usedCountText != null) {
                                                     // The inflated root must be a FrameLayout, or the
                                                     // cast throws.

@@ -35,7 +35,7 @@ public final class BillingFilterAdapter extends BaseDialog2 {
 
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater) {
-        View view = inflater.inflate(2131427576, null, false);
+        View view = inflater.inflate(R.layout.pop_expend_event, null, false);
         ShapeLinearLayout layout = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.subtitle_group, view);
         if (layout == null) {
             // Only this child view is required. If it is missing, inflation fails with its

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseFragment;
 import app.ui.adapter.VoiceAdapter;
 import app.util.DensityUtil;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.net.VoiceApi;
 import com.melronor.ai.ui.clone.CloneSourceSelectActivity;
@@ -38,23 +39,23 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
     @Override
     public CloneVoiceListBinding createBinding() {
         // Inflated without a parent; the root must be a LinearLayout for the binding cast below.
-        View view = getLayoutInflater().inflate(2131427477, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_my_ai_announcer, null, false);
         // id tracks the view being looked up, so the exception names the first required child that
         // is missing.
-        int id = 2131231112;
-        ImageView refreshText = (ImageView) p_2.w(2131231112, view);
+        int id = R.id.ivResetTop;
+        ImageView refreshText = (ImageView) p_2.w(R.id.ivResetTop, view);
         if (refreshText != null) {
-            id = 2131231175;
-            ShapeLinearLayout cloneEntry = (ShapeLinearLayout) p_2.w(2131231175, view);
+            id = R.id.llNewOne;
+            ShapeLinearLayout cloneEntry = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
             if (cloneEntry != null) {
-                id = 2131231320;
-                PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(2131231320, view);
+                id = R.id.pullRefreshLayout;
+                PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(R.id.pullRefreshLayout, view);
                 if (refreshLayout != null) {
-                    id = 2131231327;
-                    RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, view);
+                    id = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
                     if (recyclerView != null) {
-                        id = 2131231585;
-                        DrawableTextView emptyView = (DrawableTextView) p_2.w(2131231585, view);
+                        id = R.id.tvRetry;
+                        DrawableTextView emptyView = (DrawableTextView) p_2.w(R.id.tvRetry, view);
                         if (emptyView != null) {
                             return new CloneVoiceListBinding((LinearLayout) view, refreshText, cloneEntry, refreshLayout, recyclerView, emptyView);
                         }

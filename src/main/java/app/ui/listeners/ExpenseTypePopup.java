@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.base.BaseDialog2;
+import com.melronor.ai.R;
 import com.melronor.ai.ui.AccountExpenseActivity;
 import kotlin.reflect.p_2;
 import layouts.RecyclerListBinding;
@@ -26,12 +27,12 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
 
     @Override
     public TextItemBinding createBinding(LayoutInflater inflater) {
-        // The view 2131231528 is only checked for presence here; initView looks it up again.
-        View view = inflater.inflate(2131427577, null, false);
-        int id = 2131231528;
-        if (p_2.w(2131231528, view) != null) {
-            id = 2131231581;
-            TextView text = (TextView) p_2.w(2131231581, view);
+        // The view R.id.tvExpend is only checked for presence here; initView looks it up again.
+        View view = inflater.inflate(R.layout.pop_expend_status, null, false);
+        int id = R.id.tvExpend;
+        if (p_2.w(R.id.tvExpend, view) != null) {
+            id = R.id.tvRecharge;
+            TextView text = (TextView) p_2.w(R.id.tvRecharge, view);
             if (text != null) {
                 return new TextItemBinding((LinearLayout) view, text);
             }
@@ -49,7 +50,7 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
                 // captions with this option's text.
                 if (activity.transDirection == 0) {
                     activity.transDirection = -1;
-                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(2131689841));
+                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(R.string.status));
                 } else {
                     activity.transDirection = 0;
                     ((RecyclerListBinding) activity.binding).caption.setText(ExpenseTypePopup.this.binding.text.getText().toString());
@@ -62,13 +63,13 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
             }
         });
         // Second option, found through contentView; same toggle, using direction 1.
-        TextView textView = contentView.findViewById(2131231528);
+        TextView textView = contentView.findViewById(R.id.tvExpend);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (activity.transDirection == 1) {
                     activity.transDirection = -1;
-                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(2131689841));
+                    ((RecyclerListBinding) activity.binding).caption.setText(activity.getString(R.string.status));
                 } else {
                     activity.transDirection = 1;
                     ((RecyclerListBinding) activity.binding).caption.setText(textView.getText().toString());

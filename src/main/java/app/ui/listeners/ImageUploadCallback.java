@@ -5,6 +5,7 @@ import android.view.View;
 import app.danmu.util.DanmuUtil;
 import app.dialog.LoadingDialog;
 import app.util.FileUploader;
+import com.melronor.ai.R;
 import com.melronor.ai.ui.SettingActivity;
 import toast.ToastUtil;
 
@@ -48,6 +49,6 @@ public final class ImageUploadCallback implements FileUploader.UploadListener {
     if (dialog.isShowing()) {
       dialog.dismiss();
     }
-    ToastUtil.showTextRes(2131689865);
+    ToastUtil.showTextRes(R.string.upload_fail);
   }
 }

@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.melronor.ai.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.melronor.ai.net.RestApi;
 import com.melronor.ai.net.RxHelper;
@@ -56,9 +57,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 // The phone must be non-empty and exactly 11 characters long. Digits are not
                 // checked here.
                 if (EmptyChecker.isEmpty(phone)) {
-                    ToastUtil.showRes(2131689648);
+                    ToastUtil.showRes(R.string.input_mobile_please);
                 } else if (phone.length() != 11) {
-                    ToastUtil.showRes(2131689696);
+                    ToastUtil.showRes(R.string.mobile_format_error);
                 } else {
                     ((LoginBinding) act.binding).codeInput.requestFocus();
                     // Focus moves to the code field before the request goes out.

@@ -66,45 +66,45 @@ public class MyVoiceFragment extends BaseFragment {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427473, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_home, null, false);
         // id is updated before each call, so when a result is null the exception below names that
         // view. Views are checked in a fixed order, and the first null result ends the chain.
-        int id = 2131230911;
-        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(2131230911, view);
+        int id = R.id.cvAvatar;
+        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view);
         if (avatar != null) {
-            id = 2131231015;
-            ShapeFrameLayout ttsLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(2131231015, view);
+            id = R.id.flTTS;
+            ShapeFrameLayout ttsLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.flTTS, view);
             if (ttsLayout != null) {
-                id = 2131231020;
-                ShapeFrameLayout cloneLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(2131231020, view);
+                id = R.id.flVoiceClone;
+                ShapeFrameLayout cloneLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.flVoiceClone, view);
                 if (cloneLayout != null) {
-                    id = 2131231121;
+                    id = R.id.ivVoiceClone;
                     // These two image results are only checked for null; they are not kept in the
                     // binding.
-                    if ((ImageView) kotlin.reflect.p_2.w(2131231121, view) != null) {
-                        id = 2131231122;
-                        if ((ImageView) kotlin.reflect.p_2.w(2131231122, view) != null) {
+                    if ((ImageView) kotlin.reflect.p_2.w(R.id.ivVoiceClone, view) != null) {
+                        id = R.id.ivVoiceCloneBg;
+                        if ((ImageView) kotlin.reflect.p_2.w(R.id.ivVoiceCloneBg, view) != null) {
                             // The root is itself the sliding layout. It is passed both as the
                             // binding root and as the slidingLayout field.
                             SlidingLayout slidingLayout = (SlidingLayout) view;
-                            id = 2131231418;
-                            SlidingScaleTabLayout tabLayout = (SlidingScaleTabLayout) kotlin.reflect.p_2.w(2131231418,
+                            id = R.id.tabLayout;
+                            SlidingScaleTabLayout tabLayout = (SlidingScaleTabLayout) kotlin.reflect.p_2.w(R.id.tabLayout,
                                     view);
                             if (tabLayout != null) {
-                                id = 2131231469;
-                                SlidingTopLayout topLayout = (SlidingTopLayout) kotlin.reflect.p_2.w(2131231469, view);
+                                id = R.id.topLayout;
+                                SlidingTopLayout topLayout = (SlidingTopLayout) kotlin.reflect.p_2.w(R.id.topLayout, view);
                                 if (topLayout != null) {
-                                    id = 2131231556;
-                                    DrawableTextView assetsText = (DrawableTextView) kotlin.reflect.p_2.w(2131231556, view);
+                                    id = R.id.tvMyAssets;
+                                    DrawableTextView assetsText = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvMyAssets, view);
                                     if (assetsText != null) {
-                                        id = 2131231605;
-                                        ShapeTextView cloneButton = (ShapeTextView) kotlin.reflect.p_2.w(2131231605, view);
+                                        id = R.id.tvToClone;
+                                        ShapeTextView cloneButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvToClone, view);
                                         if (cloneButton != null) {
-                                            id = 2131231606;
-                                            ShapeTextView ttsButton = (ShapeTextView) kotlin.reflect.p_2.w(2131231606, view);
+                                            id = R.id.tvToCompose;
+                                            ShapeTextView ttsButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvToCompose, view);
                                             if (ttsButton != null) {
-                                                id = 2131231638;
-                                                UnScrollViewPager viewPager = (UnScrollViewPager) kotlin.reflect.p_2.w(2131231638,
+                                                id = R.id.viewPager;
+                                                UnScrollViewPager viewPager = (UnScrollViewPager) kotlin.reflect.p_2.w(R.id.viewPager,
                                                         view);
                                                 if (viewPager != null) {
                                                     return new FragmentMyVoiceBinding(slidingLayout, avatar, ttsLayout,

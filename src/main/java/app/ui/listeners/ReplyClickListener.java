@@ -2,6 +2,7 @@ package app.ui.listeners;
 
 import android.view.View;
 
+import com.melronor.ai.R;
 import com.melronor.ai.ui.AddModifyTextReplyActivity;
 import app.danmu.util.DanmuUtil;
 import app.dialog.ImitateWriteDialog;
@@ -27,7 +28,7 @@ public final class ReplyClickListener implements View.OnClickListener {
         if (DanmuUtil.isValidContent(obj)) {
             // More than one keyword is required, and with one or none only a toast appears.
             if (activity.keywords.size() <= 1) {
-                ToastUtil.showRes(2131689630);
+                ToastUtil.showRes(R.string.hint_add_keyword);
             } else if (((FlowFormBinding) activity.binding).toggle.opened) {
                 ImitateWriteDialog imitateWriteDialog = new ImitateWriteDialog(activity);
                 String obj2 = ((FlowFormBinding) activity.binding).input.getText().toString();

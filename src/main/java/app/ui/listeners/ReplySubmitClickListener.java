@@ -5,6 +5,7 @@ import android.view.View;
 import app.danmu.util.DanmuUtil;
 import app.dialog.ImitateWriteDialog;
 import app.util.EmptyChecker;
+import com.melronor.ai.R;
 import com.melronor.ai.ui.AddModifyReplyActivity;
 import layouts.ReplyActivityBinding;
 import toast.ToastUtil;
@@ -27,7 +28,7 @@ public final class ReplySubmitClickListener implements View.OnClickListener {
   public final void onClick(View v) {
     String content = ((ReplyActivityBinding) activity.binding).contentEdit.getText().toString();
     if (EmptyChecker.isEmpty2(content)) {
-      ToastUtil.showTextRes(2131689634);
+      ToastUtil.showTextRes(R.string.hint_input_content);
       return;
     }
     if (!DanmuUtil.isValidText(content)) {
@@ -36,7 +37,7 @@ public final class ReplySubmitClickListener implements View.OnClickListener {
     // At least two keyword entries are required; otherwise a warning is shown and nothing is
     // saved.
     if (activity.keywords.size() <= 1) {
-      ToastUtil.showTextRes(2131689630);
+      ToastUtil.showTextRes(R.string.hint_add_keyword);
     } else if (((ReplyActivityBinding) activity.binding).switchView.opened) {
       ImitateWriteDialog dialog = new ImitateWriteDialog(activity);
       String text = ((ReplyActivityBinding) activity.binding).contentEdit.getText().toString();

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.PageBean;
 import com.melronor.ai.bean.TtsProject;
 import com.melronor.ai.net.GetObserver;
@@ -39,21 +40,21 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
   public final TtsProjectListBinding createBinding() {
     // Each required child is looked up in turn; id tracks the one being checked so a missing view
     // is named in the exception.
-    View view = getLayoutInflater().inflate(2131427483, null, false);
-    int id = 2131231112;
-    ImageView emptyImage = (ImageView) p_2.w(2131231112, view);
+    View view = getLayoutInflater().inflate(R.layout.fragment_tts_project, null, false);
+    int id = R.id.ivResetTop;
+    ImageView emptyImage = (ImageView) p_2.w(R.id.ivResetTop, view);
     if (emptyImage != null) {
-      id = 2131231320;
-      PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(2131231320, view);
+      id = R.id.pullRefreshLayout;
+      PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(R.id.pullRefreshLayout, view);
       if (refreshLayout != null) {
-        id = 2131231327;
-        IRecyclerView recyclerView = (IRecyclerView) p_2.w(2131231327, view);
+        id = R.id.recyclerView;
+        IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
         if (recyclerView != null) {
-          id = 2131231524;
-          MediumTextView emptyText = (MediumTextView) p_2.w(2131231524, view);
+          id = R.id.tvEmpty;
+          MediumTextView emptyText = (MediumTextView) p_2.w(R.id.tvEmpty, view);
           if (emptyText != null) {
-            id = 2131231585;
-            DrawableTextView errorText = (DrawableTextView) p_2.w(2131231585, view);
+            id = R.id.tvRetry;
+            DrawableTextView errorText = (DrawableTextView) p_2.w(R.id.tvRetry, view);
             if (errorText != null) {
               return new TtsProjectListBinding((LinearLayout) view, emptyImage, refreshLayout,
                   recyclerView, emptyText, errorText);

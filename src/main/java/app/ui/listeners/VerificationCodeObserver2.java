@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VerificationCode;
 import com.melronor.ai.net.ResponseEntity;
 import com.melronor.ai.ui.LoginActivity;
@@ -26,7 +27,7 @@ public final class VerificationCodeObserver2 extends ResourceObserver<ResponseEn
       // The code is stored before message 10 starts the countdown handler.
       activity.verificationCode = response.getData();
       activity.countdownHandler.sendEmptyMessage(10);
-      ToastUtil.showTextRes(2131689870);
+      ToastUtil.showTextRes(R.string.verify_code_send);
     }
   }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.net.VoiceApi;
 import com.melronor.ai.widget.GridSpacingItemDecoration;
@@ -114,18 +115,18 @@ public class VoiceListFragment extends BaseFragment {
     public final androidx.viewbinding.ViewBinding createBinding() {
         // Required children are looked up in order. id always holds the one being looked up, so
         // the exception names the first view that is missing.
-        View view = getLayoutInflater().inflate(2131427470, null, false);
-        int id = 2131231112;
-        ImageView refreshIcon = (ImageView) kotlin.reflect.p_2.w(2131231112, view);
+        View view = getLayoutInflater().inflate(R.layout.fragment_ai_announcer_list, null, false);
+        int id = R.id.ivResetTop;
+        ImageView refreshIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivResetTop, view);
         if (refreshIcon != null) {
-            id = 2131231320;
-            PullRefreshLayout refreshLayout = (PullRefreshLayout) kotlin.reflect.p_2.w(2131231320, view);
+            id = R.id.pullRefreshLayout;
+            PullRefreshLayout refreshLayout = (PullRefreshLayout) kotlin.reflect.p_2.w(R.id.pullRefreshLayout, view);
             if (refreshLayout != null) {
-                id = 2131231327;
-                RecyclerView recyclerView = (RecyclerView) kotlin.reflect.p_2.w(2131231327, view);
+                id = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) kotlin.reflect.p_2.w(R.id.recyclerView, view);
                 if (recyclerView != null) {
-                    id = 2131231585;
-                    DrawableTextView retryText = (DrawableTextView) kotlin.reflect.p_2.w(2131231585, view);
+                    id = R.id.tvRetry;
+                    DrawableTextView retryText = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvRetry, view);
                     if (retryText != null) {
                         return new VoiceListBinding((LinearLayout) view, refreshIcon, refreshLayout, recyclerView, retryText);
                     }

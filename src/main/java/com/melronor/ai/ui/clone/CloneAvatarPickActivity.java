@@ -158,7 +158,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
                 if (loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                ToastUtil.show(2131689865);
+                ToastUtil.show(R.string.upload_fail);
             }
         });
     }
@@ -170,32 +170,32 @@ public class CloneAvatarPickActivity extends BaseActivity {
         // Inflated without a parent; the root must be a FrameLayout for the cast below. Each
         // required view is checked in order, and id holds the one being checked, so the exception
         // names the first missing view.
-        View view = getLayoutInflater().inflate(2131427376, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_clone_avatar_pick, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
-            id = 2131230911;
-            CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+            id = R.id.cvAvatar;
+            CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
             if (avatar != null) {
-                id = 2131231018;
-                FrameLayout pickImageLayout = (FrameLayout) p_2.w(2131231018, view);
+                id = R.id.flUpLoadAvatar;
+                FrameLayout pickImageLayout = (FrameLayout) p_2.w(R.id.flUpLoadAvatar, view);
                 if (pickImageLayout != null) {
-                    id = 2131231088;
-                    ShapeTextView pickHint = (ShapeTextView) p_2.w(2131231088, view);
+                    id = R.id.ivAvatarPlaceHolder;
+                    ShapeTextView pickHint = (ShapeTextView) p_2.w(R.id.ivAvatarPlaceHolder, view);
                     if (pickHint != null) {
-                        id = 2131231119;
+                        id = R.id.ivUpload;
                         // The views checked here and in the next step are not stored in the
                         // binding, but they must still exist.
-                        if ((ImageView) p_2.w(2131231119, view) != null) {
-                            id = 2131231149;
-                            if ((LinearLayoutCompat) p_2.w(2131231149, view) != null) {
-                                id = 2131231327;
-                                RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, view);
+                        if ((ImageView) p_2.w(R.id.ivUpload, view) != null) {
+                            id = R.id.llBottomBar;
+                            if ((LinearLayoutCompat) p_2.w(R.id.llBottomBar, view) != null) {
+                                id = R.id.recyclerView;
+                                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
                                 if (recyclerView != null) {
-                                    id = 2131231464;
-                                    View infoView = p_2.w(2131231464, view);
+                                    id = R.id.titleBar;
+                                    View infoView = p_2.w(R.id.titleBar, view);
                                     if (infoView != null) {
                                         InfoBinding info = InfoBinding.bind(infoView);
                                         return new AvatarPickBinding((FrameLayout) view, header, avatar, pickImageLayout,
@@ -217,7 +217,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = color;
         barParams.statusBarColor = 0;
@@ -246,7 +246,7 @@ public class CloneAvatarPickActivity extends BaseActivity {
             }
         }
 
-        ((MediumTextView) ((AvatarPickBinding) binding).info.subtitle).setText(getString(2131689546));
+        ((MediumTextView) ((AvatarPickBinding) binding).info.subtitle).setText(getString(R.string.avatar_select));
 
         ((AvatarPickBinding) binding).pickImageLayout.setOnClickListener(new AvatarPickImageClick(this));
         ((AvatarPickBinding) binding).header.container.setOnClickListener(new AvatarNextClick(this));
@@ -264,14 +264,14 @@ public class CloneAvatarPickActivity extends BaseActivity {
         // Eight fixed samples with ids "01" to "08". List order is grid order, so four columns
         // give two rows.
         ArrayList<AvatarSample> list = new ArrayList<>();
-        list.add(new AvatarSample("01", 2131165343));
-        list.add(new AvatarSample("02", 2131165344));
-        list.add(new AvatarSample("03", 2131165337));
-        list.add(new AvatarSample("04", 2131165338));
-        list.add(new AvatarSample("05", 2131165339));
-        list.add(new AvatarSample("06", 2131165340));
-        list.add(new AvatarSample("07", 2131165341));
-        list.add(new AvatarSample("08", 2131165342));
+        list.add(new AvatarSample("01", R.drawable.ic_avatar_sample7));
+        list.add(new AvatarSample("02", R.drawable.ic_avatar_sample8));
+        list.add(new AvatarSample("03", R.drawable.ic_avatar_sample1));
+        list.add(new AvatarSample("04", R.drawable.ic_avatar_sample2));
+        list.add(new AvatarSample("05", R.drawable.ic_avatar_sample3));
+        list.add(new AvatarSample("06", R.drawable.ic_avatar_sample4));
+        list.add(new AvatarSample("07", R.drawable.ic_avatar_sample5));
+        list.add(new AvatarSample("08", R.drawable.ic_avatar_sample6));
         // The list reference is replaced directly, so the adapter must be notified to redraw.
         adapter.items = list;
         adapter.notifyDataSetChanged();

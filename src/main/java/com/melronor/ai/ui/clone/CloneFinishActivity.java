@@ -35,19 +35,19 @@ public class CloneFinishActivity extends BaseActivity {
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427377, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_clone_finish, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
-            id = 2131230911;
-            CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+            id = R.id.cvAvatar;
+            CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
             if (avatar != null) {
-                id = 2131231117;
-                if ((ImageView) p_2.w(2131231117, view) != null) {
-                    id = 2131231620;
-                    TextView name = (TextView) p_2.w(2131231620, view);
+                id = R.id.ivSound;
+                if ((ImageView) p_2.w(R.id.ivSound, view) != null) {
+                    id = R.id.tvVoiceName;
+                    TextView name = (TextView) p_2.w(R.id.tvVoiceName, view);
                     if (name != null) {
                         return new UserBinding((LinearLayout) view, header, avatar, name);
                     }
@@ -63,7 +63,7 @@ public class CloneFinishActivity extends BaseActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = color;
         barParams.statusBarColor = 0;
@@ -72,7 +72,7 @@ public class CloneFinishActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ShapeButton) ((UserBinding) binding).header.button).setText(getString(2131689573));
+        ((ShapeButton) ((UserBinding) binding).header.button).setText(getString(R.string.complete));
 
         // Finishes each earlier screen of the clone flow through ActivityStack, so going back from
         // here does not land in them.

@@ -14,6 +14,7 @@ import bralaria.FilePaths;
 
 import com.gyf.immersionbar.BarParams;
 import com.gyf.immersionbar.ImmersionBar;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -38,16 +39,16 @@ public class CloneSourceSelectActivity extends BaseActivity {
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427401, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_select_clone_source, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
-        int id = 2131231010;
-        ShapeFrameLayout recordLayout = (ShapeFrameLayout) p_2.w(2131231010, view);
+        int id = R.id.flMicClone;
+        ShapeFrameLayout recordLayout = (ShapeFrameLayout) p_2.w(R.id.flMicClone, view);
         if (recordLayout != null) {
-            id = 2131231019;
-            ShapeFrameLayout uploadLayout = (ShapeFrameLayout) p_2.w(2131231019, view);
+            id = R.id.flUploadClone;
+            ShapeFrameLayout uploadLayout = (ShapeFrameLayout) p_2.w(R.id.flUploadClone, view);
             if (uploadLayout != null) {
-                id = 2131231464;
-                View infoView = p_2.w(2131231464, view);
+                id = R.id.titleBar;
+                View infoView = p_2.w(R.id.titleBar, view);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new SourceSelectBinding((LinearLayout) view, recordLayout, uploadLayout, info);
@@ -73,7 +74,7 @@ public class CloneSourceSelectActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((MediumTextView) ((SourceSelectBinding) binding).info.subtitle).setText(getString(2131689830));
+        ((MediumTextView) ((SourceSelectBinding) binding).info.subtitle).setText(getString(R.string.select_clone_way));
         ((SourceSelectBinding) binding).info.icon.setOnClickListener(new SourceSelectClick(this, 0));
         ((SourceSelectBinding) binding).recordLayout.setOnClickListener(new ActionClickListener(this, 6));
         ((SourceSelectBinding) binding).uploadLayout.setOnClickListener(new SourceSelectClick(this, 1));

@@ -47,17 +47,17 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427378, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_clone_voice_name, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
-            id = 2131230965;
-            EditText nameInput = (EditText) p_2.w(2131230965, view);
+            id = R.id.edtName;
+            EditText nameInput = (EditText) p_2.w(R.id.edtName, view);
             if (nameInput != null) {
-                id = 2131231464;
-                View infoView = p_2.w(2131231464, view);
+                id = R.id.titleBar;
+                View infoView = p_2.w(R.id.titleBar, view);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new InputBinding((LinearLayout) view, header, nameInput, info);
@@ -73,7 +73,7 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = color;
         barParams.statusBarColor = 0;
@@ -82,7 +82,7 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((MediumTextView) ((InputBinding) binding).info.subtitle).setText(getString(2131689763));
+        ((MediumTextView) ((InputBinding) binding).info.subtitle).setText(getString(R.string.name_filling));
         ((InputBinding) binding).info.icon.setOnClickListener(new ActionClickListener(this, 7));
         // All four extras are required below; each has its own toast naming the missing extra.
         voice = getIntent().getStringExtra("voice");

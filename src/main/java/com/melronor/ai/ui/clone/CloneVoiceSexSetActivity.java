@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.JSONParamBuilder;
 import com.melronor.ai.net.RestApi;
@@ -56,16 +57,16 @@ public class CloneVoiceSexSetActivity extends BaseActivity {
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427379, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_clone_voice_sex, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
-        int id = 2131231185;
-        ShapeLinearLayout genderLayout = (ShapeLinearLayout) p_2.w(2131231185, view);
+        int id = R.id.llSexFemale;
+        ShapeLinearLayout genderLayout = (ShapeLinearLayout) p_2.w(R.id.llSexFemale, view);
         if (genderLayout != null) {
-            id = 2131231186;
-            ShapeLinearLayout defaultSexLayout = (ShapeLinearLayout) p_2.w(2131231186, view);
+            id = R.id.llSexMale;
+            ShapeLinearLayout defaultSexLayout = (ShapeLinearLayout) p_2.w(R.id.llSexMale, view);
             if (defaultSexLayout != null) {
-                id = 2131231464;
-                View infoView = p_2.w(2131231464, view);
+                id = R.id.titleBar;
+                View infoView = p_2.w(R.id.titleBar, view);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new SexSetBinding((LinearLayout) view, genderLayout, defaultSexLayout, info);
@@ -78,7 +79,7 @@ public class CloneVoiceSexSetActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((MediumTextView) ((SexSetBinding) binding).info.subtitle).setText(getString(2131689835));
+        ((MediumTextView) ((SexSetBinding) binding).info.subtitle).setText(getString(R.string.sex_choice));
         ((SexSetBinding) binding).info.icon.setOnClickListener(new ActionClickListener(this, 8));
         voice = getIntent().getStringExtra("voice");
         auditionAudioPath = getIntent().getStringExtra("auditionAudioPath");

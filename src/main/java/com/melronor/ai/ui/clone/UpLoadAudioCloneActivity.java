@@ -72,24 +72,24 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Several views are looked up only to confirm they exist. Only the upload layout and the
         // title bar are kept in the binding.
-        View view = getLayoutInflater().inflate(2131427408, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_upload_audio_clone, null, false);
         // i follows the ID currently being looked up, so the exception names the first view that
         // is missing.
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             ButtonLayoutBinding.bind(view1);
-            i = 2131230955;
-            if ((EditText) p_2.w(2131230955, view) != null) {
-                i = 2131231007;
-                if ((ShapeFrameLayout) p_2.w(2131231007, view) != null) {
-                    i = 2131231100;
-                    if ((ImageView) p_2.w(2131231100, view) != null) {
-                        i = 2131231199;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231199, view);
+            i = R.id.editResult;
+            if ((EditText) p_2.w(R.id.editResult, view) != null) {
+                i = R.id.flListen;
+                if ((ShapeFrameLayout) p_2.w(R.id.flListen, view) != null) {
+                    i = R.id.ivListen;
+                    if ((ImageView) p_2.w(R.id.ivListen, view) != null) {
+                        i = R.id.llUpload;
+                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llUpload, view);
                         if (layout != null) {
-                            i = 2131231464;
-                            View view2 = p_2.w(2131231464, view);
+                            i = R.id.titleBar;
+                            View view2 = p_2.w(R.id.titleBar, view);
                             if (view2 != null) {
                                 InfoBinding titleBar = InfoBinding.bind(view2);
                                 return new UploadAudioCloneBinding((LinearLayout) view, layout, titleBar);
@@ -109,7 +109,7 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
         // false gives light status bar icons over the transparent bar.
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = color;
         // 0 makes the status bar fully transparent. Both colors must be set before init applies
@@ -122,7 +122,7 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
     public final void initView() {
         ((ImageView) ((UploadAudioCloneBinding) binding).titleBar.icon)
                 .setOnClickListener(new NavigationClick(this, 2));
-        ((MediumTextView) ((UploadAudioCloneBinding) binding).titleBar.subtitle).setText(getString(2131689863));
+        ((MediumTextView) ((UploadAudioCloneBinding) binding).titleBar.subtitle).setText(getString(R.string.upload_audio));
         ((UploadAudioCloneBinding) binding).uploadButton.setOnClickListener(new ActionClickListener(this, 10));
     }
 }

@@ -39,16 +39,16 @@ public class CreateTtsProjectActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Each required view is looked up in turn, and id always holds the one currently sought,
         // so the exception names exactly the first missing view.
-        View view = getLayoutInflater().inflate(2131427384, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_create_tts_project, null, false);
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
-            id = 2131230965;
-            EditText input = (EditText) p_2.w(2131230965, view);
+            id = R.id.edtName;
+            EditText input = (EditText) p_2.w(R.id.edtName, view);
             if (input != null) {
-                id = 2131231464;
-                View titleView = p_2.w(2131231464, view);
+                id = R.id.titleBar;
+                View titleView = p_2.w(R.id.titleBar, view);
                 if (titleView != null) {
                     InfoBinding info = InfoBinding.bind(titleView);
                     return new EditTextBinding((LinearLayout) view, header, input, info);
@@ -64,7 +64,7 @@ public class CreateTtsProjectActivity extends BaseActivity {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
         params.navigationBarColor = color;
         params.statusBarColor = 0;
@@ -73,8 +73,8 @@ public class CreateTtsProjectActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((MediumTextView) ((EditTextBinding) (binding)).info.subtitle).setText(getString(2131689881));
-        ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(2131689578));
+        ((MediumTextView) ((EditTextBinding) (binding)).info.subtitle).setText(getString(R.string.voice_synthesis));
+        ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(R.string.confirm_create));
 
         ((ImageView) ((EditTextBinding) (binding)).info.icon).setOnClickListener(new NavigationClick(this, 3));
         ((ShapeLinearLayout) ((EditTextBinding) (binding)).header.container).setOnClickListener(new SaveTtsProjectClickListener(this));
@@ -86,7 +86,7 @@ public class CreateTtsProjectActivity extends BaseActivity {
         ((EditTextBinding) (binding)).input.setText(name);
 
         if (projectId > 0) {
-            ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(2131689818));
+            ((ShapeButton) ((EditTextBinding) (binding)).header.button).setText(getString(R.string.save));
         }
 
     }

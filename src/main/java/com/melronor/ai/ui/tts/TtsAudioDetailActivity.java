@@ -71,37 +71,37 @@ public class TtsAudioDetailActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Same lookup chain: id tracks the view being sought, so the exception names the first one
         // that is absent.
-        View view = getLayoutInflater().inflate(2131427406, null, false);
-        int id = 2131231095;
-        ImageView downloadButton = (ImageView) p_2.w(2131231095, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_tts_audio_detail, null, false);
+        int id = R.id.ivDownLoad;
+        ImageView downloadButton = (ImageView) p_2.w(R.id.ivDownLoad, view);
         if (downloadButton != null) {
-            id = 2131231105;
-            ImageView playButton = (ImageView) p_2.w(2131231105, view);
+            id = R.id.ivPlay;
+            ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
             if (playButton != null) {
-                id = 2131231464;
-                View titleView = p_2.w(2131231464, view);
+                id = R.id.titleBar;
+                View titleView = p_2.w(R.id.titleBar, view);
                 if (titleView != null) {
                     InfoBinding header = InfoBinding.bind(titleView);
-                    id = 2131231485;
-                    TextView voiceName = (TextView) p_2.w(2131231485, view);
+                    id = R.id.tvAnnouncer;
+                    TextView voiceName = (TextView) p_2.w(R.id.tvAnnouncer, view);
                     if (voiceName != null) {
-                        id = 2131231507;
-                        TextView content = (TextView) p_2.w(2131231507, view);
+                        id = R.id.tvContent;
+                        TextView content = (TextView) p_2.w(R.id.tvContent, view);
                         if (content != null) {
-                            id = 2131231516;
-                            TextView updateTime = (TextView) p_2.w(2131231516, view);
+                            id = R.id.tvDateTime;
+                            TextView updateTime = (TextView) p_2.w(R.id.tvDateTime, view);
                             if (updateTime != null) {
-                                id = 2131231522;
-                                TextView progressTime = (TextView) p_2.w(2131231522, view);
+                                id = R.id.tvDuration;
+                                TextView progressTime = (TextView) p_2.w(R.id.tvDuration, view);
                                 if (progressTime != null) {
-                                    id = 2131231523;
-                                    TextView duration = (TextView) p_2.w(2131231523, view);
+                                    id = R.id.tvDurationSecond;
+                                    TextView duration = (TextView) p_2.w(R.id.tvDurationSecond, view);
                                     if (duration != null) {
-                                        id = 2131231530;
-                                        TextView spentPoints = (TextView) p_2.w(2131231530, view);
+                                        id = R.id.tvExpense;
+                                        TextView spentPoints = (TextView) p_2.w(R.id.tvExpense, view);
                                         if (spentPoints != null) {
-                                            id = 2131231574;
-                                            TextView projectName = (TextView) p_2.w(2131231574, view);
+                                            id = R.id.tvProjectName;
+                                            TextView projectName = (TextView) p_2.w(R.id.tvProjectName, view);
                                             if (projectName != null) {
                                                 return new TtsAudioDetailBinding((LinearLayout) view, downloadButton,
                                                         playButton, header, voiceName, content, updateTime,
@@ -132,7 +132,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
         }
 
         ((ImageView) ((TtsAudioDetailBinding) (binding)).header.icon).setOnClickListener(new ActionClickListener(this, 11));
-        ((MediumTextView) ((TtsAudioDetailBinding) (binding)).header.subtitle).setText(getString(2131689531));
+        ((MediumTextView) ((TtsAudioDetailBinding) (binding)).header.subtitle).setText(getString(R.string.audio_detail));
 
         // 设置数据
         ((TtsAudioDetailBinding) (binding)).projectName.setText(task.getProjectName());

@@ -144,50 +144,50 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
     public final ViewBinding createBinding() {
         // Same lookup chain: id tracks the view being sought, so the exception names the first
         // missing one.
-        View view = getLayoutInflater().inflate(2131427407, null, false);
-        int id = 2131230815;
-        AppBarLayout appBarLayout = (AppBarLayout) p_2.w(2131230815, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_tts_content, null, false);
+        int id = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) p_2.w(R.id.app_bar, view);
         if (appBarLayout != null) {
             id = R.id.bottom;
             View bottomView = p_2.w(R.id.bottom, view);
             if (bottomView != null) {
                 ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
-                id = 2131230963;
-                EditText input = (EditText) p_2.w(2131230963, view);
+                id = R.id.edtInputText;
+                EditText input = (EditText) p_2.w(R.id.edtInputText, view);
                 if (input != null) {
-                    id = 2131231144;
-                    LinearLayoutCompat clearLayout = (LinearLayoutCompat) p_2.w(2131231144, view);
+                    id = R.id.llAnnouncer;
+                    LinearLayoutCompat clearLayout = (LinearLayoutCompat) p_2.w(R.id.llAnnouncer, view);
                     if (clearLayout != null) {
-                        id = 2131231167;
-                        LinearLayoutCompat importLayout = (LinearLayoutCompat) p_2.w(2131231167, view);
+                        id = R.id.llLanguageModel;
+                        LinearLayoutCompat importLayout = (LinearLayoutCompat) p_2.w(R.id.llLanguageModel, view);
                         if (importLayout != null) {
-                            id = 2131231190;
-                            LinearLayoutCompat feeLayout = (LinearLayoutCompat) p_2.w(2131231190, view);
+                            id = R.id.llSpeed;
+                            LinearLayoutCompat feeLayout = (LinearLayoutCompat) p_2.w(R.id.llSpeed, view);
                             if (feeLayout != null) {
-                                id = 2131231327;
-                                IRecyclerView recyclerView = (IRecyclerView) p_2.w(2131231327, view);
+                                id = R.id.recyclerView;
+                                IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
                                 if (recyclerView != null) {
                                     id = R.id.scrollView;
                                     ScrollView scrollView = (ScrollView) p_2.w(R.id.scrollView, view);
                                     if (scrollView != null) {
-                                        id = 2131231464;
-                                        View titleView = p_2.w(2131231464, view);
+                                        id = R.id.titleBar;
+                                        View titleView = p_2.w(R.id.titleBar, view);
                                         if (titleView != null) {
                                             InfoBinding info = InfoBinding.bind(titleView);
-                                            id = 2131231485;
-                                            MediumTextView voiceName = (MediumTextView) p_2.w(2131231485, view);
+                                            id = R.id.tvAnnouncer;
+                                            MediumTextView voiceName = (MediumTextView) p_2.w(R.id.tvAnnouncer, view);
                                             if (voiceName != null) {
-                                                id = 2131231513;
-                                                MediumTextView recordCountText = (MediumTextView) p_2.w(2131231513, view);
+                                                id = R.id.tvDataCount;
+                                                MediumTextView recordCountText = (MediumTextView) p_2.w(R.id.tvDataCount, view);
                                                 if (recordCountText != null) {
-                                                    id = 2131231545;
-                                                    MediumTextView labelView = (MediumTextView) p_2.w(2131231545, view);
+                                                    id = R.id.tvLanguageModel;
+                                                    MediumTextView labelView = (MediumTextView) p_2.w(R.id.tvLanguageModel, view);
                                                     if (labelView != null) {
-                                                        id = 2131231591;
-                                                        MediumTextView noteView = (MediumTextView) p_2.w(2131231591, view);
+                                                        id = R.id.tvSpeed;
+                                                        MediumTextView noteView = (MediumTextView) p_2.w(R.id.tvSpeed, view);
                                                         if (noteView != null) {
-                                                            id = 2131231624;
-                                                            TextView counter = (TextView) p_2.w(2131231624, view);
+                                                            id = R.id.tvWordLen;
+                                                            TextView counter = (TextView) p_2.w(R.id.tvWordLen, view);
                                                             if (counter != null) {
                                                                 return new TtsContentInputBinding((LinearLayout) view,
                                                                         appBarLayout, header, input, clearLayout,
@@ -217,7 +217,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(false);
         immersionBar.transparentStatusBar();
-        int color = getColor(2131034725);
+        int color = getColor(R.color.purpleTheme);
         com.gyf.immersionbar.BarParams params = immersionBar.getBarParams();
         params.navigationBarColor = color;
         params.statusBarColor = 0;
@@ -245,7 +245,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
         ((com.melronor.ai.widget.textview.MediumTextView) ((TtsContentInputBinding) (binding)).info.subtitle).setText(projectName);
 
         ((ImageView) ((TtsContentInputBinding) (binding)).info.icon).setOnClickListener(new TtsInputMenuListener(this, 0));
-        ((ShapeButton) ((TtsContentInputBinding) (binding)).header.button).setText(getString(2131689623));
+        ((ShapeButton) ((TtsContentInputBinding) (binding)).header.button).setText(getString(R.string.generate_audio));
         ((ShapeLinearLayout) ((TtsContentInputBinding) (binding)).header.container).setOnClickListener(new TtsFeeClickListener(this, 0));
         ((TtsContentInputBinding) (binding)).importLayout.setOnClickListener(new TtsInputMenuListener(this, 1));
         ((TtsContentInputBinding) (binding)).feeLayout.setOnClickListener(new TtsFeeClickListener(this, 1));
@@ -260,7 +260,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
         TtsTaskManager.instance.listener = new TtsTaskStatusListener(this);
 
         // 设置输入框监听
-        String hint = getString(2131689889) + "：";
+        String hint = getString(R.string.word_len) + "：";
         ((TtsContentInputBinding) (binding)).wordCount.setText(hint + "0/500");
         ((TtsContentInputBinding) (binding)).input.addTextChangedListener(new TextCounterWatcher(this, hint));
 

@@ -13,6 +13,7 @@ import app.ui.listeners.ProductPromptClickListener;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.AITextWriteResult;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.PostObserver;
@@ -47,29 +48,29 @@ public class AICreateActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // id is reassigned before every lookup, so when a lookup returns null the exception below
         // names that exact view.
-        View root = getLayoutInflater().inflate(2131427365, null, false);
-        int id = 2131230859;
-        ShapeTextView promptButton = (ShapeTextView) p_2.w(2131230859, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_ai_create, null, false);
+        int id = R.id.btnStartCreate;
+        ShapeTextView promptButton = (ShapeTextView) p_2.w(R.id.btnStartCreate, root);
         if (promptButton != null) {
-            id = 2131230953;
-            EditText firstInput = (EditText) p_2.w(2131230953, root);
+            id = R.id.editProductName;
+            EditText firstInput = (EditText) p_2.w(R.id.editProductName, root);
             if (firstInput != null) {
-                id = 2131230956;
-                EditText secondInput = (EditText) p_2.w(2131230956, root);
+                id = R.id.editWordNum;
+                EditText secondInput = (EditText) p_2.w(R.id.editWordNum, root);
                 if (secondInput != null) {
-                    id = 2131230968;
-                    EditText thirdInput = (EditText) p_2.w(2131230968, root);
+                    id = R.id.edtProductFeature;
+                    EditText thirdInput = (EditText) p_2.w(R.id.edtProductFeature, root);
                     if (thirdInput != null) {
-                        id = 2131231089;
-                        ImageView backIcon = (ImageView) p_2.w(2131231089, root);
+                        id = R.id.ivBack;
+                        ImageView backIcon = (ImageView) p_2.w(R.id.ivBack, root);
                         if (backIcon != null) {
-                            id = 2131231505;
-                            DrawableTextView feedbackView = (DrawableTextView) p_2.w(2131231505, root);
+                            id = R.id.tvComplaints;
+                            DrawableTextView feedbackView = (DrawableTextView) p_2.w(R.id.tvComplaints, root);
                             if (feedbackView != null) {
-                                id = 2131231604;
+                                id = R.id.tvTitle;
                                 // This view must exist in the layout but is not kept in the
                                 // binding.
-                                if ((MediumTextView) p_2.w(2131231604, root) != null) {
+                                if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
                                     return new AICreateBinding((LinearLayout) root, promptButton, firstInput,
                                             secondInput, thirdInput, backIcon, feedbackView);
                                 }

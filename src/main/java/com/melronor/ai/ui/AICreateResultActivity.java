@@ -12,6 +12,7 @@ import app.ui.listeners.AiCreateSubmitClickListener;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeTextView;
@@ -37,22 +38,22 @@ public class AICreateResultActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         // id tracks the view being looked up, so the exception below names the first one missing.
-        View root = getLayoutInflater().inflate(2131427366, null, false);
-        int id = 2131230855;
-        ShapeButton chatButton = (ShapeButton) p_2.w(2131230855, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_ai_create_result, null, false);
+        int id = R.id.btnRewrite;
+        ShapeButton chatButton = (ShapeButton) p_2.w(R.id.btnRewrite, root);
         if (chatButton != null) {
-            id = 2131230856;
-            ShapeTextView submitButton = (ShapeTextView) p_2.w(2131230856, root);
+            id = R.id.btnSave;
+            ShapeTextView submitButton = (ShapeTextView) p_2.w(R.id.btnSave, root);
             if (submitButton != null) {
-                id = 2131230962;
-                TextView resultText = (TextView) p_2.w(2131230962, root);
+                id = R.id.edtContent;
+                TextView resultText = (TextView) p_2.w(R.id.edtContent, root);
                 if (resultText != null) {
-                    id = 2131231089;
-                    ImageView backIcon = (ImageView) p_2.w(2131231089, root);
+                    id = R.id.ivBack;
+                    ImageView backIcon = (ImageView) p_2.w(R.id.ivBack, root);
                     if (backIcon != null) {
-                        id = 2131231604;
+                        id = R.id.tvTitle;
                         // This view must exist in the layout but is not kept in the binding.
-                        if ((MediumTextView) p_2.w(2131231604, root) != null) {
+                        if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
                             return new AICreateResultBinding((LinearLayout) root, chatButton, submitButton,
                                     resultText, backIcon);
                         }

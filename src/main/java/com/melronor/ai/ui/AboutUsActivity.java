@@ -19,6 +19,7 @@ import app.util.PackageUtil;
 import androidx.viewbinding.ViewBinding;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import kotlin.reflect.p_2;
@@ -43,30 +44,30 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         // id tracks the view being looked up, so the exception names the first one missing.
-        View root = getLayoutInflater().inflate(2131427356, null, false);
-        int id = 2131231078;
-        LinearLayoutCompat dialogItem = (LinearLayoutCompat) p_2.w(2131231078, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_abount_us, null, false);
+        int id = R.id.itemContact;
+        LinearLayoutCompat dialogItem = (LinearLayoutCompat) p_2.w(R.id.itemContact, root);
         if (dialogItem != null) {
-            id = 2131231082;
-            LinearLayoutCompat routeItem = (LinearLayoutCompat) p_2.w(2131231082, root);
+            id = R.id.itemFeedBack;
+            LinearLayoutCompat routeItem = (LinearLayoutCompat) p_2.w(R.id.itemFeedBack, root);
             if (routeItem != null) {
-                id = 2131231464;
-                View infoView = p_2.w(2131231464, root);
+                id = R.id.titleBar;
+                View infoView = p_2.w(R.id.titleBar, root);
                 if (infoView != null) {
                     // The info bar is a nested layout, so it gets its own InfoBinding built from
                     // its root view.
                     InfoBinding infoBar = InfoBinding.bind(infoView);
-                    id = 2131231493;
-                    TextView beianLink = (TextView) p_2.w(2131231493, root);
+                    id = R.id.tvBeiAn;
+                    TextView beianLink = (TextView) p_2.w(R.id.tvBeiAn, root);
                     if (beianLink != null) {
-                        id = 2131231573;
-                        TextView privacyLink = (TextView) p_2.w(2131231573, root);
+                        id = R.id.tvPrivacyPolicy;
+                        TextView privacyLink = (TextView) p_2.w(R.id.tvPrivacyPolicy, root);
                         if (privacyLink != null) {
-                            id = 2131231613;
-                            TextView agreementLink = (TextView) p_2.w(2131231613, root);
+                            id = R.id.tvUserAgreement;
+                            TextView agreementLink = (TextView) p_2.w(R.id.tvUserAgreement, root);
                             if (agreementLink != null) {
-                                id = 2131231615;
-                                TextView versionText = (TextView) p_2.w(2131231615, root);
+                                id = R.id.tvVersion;
+                                TextView versionText = (TextView) p_2.w(R.id.tvVersion, root);
                                 if (versionText != null) {
                                     return new AboutUsBinding((LinearLayoutCompat) root, dialogItem, routeItem,
                                             infoBar, beianLink, privacyLink, agreementLink, versionText);

@@ -24,6 +24,7 @@ import app.bralaria.UserSession;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.bean.User;
 import com.melronor.ai.common.BaseActivity;
@@ -47,28 +48,28 @@ public class AccountCancelActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         // id tracks the view being looked up, so the exception names the first one missing.
-        View root = getLayoutInflater().inflate(2131427357, null, false);
-        int id = 2131230872;
-        CheckBox checkBox = (CheckBox) p_2.w(2131230872, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_account_cancel, null, false);
+        int id = R.id.cbRead;
+        CheckBox checkBox = (CheckBox) p_2.w(R.id.cbRead, root);
         if (checkBox != null) {
-            id = 2131231464;
-            View infoView = p_2.w(2131231464, root);
+            id = R.id.titleBar;
+            View infoView = p_2.w(R.id.titleBar, root);
             if (infoView != null) {
                 InfoBinding info = InfoBinding.bind(infoView);
-                id = 2131231480;
-                MediumTextView title = (MediumTextView) p_2.w(2131231480, root);
+                id = R.id.tvAccountName;
+                MediumTextView title = (MediumTextView) p_2.w(R.id.tvAccountName, root);
                 if (title != null) {
-                    id = 2131231486;
-                    ShapeTextView subtitle = (ShapeTextView) p_2.w(2131231486, root);
+                    id = R.id.tvApply;
+                    ShapeTextView subtitle = (ShapeTextView) p_2.w(R.id.tvApply, root);
                     if (subtitle != null) {
-                        id = 2131231496;
-                        TextView label = (TextView) p_2.w(2131231496, root);
+                        id = R.id.tvCancel;
+                        TextView label = (TextView) p_2.w(R.id.tvCancel, root);
                         if (label != null) {
-                            id = 2131231576;
-                            TextView value = (TextView) p_2.w(2131231576, root);
+                            id = R.id.tvProtocolItem;
+                            TextView value = (TextView) p_2.w(R.id.tvProtocolItem, root);
                             if (value != null) {
-                                id = 2131231577;
-                                TextView hint = (TextView) p_2.w(2131231577, root);
+                                id = R.id.tvProtocolSelected;
+                                TextView hint = (TextView) p_2.w(R.id.tvProtocolSelected, root);
                                 if (hint != null) {
                                     return new CheckBoxItemBinding((LinearLayout) root, checkBox, info, title,
                                             subtitle, label, value, hint);
@@ -86,7 +87,7 @@ public class AccountCancelActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((ImageView) ((CheckBoxItemBinding) binding).info.icon).setOnClickListener(new FinishActivityClickListener(this, 0));
-        ((com.melronor.ai.widget.textview.MediumTextView) ((CheckBoxItemBinding) binding).info.title).setText(getString(2131689504));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((CheckBoxItemBinding) binding).info.title).setText(getString(R.string.account_cancellation));
 
         // loadUser runs before currentUser is read. If no user is available, the screen shows a
         // toast and closes, and the return keeps the rest of initView from using a null user.

@@ -17,6 +17,7 @@ import app.util.EmptyChecker;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.BillingType;
 import com.melronor.ai.bean.ExpendResult;
 import com.melronor.ai.bean.TimeLine;
@@ -74,35 +75,35 @@ public class AccountExpenseActivity extends BaseActivity
     public final ViewBinding createBinding() {
         // id tracks the view being looked up, so the exception names the first one missing. Two of
         // the checked views are required but are not kept in the binding.
-        View root = getLayoutInflater().inflate(2131427358, null, false);
-        int id = 2131230999;
-        ShapeFrameLayout header = (ShapeFrameLayout) p_2.w(2131230999, root);
+        View root = getLayoutInflater().inflate(R.layout.activity_account_expense, null, false);
+        int id = R.id.flDatePick;
+        ShapeFrameLayout header = (ShapeFrameLayout) p_2.w(R.id.flDatePick, root);
         if (header != null) {
-            id = 2131231003;
-            ShapeFrameLayout footer = (ShapeFrameLayout) p_2.w(2131231003, root);
+            id = R.id.flEvent;
+            ShapeFrameLayout footer = (ShapeFrameLayout) p_2.w(R.id.flEvent, root);
             if (footer != null) {
-                id = 2131231014;
-                ShapeFrameLayout panel = (ShapeFrameLayout) p_2.w(2131231014, root);
+                id = R.id.flStatus;
+                ShapeFrameLayout panel = (ShapeFrameLayout) p_2.w(R.id.flStatus, root);
                 if (panel != null) {
-                    id = 2131231089;
-                    ImageView image = (ImageView) p_2.w(2131231089, root);
+                    id = R.id.ivBack;
+                    ImageView image = (ImageView) p_2.w(R.id.ivBack, root);
                     if (image != null) {
-                        id = 2131231327;
-                        IRecyclerView list = (IRecyclerView) p_2.w(2131231327, root);
+                        id = R.id.recyclerView;
+                        IRecyclerView list = (IRecyclerView) p_2.w(R.id.recyclerView, root);
                         if (list != null) {
-                            id = 2131231515;
-                            if ((TextView) p_2.w(2131231515, root) != null) {
-                                id = 2131231524;
-                                MediumTextView title = (MediumTextView) p_2.w(2131231524, root);
+                            id = R.id.tvDatePick;
+                            if ((TextView) p_2.w(R.id.tvDatePick, root) != null) {
+                                id = R.id.tvEmpty;
+                                MediumTextView title = (MediumTextView) p_2.w(R.id.tvEmpty, root);
                                 if (title != null) {
-                                    id = 2131231526;
-                                    TextView summaryText = (TextView) p_2.w(2131231526, root);
+                                    id = R.id.tvEventName;
+                                    TextView summaryText = (TextView) p_2.w(R.id.tvEventName, root);
                                     if (summaryText != null) {
-                                        id = 2131231593;
-                                        TextView statusText = (TextView) p_2.w(2131231593, root);
+                                        id = R.id.tvStatus;
+                                        TextView statusText = (TextView) p_2.w(R.id.tvStatus, root);
                                         if (statusText != null) {
-                                            id = 2131231604;
-                                            if ((MediumTextView) p_2.w(2131231604, root) != null) {
+                                            id = R.id.tvTitle;
+                                            if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
                                                 return new RecyclerListBinding((LinearLayout) root, header, footer,
                                                         panel, image, list, title, summaryText, statusText);
                                             }

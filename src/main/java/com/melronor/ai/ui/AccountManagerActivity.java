@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.User;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -56,20 +57,20 @@ public class AccountManagerActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Inflated without a parent. The root must be a LinearLayout, since it is cast when the
         // binding is built.
-        View view = getLayoutInflater().inflate(2131427359, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_account_manager, null, false);
         // i always holds the id of the view being looked up, so the first lookup that returns null
         // names that view in the exception.
-        int i = 2131231142;
-        LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231142, view);
+        int i = R.id.llAccountCancellation;
+        LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAccountCancellation, view);
         if (compat != null) {
-            i = 2131231184;
-            LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231184, view);
+            i = R.id.llSetPass;
+            LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llSetPass, view);
             if (compat1 != null) {
-                i = 2131231195;
-                LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(2131231195, view);
+                i = R.id.llThirdBind;
+                LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
                 if (compat2 != null) {
-                    i = 2131231464;
-                    View view1 = p_2.w(2131231464, view);
+                    i = R.id.titleBar;
+                    View view1 = p_2.w(R.id.titleBar, view);
                     if (view1 != null) {
                         InfoBinding info = InfoBinding.bind(view1);
                         return new ThreeColumnBinding((LinearLayout) view, compat, compat1, compat2, info);
@@ -96,7 +97,7 @@ public class AccountManagerActivity extends BaseActivity {
      */
     @Override
     public final void initView() {
-        ((MediumTextView) ((ThreeColumnBinding) binding).info.title).setText(getString(2131689508));
+        ((MediumTextView) ((ThreeColumnBinding) binding).info.title).setText(getString(R.string.account_manager));
         ((ImageView) ((ThreeColumnBinding) binding).info.icon).setOnClickListener(new AccountManagerClickListener(this, 0));
         ((ThreeColumnBinding) binding).first.setOnClickListener(new ClickRouter(this, 12));
         ((ThreeColumnBinding) binding).second.setOnClickListener(new AccountManagerClickListener(this, 1));

@@ -22,18 +22,18 @@ public class AddMarketGroupActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427360, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_add_market_group, null, false);
         // i starts at the bottom bar's id and is switched to the input's id only after that lookup
         // fails. The exception therefore names whichever view was missing.
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
-            EditText text = (EditText) p_2.w(2131230950, view);
+            EditText text = (EditText) p_2.w(R.id.editContent, view);
             if (text != null) {
                 return new AddMarketGroupBinding((FrameLayout) view, bottomBar, text);
             }
-            i = 2131230950;
+            i = R.id.editContent;
         }
         // Reached only when the bottom bar or the input view is missing.
         String resourceName = view.getResources().getResourceName(i);
@@ -43,7 +43,7 @@ public class AddMarketGroupActivity extends BaseActivity {
     @Override
     public final void initView() {
         setNavBarTint(true);
-        ((AddMarketGroupBinding) binding).toolbar.button.setText(getString(2131689514));
+        ((AddMarketGroupBinding) binding).toolbar.button.setText(getString(R.string.add_verbal_trick));
         ((AddMarketGroupBinding) binding).toolbar.container.setOnClickListener(new AddMarketGroupClickListener(this));
     }
 

@@ -51,31 +51,31 @@ public class AddModifyAutoWordActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427361, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_add_modify_autoword, null, false);
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
-            i = 2131230950;
-            EditText text = (EditText) p_2.w(2131230950, view);
+            i = R.id.editContent;
+            EditText text = (EditText) p_2.w(R.id.editContent, view);
             if (text != null) {
-                i = 2131231089;
-                ImageView view2 = (ImageView) p_2.w(2131231089, view);
+                i = R.id.ivBack;
+                ImageView view2 = (ImageView) p_2.w(R.id.ivBack, view);
                 if (view2 != null) {
-                    i = 2131231149;
-                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231149, view);
+                    i = R.id.llBottomBar;
+                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
                     if (compat != null) {
-                        i = 2131231160;
-                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231160, view);
+                        i = R.id.llImitate;
+                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
                         if (compat1 != null) {
-                            i = 2131231411;
-                            SwitchView view3 = (SwitchView) p_2.w(2131231411, view);
+                            i = R.id.svImitating;
+                            SwitchView view3 = (SwitchView) p_2.w(R.id.svImitating, view);
                             if (view3 != null) {
-                                i = 2131231595;
+                                i = R.id.tvSubTitle;
                                 // This view is required to exist but is not kept in the binding.
-                                if ((MediumTextView) p_2.w(2131231595, view) != null) {
-                                    i = 2131231604;
-                                    MediumTextView view4 = (MediumTextView) p_2.w(2131231604, view);
+                                if ((MediumTextView) p_2.w(R.id.tvSubTitle, view) != null) {
+                                    i = R.id.tvTitle;
+                                    MediumTextView view4 = (MediumTextView) p_2.w(R.id.tvTitle, view);
                                     if (view4 != null) {
                                         return new SwitchFormBinding((FrameLayout) view, bottomBar, text, view2, compat,
                                                 compat1, view3, view4);
@@ -96,7 +96,7 @@ public class AddModifyAutoWordActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((SwitchFormBinding) binding).icon.setOnClickListener(new ClickRouter(this, 13));
-        ((SwitchFormBinding) binding).toolbar.button.setText(getString(2131689818));
+        ((SwitchFormBinding) binding).toolbar.button.setText(getString(R.string.save));
         ((SwitchFormBinding) binding).input.addTextChangedListener(new AutoWordTextWatcher(this));
         ((SwitchFormBinding) binding).toolbar.container.setOnClickListener(new AddWordClickListener(this));
         // Null when the extra is absent, which puts the screen in add mode.
@@ -111,7 +111,7 @@ public class AddModifyAutoWordActivity extends BaseActivity {
         ((SwitchFormBinding) binding).input.addTextChangedListener(new AddWordTextWatcher(this));
         // Read-only mode: show the entry but disallow editing
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((SwitchFormBinding) binding).title.setText(getString(2131689589));
+            ((SwitchFormBinding) binding).title.setText(getString(R.string.detail));
             ((SwitchFormBinding) binding).right.setVisibility(View.GONE);
             ((SwitchFormBinding) binding).left.setVisibility(View.GONE);
             ((SwitchFormBinding) binding).input.setEnabled(false);
@@ -185,6 +185,6 @@ public class AddModifyAutoWordActivity extends BaseActivity {
             activity.setNavBarTint(((SwitchFormBinding) activity.binding).left.getVisibility() == View.VISIBLE);
         }
         boolean opened = ((SwitchFormBinding) activity.binding).toggle.opened;
-        ((SwitchFormBinding) activity.binding).toolbar.button.setText(activity.getString(opened ? 2131689839 : 2131689821));
+        ((SwitchFormBinding) activity.binding).toolbar.button.setText(activity.getString(opened ? R.string.start_imitate : R.string.save_timed_barrage_copy));
     }
 }

@@ -116,13 +116,13 @@ public class AddModifyMarketActivity extends BaseActivity {
             player.listener = new AudioPlayer.AudioPlayerListener() {
                 @Override
                 public final void onPlayStopped() {
-                    ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
+                    ((AddModifyMarketBinding) binding).playButton.setImageResource(R.mipmap.icon_audio_play2);
                     ThreadUtils.run(new androidx.activity.h_2(AddModifyMarketActivity.this, 22));
                 }
 
                 @Override
                 public final void onPlayStarted() {
-                    ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558448);
+                    ((AddModifyMarketBinding) binding).playButton.setImageResource(R.mipmap.icon_audio_pause2);
                     ThreadUtils.run(new androidx.activity.b_2(AudioPlayController.this, 17));
                     // Starts the progress loop. The first refresh comes one second after playback
                     // starts.
@@ -137,7 +137,7 @@ public class AddModifyMarketActivity extends BaseActivity {
             // keyed by its id.
             if (player.isPlaying()) {
                 player.stop();
-                ((AddModifyMarketBinding) binding).playButton.setImageResource(2131558451);
+                ((AddModifyMarketBinding) binding).playButton.setImageResource(R.mipmap.icon_audio_play2);
             } else {
                 player.play(entity.getAudioPath(), String.valueOf(entity.getId()));
             }
@@ -181,50 +181,50 @@ public class AddModifyMarketActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427362, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_add_modify_market, null, false);
         int i = R.id.bottom;
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
-            i = 2131230950;
-            EditText text = (EditText) p_2.w(2131230950, view);
+            i = R.id.editContent;
+            EditText text = (EditText) p_2.w(R.id.editContent, view);
             if (text != null) {
-                i = 2131231085;
+                i = R.id.ivAudioWave;
                 // These views are required to exist but are not kept in the binding.
-                if ((ImageView) p_2.w(2131231085, view) != null) {
-                    i = 2131231089;
-                    ImageView view2 = (ImageView) p_2.w(2131231089, view);
+                if ((ImageView) p_2.w(R.id.ivAudioWave, view) != null) {
+                    i = R.id.ivBack;
+                    ImageView view2 = (ImageView) p_2.w(R.id.ivBack, view);
                     if (view2 != null) {
-                        i = 2131231105;
-                        ImageView view3 = (ImageView) p_2.w(2131231105, view);
+                        i = R.id.ivPlay;
+                        ImageView view3 = (ImageView) p_2.w(R.id.ivPlay, view);
                         if (view3 != null) {
-                            i = 2131231145;
-                            LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231145, view);
+                            i = R.id.llAudio;
+                            LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAudio, view);
                             if (compat != null) {
-                                i = 2131231149;
-                                LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231149, view);
+                                i = R.id.llBottomBar;
+                                LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
                                 if (compat1 != null) {
-                                    i = 2131231157;
-                                    ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231157, view);
+                                    i = R.id.llEdit;
+                                    ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llEdit, view);
                                     if (layout != null) {
-                                        i = 2131231160;
-                                        LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(2131231160, view);
+                                        i = R.id.llImitate;
+                                        LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
                                         if (compat2 != null) {
-                                            i = 2131231180;
-                                            if ((LinearLayout) p_2.w(2131231180, view) != null) {
-                                                i = 2131231411;
-                                                SwitchView view4 = (SwitchView) p_2.w(2131231411, view);
+                                            i = R.id.llPlay;
+                                            if ((LinearLayout) p_2.w(R.id.llPlay, view) != null) {
+                                                i = R.id.svImitating;
+                                                SwitchView view4 = (SwitchView) p_2.w(R.id.svImitating, view);
                                                 if (view4 != null) {
-                                                    i = 2131231509;
-                                                    ShapeButton button = (ShapeButton) p_2.w(2131231509, view);
+                                                    i = R.id.tvCreate;
+                                                    ShapeButton button = (ShapeButton) p_2.w(R.id.tvCreate, view);
                                                     if (button != null) {
-                                                        i = 2131231527;
-                                                        if ((TextView) p_2.w(2131231527, view) != null) {
-                                                            i = 2131231571;
-                                                            TextView view5 = (TextView) p_2.w(2131231571, view);
+                                                        i = R.id.tvExceptionMsg;
+                                                        if ((TextView) p_2.w(R.id.tvExceptionMsg, view) != null) {
+                                                            i = R.id.tvPlayTime;
+                                                            TextView view5 = (TextView) p_2.w(R.id.tvPlayTime, view);
                                                             if (view5 != null) {
-                                                                i = 2131231604;
-                                                                MediumTextView view6 = (MediumTextView) p_2.w(2131231604,
+                                                                i = R.id.tvTitle;
+                                                                MediumTextView view6 = (MediumTextView) p_2.w(R.id.tvTitle,
                                                                         view);
                                                                 if (view6 != null) {
                                                                     return new AddModifyMarketBinding((FrameLayout) view,
@@ -297,7 +297,7 @@ public class AddModifyMarketActivity extends BaseActivity {
         ((AddModifyMarketBinding) binding).actionButton.setOnClickListener(new AddMarketClickListener(this, 1));
         // Read-only mode: show the entry but disallow editing
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((AddModifyMarketBinding) binding).title.setText(getString(2131689589));
+            ((AddModifyMarketBinding) binding).title.setText(getString(R.string.detail));
             ((AddModifyMarketBinding) binding).actionButton.setVisibility(View.GONE);
             ((AddModifyMarketBinding) binding).right.setVisibility(View.GONE);
             ((AddModifyMarketBinding) binding).left.setVisibility(View.GONE);
@@ -347,7 +347,7 @@ public class AddModifyMarketActivity extends BaseActivity {
             setNavBarTint(((AddModifyMarketBinding) binding).left.getVisibility() == View.VISIBLE);
         }
         boolean opened = ((AddModifyMarketBinding) binding).toggle.opened;
-        ((AddModifyMarketBinding) binding).toolbar.button.setText(getString(opened ? 2131689839 : 2131689819));
+        ((AddModifyMarketBinding) binding).toolbar.button.setText(getString(opened ? R.string.start_imitate : R.string.save_live_streaming_script_copy));
     }
 
 }

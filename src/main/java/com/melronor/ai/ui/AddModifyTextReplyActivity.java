@@ -42,7 +42,7 @@ import java.util.List;
 public class AddModifyTextReplyActivity extends BaseActivity {
 
     // Last entry of the keyword list; shown as the "add keyword" item instead of a keyword.
-    public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(2131689513);
+    public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(R.string.add_keywords);
     /**
      * Shared with keywordAdapter; it may end with ADD_KEYWORD_PLACEHOLDER, so read it through
      * collectKeywords.
@@ -65,40 +65,40 @@ public class AddModifyTextReplyActivity extends BaseActivity {
         }
 
         ((FlowFormBinding) activity.binding).toolbar.button.setText(activity.getString(
-                ((FlowFormBinding) activity.binding).toggle.opened ? 2131689839 : 2131689823
+                ((FlowFormBinding) activity.binding).toggle.opened ? R.string.start_imitate : R.string.save_voice_text_reply_copy
         ));
     }
 
     // Binds the layout's views by id; the exception names the first required view that is missing.
     @Override
     public final androidx.viewbinding.ViewBinding createBinding() {
-        View root = getLayoutInflater().inflate(2131427364, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_add_modify_text_reply, null, false);
         int missingId = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, root);
         if (bottomView != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomView);
-            missingId = 2131230950;
-            EditText contentEdit = (EditText) p_2.w(2131230950, root);
+            missingId = R.id.editContent;
+            EditText contentEdit = (EditText) p_2.w(R.id.editContent, root);
             if (contentEdit != null) {
-                missingId = 2131231023;
-                FlowLayout keywordFlow = (FlowLayout) p_2.w(2131231023, root);
+                missingId = R.id.flowLayout;
+                FlowLayout keywordFlow = (FlowLayout) p_2.w(R.id.flowLayout, root);
                 if (keywordFlow != null) {
-                    missingId = 2131231089;
-                    ImageView backImage = (ImageView) p_2.w(2131231089, root);
+                    missingId = R.id.ivBack;
+                    ImageView backImage = (ImageView) p_2.w(R.id.ivBack, root);
                     if (backImage != null) {
-                        missingId = 2131231149;
-                        LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(2131231149, root);
+                        missingId = R.id.llBottomBar;
+                        LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, root);
                         if (keywordLayout != null) {
-                            missingId = 2131231160;
-                            LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(2131231160, root);
+                            missingId = R.id.llImitate;
+                            LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(R.id.llImitate, root);
                             if (switchLayout != null) {
-                                missingId = 2131231411;
-                                SwitchView switchView = (SwitchView) p_2.w(2131231411, root);
+                                missingId = R.id.svImitating;
+                                SwitchView switchView = (SwitchView) p_2.w(R.id.svImitating, root);
                                 if (switchView != null) {
-                                    missingId = 2131231595;
-                                    if ((MediumTextView) p_2.w(2131231595, root) != null) {
-                                        missingId = 2131231604;
-                                        MediumTextView titleText = (MediumTextView) p_2.w(2131231604, root);
+                                    missingId = R.id.tvSubTitle;
+                                    if ((MediumTextView) p_2.w(R.id.tvSubTitle, root) != null) {
+                                        missingId = R.id.tvTitle;
+                                        MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle, root);
                                         if (titleText != null) {
                                             return new FlowFormBinding((FrameLayout) root, bottomBinding, contentEdit,
                                                     keywordFlow, backImage, keywordLayout, switchLayout, switchView,
@@ -119,7 +119,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((FlowFormBinding) binding).icon.setOnClickListener(new ViewClickDispatcher(this, 11));
-        ((FlowFormBinding) binding).toolbar.button.setText(getString(2131689818));
+        ((FlowFormBinding) binding).toolbar.button.setText(getString(R.string.save));
         ((FlowFormBinding) binding).input.addTextChangedListener(new TextReplyInputWatcher(this));
         ((FlowFormBinding) binding).toolbar.container.setOnClickListener(new ReplyClickListener(this));
 
@@ -151,7 +151,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
 
         // Scene type one is view-only: keywords and switch hidden, and content not editable.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((FlowFormBinding) binding).title.setText(getString(2131689589));
+            ((FlowFormBinding) binding).title.setText(getString(R.string.detail));
             ((FlowFormBinding) binding).left.setVisibility(View.GONE);
             ((FlowFormBinding) binding).input.setEnabled(false);
             ((FlowFormBinding) binding).right.setVisibility(View.GONE);
@@ -257,15 +257,15 @@ public class AddModifyTextReplyActivity extends BaseActivity {
 
         @Override
         public final int getLayoutId() {
-            return 2131427585;
+            return R.layout.tag_reply_edit;
         }
 
         @Override
         public final void bindItem(ViewHolder holder, Object item, int position) {
             String keyword = (String) item;
-            TextView tv = (TextView) holder.getView(2131231600);
-            TextView addTv = (TextView) holder.getView(2131231560);
-            FrameLayout layout = (FrameLayout) holder.getView(2131231016);
+            TextView tv = (TextView) holder.getView(R.id.tvTag);
+            TextView addTv = (TextView) holder.getView(R.id.tvNewTag);
+            FrameLayout layout = (FrameLayout) holder.getView(R.id.flTag);
             if (ADD_KEYWORD_PLACEHOLDER.equals(keyword)) {
                 layout.setVisibility(View.GONE);
                 addTv.setVisibility(View.VISIBLE);
@@ -276,7 +276,7 @@ public class AddModifyTextReplyActivity extends BaseActivity {
                 tv.setText(keyword);
             }
             addTv.setOnClickListener(new ReplyDialogClickListener(this));
-            ImageView delete = (ImageView) holder.getView(2131231094);
+            ImageView delete = (ImageView) holder.getView(R.id.ivDelete);
             if (BralaRiaManager.isSceneTypeOne()) {
                 delete.setVisibility(View.GONE);
             }

@@ -77,7 +77,7 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
         }
         setNavBarTint(true);
         ((PickActivityBinding) this.binding).payVipLayout.setVisibility(0);
-        ((PickActivityBinding) this.binding).bottom.button.setText(getString(2131689579));
+        ((PickActivityBinding) this.binding).bottom.button.setText(getString(R.string.confirm_select));
         ((PickActivityBinding) this.binding).bottom.button.setEnabled(true);
         ((PickActivityBinding) this.binding).payVipLayout.setOnClickListener(new BasePlayerController() { 
             @Override
@@ -126,32 +126,32 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427367, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_pick, null, false);
         int id = R.id.bottom;
         View bottomContainer = p_2.w(R.id.bottom, view);
         if (bottomContainer != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomContainer);
-            id = 2131231149;
-            LinearLayoutCompat payVipLayout = (LinearLayoutCompat) p_2.w(2131231149, view);
+            id = R.id.llBottomBar;
+            LinearLayoutCompat payVipLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
             if (payVipLayout != null) {
-                id = 2131231175;
-                ShapeLinearLayout container = (ShapeLinearLayout) p_2.w(2131231175, view);
+                id = R.id.llNewOne;
+                ShapeLinearLayout container = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
                 if (container != null) {
-                    id = 2131231327;
-                    RecyclerView rv = (RecyclerView) p_2.w(2131231327, view);
+                    id = R.id.recyclerView;
+                    RecyclerView rv = (RecyclerView) p_2.w(R.id.recyclerView, view);
                     if (rv != null) {
-                         id = 2131231415;
-                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(2131231415, view);
+                         id = R.id.swipeRefresh;
+                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(R.id.swipeRefresh, view);
                          if (refreshLayout != null) {
-                             id = 2131231464;
-                             View titleView = p_2.w(2131231464, view);
+                             id = R.id.titleBar;
+                             View titleView = p_2.w(R.id.titleBar, view);
                              if (titleView != null) {
                                  InfoBinding titleBarBinding = InfoBinding.bind(titleView);
-                                 id = 2131231557;
-                                 MediumTextView tvMyVoice = (MediumTextView) p_2.w(2131231557, view);
+                                 id = R.id.tvMyVoice;
+                                 MediumTextView tvMyVoice = (MediumTextView) p_2.w(R.id.tvMyVoice, view);
                                  if (tvMyVoice != null) {
-                                      id = 2131231621;
-                                      MediumTextView tvPreview = (MediumTextView) p_2.w(2131231621, view);
+                                      id = R.id.tvVoiceOnLine;
+                                      MediumTextView tvPreview = (MediumTextView) p_2.w(R.id.tvVoiceOnLine, view);
                                       if (tvPreview != null) {
                                           return new PickActivityBinding((LinearLayout) view, bottomBinding, payVipLayout, container, rv, refreshLayout, titleBarBinding, tvMyVoice, tvPreview);
                                       }
@@ -170,7 +170,7 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
     @Override
     public final void initView() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
-        ((MediumTextView) ((PickActivityBinding) this.binding).titleBar.title).setText(getString(2131689828));
+        ((MediumTextView) ((PickActivityBinding) this.binding).titleBar.title).setText(getString(R.string.select_ai_announcer));
         ((ImageView) ((PickActivityBinding) this.binding).titleBar.icon).setOnClickListener(new BackClickListener(this));
         ((PickActivityBinding) this.binding).tvPreview.setOnClickListener(new ClickRouter(this, 16));
         ((PickActivityBinding) this.binding).tvMyVoice.setOnClickListener(new ViewClickDispatcher(this, 12));
@@ -255,9 +255,9 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
      * hides the container.
      */
     public final void resetFilter() {
-        ((PickActivityBinding) this.binding).tvPreview.setBackgroundResource(2131165323);
+        ((PickActivityBinding) this.binding).tvPreview.setBackgroundResource(R.drawable.button_gradient_style_2_radius_12);
         ((PickActivityBinding) this.binding).tvPreview.setAlpha(1.0f);
-        ((PickActivityBinding) this.binding).tvMyVoice.setBackgroundResource(2131165324);
+        ((PickActivityBinding) this.binding).tvMyVoice.setBackgroundResource(R.drawable.button_gradient_style_3_radius_12);
         ((PickActivityBinding) this.binding).tvMyVoice.setAlpha(0.8f);
         this.filterMode = 0;
         applyFilter();

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 
 import app.bralaria.ActivityStack;
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import androidx.viewbinding.ViewBinding;
 import support.TextPool;
@@ -20,12 +21,12 @@ public class AiAnnouncerSelectActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         // The container is the only required view. If it is missing, the exception names it.
-        View view = getLayoutInflater().inflate(2131427368, null, false);
-        FrameLayout container = (FrameLayout) p_2.w(2131230997, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_select, null, false);
+        FrameLayout container = (FrameLayout) p_2.w(R.id.flContainer, view);
         if (container != null) {
             return new TextPool((LinearLayout) view, container, 4);
         }
-        String missingId = view.getResources().getResourceName(2131230997);
+        String missingId = view.getResources().getResourceName(R.id.flContainer);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -40,6 +41,6 @@ public class AiAnnouncerSelectActivity extends BaseActivity {
         VoiceSelectFragment fragment = new VoiceSelectFragment();
         fragment.selectListener = new AnnouncerSelectFinisher(this);
         
-        getSupportFragmentManager().beginTransaction().replace(2131230997, fragment, null).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flContainer, fragment, null).commit();
     }
 }

@@ -3,6 +3,7 @@ package com.melronor.ai.ui;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
@@ -20,13 +21,13 @@ public class AiAnnouncerSelectTipActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427369, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_select_tip, null, false);
         // id tracks the lookup in progress so the exception names the missing view.
-        int id = 2131230858;
-        MediumTextView button = (MediumTextView) p_2.w(2131230858, view);
+        int id = R.id.btnStart;
+        MediumTextView button = (MediumTextView) p_2.w(R.id.btnStart, view);
         if (button != null) {
-            id = 2131231588;
-            MediumTextView text11 = (MediumTextView) p_2.w(2131231588, view);
+            id = R.id.tvSceneName;
+            MediumTextView text11 = (MediumTextView) p_2.w(R.id.tvSceneName, view);
             if (text11 != null) {
                 return new AnnouncerSelectTipBinding((LinearLayout) view, button, text11);
             }

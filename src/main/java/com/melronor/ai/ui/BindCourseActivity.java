@@ -44,35 +44,35 @@ public class BindCourseActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427371, null, false);
-        int id = 2131231089;
-        ImageView ivEdit = (ImageView) p_2.w(2131231089, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_bind_course, null, false);
+        int id = R.id.ivBack;
+        ImageView ivEdit = (ImageView) p_2.w(R.id.ivBack, view);
         if (ivEdit != null) {
-            id = 2131231091;
-            ImageView ivShare = (ImageView) p_2.w(2131231091, view);
+            id = R.id.ivCopyDouYinLink;
+            ImageView ivShare = (ImageView) p_2.w(R.id.ivCopyDouYinLink, view);
             if (ivShare != null) {
-                id = 2131231163;
-                LinearLayoutCompat layoutBottom = (LinearLayoutCompat) p_2.w(2131231163, view);
+                id = R.id.llItem1;
+                LinearLayoutCompat layoutBottom = (LinearLayoutCompat) p_2.w(R.id.llItem1, view);
                 if (layoutBottom != null) {
-                    id = 2131231164;
+                    id = R.id.llItem2;
                     // This view and the one at 390 are only checked for presence. They are not
                     // kept in the binding, but their absence still throws.
-                    if ((LinearLayoutCompat) p_2.w(2131231164, view) != null) {
+                    if ((LinearLayoutCompat) p_2.w(R.id.llItem2, view) != null) {
                         // This ID comes from the material library's R class, not from the app's
                         // own resources.
                         id = R.id.scrollView;
                         ScrollView scrollView = (ScrollView) p_2.w(R.id.scrollView, view);
                         if (scrollView != null) {
-                            id = 2131231520;
-                            TextView tvClassIndex = (TextView) p_2.w(2131231520, view);
+                            id = R.id.tvDouyinLink;
+                            TextView tvClassIndex = (TextView) p_2.w(R.id.tvDouyinLink, view);
                             if (tvClassIndex != null) {
-                                id = 2131231604;
-                                if ((MediumTextView) p_2.w(2131231604, view) != null) {
-                                    id = 2131231618;
-                                    DrawableTextView tvTextView = (DrawableTextView) p_2.w(2131231618, view);
+                                id = R.id.tvTitle;
+                                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                                    id = R.id.tvViewItem1;
+                                    DrawableTextView tvTextView = (DrawableTextView) p_2.w(R.id.tvViewItem1, view);
                                     if (tvTextView != null) {
-                                        id = 2131231619;
-                                        DrawableTextView tvViewLittle = (DrawableTextView) p_2.w(2131231619, view);
+                                        id = R.id.tvViewItem2;
+                                        DrawableTextView tvViewLittle = (DrawableTextView) p_2.w(R.id.tvViewItem2, view);
                                         if (tvViewLittle != null) {
                                             return new BindCourseBinding((LinearLayout) view, ivEdit, ivShare, layoutBottom, scrollView, tvClassIndex, tvTextView, tvViewLittle);
                                         }

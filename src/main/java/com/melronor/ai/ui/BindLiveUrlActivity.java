@@ -29,6 +29,7 @@ import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.PreferenceUtils;
 
+import com.melronor.ai.R;
 import com.solvinex.live.danmu.common.BindingState;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
@@ -169,87 +170,87 @@ public class BindLiveUrlActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Inflated without a parent. The root must be a LinearLayoutCompat for the cast in the
         // binding below.
-        View view = getLayoutInflater().inflate(2131427373, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_bind_url, null, false);
         // missingId is advanced before each lookup, so when a lookup returns null the exception
         // names the first absent view. Views that are checked but not kept must still be present
         // in the layout.
-        int missingId = 2131230838;
-        ShapeTextView firstShapeText = (ShapeTextView) p_2.w(2131230838, view);
+        int missingId = R.id.btnBind;
+        ShapeTextView firstShapeText = (ShapeTextView) p_2.w(R.id.btnBind, view);
         if (firstShapeText != null) {
-            missingId = 2131230846;
-            ShapeTextView secondShapeText = (ShapeTextView) p_2.w(2131230846, view);
+            missingId = R.id.btnGetAuth;
+            ShapeTextView secondShapeText = (ShapeTextView) p_2.w(R.id.btnGetAuth, view);
             if (secondShapeText != null) {
-                missingId = 2131230862;
-                ShapeTextView thirdShapeText = (ShapeTextView) p_2.w(2131230862, view);
+                missingId = R.id.btnUnBindAuth;
+                ShapeTextView thirdShapeText = (ShapeTextView) p_2.w(R.id.btnUnBindAuth, view);
                 if (thirdShapeText != null) {
-                    missingId = 2131230951;
-                    EditText countPerHourInput = (EditText) p_2.w(2131230951, view);
+                    missingId = R.id.editCount;
+                    EditText countPerHourInput = (EditText) p_2.w(R.id.editCount, view);
                     if (countPerHourInput != null) {
-                        missingId = 2131230954;
-                        EditText relateLimitInput = (EditText) p_2.w(2131230954, view);
+                        missingId = R.id.editRelateLimit;
+                        EditText relateLimitInput = (EditText) p_2.w(R.id.editRelateLimit, view);
                         if (relateLimitInput != null) {
-                            missingId = 2131230972;
-                            EditText liveUrlInput = (EditText) p_2.w(2131230972, view);
+                            missingId = R.id.edtUrl;
+                            EditText liveUrlInput = (EditText) p_2.w(R.id.edtUrl, view);
                             if (liveUrlInput != null) {
-                                missingId = 2131231000;
-                                if ((FrameLayout) p_2.w(2131231000, view) != null) {
-                                    missingId = 2131231006;
-                                    if ((FrameLayout) p_2.w(2131231006, view) != null) {
-                                        missingId = 2131231009;
-                                        if ((FrameLayout) p_2.w(2131231009, view) != null) {
-                                            missingId = 2131231013;
-                                            if ((FrameLayout) p_2.w(2131231013, view) != null) {
-                                                missingId = 2131231017;
-                                                if ((FrameLayout) p_2.w(2131231017, view) != null) {
-                                                    missingId = 2131231147;
-                                                    LinearLayoutCompat replyModeLayout = (LinearLayoutCompat) p_2.w(2131231147, view);
+                                missingId = R.id.flDouYin;
+                                if ((FrameLayout) p_2.w(R.id.flDouYin, view) != null) {
+                                    missingId = R.id.flKuaiShou;
+                                    if ((FrameLayout) p_2.w(R.id.flKuaiShou, view) != null) {
+                                        missingId = R.id.flMeituan;
+                                        if ((FrameLayout) p_2.w(R.id.flMeituan, view) != null) {
+                                            missingId = R.id.flShipinhao;
+                                            if ((FrameLayout) p_2.w(R.id.flShipinhao, view) != null) {
+                                                missingId = R.id.flTaobao;
+                                                if ((FrameLayout) p_2.w(R.id.flTaobao, view) != null) {
+                                                    missingId = R.id.llAutoWordMode;
+                                                    LinearLayoutCompat replyModeLayout = (LinearLayoutCompat) p_2.w(R.id.llAutoWordMode, view);
                                                     if (replyModeLayout != null) {
-                                                        missingId = 2131231148;
-                                                        ShapeLinearLayout firstShapeLayout = (ShapeLinearLayout) p_2.w(2131231148, view);
+                                                        missingId = R.id.llBindEditBg;
+                                                        ShapeLinearLayout firstShapeLayout = (ShapeLinearLayout) p_2.w(R.id.llBindEditBg, view);
                                                         if (firstShapeLayout != null) {
-                                                            missingId = 2131231149;
-                                                            ShapeLinearLayout bindLiveLayout = (ShapeLinearLayout) p_2.w(2131231149, view);
+                                                            missingId = R.id.llBottomBar;
+                                                            ShapeLinearLayout bindLiveLayout = (ShapeLinearLayout) p_2.w(R.id.llBottomBar, view);
                                                             if (bindLiveLayout != null) {
-                                                                missingId = 2131231152;
-                                                                LinearLayoutCompat secondCompatLayout = (LinearLayoutCompat) p_2.w(2131231152, view);
+                                                                missingId = R.id.llCommonPlatform;
+                                                                LinearLayoutCompat secondCompatLayout = (LinearLayoutCompat) p_2.w(R.id.llCommonPlatform, view);
                                                                 if (secondCompatLayout != null) {
-                                                                    missingId = 2131231161;
-                                                                    LockFocusLinearLayout aiInteractLayout = (LockFocusLinearLayout) p_2.w(2131231161, view);
+                                                                    missingId = R.id.llInteractSetting;
+                                                                    LockFocusLinearLayout aiInteractLayout = (LockFocusLinearLayout) p_2.w(R.id.llInteractSetting, view);
                                                                     if (aiInteractLayout != null) {
-                                                                        missingId = 2131231179;
-                                                                        ShapeLinearLayout thirdShapeLayout = (ShapeLinearLayout) p_2.w(2131231179, view);
+                                                                        missingId = R.id.llPlatformSelected;
+                                                                        ShapeLinearLayout thirdShapeLayout = (ShapeLinearLayout) p_2.w(R.id.llPlatformSelected, view);
                                                                         if (thirdShapeLayout != null) {
-                                                                            missingId = 2131231187;
-                                                                            LinearLayoutCompat thirdCompatLayout = (LinearLayoutCompat) p_2.w(2131231187, view);
+                                                                            missingId = R.id.llShipinHaoPlatform;
+                                                                            LinearLayoutCompat thirdCompatLayout = (LinearLayoutCompat) p_2.w(R.id.llShipinHaoPlatform, view);
                                                                             if (thirdCompatLayout != null) {
-                                                                                missingId = 2131231197;
-                                                                                if ((LinearLayout) p_2.w(2131231197, view) != null) {
-                                                                                    missingId = 2131231410;
-                                                                                    SwitchView aiInteractSwitch = (SwitchView) p_2.w(2131231410, view);
+                                                                                missingId = R.id.llToPlay;
+                                                                                if ((LinearLayout) p_2.w(R.id.llToPlay, view) != null) {
+                                                                                    missingId = R.id.svAiInteract;
+                                                                                    SwitchView aiInteractSwitch = (SwitchView) p_2.w(R.id.svAiInteract, view);
                                                                                     if (aiInteractSwitch != null) {
-                                                                                        missingId = 2131231412;
-                                                                                        SwitchView extraSwitch = (SwitchView) p_2.w(2131231412, view);
+                                                                                        missingId = R.id.svLiveTts;
+                                                                                        SwitchView extraSwitch = (SwitchView) p_2.w(R.id.svLiveTts, view);
                                                                                         if (extraSwitch != null) {
-                                                                                            missingId = 2131231413;
-                                                                                            SwitchView autoThanksSwitch = (SwitchView) p_2.w(2131231413, view);
+                                                                                            missingId = R.id.svThanksGift;
+                                                                                            SwitchView autoThanksSwitch = (SwitchView) p_2.w(R.id.svThanksGift, view);
                                                                                             if (autoThanksSwitch != null) {
-                                                                                                missingId = 2131231414;
-                                                                                                SwitchView autoWelcomeSwitch = (SwitchView) p_2.w(2131231414, view);
+                                                                                                missingId = R.id.svWelcomeIn;
+                                                                                                SwitchView autoWelcomeSwitch = (SwitchView) p_2.w(R.id.svWelcomeIn, view);
                                                                                                 if (autoWelcomeSwitch != null) {
-                                                                                                    missingId = 2131231489;
-                                                                                                    TextView replyModeText = (TextView) p_2.w(2131231489, view);
+                                                                                                    missingId = R.id.tvAutoWordMode;
+                                                                                                    TextView replyModeText = (TextView) p_2.w(R.id.tvAutoWordMode, view);
                                                                                                     if (replyModeText != null) {
-                                                                                                        missingId = 2131231494;
-                                                                                                        DrawableTextView courseText = (DrawableTextView) p_2.w(2131231494, view);
+                                                                                                        missingId = R.id.tvBindCourse;
+                                                                                                        DrawableTextView courseText = (DrawableTextView) p_2.w(R.id.tvBindCourse, view);
                                                                                                         if (courseText != null) {
-                                                                                                            missingId = 2131231495;
-                                                                                                            ShapeTextView fourthShapeText = (ShapeTextView) p_2.w(2131231495, view);
+                                                                                                            missingId = R.id.tvBindState;
+                                                                                                            ShapeTextView fourthShapeText = (ShapeTextView) p_2.w(R.id.tvBindState, view);
                                                                                                             if (fourthShapeText != null) {
-                                                                                                                missingId = 2131231535;
-                                                                                                                DrawableTextView optionText = (DrawableTextView) p_2.w(2131231535, view);
+                                                                                                                missingId = R.id.tvFuncDesc;
+                                                                                                                DrawableTextView optionText = (DrawableTextView) p_2.w(R.id.tvFuncDesc, view);
                                                                                                                 if (optionText != null) {
-                                                                                                                    missingId = 2131231569;
-                                                                                                                    TextView bottomText = (TextView) p_2.w(2131231569, view);
+                                                                                                                    missingId = R.id.tvPlatformSelected;
+                                                                                                                    TextView bottomText = (TextView) p_2.w(R.id.tvPlatformSelected, view);
                                                                                                                     if (bottomText != null) {
                                                                                                                         return new BindLiveUrlBinding((LinearLayoutCompat) view, firstShapeText,
                                                                                                                                 secondShapeText, thirdShapeText, countPerHourInput, relateLimitInput,

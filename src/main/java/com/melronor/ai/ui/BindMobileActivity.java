@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VerificationCode;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
@@ -72,7 +73,7 @@ public class BindMobileActivity extends BaseActivity<BindMobileBinding> {
                     } else {
                         int code = BindMobileActivity.DEFAULT_CODE;
                         ((BindMobileBinding) binding).sendCodeText.setEnabled(true);
-                        ((BindMobileBinding) binding).sendCodeText.setText(getString(2131689624));
+                        ((BindMobileBinding) binding).sendCodeText.setText(getString(R.string.get_code));
                         ((BindMobileBinding) binding).sendCodeText.setTextColor(Color.WHITE);
                         countdownMillis = 60000;
                     }
@@ -86,25 +87,25 @@ public class BindMobileActivity extends BaseActivity<BindMobileBinding> {
     public final BindMobileBinding createBinding() {
         // The root must be a LinearLayout. missingId tracks the lookup in progress, so the
         // exception names the first view that is missing.
-        View view = getLayoutInflater().inflate(2131427372, null, false);
-        int missingId = 2131230840;
-        ShapeButton bindButton = (ShapeButton) p_2.w(2131230840, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_bind_mobile, null, false);
+        int missingId = R.id.btnConfirm;
+        ShapeButton bindButton = (ShapeButton) p_2.w(R.id.btnConfirm, view);
         if (bindButton != null) {
-            missingId = 2131230964;
-            EditText firstInput = (EditText) p_2.w(2131230964, view);
+            missingId = R.id.edtMobile;
+            EditText firstInput = (EditText) p_2.w(R.id.edtMobile, view);
             if (firstInput != null) {
-                missingId = 2131230973;
-                EditText secondInput = (EditText) p_2.w(2131230973, view);
+                missingId = R.id.edtVerifyCode;
+                EditText secondInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
                 if (secondInput != null) {
-                    missingId = 2131231089;
-                    if ((ImageView) p_2.w(2131231089, view) != null) {
-                        missingId = 2131231173;
-                        if ((LinearLayoutCompat) p_2.w(2131231173, view) != null) {
-                            missingId = 2131231539;
-                            MediumTextView sendCodeText = (MediumTextView) p_2.w(2131231539, view);
+                    missingId = R.id.ivBack;
+                    if ((ImageView) p_2.w(R.id.ivBack, view) != null) {
+                        missingId = R.id.llMobileLogin;
+                        if ((LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view) != null) {
+                            missingId = R.id.tvGetCode;
+                            MediumTextView sendCodeText = (MediumTextView) p_2.w(R.id.tvGetCode, view);
                             if (sendCodeText != null) {
-                                missingId = 2131231604;
-                                if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                                missingId = R.id.tvTitle;
+                                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                                     return new BindMobileBinding((LinearLayout) view, bindButton, firstInput, secondInput, sendCodeText);
                                 }
                             }

@@ -54,20 +54,20 @@ public class CommonWebActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427381, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_commonweb, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
-        int missingId = 2131231335;
-        RelativeLayout container = (RelativeLayout) p_2.w(2131231335, view);
+        int missingId = R.id.rlParent;
+        RelativeLayout container = (RelativeLayout) p_2.w(R.id.rlParent, view);
         if (container != null) {
-            missingId = 2131231464;
-            View infoView = p_2.w(2131231464, view);
+            missingId = R.id.titleBar;
+            View infoView = p_2.w(R.id.titleBar, view);
             if (infoView != null) {
                 InfoBinding infoBar = InfoBinding.bind(infoView);
-                WebView webView = (WebView) p_2.w(2131231648, view);
+                WebView webView = (WebView) p_2.w(R.id.webView, view);
                 if (webView != null) {
                     return new ActivityCommonWebBinding((LinearLayout) view, container, infoBar, webView);
                 }
-                missingId = 2131231648;
+                missingId = R.id.webView;
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);

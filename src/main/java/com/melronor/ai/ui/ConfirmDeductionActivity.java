@@ -82,24 +82,24 @@ public class ConfirmDeductionActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427382, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_confirm_deduction, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
-        int missingId = 2131230845;
-        MediumTextView confirmButton = (MediumTextView) p_2.w(2131230845, view);
+        int missingId = R.id.btnGenScene;
+        MediumTextView confirmButton = (MediumTextView) p_2.w(R.id.btnGenScene, view);
         if (confirmButton != null) {
-            missingId = 2131230852;
-            if ((ShapeButton) p_2.w(2131230852, view) != null) {
-                missingId = 2131230864;
-                MediumTextView changeButton = (MediumTextView) p_2.w(2131230864, view);
+            missingId = R.id.btnRecharge;
+            if ((ShapeButton) p_2.w(R.id.btnRecharge, view) != null) {
+                missingId = R.id.btnUpdateScene;
+                MediumTextView changeButton = (MediumTextView) p_2.w(R.id.btnUpdateScene, view);
                 if (changeButton != null) {
-                    missingId = 2131231089;
-                    ImageView closeButton = (ImageView) p_2.w(2131231089, view);
+                    missingId = R.id.ivBack;
+                    ImageView closeButton = (ImageView) p_2.w(R.id.ivBack, view);
                     if (closeButton != null) {
-                        missingId = 2131231491;
-                        TextView balanceText = (TextView) p_2.w(2131231491, view);
+                        missingId = R.id.tvBalance;
+                        TextView balanceText = (TextView) p_2.w(R.id.tvBalance, view);
                         if (balanceText != null) {
-                            missingId = 2131231528;
-                            TextView feeText = (TextView) p_2.w(2131231528, view);
+                            missingId = R.id.tvExpend;
+                            TextView feeText = (TextView) p_2.w(R.id.tvExpend, view);
                             if (feeText != null) {
                                 return new ActivityConfirmDeductionBinding((LinearLayout) view, confirmButton, changeButton, closeButton, balanceText, feeText);
                             }

@@ -11,6 +11,8 @@ import toast.ToastUtil;
 
 import app.util.EmptyChecker;
 
+import com.melronor.ai.R;
+
 public final class DeductionCheckClickListener extends BasePlayerController {
     public DeductionCheckClickListener() {
     }
@@ -20,11 +22,11 @@ public final class DeductionCheckClickListener extends BasePlayerController {
         // Confirmation opens only when marketing groups, marketing list and reply list are all
         // non-empty. The first empty one, in this order, shows its own message.
         if (EmptyChecker.isEmpty(BralaRiaManager.getMarketingGroups())) {
-            ToastUtil.show(2131689633);
+            ToastUtil.show(R.string.hint_add_live_verbal_group);
         } else if (EmptyChecker.isEmpty(BralaRiaManager.getMarketingList())) {
-            ToastUtil.show(2131689632);
+            ToastUtil.show(R.string.hint_add_live_verbal);
         } else if (EmptyChecker.isEmpty(BralaRiaManager.getReplyList())) {
-            ToastUtil.show(2131689631);
+            ToastUtil.show(R.string.hint_add_live_reply);
         } else {
             view.getContext().startActivity(new Intent(view.getContext(), ConfirmDeductionActivity.class));
         }

@@ -76,31 +76,31 @@ public class DeductionFragment extends BaseFragment {
     public final ViewBinding createBinding() {
         // Each required view below is looked up in turn. i or i2 always holds the id of the last
         // lookup, so the exception names the first view that was missing.
-        View inflate = getLayoutInflater().inflate(2131427481, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_text_interaction, null, false);
         int i = R.id.bottom;
         View findChildView = p_2.w(R.id.bottom, inflate);
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
-            int i2 = 2131231065;
-            ShapeTextView shapeTextView = (ShapeTextView) p_2.w(2131231065, inflate);
+            int i2 = R.id.indicatorTextReply;
+            ShapeTextView shapeTextView = (ShapeTextView) p_2.w(R.id.indicatorTextReply, inflate);
             if (shapeTextView != null) {
-                i2 = 2131231066;
-                ShapeTextView shapeTextView2 = (ShapeTextView) p_2.w(2131231066, inflate);
+                i2 = R.id.indicatorTimerBarrage;
+                ShapeTextView shapeTextView2 = (ShapeTextView) p_2.w(R.id.indicatorTimerBarrage, inflate);
                 if (shapeTextView2 != null) {
-                    i2 = 2131231149;
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(2131231149, inflate);
+                    i2 = R.id.llBottomBar;
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
                     if (linearLayoutCompat != null) {
-                        i2 = 2131231327;
-                        RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, inflate);
+                        i2 = R.id.recyclerView;
+                        RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
                         if (recyclerView != null) {
-                            i2 = 2131231422;
-                            FrameLayout frameLayout = (FrameLayout) p_2.w(2131231422, inflate);
+                            i2 = R.id.tabTextReply;
+                            FrameLayout frameLayout = (FrameLayout) p_2.w(R.id.tabTextReply, inflate);
                             if (frameLayout != null) {
-                                i2 = 2131231423;
-                                FrameLayout frameLayout2 = (FrameLayout) p_2.w(2131231423, inflate);
+                                i2 = R.id.tabTimerBarrage;
+                                FrameLayout frameLayout2 = (FrameLayout) p_2.w(R.id.tabTimerBarrage, inflate);
                                 if (frameLayout2 != null) {
-                                    i2 = 2131231559;
-                                    ShapeButton shapeButton = (ShapeButton) p_2.w(2131231559, inflate);
+                                    i2 = R.id.tvNewOne;
+                                    ShapeButton shapeButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
                                     if (shapeButton != null) {
                                         return new DeductionBinding((FrameLayout) inflate, bottom, shapeTextView, shapeTextView2, linearLayoutCompat, recyclerView, frameLayout, frameLayout2, shapeButton);
                                     }
@@ -119,7 +119,7 @@ public class DeductionFragment extends BaseFragment {
 
     @Override
     public final void initData() {
-        ((DeductionBinding) this.binding).bottom.button.setText(getString(2131689621));
+        ((DeductionBinding) this.binding).bottom.button.setText(getString(R.string.gen_scene));
         DeductionBinding deductionBinding = (DeductionBinding) this.binding;
         // The helper is built over the container and the bottom bar's icon and button. It reports
         // back through the listener set below.

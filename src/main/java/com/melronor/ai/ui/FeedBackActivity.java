@@ -31,26 +31,26 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427385, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
-        int missingId = 2131230960;
-        EditText editText = (EditText) p_2.w(2131230960, view);
+        int missingId = R.id.edtComment;
+        EditText editText = (EditText) p_2.w(R.id.edtComment, view);
         if (editText != null) {
-            missingId = 2131230961;
-            EditText secondEditText = (EditText) p_2.w(2131230961, view);
+            missingId = R.id.edtContact;
+            EditText secondEditText = (EditText) p_2.w(R.id.edtContact, view);
             if (secondEditText != null) {
-                missingId = 2131230965;
-                EditText thirdEditText = (EditText) p_2.w(2131230965, view);
+                missingId = R.id.edtName;
+                EditText thirdEditText = (EditText) p_2.w(R.id.edtName, view);
                 if (thirdEditText != null) {
-                    missingId = 2131231464;
-                    View infoView = p_2.w(2131231464, view);
+                    missingId = R.id.titleBar;
+                    View infoView = p_2.w(R.id.titleBar, view);
                     if (infoView != null) {
                         InfoBinding info = InfoBinding.bind(infoView);
-                        missingId = 2131231504;
-                        MediumTextView hintText = (MediumTextView) p_2.w(2131231504, view);
+                        missingId = R.id.tvCommentTitle;
+                        MediumTextView hintText = (MediumTextView) p_2.w(R.id.tvCommentTitle, view);
                         if (hintText != null) {
-                            missingId = 2131231596;
-                            MediumTextView submitButton = (MediumTextView) p_2.w(2131231596, view);
+                            missingId = R.id.tvSubmit;
+                            MediumTextView submitButton = (MediumTextView) p_2.w(R.id.tvSubmit, view);
                             if (submitButton != null) {
                                 return new ActivityFeedBackBinding((LinearLayout) view, editText, secondEditText, thirdEditText, info, hintText, submitButton);
                             }

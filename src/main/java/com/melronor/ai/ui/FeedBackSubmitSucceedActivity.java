@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -22,17 +23,17 @@ public class FeedBackSubmitSucceedActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427386, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_feedback_submit, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
-        int missingId = 2131231464;
-        View infoView = p_2.w(2131231464, view);
+        int missingId = R.id.titleBar;
+        View infoView = p_2.w(R.id.titleBar, view);
         if (infoView != null) {
             InfoBinding info = InfoBinding.bind(infoView);
-            ShapeTextView submitText = (ShapeTextView) p_2.w(2131231490, view);
+            ShapeTextView submitText = (ShapeTextView) p_2.w(R.id.tvBack, view);
             if (submitText != null) {
                 return new ActivityFeedBackSubmitSucceedBinding((LinearLayout) view, info, submitText);
             }
-            missingId = 2131231490;
+            missingId = R.id.tvBack;
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

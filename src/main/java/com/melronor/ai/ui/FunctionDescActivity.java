@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
@@ -19,13 +20,13 @@ public class FunctionDescActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427387, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_func_desc, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
-        int missingId = 2131231089;
-        ImageView image = (ImageView) p_2.w(2131231089, view);
+        int missingId = R.id.ivBack;
+        ImageView image = (ImageView) p_2.w(R.id.ivBack, view);
         if (image != null) {
-            missingId = 2131231604;
-            if ((MediumTextView) p_2.w(2131231604, view) != null) {
+            missingId = R.id.tvTitle;
+            if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                 return new ImageItemBinding((LinearLayout) view, image);
             }
         }

@@ -54,23 +54,23 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427388, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_imitate_write_result, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
-            missingId = 2131230950;
-            EditText originText = (EditText) p_2.w(2131230950, view);
+            missingId = R.id.editContent;
+            EditText originText = (EditText) p_2.w(R.id.editContent, view);
             if (originText != null) {
-                missingId = 2131231149;
-                LinearLayoutCompat submitContainer = (LinearLayoutCompat) p_2.w(2131231149, view);
+                missingId = R.id.llBottomBar;
+                LinearLayoutCompat submitContainer = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
                 if (submitContainer != null) {
-                    missingId = 2131231327;
-                    RecyclerView taskRecycler = (RecyclerView) p_2.w(2131231327, view);
+                    missingId = R.id.recyclerView;
+                    RecyclerView taskRecycler = (RecyclerView) p_2.w(R.id.recyclerView, view);
                     if (taskRecycler != null) {
-                        missingId = 2131231604;
-                        if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                        missingId = R.id.tvTitle;
+                        if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                             return new ActivityImitateWriteResultBinding((FrameLayout) view, bottom, originText, submitContainer, taskRecycler);
                         }
                     }

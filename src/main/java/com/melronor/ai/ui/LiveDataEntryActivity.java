@@ -65,13 +65,13 @@ public class LiveDataEntryActivity extends BaseActivity {
      */
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427389, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_live_data_entry, null, false);
         int missingId = R.id.fl_container;
         if ((FrameLayout) p_2.w(R.id.fl_container, view) != null) {
             missingId = R.id.iv_back;
             if ((ImageView) p_2.w(R.id.iv_back, view) != null) {
-                missingId = 2131231341;
-                RecyclerView list = (RecyclerView) p_2.w(2131231341, view);
+                missingId = R.id.rvHeaderTab;
+                RecyclerView list = (RecyclerView) p_2.w(R.id.rvHeaderTab, view);
                 if (list != null) {
                     // The back button and container are only checked for presence; the binding
                     // keeps just the root and the tab list.

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import bralaria.BralaRiaManager;
 
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.widget.shape.ShapeButton;
 
@@ -34,7 +35,7 @@ public final class LiveEntryButtonHelper {
     public final void updateState(boolean hideWhenNoAction) {
         if (BralaRiaManager.isSceneTypeOne()) {
             this.container.setVisibility(0);
-            this.button.setText(RexsoApplication.instance.getString(2131689840));
+            this.button.setText(RexsoApplication.instance.getString(R.string.start_live));
             this.showBindPrompt();
             if (this.listener != null) {
                 this.listener.onRefresh();
@@ -48,7 +49,7 @@ public final class LiveEntryButtonHelper {
             // Pending changes lead to the deduction check. Otherwise the button prompts for
             // binding a live URL.
             if (BralaRiaManager.hasPendingChanges(true)) {
-                this.button.setText(RexsoApplication.instance.getString(2131689811));
+                this.button.setText(RexsoApplication.instance.getString(R.string.regen_pallet));
                 this.icon.setVisibility(8);
                 this.container.setOnClickListener(new DeductionCheckClickListener());
             } else {
@@ -65,7 +66,7 @@ public final class LiveEntryButtonHelper {
                 this.listener.onRefresh();
             }
 
-            this.button.setText(RexsoApplication.instance.getString(2131689766));
+            this.button.setText(RexsoApplication.instance.getString(R.string.next_step));
             this.icon.setVisibility(8);
             this.container.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -84,7 +85,7 @@ public final class LiveEntryButtonHelper {
      * Shows the icon and routes clicks to the live URL binding screen.
      */
     public final void showBindPrompt() {
-        this.button.setText(RexsoApplication.instance.getString(2131689840));
+        this.button.setText(RexsoApplication.instance.getString(R.string.start_live));
         this.icon.setVisibility(0);
         this.container.setOnClickListener(new BindLiveUrlClickListener());
     }

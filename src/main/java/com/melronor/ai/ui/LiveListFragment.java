@@ -53,19 +53,19 @@ public class LiveListFragment extends BaseFragment {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = this.getLayoutInflater().inflate(2131427475, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_market_group_entry, null, false);
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
-            id = 2131231149;
-            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(2131231149, view);
+            id = R.id.llBottomBar;
+            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
             if (container != null) {
-                id = 2131231327;
-                RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, view);
+                id = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
                 if (recyclerView != null) {
-                    id = 2131231482;
-                    ShapeButton addButton = (ShapeButton) p_2.w(2131231482, view);
+                    id = R.id.tvAddGroup;
+                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvAddGroup, view);
                     if (addButton != null) {
                         return new LiveListBinding((LinearLayout) view, bottom, container, recyclerView, addButton);
                     }

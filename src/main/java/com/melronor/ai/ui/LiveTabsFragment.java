@@ -11,6 +11,7 @@ import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeButton;
 
 import app.dialog.ClickRouter;
@@ -34,15 +35,15 @@ public class LiveTabsFragment extends BaseFragment {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = this.getLayoutInflater().inflate(2131427474, null, false);
-        int id = 2131230997;
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_live_interaction_entry, null, false);
+        int id = R.id.flContainer;
         // The container frame has to exist even though the binding does not keep it.
-        if ((FrameLayout) p_2.w(2131230997, view) != null) {
-            id = 2131231421;
-            ShapeButton firstTab = (ShapeButton) p_2.w(2131231421, view);
+        if ((FrameLayout) p_2.w(R.id.flContainer, view) != null) {
+            id = R.id.tabTextInteraction;
+            ShapeButton firstTab = (ShapeButton) p_2.w(R.id.tabTextInteraction, view);
             if (firstTab != null) {
-                id = 2131231424;
-                ShapeButton secondTab = (ShapeButton) p_2.w(2131231424, view);
+                id = R.id.tabVoiceInteraction;
+                ShapeButton secondTab = (ShapeButton) p_2.w(R.id.tabVoiceInteraction, view);
                 if (secondTab != null) {
                     return new LiveTabsBinding((LinearLayout) view, firstTab, secondTab);
                 }
@@ -97,7 +98,7 @@ public class LiveTabsFragment extends BaseFragment {
         // A fragment is added to the container only the first time. Later switches act on the
         // instance already added.
         if (!target.isAdded()) {
-            transaction.add(2131230997, target, (String)null);
+            transaction.add(R.id.flContainer, target, (String)null);
             transaction.commit();
         } else {
             transaction.show(target);

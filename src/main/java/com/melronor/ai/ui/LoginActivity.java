@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
+import com.melronor.ai.R;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.melronor.ai.bean.User;
 import com.melronor.ai.bean.VerificationCode;
@@ -100,7 +101,7 @@ public class LoginActivity extends BaseActivity {
                         ((LoginBinding) LoginActivity.this.binding).sendCodeText.setText((this.remainingMillis / 1000) + "s");
                     } else {
                         ((LoginBinding) LoginActivity.this.binding).sendCodeText.setEnabled(true);
-                        ((LoginBinding) LoginActivity.this.binding).sendCodeText.setText(LoginActivity.this.getString(2131689624));
+                        ((LoginBinding) LoginActivity.this.binding).sendCodeText.setText(LoginActivity.this.getString(R.string.get_code));
                         ((LoginBinding) LoginActivity.this.binding).sendCodeText.setTextColor(-1);
                         // Resetting here lets the next send start again from 60s.
                         this.remainingMillis = 60000;
@@ -117,51 +118,51 @@ public class LoginActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Each lookup stores its ID in i before the null check. A missing view therefore leaves i
         // naming the first required view that was absent.
-        View view = getLayoutInflater().inflate(2131427392, null, false);
-        int i = 2131230849;
-        ShapeButton button = (ShapeButton) p_2.w(2131230849, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_login, null, false);
+        int i = R.id.btnLogin;
+        ShapeButton button = (ShapeButton) p_2.w(R.id.btnLogin, view);
         if (button != null) {
-            i = 2131230871;
-            CheckBox box = (CheckBox) p_2.w(2131230871, view);
+            i = R.id.cbLogin;
+            CheckBox box = (CheckBox) p_2.w(R.id.cbLogin, view);
             if (box != null) {
-                i = 2131230958;
-                EditText text = (EditText) p_2.w(2131230958, view);
+                i = R.id.edtAccount;
+                EditText text = (EditText) p_2.w(R.id.edtAccount, view);
                 if (text != null) {
-                    i = 2131230964;
-                    EditText text1 = (EditText) p_2.w(2131230964, view);
+                    i = R.id.edtMobile;
+                    EditText text1 = (EditText) p_2.w(R.id.edtMobile, view);
                     if (text1 != null) {
-                        i = 2131230966;
-                        EditText text2 = (EditText) p_2.w(2131230966, view);
+                        i = R.id.edtPassword;
+                        EditText text2 = (EditText) p_2.w(R.id.edtPassword, view);
                         if (text2 != null) {
-                            i = 2131230973;
-                            EditText text3 = (EditText) p_2.w(2131230973, view);
+                            i = R.id.edtVerifyCode;
+                            EditText text3 = (EditText) p_2.w(R.id.edtVerifyCode, view);
                             if (text3 != null) {
-                                i = 2131231123;
-                                ImageView view1 = (ImageView) p_2.w(2131231123, view);
+                                i = R.id.ivWechat;
+                                ImageView view1 = (ImageView) p_2.w(R.id.ivWechat, view);
                                 if (view1 != null) {
-                                    i = 2131231143;
-                                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(2131231143, view);
+                                    i = R.id.llAccountLogin;
+                                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAccountLogin, view);
                                     if (compat != null) {
-                                        i = 2131231173;
-                                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(2131231173, view);
+                                        i = R.id.llMobileLogin;
+                                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view);
                                         if (compat1 != null) {
-                                            i = 2131231196;
-                                            LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(2131231196, view);
+                                            i = R.id.llTitleBar;
+                                            LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llTitleBar, view);
                                             if (compat2 != null) {
-                                                i = 2131231539;
-                                                MediumTextView view2 = (MediumTextView) p_2.w(2131231539, view);
+                                                i = R.id.tvGetCode;
+                                                MediumTextView view2 = (MediumTextView) p_2.w(R.id.tvGetCode, view);
                                                 if (view2 != null) {
-                                                    i = 2131231573;
-                                                    TextView view3 = (TextView) p_2.w(2131231573, view);
+                                                    i = R.id.tvPrivacyPolicy;
+                                                    TextView view3 = (TextView) p_2.w(R.id.tvPrivacyPolicy, view);
                                                     if (view3 != null) {
-                                                        i = 2131231598;
-                                                        TextView view4 = (TextView) p_2.w(2131231598, view);
+                                                        i = R.id.tvTabAccount;
+                                                        TextView view4 = (TextView) p_2.w(R.id.tvTabAccount, view);
                                                         if (view4 != null) {
-                                                            i = 2131231599;
-                                                            TextView view5 = (TextView) p_2.w(2131231599, view);
+                                                            i = R.id.tvTabMobile;
+                                                            TextView view5 = (TextView) p_2.w(R.id.tvTabMobile, view);
                                                             if (view5 != null) {
-                                                                i = 2131231613;
-                                                                TextView view6 = (TextView) p_2.w(2131231613, view);
+                                                                i = R.id.tvUserAgreement;
+                                                                TextView view6 = (TextView) p_2.w(R.id.tvUserAgreement, view);
                                                                 if (view6 != null) {
                                                                     return new LoginBinding((LinearLayout) view, button, box,
                                                                             text, text1, text2, text3, view1, compat,

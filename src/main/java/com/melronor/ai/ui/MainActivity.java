@@ -73,20 +73,20 @@ public class MainActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Same pattern as other screens: i tracks the ID being looked up, so the exception names
         // the missing view.
-        View view = getLayoutInflater().inflate(2131427393, null, false);
-        int i = 2131230997;
-        if ((FrameLayout) p_2.w(2131230997, view) != null) {
-            i = 2131231330;
-            RadioGroup group = (RadioGroup) p_2.w(2131231330, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        int i = R.id.flContainer;
+        if ((FrameLayout) p_2.w(R.id.flContainer, view) != null) {
+            i = R.id.rgTab;
+            RadioGroup group = (RadioGroup) p_2.w(R.id.rgTab, view);
             if (group != null) {
-                i = 2131231416;
-                RadioButton button = (RadioButton) p_2.w(2131231416, view);
+                i = R.id.tabAILive;
+                RadioButton button = (RadioButton) p_2.w(R.id.tabAILive, view);
                 if (button != null) {
-                    i = 2131231417;
-                    RadioButton button1 = (RadioButton) p_2.w(2131231417, view);
+                    i = R.id.tabHome;
+                    RadioButton button1 = (RadioButton) p_2.w(R.id.tabHome, view);
                     if (button1 != null) {
-                        i = 2131231419;
-                        RadioButton button2 = (RadioButton) p_2.w(2131231419, view);
+                        i = R.id.tabMine;
+                        RadioButton button2 = (RadioButton) p_2.w(R.id.tabMine, view);
                         if (button2 != null) {
                             return new MainBinding((FrameLayout) view, group, button, button1, button2);
                         }
@@ -125,9 +125,9 @@ public class MainActivity extends BaseActivity {
         // Icons are bounded to 26dp squares. setCompoundDrawables uses the bounds as set, so
         // skipping setBounds would leave the icons without a size.
         int iconSize = DensityUtil.dpToPx(this, 26.0f);
-        StateListDrawable commentBg = (StateListDrawable) getDrawable(2131165456);
-        StateListDrawable marketBg = (StateListDrawable) getDrawable(2131165455);
-        StateListDrawable mineBg = (StateListDrawable) getDrawable(2131165457);
+        StateListDrawable commentBg = (StateListDrawable) getDrawable(R.drawable.tab_home);
+        StateListDrawable marketBg = (StateListDrawable) getDrawable(R.drawable.tab_ai_live);
+        StateListDrawable mineBg = (StateListDrawable) getDrawable(R.drawable.tab_mine);
         commentBg.setBounds(0, 0, iconSize, iconSize);
         marketBg.setBounds(0, 0, iconSize, iconSize);
         mineBg.setBounds(0, 0, iconSize, iconSize);
@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity {
         long nowMinus = now - this.lastBackPressTime;
         this.lastBackPressTime = System.currentTimeMillis();
         if (nowMinus > 1500) {
-            ToastUtil.show(getResources().getString(2131689599));
+            ToastUtil.show(getResources().getString(R.string.exit_app_tip));
         } else {
             super.onBackPressed();
         }

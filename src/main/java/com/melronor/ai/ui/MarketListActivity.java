@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bralaria.BralaRiaManager;
 import bralaria.MarketingUpdateTask;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.bean.AutoMarketingGroupEntity;
 import com.melronor.ai.common.BaseActivity;
@@ -63,18 +64,18 @@ public class MarketListActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427394, null, false);
-        int i = 2131231089;
-        ImageView view1 = (ImageView) p_2.w(2131231089, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_market_list, null, false);
+        int i = R.id.ivBack;
+        ImageView view1 = (ImageView) p_2.w(R.id.ivBack, view);
         if (view1 != null) {
-            i = 2131231327;
-            RecyclerView view2 = (RecyclerView) p_2.w(2131231327, view);
+            i = R.id.recyclerView;
+            RecyclerView view2 = (RecyclerView) p_2.w(R.id.recyclerView, view);
             if (view2 != null) {
-                i = 2131231483;
-                ShapeButton button = (ShapeButton) p_2.w(2131231483, view);
+                i = R.id.tvAddMarket;
+                ShapeButton button = (ShapeButton) p_2.w(R.id.tvAddMarket, view);
                 if (button != null) {
-                    i = 2131231604;
-                    MediumTextView view3 = (MediumTextView) p_2.w(2131231604, view);
+                    i = R.id.tvTitle;
+                    MediumTextView view3 = (MediumTextView) p_2.w(R.id.tvTitle, view);
                     if (view3 != null) {
                         return new MarketListBinding((LinearLayout) view, view1, view2, button, view3);
                     }
@@ -92,7 +93,7 @@ public class MarketListActivity extends BaseActivity {
         // Without a group no listeners or adapter are set, so adapter stays null for the rest of
         // the screen's life.
         if (this.marketingGroup == null) {
-            ToastUtil.show(2131689861);
+            ToastUtil.show(R.string.unselected_group);
             return;
         }
         ((MarketListBinding) this.binding).backButton.setOnClickListener(new ClickRouter(this, 25));

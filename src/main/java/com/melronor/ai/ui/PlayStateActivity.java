@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.service.MainService;
 import com.melronor.ai.ui.bralaria.PlayStatePanelForAct;
@@ -42,17 +43,17 @@ public class PlayStateActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         // Inflated with no parent and not attached; the binding takes this view as its root.
-        View view = getLayoutInflater().inflate(2131427396, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_play_state, null, false);
         // i always holds the ID looked up last, so the exception below names the first required
         // view that is missing.
-        int i = 2131231181;
-        LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(2131231181, view);
+        int i = R.id.llPlayState;
+        LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llPlayState, view);
         if (container != null) {
-            i = 2131231590;
-            ShapeTextView actionButton = (ShapeTextView) p_2.w(2131231590, view);
+            i = R.id.tvShowFloat;
+            ShapeTextView actionButton = (ShapeTextView) p_2.w(R.id.tvShowFloat, view);
             if (actionButton != null) {
-                i = 2131231594;
-                ShapeTextView stopButton = (ShapeTextView) p_2.w(2131231594, view);
+                i = R.id.tvStopLive;
+                ShapeTextView stopButton = (ShapeTextView) p_2.w(R.id.tvStopLive, view);
                 if (stopButton != null) {
                     return new PlayStateBinding((LinearLayout) view, container, actionButton, stopButton);
                 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
@@ -24,18 +25,18 @@ import layouts.PrivacyPolicyBinding;
 public class PrivacyPolicyActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427397, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_privacy_policy, null, false);
         // i holds the ID of the lookup that failed; it becomes the WebView ID only after the info
         // view was found.
-        int i = 2131231464;
-        View infoView = p_2.w(2131231464, view);
+        int i = R.id.titleBar;
+        View infoView = p_2.w(R.id.titleBar, view);
         if (infoView != null) {
             InfoBinding info = InfoBinding.bind(infoView);
-            WebView webView = (WebView) p_2.w(2131231648, view);
+            WebView webView = (WebView) p_2.w(R.id.webView, view);
             if (webView != null) {
                 return new PrivacyPolicyBinding((LinearLayout) view, info, webView);
             }
-            i = 2131231648;
+            i = R.id.webView;
         }
         String resourceName = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -10,6 +10,7 @@ import app.ui.adapter.PricingAdapter;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.RestApi;
 import com.melronor.ai.net.RxHelper;
@@ -38,10 +39,10 @@ public class RechargeActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427398, null, false);
-        RecyclerView list = (RecyclerView) p_2.w(2131231327, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_recharge, null, false);
+        RecyclerView list = (RecyclerView) p_2.w(R.id.recyclerView, view);
         if (list == null) {
-            String resourceName = view.getResources().getResourceName(2131231327);
+            String resourceName = view.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new ListBinding((LinearLayout) view, list);

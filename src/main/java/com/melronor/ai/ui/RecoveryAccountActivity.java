@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.VerificationCode;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
@@ -58,7 +59,7 @@ public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setEnabled(true);
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText(RecoveryAccountActivity.this.getString(2131689624));
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText(RecoveryAccountActivity.this.getString(R.string.get_code));
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(-1);
                     // Reset so the next message 10 starts again at 60s.
                     this.remainingMillis = 60000;
@@ -72,27 +73,27 @@ public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding
 
     @Override
     public final RecoveryAccountBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427399, null, false);
-        int i = 2131230853;
-        ShapeButton submitButton = (ShapeButton) p_2.w(2131230853, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_recovery_account, null, false);
+        int i = R.id.btnRecovery;
+        ShapeButton submitButton = (ShapeButton) p_2.w(R.id.btnRecovery, view);
         if (submitButton != null) {
-            i = 2131230964;
-            EditText mobileInput = (EditText) p_2.w(2131230964, view);
+            i = R.id.edtMobile;
+            EditText mobileInput = (EditText) p_2.w(R.id.edtMobile, view);
             if (mobileInput != null) {
-                i = 2131230973;
-                EditText codeInput = (EditText) p_2.w(2131230973, view);
+                i = R.id.edtVerifyCode;
+                EditText codeInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
                 if (codeInput != null) {
-                    i = 2131231173;
-                    // Views 2131231173, 2131231196 and 2131231599 must exist even though the
-                    // binding does not keep them.
-                    if (p_2.w(2131231173, view) != null) {
-                        i = 2131231196;
-                        if (p_2.w(2131231196, view) != null) {
-                            i = 2131231539;
-                            MediumTextView sendCodeButton = (MediumTextView) p_2.w(2131231539, view);
+                    i = R.id.llMobileLogin;
+                    // Views R.id.llMobileLogin, R.id.llTitleBar and R.id.tvTabMobile must exist even
+                    // though the binding does not keep them.
+                    if (p_2.w(R.id.llMobileLogin, view) != null) {
+                        i = R.id.llTitleBar;
+                        if (p_2.w(R.id.llTitleBar, view) != null) {
+                            i = R.id.tvGetCode;
+                            MediumTextView sendCodeButton = (MediumTextView) p_2.w(R.id.tvGetCode, view);
                             if (sendCodeButton != null) {
-                                i = 2131231599;
-                                if (p_2.w(2131231599, view) != null) {
+                                i = R.id.tvTabMobile;
+                                if (p_2.w(R.id.tvTabMobile, view) != null) {
                                     return new RecoveryAccountBinding((LinearLayout) view, submitButton, mobileInput, codeInput, sendCodeButton);
                                 }
                             }

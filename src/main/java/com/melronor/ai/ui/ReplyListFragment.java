@@ -62,19 +62,19 @@ public class ReplyListFragment extends BaseFragment {
     public final ViewBinding createBinding() {
         // As in the other fragments, i/i2 tracks the last id looked up, so a failure names the
         // missing view.
-        View inflate = getLayoutInflater().inflate(2131427484, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_voice_interaction, null, false);
         int i = R.id.bottom;
         View findChildView = p_2.w(R.id.bottom, inflate);
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
-            int i2 = 2131231149;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(2131231149, inflate);
+            int i2 = R.id.llBottomBar;
+            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
             if (linearLayoutCompat != null) {
-                i2 = 2131231327;
-                RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, inflate);
+                i2 = R.id.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
                 if (recyclerView != null) {
-                    i2 = 2131231559;
-                    ShapeButton shapeButton = (ShapeButton) p_2.w(2131231559, inflate);
+                    i2 = R.id.tvNewOne;
+                    ShapeButton shapeButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
                     if (shapeButton != null) {
                         return new ReplyListBinding((FrameLayout) inflate, bottom, linearLayoutCompat, recyclerView, shapeButton);
                     }

@@ -19,19 +19,19 @@ import layouts.SceneCreateBinding;
 public class SceneCreateActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427400, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_scene_create, null, false);
         // The bottom view uses an ID from the Material library's R class, not from the app.
         int i = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
-            EditText input = (EditText) p_2.w(2131230950, view);
+            EditText input = (EditText) p_2.w(R.id.editContent, view);
             if (input != null) {
                 return new SceneCreateBinding((FrameLayout) view, bottom, input);
             }
             // Set only after the bottom view was found, so the error names the view that is really
             // missing.
-            i = 2131230950;
+            i = R.id.editContent;
         }
         String resourceName = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

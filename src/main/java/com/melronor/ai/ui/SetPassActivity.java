@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.bean.VerificationCode;
 import com.melronor.ai.common.BaseActivity;
@@ -57,7 +58,7 @@ public class SetPassActivity extends BaseActivity {
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(true);
-                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText(SetPassActivity.this.getString(2131689624));
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText(SetPassActivity.this.getString(R.string.get_code));
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(-1);
                     this.remainingMillis = 60000;
                 }
@@ -70,27 +71,27 @@ public class SetPassActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427402, null, false);
-        int i = 2131230966;
-        EditText passwordInput = (EditText) p_2.w(2131230966, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_set_pass, null, false);
+        int i = R.id.edtPassword;
+        EditText passwordInput = (EditText) p_2.w(R.id.edtPassword, view);
         if (passwordInput != null) {
-            i = 2131230967;
-            EditText confirmInput = (EditText) p_2.w(2131230967, view);
+            i = R.id.edtPasswordConfirm;
+            EditText confirmInput = (EditText) p_2.w(R.id.edtPasswordConfirm, view);
             if (confirmInput != null) {
-                i = 2131230971;
-                EditText codeInput = (EditText) p_2.w(2131230971, view);
+                i = R.id.edtSmsCode;
+                EditText codeInput = (EditText) p_2.w(R.id.edtSmsCode, view);
                 if (codeInput != null) {
-                    i = 2131231464;
-                    View infoView = p_2.w(2131231464, view);
+                    i = R.id.titleBar;
+                    View infoView = p_2.w(R.id.titleBar, view);
                     if (infoView != null) {
                         InfoBinding info = InfoBinding.bind(infoView);
-                        i = 2131231506;
+                        i = R.id.tvConfirm;
                         // This button uses a different MediumTextView class than the send button.
                         // A layout change of either type fails the cast.
-                        MediumTextView submitButton = (MediumTextView) p_2.w(2131231506, view);
+                        MediumTextView submitButton = (MediumTextView) p_2.w(R.id.tvConfirm, view);
                         if (submitButton != null) {
-                            i = 2131231539;
-                            com.melronor.ai.widget.textview.MediumTextView sendCodeButton = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(2131231539,
+                            i = R.id.tvGetCode;
+                            com.melronor.ai.widget.textview.MediumTextView sendCodeButton = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.tvGetCode,
                                     view);
                             if (sendCodeButton != null) {
                                 return new SetPassBinding((LinearLayout) view, passwordInput, confirmInput, codeInput, info, submitButton, sendCodeButton);
@@ -107,7 +108,7 @@ public class SetPassActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((ImageView) ((SetPassBinding) this.binding).info.icon).setOnClickListener(new SetPassClickListener(this, 0));
-        ((com.melronor.ai.widget.textview.MediumTextView) ((SetPassBinding) this.binding).info.title).setText(getString(2131689833));
+        ((com.melronor.ai.widget.textview.MediumTextView) ((SetPassBinding) this.binding).info.title).setText(getString(R.string.set_a_password));
         ((SetPassBinding) this.binding).submitButton.setOnClickListener(new ClickRouter(this, 29));
         ((SetPassBinding) this.binding).sendCodeButton.setOnClickListener(new SetPassClickListener(this, 1));
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.common.BaseActivity;
@@ -28,10 +29,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427404, null, false);
-        LinearLayout content = (LinearLayout) p_2.w(2131231189, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        LinearLayout content = (LinearLayout) p_2.w(R.id.llSlogan, view);
         if (content == null) {
-            String resourceName = view.getResources().getResourceName(2131231189);
+            String resourceName = view.getResources().getResourceName(R.id.llSlogan);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return new DoubleLayoutBinding((LinearLayout) view, content);

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.CircleImageView;
@@ -30,20 +31,20 @@ import app.bralaria.UserSession;
 public class ThirdBindActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427405, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_third_bind, null, false);
         // i tracks the current lookup so the exception names the first missing view.
-        int i = 2131230911;
-        CircleImageView avatar = (CircleImageView) p_2.w(2131230911, view);
+        int i = R.id.cvAvatar;
+        CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
         if (avatar != null) {
-            i = 2131231195;
-            LinearLayoutCompat unbindButton = (LinearLayoutCompat) p_2.w(2131231195, view);
+            i = R.id.llThirdBind;
+            LinearLayoutCompat unbindButton = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
             if (unbindButton != null) {
-                i = 2131231464;
-                View infoView = p_2.w(2131231464, view);
+                i = R.id.titleBar;
+                View infoView = p_2.w(R.id.titleBar, view);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
-                    i = 2131231623;
-                    MediumTextView nickname = (MediumTextView) p_2.w(2131231623, view);
+                    i = R.id.tvWeiXinNickName;
+                    MediumTextView nickname = (MediumTextView) p_2.w(R.id.tvWeiXinNickName, view);
                     if (nickname != null) {
                         return new ThirdBindBinding((LinearLayout) view, avatar, unbindButton, info, nickname);
                     }

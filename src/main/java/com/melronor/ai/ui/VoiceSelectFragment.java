@@ -78,29 +78,29 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
 
     @Override
     public final ViewBinding createBinding() {
-        View view = this.getLayoutInflater().inflate(2131427471, null, false);
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_aiannouncer_select, null, false);
         // Each lookup records its id first, so a missing view is reported by name
         int id = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, view);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
-            id = 2131231149;
-            LinearLayoutCompat liveButton = (LinearLayoutCompat) p_2.w(2131231149, view);
+            id = R.id.llBottomBar;
+            LinearLayoutCompat liveButton = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
             if (liveButton != null) {
-                id = 2131231175;
-                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(2131231175, view);
+                id = R.id.llNewOne;
+                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
                 if (tipLayout != null) {
-                    id = 2131231327;
-                    RecyclerView recyclerView = (RecyclerView) p_2.w(2131231327, view);
+                    id = R.id.recyclerView;
+                    RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
                     if (recyclerView != null) {
-                        id = 2131231415;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(2131231415, view);
+                        id = R.id.swipeRefresh;
+                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(R.id.swipeRefresh, view);
                         if (refreshLayout != null) {
-                            id = 2131231557;
-                            MediumTextView cloneTab = (MediumTextView) p_2.w(2131231557, view);
+                            id = R.id.tvMyVoice;
+                            MediumTextView cloneTab = (MediumTextView) p_2.w(R.id.tvMyVoice, view);
                             if (cloneTab != null) {
-                                id = 2131231621;
-                                MediumTextView allTab = (MediumTextView) p_2.w(2131231621, view);
+                                id = R.id.tvVoiceOnLine;
+                                MediumTextView allTab = (MediumTextView) p_2.w(R.id.tvVoiceOnLine, view);
                                 if (allTab != null) {
                                     return new VoiceSelectBinding((LinearLayout) view, bottom, liveButton, tipLayout,
                                             recyclerView, refreshLayout, cloneTab, allTab);
@@ -169,7 +169,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
             // setActivityLoading(true) only turns the host's nav bar tint on, matching the now
             // visible button.
             this.setActivityLoading(true);
-            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(2131689579));
+            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(R.string.confirm_select));
             // Scene type zero checks the pick against the running live. Other scenes always go to
             // live data entry.
             if (BralaRiaManager.isSceneTypeZero()) {
@@ -272,9 +272,9 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
      * Highlights the stock tab, dims the clone tab to 0.8 alpha and hides the tip.
      */
     public final void resetTabs() {
-        ((VoiceSelectBinding) this.binding).allTab.setBackgroundResource(2131165323);
+        ((VoiceSelectBinding) this.binding).allTab.setBackgroundResource(R.drawable.button_gradient_style_2_radius_12);
         ((VoiceSelectBinding) this.binding).allTab.setAlpha(1.0F);
-        ((VoiceSelectBinding) this.binding).cloneTab.setBackgroundResource(2131165324);
+        ((VoiceSelectBinding) this.binding).cloneTab.setBackgroundResource(R.drawable.button_gradient_style_3_radius_12);
         ((VoiceSelectBinding) this.binding).cloneTab.setAlpha(0.8F);
         this.voiceType = 0;
         this.filterVoices();
@@ -292,7 +292,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         // non-null voice differs from the saved name. A null voice with nothing pending gets the
         // bind prompt.
         if (BralaRiaManager.hasPendingChanges(true) || voice != null && !voice.getVoice().equals(this.selectedVoiceName)) {
-            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(2131689811));
+            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(R.string.regen_pallet));
             ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(8);
             ((VoiceSelectBinding) this.binding).liveButton.setOnClickListener(new BasePlayerController() {
                 @Override
@@ -318,7 +318,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
             });
         } else {
             ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(0);
-            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(2131689840));
+            ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(R.string.start_live));
             ((VoiceSelectBinding) this.binding).liveButton.setOnClickListener(new BasePlayerController() {
                 @Override
                 public final void onSingleClick(View view) {

@@ -131,7 +131,7 @@ public final class BarrageTask implements InputConnectionCompat.OnCommitContentL
                 MineFragment.ActivateClickListener reportAsset = (MineFragment.ActivateClickListener) this.mListener;
                 BaseFragment baseFragment = reportAsset.outer;
                 int flag = MineFragment.DEFAULT_VALUE;
-                ((MineFragmentBinding) baseFragment.binding).activateView.setVisibility(8);
+                ((MineFragmentBinding) baseFragment.binding).activateView.setVisibility(View.GONE);
                 reportAsset.outer.getClass();
                 AccountSummaryApi.getAssets();
                 reportAsset.outer.initData();

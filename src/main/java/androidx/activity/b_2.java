@@ -100,7 +100,7 @@ public final class b_2 implements Runnable {
             case 2:
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
                 System.currentTimeMillis();
-                contentLoadingProgressBar.setVisibility(0);
+                contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((l_2.b_2) this.b).c();

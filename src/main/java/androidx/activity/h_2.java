@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -154,8 +155,8 @@ public final class h_2 implements Runnable {
                 return;
             case 5:
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
-                // 8 is View.GONE; the bar is hidden, not just made invisible.
-                contentLoadingProgressBar.setVisibility(8);
+                // The bar is hidden, not just made invisible.
+                contentLoadingProgressBar.setVisibility(View.GONE);
                 return;
             case 6:
                 androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.b;
@@ -563,9 +564,9 @@ public final class h_2 implements Runnable {
                 return;
             case 26:
                 PlayStatePanel playStatePanel = (PlayStatePanel) this.b;
-                // 0 is View.VISIBLE and 8 is View.GONE: the playing layout replaces the idle one.
-                playStatePanel.binding.playerLayout.setVisibility(0);
-                playStatePanel.binding.listContainer.setVisibility(8);
+                // The playing layout replaces the idle one.
+                playStatePanel.binding.playerLayout.setVisibility(View.VISIBLE);
+                playStatePanel.binding.listContainer.setVisibility(View.GONE);
                 // currentContent is set to the player's current content and the same content is shown.
                 playStatePanel.showPlayer(playStatePanel.currentContent = AutoPlayerManager.getInstance().audioPlayer.currentContent);
                 playStatePanel.showContentInfo(AutoPlayerManager.getInstance().audioPlayer.buildNextContent());

@@ -171,15 +171,15 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
         // When dirty is 1 only the text shows. Otherwise the voice controls show and the text is
         // hidden.
         if (item.getDirty() == 1) {
-            binding.voiceLayout.setVisibility(8);
-            binding.playButton.setVisibility(8);
-            binding.textView.setVisibility(0);
-            binding.voiceIcon.setVisibility(8);
+            binding.voiceLayout.setVisibility(View.GONE);
+            binding.playButton.setVisibility(View.GONE);
+            binding.textView.setVisibility(View.VISIBLE);
+            binding.voiceIcon.setVisibility(View.GONE);
         } else {
-            binding.voiceLayout.setVisibility(0);
-            binding.textView.setVisibility(8);
-            binding.playButton.setVisibility(0);
-            binding.voiceIcon.setVisibility(0);
+            binding.voiceLayout.setVisibility(View.VISIBLE);
+            binding.textView.setVisibility(View.GONE);
+            binding.playButton.setVisibility(View.VISIBLE);
+            binding.voiceIcon.setVisibility(View.VISIBLE);
             binding.playButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(final View v) {
@@ -208,9 +208,9 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
 
         //语音生成异常时显示修复按钮
         if (EmptyChecker.isNotEmpty(item.getExceptionMsg()) && item.getHasFixException() == 0) {
-            binding.exceptionIcon.setVisibility(0);
+            binding.exceptionIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.exceptionIcon.setVisibility(8);
+            binding.exceptionIcon.setVisibility(View.GONE);
         }
     }
 

@@ -48,9 +48,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the chat empty view INVISIBLE so it keeps its space, and binds the reply list.
                 deductionFragment.selectedTab = 1;
                 ((DeductionBinding) deductionFragment.binding).tabSystemWord.setAlpha(0.5f);
-                ((DeductionBinding) deductionFragment.binding).btnSystemWord.setVisibility(4);
+                ((DeductionBinding) deductionFragment.binding).btnSystemWord.setVisibility(View.INVISIBLE);
                 ((DeductionBinding) deductionFragment.binding).tabMyWord.setAlpha(1.0f);
-                ((DeductionBinding) deductionFragment.binding).btnMyWord.setVisibility(0);
+                ((DeductionBinding) deductionFragment.binding).btnMyWord.setVisibility(View.VISIBLE);
                 ((DeductionBinding) deductionFragment.binding).recycler.setAdapter(deductionFragment.adapter);
                 // Full refresh, since the adapter has just been set on the reply list again.
                 deductionFragment.adapter.notifyDataSetChanged();

@@ -65,18 +65,18 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
     }
 
     /**
-     * A null voice means nothing is selected, so the pay bar is hidden (8 is View.GONE). Otherwise
-     * the bar is shown (0 is View.VISIBLE) and tapping it returns this voice.
+     * A null voice means nothing is selected, so the pay bar is hidden. Otherwise the bar is shown
+     * and tapping it returns this voice.
      */
     @Override
     public final void onVoiceSelected(VoiceEntity voice) {
         if (voice == null) {
-            ((PickActivityBinding) this.binding).payVipLayout.setVisibility(8);
+            ((PickActivityBinding) this.binding).payVipLayout.setVisibility(View.GONE);
             setNavBarTint(false);
             return;
         }
         setNavBarTint(true);
-        ((PickActivityBinding) this.binding).payVipLayout.setVisibility(0);
+        ((PickActivityBinding) this.binding).payVipLayout.setVisibility(View.VISIBLE);
         ((PickActivityBinding) this.binding).bottom.button.setText(getString(R.string.confirm_select));
         ((PickActivityBinding) this.binding).bottom.button.setEnabled(true);
         ((PickActivityBinding) this.binding).payVipLayout.setOnClickListener(new BasePlayerController() { 
@@ -265,7 +265,7 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
         if (EmptyChecker.isEmpty(this.voices)) {
             loadVoices();
         }
-        ((PickActivityBinding) this.binding).container.setVisibility(8);
+        ((PickActivityBinding) this.binding).container.setVisibility(View.GONE);
     }
     
     static {

@@ -142,7 +142,7 @@ public class DeductionFragment extends BaseFragment {
         };
         // In scene type one the add button is GONE (8), so no entries can be added there.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((DeductionBinding) this.binding).addButton.setVisibility(8);
+            ((DeductionBinding) this.binding).addButton.setVisibility(View.GONE);
         }
     }
 
@@ -170,9 +170,9 @@ public class DeductionFragment extends BaseFragment {
     public final void resetTabs() {
         this.selectedTab = 0;
         ((DeductionBinding) this.binding).tabSystemWord.setAlpha(1.0f);
-        ((DeductionBinding) this.binding).btnSystemWord.setVisibility(0);
+        ((DeductionBinding) this.binding).btnSystemWord.setVisibility(View.VISIBLE);
         ((DeductionBinding) this.binding).tabMyWord.setAlpha(0.5f);
-        ((DeductionBinding) this.binding).btnMyWord.setVisibility(4);
+        ((DeductionBinding) this.binding).btnMyWord.setVisibility(View.INVISIBLE);
         ((DeductionBinding) this.binding).recycler.setAdapter(this.listAdapter);
         this.listAdapter.notifyDataSetChanged();
     }
@@ -183,7 +183,7 @@ public class DeductionFragment extends BaseFragment {
         if (this.notifyEnabled && !isHidden()) {
             Activity unwrapActivity = p_2.x(getContext());
             if (unwrapActivity instanceof BaseActivity) {
-                ((BaseActivity) unwrapActivity).setNavBarTint(((DeductionBinding) this.binding).container.getVisibility() == 0);
+                ((BaseActivity) unwrapActivity).setNavBarTint(((DeductionBinding) this.binding).container.getVisibility() == View.VISIBLE);
             }
         }
     }

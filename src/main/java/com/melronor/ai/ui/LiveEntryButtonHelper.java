@@ -34,14 +34,14 @@ public final class LiveEntryButtonHelper {
      */
     public final void updateState(boolean hideWhenNoAction) {
         if (BralaRiaManager.isSceneTypeOne()) {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             this.button.setText(RexsoApplication.instance.getString(R.string.start_live));
             this.showBindPrompt();
             if (this.listener != null) {
                 this.listener.onRefresh();
             }
         } else if (BralaRiaManager.isSceneTypeZero()) {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             if (this.listener != null) {
                 this.listener.onRefresh();
             }
@@ -50,24 +50,24 @@ public final class LiveEntryButtonHelper {
             // binding a live URL.
             if (BralaRiaManager.hasPendingChanges(true)) {
                 this.button.setText(RexsoApplication.instance.getString(R.string.regen_pallet));
-                this.icon.setVisibility(8);
+                this.icon.setVisibility(View.GONE);
                 this.container.setOnClickListener(new DeductionCheckClickListener());
             } else {
                 this.showBindPrompt();
             }
         } else if (hideWhenNoAction) {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
             if (this.listener != null) {
                 this.listener.onRefresh();
             }
         } else {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             if (this.listener != null) {
                 this.listener.onRefresh();
             }
 
             this.button.setText(RexsoApplication.instance.getString(R.string.next_step));
-            this.icon.setVisibility(8);
+            this.icon.setVisibility(View.GONE);
             this.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
@@ -86,7 +86,7 @@ public final class LiveEntryButtonHelper {
      */
     public final void showBindPrompt() {
         this.button.setText(RexsoApplication.instance.getString(R.string.start_live));
-        this.icon.setVisibility(0);
+        this.icon.setVisibility(View.VISIBLE);
         this.container.setOnClickListener(new BindLiveUrlClickListener());
     }
 

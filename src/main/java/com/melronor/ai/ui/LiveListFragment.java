@@ -115,7 +115,7 @@ public class LiveListFragment extends BaseFragment {
         ((LiveListBinding) this.binding).recyclerView.setAdapter(this.adapter);
         // In scene type one, groups cannot be added from here.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((LiveListBinding) this.binding).addButton.setVisibility(8);
+            ((LiveListBinding) this.binding).addButton.setVisibility(View.GONE);
         }
 
     }
@@ -126,7 +126,7 @@ public class LiveListFragment extends BaseFragment {
         if (!this.isHidden()) {
             DanmuUtil.logIfEnabled("tag123", "11111");
             Activity activity = p_2.x(this.getContext());
-            boolean tint = ((LiveListBinding) this.binding).container.getVisibility() == 0;
+            boolean tint = ((LiveListBinding) this.binding).container.getVisibility() == View.VISIBLE;
             if (activity instanceof BaseActivity) {
                 ((BaseActivity)activity).setNavBarTint(tint);
             }

@@ -220,15 +220,15 @@ public class LoginActivity extends BaseActivity {
     public final void switchMode(int mode) {
         this.loginMode = mode;
         if (this.loginMode == 0) {
-            ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(0);
-            ((LoginBinding) this.binding).accountLoginLayout.setVisibility(8);
+            ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(View.VISIBLE);
+            ((LoginBinding) this.binding).accountLoginLayout.setVisibility(View.GONE);
             ((LoginBinding) this.binding).mobileLoginTab.setTextColor(-1);
             ((LoginBinding) this.binding).accountLoginTab.setTextColor(Color.parseColor("#80ffffff"));
             ((LoginBinding) this.binding).mobileEdit.requestFocus();
             return;
         }
-        ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(8);
-        ((LoginBinding) this.binding).accountLoginLayout.setVisibility(0);
+        ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(View.GONE);
+        ((LoginBinding) this.binding).accountLoginLayout.setVisibility(View.VISIBLE);
         ((LoginBinding) this.binding).mobileLoginTab.setTextColor(Color.parseColor("#80ffffff"));
         ((LoginBinding) this.binding).accountLoginTab.setTextColor(-1);
         ((LoginBinding) this.binding).accountEdit.requestFocus();

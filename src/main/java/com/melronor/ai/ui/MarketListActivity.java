@@ -105,7 +105,7 @@ public class MarketListActivity extends BaseActivity {
         ((MarketListBinding) this.binding).actionButton.setOnClickListener(new ViewClickDispatcher(this, 21));
         // Scene type one hides the action button.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((MarketListBinding) this.binding).actionButton.setVisibility(8);
+            ((MarketListBinding) this.binding).actionButton.setVisibility(View.GONE);
         }
     }
 

@@ -130,7 +130,7 @@ public class ReplyListFragment extends BaseFragment {
         this.chatAdapter.deleteListener = new ReplyDeleteCallback();
         // In scene type one the add button is GONE (8).
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((ReplyListBinding) this.binding).addButton.setVisibility(8);
+            ((ReplyListBinding) this.binding).addButton.setVisibility(View.GONE);
         }
         // initView runs after initData (BaseFragment), so the adapter exists only from here.
         this.chatAdapter.notifyDataSetChanged();
@@ -142,7 +142,7 @@ public class ReplyListFragment extends BaseFragment {
         if (this.notifyEnabled && !isHidden()) {
             Activity unwrapActivity = p_2.x(getContext());
             if (unwrapActivity instanceof BaseActivity) {
-                ((BaseActivity) unwrapActivity).setNavBarTint(((ReplyListBinding) this.binding).container.getVisibility() == 0);
+                ((BaseActivity) unwrapActivity).setNavBarTint(((ReplyListBinding) this.binding).container.getVisibility() == View.VISIBLE);
             }
         }
     }

@@ -158,14 +158,14 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         // zero keeps the button's visibility and resets only its text and target.
         if (voice == null) {
             if (!BralaRiaManager.isSceneTypeZero()) {
-                ((VoiceSelectBinding) this.binding).liveButton.setVisibility(8);
+                ((VoiceSelectBinding) this.binding).liveButton.setVisibility(View.GONE);
                 this.setActivityLoading(false);
                 return;
             }
 
             this.updateLiveButton((VoiceEntity) null);
         } else {
-            ((VoiceSelectBinding) this.binding).liveButton.setVisibility(0);
+            ((VoiceSelectBinding) this.binding).liveButton.setVisibility(View.VISIBLE);
             // setActivityLoading(true) only turns the host's nav bar tint on, matching the now
             // visible button.
             this.setActivityLoading(true);
@@ -284,7 +284,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
             this.loadVoices();
         }
 
-        ((VoiceSelectBinding) this.binding).tipLayout.setVisibility(8);
+        ((VoiceSelectBinding) this.binding).tipLayout.setVisibility(View.GONE);
     }
 
     public final void updateLiveButton(VoiceEntity voice) {
@@ -293,7 +293,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         // bind prompt.
         if (BralaRiaManager.hasPendingChanges(true) || voice != null && !voice.getVoice().equals(this.selectedVoiceName)) {
             ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(R.string.regen_pallet));
-            ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(8);
+            ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(View.GONE);
             ((VoiceSelectBinding) this.binding).liveButton.setOnClickListener(new BasePlayerController() {
                 @Override
                 public final void onSingleClick(View view) {
@@ -317,7 +317,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
                 }
             });
         } else {
-            ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(0);
+            ((VoiceSelectBinding) this.binding).bottom.icon.setVisibility(View.VISIBLE);
             ((VoiceSelectBinding) this.binding).bottom.button.setText(this.getString(R.string.start_live));
             ((VoiceSelectBinding) this.binding).liveButton.setOnClickListener(new BasePlayerController() {
                 @Override
@@ -369,7 +369,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         if (!hidden) {
             // When the fragment is shown again, the tint is restored from whether the live button
             // is visible.
-            this.setActivityLoading(((VoiceSelectBinding) this.binding).liveButton.getVisibility() == 0);
+            this.setActivityLoading(((VoiceSelectBinding) this.binding).liveButton.getVisibility() == View.VISIBLE);
         }
 
     }
@@ -380,7 +380,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         if (this.needsRefresh) {
             // The flag is cleared first, so the tint is reapplied once per request.
             this.needsRefresh = false;
-            this.setActivityLoading(((VoiceSelectBinding) this.binding).liveButton.getVisibility() == 0);
+            this.setActivityLoading(((VoiceSelectBinding) this.binding).liveButton.getVisibility() == View.VISIBLE);
         }
 
     }

@@ -207,11 +207,11 @@ public final class ClickRouter implements View.OnClickListener {
 				// after the scene screen is started.
 				if (!UserSession.getInstance().isLoggedIn()) {
 					Intent intent = new Intent(screenController.getContext(), LoginActivity.class);
-					intent.addFlags(536870912);
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					screenController.startActivity(intent);
 				} else {
 					Intent intent = new Intent(screenController.getContext(), CloudSceneActivity.class);
-					intent.addFlags(536870912);
+					intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 					screenController.startActivity(intent);
 					screenController.presenter.openPlatformApp();
 				}

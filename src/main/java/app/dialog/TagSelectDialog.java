@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -86,7 +87,7 @@ public final class TagSelectDialog extends Dialog implements View.OnClickListene
                 textView.setTextColor(items.get(i).textColor);
                 textView.setPadding(20, 0, 20, 0);
                 // 17 is Gravity.CENTER.
-                textView.setGravity(17);
+                textView.setGravity(Gravity.CENTER);
 				
 				Object localObject = items.get(i).listener;
 

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,7 +25,7 @@ public final class TopDialog extends BaseDialog {
 	public TopDialog(Context context) {
 		super(context);
 		org.greenrobot.eventbus.EventBus.getDefault().register(this);
-		this.getWindow().setGravity(48);
+		this.getWindow().setGravity(Gravity.TOP);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public final class AccessibilitySettingsClickListener implements View.OnClickLis
       Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
       // Intent.FLAG_ACTIVITY_NEW_TASK lets the system accessibility settings open from whatever
       // context the panel holds.
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       panel.context.startActivity(intent);
    }
 }

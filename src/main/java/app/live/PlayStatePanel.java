@@ -310,7 +310,7 @@ public final class PlayStatePanel {
          intent.addCategory("android.intent.category.LAUNCHER");
          intent.setClassName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
          // This value is Intent.FLAG_ACTIVITY_NEW_TASK.
-         intent.setFlags(268435456);
+         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          context.startActivity(intent);
          return true;
       } else {

@@ -13,9 +13,9 @@ public final class RecordTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // 0 is ACTION_DOWN and 1 is ACTION_UP; other actions leave the flag unchanged.
-        if (motionEvent.getAction() == 0) {
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             controller.floatingWindow.isScaling = true;
-        } else if (motionEvent.getAction() == 1) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
             controller.floatingWindow.isScaling = false;
         }
         // Returning false leaves the event unconsumed, so the view still handles it.

@@ -49,7 +49,7 @@ public final class SaveTtsProjectObserver extends PostObserver<TtsProject> {
                 intent.putExtra("id", id);
                 intent.putExtra("projectName", projectName);
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP.
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("isNewCreate", true);
                 // The voice picked before creation is forwarded unchanged; it may be null.
                 intent.putExtra("selectVoice", this.activity.getIntent().getStringExtra("selectVoice"));

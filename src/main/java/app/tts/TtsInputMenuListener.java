@@ -51,10 +51,10 @@ public final class TtsInputMenuListener implements View.OnClickListener {
                     GradientDrawable gradientDrawable = new GradientDrawable();
                     gradientDrawable.setColor(Color.parseColor("#565656"));
                     // Unit 1 is dip, so on a density-3 screen 10 dp becomes 30 px.
-                    float fApplyDimension = TypedValue.applyDimension(1, 10.0f, context.getResources().getDisplayMetrics());
-                    float fApplyDimension2 = TypedValue.applyDimension(1, 10.0f, context.getResources().getDisplayMetrics());
-                    float fApplyDimension3 = TypedValue.applyDimension(1, 0.0f, context.getResources().getDisplayMetrics());
-                    float fApplyDimension4 = TypedValue.applyDimension(1, 0.0f, context.getResources().getDisplayMetrics());
+                    float fApplyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, context.getResources().getDisplayMetrics());
+                    float fApplyDimension2 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10.0f, context.getResources().getDisplayMetrics());
+                    float fApplyDimension3 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, context.getResources().getDisplayMetrics());
+                    float fApplyDimension4 = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, context.getResources().getDisplayMetrics());
                     // The pairs are top-left, top-right, bottom-right, bottom-left. Only the top
                     // corners are rounded.
                     gradientDrawable.setCornerRadii(new float[]{fApplyDimension, fApplyDimension, fApplyDimension2, fApplyDimension2, fApplyDimension3, fApplyDimension3, fApplyDimension4, fApplyDimension4});

@@ -25,7 +25,7 @@ public final class TtsInputTouchListener implements View.OnTouchListener {
         if (((TtsContentInputBinding) this.activity.binding).input.canScrollVertically(-1) || ((TtsContentInputBinding) this.activity.binding).input.canScrollVertically(0)) {
             ((TtsContentInputBinding) this.activity.binding).rootScroll.requestDisallowInterceptTouchEvent(true);
             // Action 1 is ACTION_UP, so the parent may intercept again once the finger lifts.
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 ((TtsContentInputBinding) this.activity.binding).rootScroll.requestDisallowInterceptTouchEvent(false);
             }
         } else {

@@ -228,7 +228,7 @@ public class MainActivity extends BaseActivity {
         }
         UserSession.getInstance().logout();
         Intent intent = new Intent(this, LoginActivity.class);
-        intent.addFlags(536870912);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }

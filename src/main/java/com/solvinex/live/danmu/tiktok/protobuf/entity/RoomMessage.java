@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -542,7 +541,7 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
           if (other.hasCommon()) {
               Common otherCommon = other.getCommon();
               if (this.common != null) {
-                  this.common = e_2.d(this.common, otherCommon);
+                  this.common = this.common.toBuilder().mergeFrom(otherCommon).buildPartial();
                   
               } else {
                   this.common = otherCommon;

@@ -543,7 +543,7 @@ public final class RoomVerifyMessage extends GeneratedMessageV3 implements Messa
                     // When both sides have Common, the two go through e_2.d. Otherwise the other
                     // message's Common is taken as is.
                     if (this.common_ != null) {
-                        this.common_ = e_2.d(this.common_, common);
+                        this.common_ = this.common_.toBuilder().mergeFrom(common).buildPartial();
                     } else {
                         this.common_ = common;
                     }

@@ -979,7 +979,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasCommon()) {
                 Common common = message.getCommon();
                 if (common_ != null) {
-                    common_ = e_2.d(common_, common);
+                    common_ = common_.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     common_ = common;
                 }
@@ -3129,7 +3129,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 if (param.hasUser()) {
                     User user = param.getUser();
                     if (user_ != null)
-                        user_ = e_2.e(user_, user);
+                        user_ = user_.toBuilder().mergeFrom(user).buildPartial();
                     else
                         user_ = user;
                     onChanged();
@@ -3776,7 +3776,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 if (m4.hasUser()) {
                     User user = m4.getUser();
                     if (user_ != null)
-                        user_ = e_2.e(user_, user);
+                        user_ = user_.toBuilder().mergeFrom(user).buildPartial();
                     else
                         user_ = user;
                     onChanged();

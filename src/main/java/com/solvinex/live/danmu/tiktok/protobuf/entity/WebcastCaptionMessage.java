@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -141,7 +140,7 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
             if (other.hasCommon()) {
                 Common value = other.getCommon();
                 if (this.common != null) {
-                    this.common = e_2.d(this.common, value);
+                    this.common = this.common.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.common = value;
                 }

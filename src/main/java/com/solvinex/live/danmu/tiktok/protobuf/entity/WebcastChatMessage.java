@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -1966,7 +1965,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasCommon()) {
                 Common value = other.getCommon();
                 if (common_ != null) {
-                    common_ = e_2.d(common_, value);
+                    common_ = common_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     common_ = value;
                 }
@@ -1975,7 +1974,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasUser()) {
                 User value = other.getUser();
                 if (user_ != null) {
-                    user_ = e_2.e(user_, value);
+                    user_ = user_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     user_ = value;
                 }
@@ -2035,7 +2034,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasAtUser()) {
                 User value = other.getAtUser();
                 if (atUser_ != null) {
-                    atUser_ = e_2.e(atUser_, value);
+                    atUser_ = atUser_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     atUser_ = value;
                 }

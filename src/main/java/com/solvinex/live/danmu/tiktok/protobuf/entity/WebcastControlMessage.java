@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -995,7 +994,7 @@ public final class WebcastControlMessage extends
                 Common common = other.getCommon();
                 if (common_ != null)
                 {
-                    common_ = e_2.d(common_, common);
+                    common_ = common_.toBuilder().mergeFrom(common).buildPartial();
                 } else
                 {
                     common_ = common;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -757,7 +756,7 @@ public final class WebcastEmoteChatMessage extends
                 // When both sides hold a value, the two are combined. When only the other side
                 // holds one, its instance is taken as is.
                 if (common != null) {
-                    common = e_2.d(common, value);
+                    common = common.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     common = value;
                 }
@@ -766,7 +765,7 @@ public final class WebcastEmoteChatMessage extends
             if (other.hasUser()) {
                 User value = other.getUser();
                 if (user != null) {
-                    user = e_2.e(user, value);
+                    user = user.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     user = value;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -1207,7 +1206,7 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
                 final Common common = webcastGiftMessage.getCommon();
                 final Common common2 = this.common;
                 if (common2 != null) {
-                    this.common = e_2.d(common2, common);
+                    this.common = common2.toBuilder().mergeFrom(common).buildPartial();
                 }
                 else {
                     this.common = common;
@@ -1238,7 +1237,7 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
                 final User user = webcastGiftMessage.getUser();
                 final User user2 = this.user;
                 if (user2 != null) {
-                    this.user = e_2.e(user2, user);
+                    this.user = user2.toBuilder().mergeFrom(user).buildPartial();
                 }
                 else {
                     this.user = user;
@@ -1249,7 +1248,7 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
                 final User toUser = webcastGiftMessage.getToUser();
                 final User toUser2 = this.toUser;
                 if (toUser2 != null) {
-                    this.toUser = e_2.e(toUser2, toUser);
+                    this.toUser = toUser2.toBuilder().mergeFrom(toUser).buildPartial();
                 }
                 else {
                     this.toUser = toUser;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -561,7 +560,7 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 Common common = webcastHourlyRankMessage.getCommon();
                 Common current = this.common_;
                 if (current != null) {
-                    this.common_ = e_2.d(current, common);
+                    this.common_ = current.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     // With no Common set yet, the incoming instance is stored by reference.
                     this.common_ = common;

@@ -515,7 +515,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
                 Common common = webcastLikeMessage.getCommon();
                 Common common2 = this.common;
                 if (common2 != null) {
-                    this.common = e_2.d(common2, common);
+                    this.common = common2.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     this.common = common;
                 }
@@ -536,7 +536,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
                 User user = webcastLikeMessage.getUser();
                 User user2 = this.user;
                 if (user2 != null) {
-                    this.user = e_2.e(user2, user);
+                    this.user = user2.toBuilder().mergeFrom(user).buildPartial();
                 } else {
                     this.user = user;
                 }

@@ -1428,7 +1428,7 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
         if (common_ != null) {
           // Field 1 is combined through e_2.d, not through a Common builder as the content fields
           // below are.
-          common_ = e_2.d(common_, value);
+          common_ = common_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           common_ = value;
         }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -2131,7 +2130,7 @@ public final class WebcastLinkMessage extends GeneratedMessageV3 implements Mess
             if (message.hasCommon()) {
                 // Without an existing value the incoming common object is taken over as is.
                 if (common != null) {
-                    common = e_2.d(common, message.getCommon());
+                    common = common.toBuilder().mergeFrom(message.getCommon()).buildPartial();
                 } else {
                     common = message.getCommon();
                 }

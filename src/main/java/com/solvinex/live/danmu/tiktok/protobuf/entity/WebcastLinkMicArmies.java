@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.ByteString;
@@ -825,7 +824,7 @@ public final class WebcastLinkMicArmies extends GeneratedMessageV3 implements Me
             if (other.hasCommon()) {
                Common value = other.getCommon();
                if (this.common_ != null) {
-                  this.common_ = e_2.d(this.common_, value);
+                  this.common_ = this.common_.toBuilder().mergeFrom(value).buildPartial();
                } else {
                   this.common_ = value;
                }

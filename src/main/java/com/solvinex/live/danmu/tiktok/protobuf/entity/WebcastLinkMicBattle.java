@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -3781,7 +3780,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             if (other.hasCommon()) {
                 Common otherCommon = other.getCommon();
                 if (this.common_ != null) {
-                    this.common_ = e_2.d(this.common_, otherCommon);
+                    this.common_ = this.common_.toBuilder().mergeFrom(otherCommon).buildPartial();
                 } else {
                     // With no common in this builder yet, the incoming instance is taken without
                     // copying.

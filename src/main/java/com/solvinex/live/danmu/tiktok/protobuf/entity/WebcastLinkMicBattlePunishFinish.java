@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -694,7 +693,7 @@ public final class WebcastLinkMicBattlePunishFinish extends GeneratedMessageV3 i
         // Only when both sides carry a header are the two combined. Otherwise the incoming header
         // is taken as is.
         if (header != null) {
-          header = e_2.d(header, otherHeader);
+          header = header.toBuilder().mergeFrom(otherHeader).buildPartial();
         } else {
           header = otherHeader;
         }

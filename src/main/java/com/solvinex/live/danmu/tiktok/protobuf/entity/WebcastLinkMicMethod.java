@@ -917,7 +917,7 @@ public final class WebcastLinkMicMethod extends
                 // When this builder already holds a common, e_2.d receives both; otherwise other's
                 // common is taken as is.
                 if (common_ != null) {
-                    common_ = e_2.d(common_, common);
+                    common_ = common_.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     common_ = common;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -618,7 +617,7 @@ public final class WebcastLinkmicBattleTaskMessage extends GeneratedMessageV3 im
                 Common current = this.header_;
                 if (current != null) {
                     // merges the incoming header into the current one
-                    this.header_ = e_2.d(current, header);
+                    this.header_ = current.toBuilder().mergeFrom(header).buildPartial();
                 } else {
                     this.header_ = header;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -765,7 +764,7 @@ public final class WebcastLiveIntroMessage extends GeneratedMessageV3 implements
                 // An existing sub-message is combined with the incoming one; only an unset field
                 // just takes the incoming value.
                 if (this.common != null) {
-                    this.common = e_2.d(this.common, value);
+                    this.common = this.common.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.common = value;
                 }
@@ -789,7 +788,7 @@ public final class WebcastLiveIntroMessage extends GeneratedMessageV3 implements
             if (other.hasHost()) {
                 final User value = other.getHost();
                 if (this.host != null) {
-                    this.host = e_2.e(this.host, value);
+                    this.host = this.host.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.host = value;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -1427,7 +1426,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasCommon()) {
         Common value = other.getCommon();
         if (common_ != null) {
-          common_ = e_2.d(common_, value);
+          common_ = common_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           common_ = value;
         }
@@ -1436,7 +1435,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasUser()) {
         User value = other.getUser();
         if (user_ != null) {
-          user_ = e_2.e(user_, value);
+          user_ = user_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           user_ = value;
         }
@@ -1449,7 +1448,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasOperator()) {
         User value = other.getOperator();
         if (operator_ != null) {
-          operator_ = e_2.e(operator_, value);
+          operator_ = operator_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           operator_ = value;
         }

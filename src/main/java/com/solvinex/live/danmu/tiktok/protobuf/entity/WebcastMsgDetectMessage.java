@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -586,7 +585,7 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
                 Common common = webcastMsgDetectMessage.getCommon();
                 Common common2 = this.common;
                 if (common2 != null) {
-                    this.common = e_2.d(common2, common);
+                    this.common = common2.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     this.common = common;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -2407,7 +2406,7 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
                 Common common2 = webcastOecLiveShoppingMessage.getCommon();
                 Common common3 = this.common;
                 if (common3 != null) {
-                    this.common = e_2.d(common3, common2);
+                    this.common = common3.toBuilder().mergeFrom(common2).buildPartial();
                 } else {
                     this.common = common2;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -700,7 +699,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasCommon()) {
         Common value = other.getCommon();
         if (common_ != null) {
-          common_ = e_2.d(common_, value);
+          common_ = common_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           common_ = value;
         }

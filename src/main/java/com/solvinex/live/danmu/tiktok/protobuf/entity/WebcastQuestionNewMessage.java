@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -902,7 +901,7 @@ public final class WebcastQuestionNewMessage extends GeneratedMessageV3 implemen
                     User user_ = this.user;
                     if (user_ != null) {
                         // combine the incoming user with the one already set
-                        user = e_2.e(user_, user);
+                        user = user_.toBuilder().mergeFrom(user).buildPartial();
                     }
                     this.user = user;
                     onChanged();
@@ -1220,7 +1219,7 @@ public final class WebcastQuestionNewMessage extends GeneratedMessageV3 implemen
                 Common common_ = this.common_;
                 if (common_ != null) {
                     // combine the incoming common with the one already set
-                    this.common_ = e_2.d(common_, common);
+                    this.common_ = common_.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     this.common_ = common;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -541,7 +540,7 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
                 Common common = webcastRankTextMessage.getCommon();
                 Common currentCommon = this.common_;
                 if (currentCommon != null) {
-                    this.common_ = e_2.d(currentCommon, common);
+                    this.common_ = currentCommon.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     this.common_ = common;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -875,7 +874,7 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
             if (other.hasCommon()) {
                 Common common = other.getCommon();
                 if (this.common_ != null) {
-                    this.common_ = e_2.d(this.common_, common);
+                    this.common_ = this.common_.toBuilder().mergeFrom(common).buildPartial();
                 } else {
                     this.common_ = common;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -468,7 +467,7 @@ public final class WebcastRoomMessage extends GeneratedMessageV3 implements Mess
             if (other.hasCommon()) {
                 final Common value = other.getCommon();
                 if (common != null) {
-                    common = e_2.d(common, value);
+                    common = common.toBuilder().mergeFrom(value).buildPartial();
                 }
                 else {
                     common = value;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -786,7 +785,7 @@ public static final int SEATSLIST_FIELD_NUMBER = 5;
         Common value = other.getCommon();
         if (common_ != null) {
           common_ =
-            e_2.d(common_, value);
+            common_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           common_ = value;
         }
@@ -1737,7 +1736,7 @@ public static final int SEATSLIST_FIELD_NUMBER = 5;
           User value = other.getUser();
           if (user_ != null) {
             user_ =
-              e_2.e(user_, value);
+              user_.toBuilder().mergeFrom(value).buildPartial();
           } else {
             user_ = value;
           }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -632,7 +631,7 @@ public final class WebcastSocialMessage extends GeneratedMessageV3 implements Me
                 Common common2 = this.common_;
                 if (common2 != null) {
                     // combine the existing sub-message with the incoming one
-                    this.common_ = e_2.d(common2, value);
+                    this.common_ = common2.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.common_ = value;
                 }
@@ -642,7 +641,7 @@ public final class WebcastSocialMessage extends GeneratedMessageV3 implements Me
                 User value2 = other.getUser();
                 User user2 = this.user_;
                 if (user2 != null) {
-                    this.user_ = e_2.e(user2, value2);
+                    this.user_ = user2.toBuilder().mergeFrom(value2).buildPartial();
                 } else {
                     this.user_ = value2;
                 }

@@ -740,7 +740,7 @@ private static final long serialVersionUID = 0L;
         if (common_ != null) {
           // When both sides hold a Common, they are combined through e_2.d. When this builder has
           // none, the other's Common is taken as is.
-          common_ = e_2.d(common_, otherCommon);
+          common_ = common_.toBuilder().mergeFrom(otherCommon).buildPartial();
         } else {
           common_ = otherCommon;
         }
@@ -749,7 +749,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasUser()) {
         User otherUser = other.getUser();
         if (user_ != null) {
-          user_ = e_2.e(user_, otherUser);
+          user_ = user_.toBuilder().mergeFrom(otherUser).buildPartial();
         } else {
           user_ = otherUser;
         }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
@@ -533,7 +532,7 @@ public final class WebcastSystemMessage extends GeneratedMessageV3 implements Me
                 if (currentCommon != null) {
                     // Both sides have field 1, so the two Common values are combined rather than
                     // one replacing the other.
-                    common = e_2.d(currentCommon, otherCommon);
+                    common = currentCommon.toBuilder().mergeFrom(otherCommon).buildPartial();
                 } else {
                     common = otherCommon;
                 }

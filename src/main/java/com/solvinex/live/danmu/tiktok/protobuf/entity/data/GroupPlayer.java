@@ -439,7 +439,7 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
             // When this builder already holds a user, the incoming one goes through e_2.e instead
             // of replacing it outright.
             if(this.user != null) {
-               this.user = e_2.e(this.user, value);
+               this.user = this.user.toBuilder().mergeFrom(value).buildPartial();
             } else {
                this.user = value;
             }

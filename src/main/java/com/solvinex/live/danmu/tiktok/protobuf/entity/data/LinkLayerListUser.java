@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -542,7 +541,7 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
                 User otherUser = other.getUser();
                 User tmp = this.user_;
                 if (tmp != null) {
-                    this.user_ = e_2.e(tmp, otherUser);
+                    this.user_ = tmp.toBuilder().mergeFrom(otherUser).buildPartial();
                 } else {
                     this.user_ = otherUser;
                 }

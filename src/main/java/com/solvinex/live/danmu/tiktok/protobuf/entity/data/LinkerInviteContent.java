@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
@@ -873,7 +872,7 @@ public final class LinkerInviteContent extends
             if (contentform.hasFromUser()) {
                 User userform = contentform.getFromUser();
                 if (fromUser != null) {
-                    fromUser = e_2.e(fromUser, userform);
+                    fromUser = fromUser.toBuilder().mergeFrom(userform).buildPartial();
                 } else {
                     fromUser = userform;
                 }

@@ -620,7 +620,7 @@ private static final long serialVersionUID = 0L;
                 if (user != null) {
                     // When both sides have a user, the two are combined with
                     // e_2.e rather than replaced.
-                    user = e_2.e(user, value);
+                    user = user.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     user = value;
                 }

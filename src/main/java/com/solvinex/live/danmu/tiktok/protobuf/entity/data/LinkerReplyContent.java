@@ -945,7 +945,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
                 if (this.fromUser != null) {
                     // When both sides hold a user, the pair is passed to e_2.e and its result is
                     // stored. The incoming user is stored directly only when this side is null.
-                    this.fromUser = androidx.activity.e_2.e(this.fromUser, value);
+                    this.fromUser = this.fromUser.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.fromUser = value;
                 }
@@ -955,7 +955,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
             if (other.hasToUser()) {
                 User value = other.getToUser();
                 if (this.toUser != null) {
-                    this.toUser = androidx.activity.e_2.e(this.toUser, value);
+                    this.toUser = this.toUser.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     this.toUser = value;
                 }

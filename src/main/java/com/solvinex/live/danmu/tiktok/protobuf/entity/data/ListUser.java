@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -748,7 +747,7 @@ public final class ListUser extends GeneratedMessageV3 implements ListUserOrBuil
       if (other.hasUser()) {
         User otherUser = other.getUser();
         if (user_ != null) {
-          user_ = e_2.e(user_, otherUser);
+          user_ = user_.toBuilder().mergeFrom(otherUser).buildPartial();
         } else {
           user_ = otherUser;
         }

@@ -1295,7 +1295,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getOperatorUserInfo();
           User user1 = this.operatorUserInfo;
           if (user1 != null) {
-            this.operatorUserInfo = androidx.activity.e_2.e(user1, user);
+            this.operatorUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             // No earlier value: the incoming User is stored by reference.
             this.operatorUserInfo = user;
@@ -1310,7 +1310,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getKickPlayerUserInfo();
           User user1 = this.kickPlayerUserInfo;
           if (user1 != null) {
-            this.kickPlayerUserInfo = androidx.activity.e_2.e(user1, user);
+            this.kickPlayerUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             this.kickPlayerUserInfo = user;
           } 
@@ -1991,7 +1991,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getOperatorUserInfo();
           User user1 = this.operatorUserInfo;
           if (user1 != null) {
-            this.operatorUserInfo = androidx.activity.e_2.e(user1, user);
+            this.operatorUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             this.operatorUserInfo = user;
           } 
@@ -2005,7 +2005,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getInviteeUserInfo();
           User user1 = this.inviteeUserInfo;
           if (user1 != null) {
-            this.inviteeUserInfo = androidx.activity.e_2.e(user1, user);
+            this.inviteeUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             this.inviteeUserInfo = user;
           } 
@@ -2666,7 +2666,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getOperatorUserInfo();
           User user1 = this.operatorUserInfo;
           if (user1 != null) {
-            this.operatorUserInfo = androidx.activity.e_2.e(user1, user);
+            this.operatorUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             this.operatorUserInfo = user;
           } 
@@ -3246,7 +3246,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
           User user = content.getReplyUserInfo();
           User user1 = this.replyUserInfo;
           if (user1 != null) {
-            this.replyUserInfo = androidx.activity.e_2.e(user1, user);
+            this.replyUserInfo = user1.toBuilder().mergeFrom(user).buildPartial();
           } else {
             // No earlier value: the incoming User is stored by reference.
             this.replyUserInfo = user;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -621,7 +620,7 @@ public final class PollEndContent extends GeneratedMessageV3 implements PollEndC
                     User otherOperator = other.getOperator();
                     if (this.operator != null) {
                         // combines the operator already set with the incoming one
-                        this.operator = e_2.e(this.operator, otherOperator);
+                        this.operator = this.operator.toBuilder().mergeFrom(otherOperator).buildPartial();
                     } else {
                         this.operator = otherOperator;
                     }

@@ -801,7 +801,7 @@ public final class PollStartContent extends
             if (other.hasOperator()) {
                 User operator = other.getOperator();
                 if (operator_ != null) {
-                    operator_ = e_2.e(operator_, operator);
+                    operator_ = operator_.toBuilder().mergeFrom(operator).buildPartial();
                 } else {
                     operator_ = operator;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -2978,7 +2977,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
                 if (other.hasUser()) {
                     User otherUser = other.getUser();
                     if (user_ != null) {
-                        user_ = e_2.e(user_, otherUser);
+                        user_ = user_.toBuilder().mergeFrom(otherUser).buildPartial();
                     } else {
                         user_ = otherUser;
                     }

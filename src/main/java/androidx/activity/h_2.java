@@ -484,7 +484,7 @@ public final class h_2 implements Runnable {
                     if (EmptyChecker.isEmpty2(asideEntity.getAlarm()) || !asideEntity.getAlarm().contains(":")) {
                         DanmuUtil.logIfEnabled("AsidePlayer", "时间格式不正确");
                     } else {
-                        DanmuUtil.logIfEnabled("AsidePlayer", e_2.l("entity.alarm=").append(asideEntity.getAlarm()).toString());
+                        DanmuUtil.logIfEnabled("AsidePlayer", new StringBuilder("entity.alarm=").append(asideEntity.getAlarm()).toString());
                         String[] timeParts = asideEntity.getAlarm().split(":");
                         Calendar alarmTime = Calendar.getInstance();
                         // An alarm of "14:30" sets today's HOUR_OF_DAY to 14, MINUTE to 30 and

@@ -33,7 +33,7 @@ public final class UpdateCallback implements Callback<ResponseEntity<UpdateEntit
 
     @Override
     public final void onFailure(Call<ResponseEntity<UpdateEntity>> call, Throwable e) {
-        DanmuUtil.logDebug(androidx.activity.e_2.l("版本升级查询失败: ").append(e.getMessage()).toString());
+        DanmuUtil.logDebug(new StringBuilder("版本升级查询失败: ").append(e.getMessage()).toString());
         this.checker.checking = false;
     }
 

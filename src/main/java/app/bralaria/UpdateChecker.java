@@ -24,7 +24,7 @@ public final class UpdateChecker {
         downloadDialog.show();
         downloadDialog.setCancelable(false);
         ((DownloadProgressDialogBinding) downloadDialog.binding).versionText
-                .setText(androidx.activity.e_2.l("发现新版本:V").append(updateEntity.ver).toString());
+                .setText(new StringBuilder("发现新版本:V").append(updateEntity.ver).toString());
         ((DownloadProgressDialogBinding) downloadDialog.binding).updateButton
                 .setOnClickListener(new UpdateClickListener(downloadDialog, updateEntity));
         ((DownloadProgressDialogBinding) downloadDialog.binding).cancelButton

@@ -496,9 +496,9 @@ public final class ClickRouter implements View.OnClickListener {
 					// left as they are.
 					String[] paths = {
 							scenePath + File.separator + "marketing",
-							androidx.activity.e_2.j(scenePath, File.separator, "reply"),
-							androidx.activity.e_2.j(scenePath, File.separator, "noise"),
-							androidx.activity.e_2.j(scenePath, File.separator, "tone")
+							scenePath + File.separator + "reply",
+							scenePath + File.separator + "noise",
+							scenePath + File.separator + "tone"
 					};
 					for (String path : paths) {
 						if (!TextUtils.isEmpty(path)) {

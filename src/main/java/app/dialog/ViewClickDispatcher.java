@@ -320,7 +320,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                HashMap<String, RequestBody> params = new HashMap<>();
                // 创建 RequestBody
                RequestBody rb1 = RequestBody.create(MediaType.parse("text/plain"),
-                     androidx.activity.e_2.l("主播_").append(System.currentTimeMillis()).toString());
+                     new StringBuilder("主播_").append(System.currentTimeMillis()).toString());
                RequestBody rb2 = RequestBody.create(MediaType.parse("text/plain"), cloneAuditionActivity.audioText);
                RequestBody rb3 = RequestBody.create(MediaType.parse("text/plain"), cloneAuditionActivity.voiceName);
 

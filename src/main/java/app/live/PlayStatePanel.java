@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.b_2;
-import androidx.activity.e_2;
 import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -333,7 +332,7 @@ public final class PlayStatePanel {
             binding.playingText.startScrolling(binding.textScroll.getMeasuredWidth());
             // Elapsed time starts at zero. onSeek later rewrites this text with the seek position
             // and the same total.
-            binding.timeText.setText(e_2.l("00:00/").append(formatTime(content.getDuring())).toString());
+            binding.timeText.setText(new StringBuilder("00:00/").append(formatTime(content.getDuring())).toString());
             binding.playPauseButton.setOnClickListener(new View.OnClickListener() {
                @Override
                public final void onClick(View view) {

@@ -34,7 +34,7 @@ public final class StateChangeTask implements Runnable {
         BindingState state = binder2.bindingManager.getBindingState(binder2.platform);
         // Any state other than UNAUTHORIZED counts as authorized; the value is only logged.
         boolean isAuthorized = state != BindingState.UNAUTHORIZED;
-        StringBuilder message = androidx.activity.e_2.l("jnn2403111617 onLiveConnectState回调：");
+        StringBuilder message = new StringBuilder("jnn2403111617 onLiveConnectState回调：");
         message.append(isAuthorized);
         message.append(" ");
         message.append(state);

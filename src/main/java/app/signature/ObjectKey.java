@@ -1,6 +1,5 @@
 package app.signature;
 
-import androidx.activity.e_2;
 
 import java.security.MessageDigest;
 
@@ -52,7 +51,7 @@ public final class ObjectKey implements Key {
 
     @Override
     public final String toString() {
-        StringBuilder sb = e_2.l("ObjectKey{object=");
+        StringBuilder sb = new StringBuilder("ObjectKey{object=");
         sb.append(value);
         sb.append('}');
         return sb.toString();

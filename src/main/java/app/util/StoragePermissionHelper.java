@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.q_2;
 
 import app.compat.PermissionCompat;
@@ -63,7 +62,7 @@ public final class StoragePermissionHelper {
                ((PermissionDialogBinding)dialog.binding).confirmButton.setOnClickListener(new DismissClickListener(dialog, confirmAction));
             } else {
                Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-               intent.setData(Uri.parse(e_2.l("package:").append(activity.getPackageName()).toString()));
+               intent.setData(Uri.parse(new StringBuilder("package:").append(activity.getPackageName()).toString()));
                activity.startActivityForResult(intent, 102);
             }
          } else {

@@ -1,6 +1,5 @@
 package app.util;
 
-import androidx.activity.e_2;
 
 import com.melronor.ai.bean.SingleFileUpLoadResult;
 import com.melronor.ai.net.ResponseEntity;
@@ -59,7 +58,7 @@ public final class UploadObserver extends ResourceObserver {
          }
       } else if (!entity.isOK()) {
          // The server message is shown to the user before failing.
-         ToastUtil.show(e_2.l("").append(entity.msg).toString());
+         ToastUtil.show(String.valueOf(entity.msg));
          listener = this.callback;
          if (listener != null) {
             listener.onFailure();

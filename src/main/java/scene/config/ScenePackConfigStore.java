@@ -2,9 +2,6 @@ package scene.config;
 
 import android.text.TextUtils;
 
-import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
-
 import app.util.FileUtil;
 import app.util.GsonUtil;
 
@@ -32,7 +29,7 @@ public final class ScenePackConfigStore {
         ScenePackConfig config = null;
         // This path must name the same file that saveConfig writes, and both methods build it the
         // same way.
-        final String configPath = q_2.n(e_2.l(scenePackDir), File.separator, "config.json");
+        final String configPath = scenePackDir + File.separator + "config.json";
         File file = new File(configPath);
         if (file.exists()) {
             final String configJson = FileUtil.readText(file);
@@ -82,7 +79,7 @@ public final class ScenePackConfigStore {
             //noinspection ResultOfMethodCallIgnored
             scenePackDirFile.mkdirs();
         }
-        final String configPath = q_2.n(e_2.l(scenePackDir), File.separator, "config.json");
+        final String configPath = scenePackDir + File.separator + "config.json";
         File file = new File(configPath);
         try {
             if (!file.exists()) {

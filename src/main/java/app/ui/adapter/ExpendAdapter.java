@@ -79,7 +79,7 @@ public final class ExpendAdapter extends HeaderAdapter<ExpendBean> {
         // The amount and the balance both go through trimTrailingZeros before display.
         binding.action.setText(NumberText.trimTrailingZeros(item.getAmount()));
         // The title is the fixed label 余额： followed by the balance.
-        binding.title.setText(androidx.activity.e_2.l("余额：").append(NumberText.trimTrailingZeros(item.getBalance())).toString());
+        binding.title.setText(new StringBuilder("余额：").append(NumberText.trimTrailingZeros(item.getBalance())).toString());
     }
 
     public final class ExpendViewHolder extends RecyclerView.ViewHolder {

@@ -77,7 +77,7 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
         if (pricing.getDays() == 99999) {
             binding.daysText.setText("该套餐永久有效");
         } else {
-            binding.daysText.setText(androidx.activity.e_2.l("该套餐有效期").append(pricing.getDays()).append("天").toString());
+            binding.daysText.setText(new StringBuilder("该套餐有效期").append(pricing.getDays()).append("天").toString());
         }
         binding.buyButton.setOnClickListener(new View.OnClickListener() {
             @Override

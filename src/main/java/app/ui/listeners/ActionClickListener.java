@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 // The URI is "package:" plus this app's package name, e.g.
                 // "package:com.example.app".
-                intent2.setData(Uri.parse(androidx.activity.e_2.l("package:").append(activity2.getPackageName()).toString()));
+                intent2.setData(Uri.parse(new StringBuilder("package:").append(activity2.getPackageName()).toString()));
                 // The result returns with request code 102.
                 activity2.startActivityForResult(intent2, 102);
                 return;

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.e_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.dialog.ClickRouter;
@@ -93,7 +92,7 @@ public class AboutUsActivity extends BaseActivity {
 
         ((AboutUsBinding) binding).privacyLink.setOnClickListener(new AboutUsPrivacyClickListener(this));
         ((AboutUsBinding) binding).agreementLink.setOnClickListener(new AboutUsAgreementClickListener(this));
-        ((AboutUsBinding) binding).versionText.setText(e_2.l("Version ").append(PackageUtil.getVersionName(this)).toString());
+        ((AboutUsBinding) binding).versionText.setText(new StringBuilder("Version ").append(PackageUtil.getVersionName(this)).toString());
         ((AboutUsBinding) binding).beianLink.setOnClickListener(new BeianLinkClickListener());
         ((AboutUsBinding) binding).routeItem.setOnClickListener(new ClickRouter(this, 9));
         ((AboutUsBinding) binding).dialogItem.setOnClickListener(new DialogOpenClickListener());

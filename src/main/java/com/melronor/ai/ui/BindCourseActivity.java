@@ -39,7 +39,7 @@ public class BindCourseActivity extends BaseActivity {
         // listHeight holds layoutBottom's measured height. The log prints it under the label
         // "itemLocationY".
         this.listHeight = ((BindCourseBinding) this.binding).layoutBottom.getMeasuredHeight();
-        DanmuUtil.logDebug(androidx.activity.e_2.l("itemLocationY=").append(this.listHeight).toString());
+        DanmuUtil.logDebug(new StringBuilder("itemLocationY=").append(this.listHeight).toString());
     }
 
     @Override

@@ -682,12 +682,12 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         int hashCode2 = getDefaultPatter().hashCode() + ((getKey().hashCode() + hashCode) * 37 + 2) * 53;
         // q_2.a mixes the field number into the running hash
         if (hasDefaultFormat()) {
-            hashCode2 = getDefaultFormat().hashCode() + q_2.a(hashCode2, 37, 3, 53);
+            hashCode2 = getDefaultFormat().hashCode() + (hashCode2 * 37 + 3) * 53;
         }
         // An empty list adds nothing, which keeps the hash consistent with equals for an empty
         // list.
         if (getPiecesListCount() > 0) {
-            hashCode2 = q_2.a(hashCode2, 37, 4, 53) + getPiecesListList().hashCode();
+            hashCode2 = (hashCode2 * 37 + 4) * 53 + getPiecesListList().hashCode();
         }
         int hashCode3 = this.unknownFields.hashCode() + (hashCode2 * 29);
         this.memoizedHashCode = hashCode3;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.douyin.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -605,23 +604,23 @@ public final class TextPiece
         // Absent message fields add nothing, which keeps the hash consistent with equals, since
         // equals compares presence first.
         if (hasFormat()) {
-            j2 = q_2.a(k, 37, 2, 53) + getFormat().hashCode();
+            j2 = (k * 37 + 2) * 53 + getFormat().hashCode();
         }
-        j2 = q_2.a(j2, 37, 3, 53) + getStringValue().hashCode();
+        j2 = (j2 * 37 + 3) * 53 + getStringValue().hashCode();
         if (hasUserValue()) {
-            j2 = q_2.a(j2, 37, 4, 53) + getUserValue().hashCode();
+            j2 = (j2 * 37 + 4) * 53 + getUserValue().hashCode();
         }
         if (hasGiftValue()) {
-            j2 = q_2.a(j2, 37, 5, 53) + getGiftValue().hashCode();
+            j2 = (j2 * 37 + 5) * 53 + getGiftValue().hashCode();
         }
         if (hasHeartValue()) {
-            j2 = q_2.a(j2, 37, 6, 53) + getHeartValue().hashCode();
+            j2 = (j2 * 37 + 6) * 53 + getHeartValue().hashCode();
         }
         if (hasPatternRefValue()) {
-            j2 = q_2.a(j2, 37, 7, 53) + getPatternRefValue().hashCode();
+            j2 = (j2 * 37 + 7) * 53 + getPatternRefValue().hashCode();
         }
         if (hasImageValue()) {
-            j2 = q_2.a(j2, 37, 8, 53) + getImageValue().hashCode();
+            j2 = (j2 * 37 + 8) * 53 + getImageValue().hashCode();
         }
         j2 = j2 * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = j2;

@@ -314,19 +314,19 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
         } else {
             hash = 779 + getDescriptor().hashCode();
             if (this.hasCommon()) {
-                hash = q_2.a(hash, 37, 1, 53) + this.getCommon().hashCode();
+                hash = (hash * 37 + 1) * 53 + this.getCommon().hashCode();
             }
             
-            hash = q_2.a(hash, 37, 2, 53) + this.getContent().hashCode();
+            hash = (hash * 37 + 2) * 53 + this.getContent().hashCode();
             // Each field is folded in as (hash * 37 + fieldNumber) * 53 + valueHash. Scalars are
             // always included, even at their default value.
             hash = (hash * 37 + 3) * 53 + Internal.hashBoolean(this.getSupprotLandscape());
             hash = (hash * 37 + 4) * 53 + Internal.hashLong(this.getSource());
             if (this.hasIcon()) {
-                hash = q_2.a(hash, 37, 5, 53) + this.getIcon().hashCode();
+                hash = (hash * 37 + 5) * 53 + this.getIcon().hashCode();
             }
             
-            hash = q_2.a(hash, 37, 6, 53) + this.getScene().hashCode();
+            hash = (hash * 37 + 6) * 53 + this.getScene().hashCode();
             hash = (hash * 37 + 7) * 53 + Internal.hashBoolean(this.getIsWelcome());
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;

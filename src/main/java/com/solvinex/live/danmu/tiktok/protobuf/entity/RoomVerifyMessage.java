@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
 import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -185,11 +184,11 @@ public final class RoomVerifyMessage extends GeneratedMessageV3 implements Messa
             // included must match those compared in equals.
             int hash = getDescriptor().hashCode() + 779;
             if (this.hasCommon()) {
-                hash = q_2.a(hash, 37, 1, 53);
+                hash = (hash * 37 + 1) * 53;
                 hash += this.getCommon().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             hash = hash + this.getAction();
             hash = hash * 37 + 3;
             hash = hash * 53 + this.getContent().hashCode();

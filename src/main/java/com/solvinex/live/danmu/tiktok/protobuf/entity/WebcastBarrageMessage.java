@@ -709,45 +709,45 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
         if (hasCommon()) {
             // Each present field is folded in through q_2.a with its field number,
             // and then the field's own hash is added.
-            hashCode1 = q_2.a(hashCode1, 37, 1, 53);
+            hashCode1 = (hashCode1 * 37 + 1) * 53;
             hashCode1 = getCommon().hashCode() + hashCode1;
         }
         if (hasEvent()) {
-            hashCode1 = q_2.a(hashCode1, 37, 2, 53);
+            hashCode1 = (hashCode1 * 37 + 2) * 53;
             hashCode1 = getEvent().hashCode() + hashCode1;
         }
         // The raw number is added rather than the constant, in line with equals comparing
         // msgType_.
-        hashCode1 = q_2.a(hashCode1, 37, 3, 53);
+        hashCode1 = (hashCode1 * 37 + 3) * 53;
         hashCode1 = msgType_ + hashCode1;
         if (hasIcon()) {
-            hashCode1 = q_2.a(hashCode1, 37, 4, 53);
+            hashCode1 = (hashCode1 * 37 + 4) * 53;
             hashCode1 = getIcon().hashCode() + hashCode1;
         }
         if (hasContent()) {
-            hashCode1 = q_2.a(hashCode1, 37, 5, 53);
+            hashCode1 = (hashCode1 * 37 + 5) * 53;
             hashCode1 = getContent().hashCode() + hashCode1;
         }
-        hashCode1 = q_2.a(hashCode1, 37, 6, 53);
+        hashCode1 = (hashCode1 * 37 + 6) * 53;
         hashCode1 = getDuration() + hashCode1;
         if (hasBackground()) {
-            hashCode1 = q_2.a(hashCode1, 37, 7, 53);
+            hashCode1 = (hashCode1 * 37 + 7) * 53;
             hashCode1 = getBackground().hashCode() + hashCode1;
         }
         if (hasRightIcon()) {
-            hashCode1 = q_2.a(hashCode1, 37, 8, 53);
+            hashCode1 = (hashCode1 * 37 + 8) * 53;
             hashCode1 = getRightIcon().hashCode() + hashCode1;
         }
         if (hasUserGradeParam()) {
-            hashCode1 = q_2.a(hashCode1, 37, 100, 53);
+            hashCode1 = (hashCode1 * 37 + 100) * 53;
             hashCode1 = getUserGradeParam().hashCode() + hashCode1;
         }
         if (hasFansLevelParam()) {
-            hashCode1 = q_2.a(hashCode1, 37, 101, 53);
+            hashCode1 = (hashCode1 * 37 + 101) * 53;
             hashCode1 = getFansLevelParam().hashCode() + hashCode1;
         }
         if (hasSubscribeGiftParam()) {
-            hashCode1 = q_2.a(hashCode1, 37, 102, 53);
+            hashCode1 = (hashCode1 * 37 + 102) * 53;
             hashCode1 = getSubscribeGiftParam().hashCode() + hashCode1;
         }
         hashCode1 = 29 * hashCode1 + unknownFields.hashCode();

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -560,13 +559,13 @@ public final class WebcastCaptionMessage extends GeneratedMessageV3 implements M
         // rarely collide.
         int hash = 779 + getDescriptor().hashCode();
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
         // The timestamp is always mixed in, even when it is 0, unlike the two message fields,
         // which count only when present.
-        int hash2 = q_2.a(hash, 37, 2, 53) + Internal.hashLong(getTimeStamp());
+        int hash2 = (hash * 37 + 2) * 53 + Internal.hashLong(getTimeStamp());
         if (hasCaptionData()) {
-            hash2 = q_2.a(hash2, 37, 4, 53) + getCaptionData().hashCode();
+            hash2 = (hash2 * 37 + 4) * 53 + getCaptionData().hashCode();
         }
         // Unknown fields take part, matching equals, which also compares them.
         int hash3 = (hash2 * 29) + this.unknownFields.hashCode();

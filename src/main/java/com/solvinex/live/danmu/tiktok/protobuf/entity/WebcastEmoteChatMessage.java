@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -539,21 +538,21 @@ public final class WebcastEmoteChatMessage extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
         if (hasUser()) {
-            hash = q_2.a(hash, 37, 2, 53) + getUser().hashCode();
+            hash = (hash * 37 + 2) * 53 + getUser().hashCode();
         }
         // An empty list adds nothing, so a message without emotes hashes the same however it was
         // built.
         if (getEmoteListCount() > 0) {
-            hash = q_2.a(hash, 37, 3, 53) + getEmoteListList().hashCode();
+            hash = (hash * 37 + 3) * 53 + getEmoteListList().hashCode();
         }
         if (hasMsgFilter()) {
-            hash = q_2.a(hash, 37, 4, 53) + getMsgFilter().hashCode();
+            hash = (hash * 37 + 4) * 53 + getMsgFilter().hashCode();
         }
         if (hasUserIdentity()) {
-            hash = q_2.a(hash, 37, 5, 53) + getUserIdentity().hashCode();
+            hash = (hash * 37 + 5) * 53 + getUserIdentity().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

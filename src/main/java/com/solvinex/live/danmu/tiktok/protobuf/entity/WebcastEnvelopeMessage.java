@@ -351,12 +351,12 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
         }
         n2 = this.getDescriptor().hashCode() + 779;
         if (this.hasCommon()) {
-            n2 = q_2.a(n2, 37, 1, 53) + this.getCommon().hashCode();
+            n2 = (n2 * 37 + 1) * 53 + this.getCommon().hashCode();
         }
-        int n3 = this.hasEnvelopeInfo() ? q_2.a(n2, 37, 2, 53) + this.getEnvelopeInfo().hashCode() : n2;
+        int n3 = this.hasEnvelopeInfo() ? (n2 * 37 + 2) * 53 + this.getEnvelopeInfo().hashCode() : n2;
         // display_ is hashed by its raw number, like equals compares it, so two different
         // unrecognized values hash and compare as different.
-        int n = (q_2.a(n3, 37, 3, 53) + this.display_) * 29;
+        int n = ((n3 * 37 + 3) * 53 + this.display_) * 29;
         n = this.unknownFields.hashCode() + n;
         this.memoizedHashCode = n;
         return n;
@@ -1274,17 +1274,17 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
                 return n2;
             }
             n2 = ((this.getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-            n2 = q_2.b(((this.getEnvelopeId().hashCode() + n2) * 37 + 2) * 53, this.businessType_, 37, 3, 53);
+            n2 = ((((this.getEnvelopeId().hashCode() + n2) * 37 + 2) * 53 + this.businessType_) * 37 + 3) * 53;
             n2 = ((this.getEnvelopeIdc().hashCode() + n2) * 37 + 4) * 53;
             n2 = ((this.getSendUserName().hashCode() + n2) * 37 + 5) * 53;
             n2 = ((this.getDiamondCount() + n2) * 37 + 6) * 53;
             n2 = ((this.getPeopleCount() + n2) * 37 + 7) * 53;
             n2 = ((this.getUnpackAt() + n2) * 37 + 8) * 53;
             n2 = this.getSendUserId().hashCode() + n2;
-            int n3 = this.hasSendUserAvatar() ? q_2.a(n2, 37, 9, 53) + this.getSendUserAvatar().hashCode() : n2;
-            n3 = q_2.a(n3, 37, 10, 53);
+            int n3 = this.hasSendUserAvatar() ? (n2 * 37 + 9) * 53 + this.getSendUserAvatar().hashCode() : n2;
+            n3 = (n3 * 37 + 10) * 53;
             n2 = ((this.getCreateAt().hashCode() + n3) * 37 + 11) * 53;
-            n2 = q_2.b(((this.getRoomId().hashCode() + n2) * 37 + 12) * 53, this.followShowStatus_, 37, 13, 53);
+            n2 = ((((this.getRoomId().hashCode() + n2) * 37 + 12) * 53 + this.followShowStatus_) * 37 + 13) * 53;
             int n = (this.getSkinId() + n2) * 29;
             n = this.unknownFields.hashCode() + n;
             this.memoizedHashCode = n;

@@ -875,9 +875,9 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         // presence. Scalar and string fields are always folded in, defaults included.
         int hash = getDescriptor().hashCode() + 779;
         if (this.hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + this.getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + this.getCommon().hashCode();
         }
-        hash = q_2.a(hash, 37, 2, 53);
+        hash = (hash * 37 + 2) * 53;
         // Each inline step adds the hash of the current field, multiplies by 37, adds the next
         // field number and multiplies by 53. Here that is hashLong(giftId), then * 37 + 3, then *
         // 53, ready for field 3.
@@ -887,22 +887,22 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         hash = ((this.getRepeatCount() + hash) * 37 + 6) * 53;
         hash = this.getComboCount() + hash;
         if (this.hasUser()) {
-            final int combineHash = q_2.a(hash, 37, 7, 53);
+            final int combineHash = (hash * 37 + 7) * 53;
             hash = this.getUser().hashCode() + combineHash;
         }
         if (this.hasToUser()) {
-            final int combineHash = q_2.a(hash, 37, 8, 53);
+            final int combineHash = (hash * 37 + 8) * 53;
             hash = this.getToUser().hashCode() + combineHash;
         }
-        hash = q_2.a(hash, 37, 9, 53);
+        hash = (hash * 37 + 9) * 53;
         hash = ((this.getRepeatEnd() + hash) * 37 + 11) * 53;
         hash = ((Internal.hashLong(this.getGroupId()) + hash) * 37 + 12) * 53;
         hash = ((Internal.hashLong(this.getIncomeTaskgifts()) + hash) * 37 + 13) * 53;
         hash = Internal.hashLong(this.getRoomFanTicketCount()) + hash;
         if (this.hasGift()) {
-            hash = q_2.a(hash, 37, 15, 53) + this.getGift().hashCode();
+            hash = (hash * 37 + 15) * 53 + this.getGift().hashCode();
         }
-        hash = q_2.a(hash, 37, 16, 53);
+        hash = (hash * 37 + 16) * 53;
         hash = ((this.getLogId().hashCode() + hash) * 37 + 17) * 53;
         hash = ((Internal.hashLong(this.getSendType()) + hash) * 37 + 22) * 53;
         hash = ((this.getMonitorExtra().hashCode() + hash) * 37 + 24) * 53;
@@ -912,10 +912,10 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
         // userIdentity (32) is folded in before userGiftReciever (23). Changing this order changes
         // every hash value, though it stays consistent with equals.
         if (this.hasUserIdentity()) {
-            hash = q_2.a(hash, 37, 32, 53) + this.getUserIdentity().hashCode();
+            hash = (hash * 37 + 32) * 53 + this.getUserIdentity().hashCode();
         }
         if (this.hasUserGiftReciever()) {
-            hash = q_2.a(hash, 37, 23, 53) + this.getUserGiftReciever().hashCode();
+            hash = (hash * 37 + 23) * 53 + this.getUserGiftReciever().hashCode();
         }
         // The factor 29 and the unknown-field hash close the sum. Equal messages get equal hashes
         // because equals compares the same fields and the unknown fields.
@@ -2188,9 +2188,9 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             // even as 0.
             int hash = getDescriptor().hashCode() + 779;
             if (this.hasUserLabel()) {
-                hash = q_2.a(hash, 37, 1, 53) + this.getUserLabel().hashCode();
+                hash = (hash * 37 + 1) * 53 + this.getUserLabel().hashCode();
             }
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             hash = (Internal.hashLong(this.getUserConsumeInRoom()) + hash) * 29;
             return this.memoizedHashCode = this.unknownFields.hashCode() + hash;
         }
@@ -2754,9 +2754,9 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
             // The list joins the hash only when non-empty, matching equals, where an empty list is
             // the same as the default.
             if (this.getQueueSizesListCount() > 0) {
-                hash = q_2.a(hash, 37, 1, 53) + this.getQueueSizesListList().hashCode();
+                hash = (hash * 37 + 1) * 53 + this.getQueueSizesListList().hashCode();
             }
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             // Both priorities are always folded in, even as 0.
             hash = ((Internal.hashLong(this.getSelfQueuePriority()) + hash) * 37 + 3) * 53;
             hash = (Internal.hashLong(this.getPriority()) + hash) * 29;

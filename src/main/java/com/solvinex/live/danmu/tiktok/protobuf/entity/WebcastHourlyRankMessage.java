@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -269,14 +268,14 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
         if (hasCommon()) {
             // Field 1 is mixed in only when present, matching equals, which also compares presence
             // first.
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getCommon().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getCommon().hashCode();
         }
         if (hasData()) {
-            hashCode = q_2.a(hashCode, 37, 2, 53) + getData().hashCode();
+            hashCode = (hashCode * 37 + 2) * 53 + getData().hashCode();
         }
         // data2 is always mixed in, as 0 when unset, because zero and unset compare equal. Unknown
         // fields take part here just as they do in equals.
-        int data2 = ((q_2.a(hashCode, 37, 3, 53) + getData2()) * 29) + this.unknownFields.hashCode();
+        int data2 = (((hashCode * 37 + 3) * 53 + getData2()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = data2;
         return data2;
     }
@@ -942,20 +941,20 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
             // value. For field 1 that is ((seed * 37) + 1) * 53 + data1.
             int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getData1();
             if (hasRankingdata()) {
-                hashCode = q_2.a(hashCode, 37, 2, 53) + getRankingdata().hashCode();
+                hashCode = (hashCode * 37 + 2) * 53 + getRankingdata().hashCode();
             }
             // data2 is always mixed in, while the message fields 2, 4 and 5 are mixed in only when
             // present.
-            int data22 = q_2.a(hashCode, 37, 3, 53) + getData2();
+            int data22 = (hashCode * 37 + 3) * 53 + getData2();
             if (hasRankings()) {
-                data22 = q_2.a(data22, 37, 4, 53) + getRankings().hashCode();
+                data22 = (data22 * 37 + 4) * 53 + getRankings().hashCode();
             }
             if (hasRankingdata2()) {
-                data22 = q_2.a(data22, 37, 5, 53) + getRankingdata2().hashCode();
+                data22 = (data22 * 37 + 5) * 53 + getRankingdata2().hashCode();
             }
             // Fields 6 and 7 follow the same 37 / 53 steps, then a final multiply by 29 before the
             // unknown fields are added.
-            int data42 = ((((((q_2.a(data22, 37, 6, 53) + getData3()) * 37) + 7) * 53) + getData4()) * 29) + this.unknownFields.hashCode();
+            int data42 = (((((((data22 * 37 + 6) * 53 + getData3()) * 37) + 7) * 53) + getData4()) * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = data42;
             return data42;
         }
@@ -1736,11 +1735,11 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 int hashCode = (((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getData1()) * 37;
                 int data22 = ((hashCode + 2) * 53) + getData2();
                 if (hasRankdata()) {
-                    data22 = q_2.a(data22, 37, 3, 53) + getRankdata().hashCode();
+                    data22 = (data22 * 37 + 3) * 53 + getRankdata().hashCode();
                 }
                 // Fields 4, 5 and 6 are folded in the same way; data3 contributes its String hash,
                 // which forces decoding from bytes.
-                int result = ((((((((q_2.a(data22, 37, 4, 53) + getData3().hashCode()) * 37) + 5) * 53) + getData4()) * 37 + 6) * 53 + getData5()) * 29) + this.unknownFields.hashCode();
+                int result = (((((((((data22 * 37 + 4) * 53 + getData3().hashCode()) * 37) + 5) * 53) + getData4()) * 37 + 6) * 53 + getData5()) * 29) + this.unknownFields.hashCode();
                 this.memoizedHashCode = result;
                 return result;
             }
@@ -2430,10 +2429,10 @@ public final class WebcastHourlyRankMessage extends GeneratedMessageV3 implement
                 // present.
                 int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + getData1();
                 if (hasRankdata()) {
-                    hashCode = q_2.a(hashCode, 37, 2, 53) + getRankdata().hashCode();
+                    hashCode = (hashCode * 37 + 2) * 53 + getRankdata().hashCode();
                 }
                 // Field 3's String hash is always mixed in, then * 29 and the unknown fields.
-                int hashCode2 = ((q_2.a(hashCode, 37, 3, 53) + getData2().hashCode()) * 29) + this.unknownFields.hashCode();
+                int hashCode2 = (((hashCode * 37 + 3) * 53 + getData2().hashCode()) * 29) + this.unknownFields.hashCode();
                 this.memoizedHashCode = hashCode2;
                 return hashCode2;
             }

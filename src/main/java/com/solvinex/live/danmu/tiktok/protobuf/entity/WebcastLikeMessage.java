@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
 import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -283,13 +282,13 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
         }
         int hashCode = 779 + getDescriptor().hashCode();
         if (hasCommon()) {
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getCommon().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getCommon().hashCode();
         }
         // Count and total are mixed in even when zero, matching equals, which compares them
         // unconditionally.
-        int count = (((((q_2.a(hashCode, 37, 2, 53) + getCount()) * 37) + 3) * 53) + getTotal());
+        int count = ((((((hashCode * 37 + 2) * 53 + getCount()) * 37) + 3) * 53) + getTotal());
         if (hasUser()) {
-            count = q_2.a(count, 37, 5, 53) + getUser().hashCode();
+            count = (count * 37 + 5) * 53 + getUser().hashCode();
         }
         int hashCode2 = (count * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;

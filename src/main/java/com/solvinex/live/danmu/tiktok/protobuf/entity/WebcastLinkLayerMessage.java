@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
 import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1043,69 +1042,69 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
     // Otherwise equal messages could hash differently.
     int hash = getDescriptor().hashCode() + 779;
     if (hasCommon()) {
-      hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+      hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
     }
     // The number 2 is mixed in for messageType_ whether or not it is default, just as equals
     // compares it without a presence test.
-    hash = q_2.a(hash, 37, 2, 53);
-    hash = q_2.b(hash, messageType_, 37, 3, 53);
+    hash = (hash * 37 + 2) * 53;
+    hash = ((hash + messageType_) * 37 + 3) * 53;
     // channelId_ and scene_ are mixed in without presence tests. scene_ enters as its raw number,
     // and 4 is its field number.
     hash = ((Internal.hashLong(getChannelId()) + hash) * 37 + 4) * 53 + scene_;
     // Content fields, like common_ above, affect the hash only when present, matching equals.
     if (hasCreateChannelContent()) {
-      hash = q_2.a(hash, 37, 100, 53) + getCreateChannelContent().hashCode();
+      hash = (hash * 37 + 100) * 53 + getCreateChannelContent().hashCode();
     }
     if (hasListChangeContent()) {
-      hash = q_2.a(hash, 37, 102, 53) + getListChangeContent().hashCode();
+      hash = (hash * 37 + 102) * 53 + getListChangeContent().hashCode();
     }
     if (hasInviteContent()) {
-      hash = q_2.a(hash, 37, 103, 53) + getInviteContent().hashCode();
+      hash = (hash * 37 + 103) * 53 + getInviteContent().hashCode();
     }
     if (hasApplyContent()) {
-      hash = q_2.a(hash, 37, 104, 53) + getApplyContent().hashCode();
+      hash = (hash * 37 + 104) * 53 + getApplyContent().hashCode();
     }
     if (hasPermitApplyContent()) {
-      hash = q_2.a(hash, 37, 105, 53) + getPermitApplyContent().hashCode();
+      hash = (hash * 37 + 105) * 53 + getPermitApplyContent().hashCode();
     }
     if (hasReplyInviteContent()) {
-      hash = q_2.a(hash, 37, 106, 53) + getReplyInviteContent().hashCode();
+      hash = (hash * 37 + 106) * 53 + getReplyInviteContent().hashCode();
     }
     if (hasKickOutContent()) {
-      hash = q_2.a(hash, 37, 107, 53) + getKickOutContent().hashCode();
+      hash = (hash * 37 + 107) * 53 + getKickOutContent().hashCode();
     }
     if (hasCancelApplyContent()) {
-      hash = q_2.a(hash, 37, 108, 53) + getCancelApplyContent().hashCode();
+      hash = (hash * 37 + 108) * 53 + getCancelApplyContent().hashCode();
     }
     if (hasCancelInviteContent()) {
-      hash = q_2.a(hash, 37, 109, 53) + getCancelInviteContent().hashCode();
+      hash = (hash * 37 + 109) * 53 + getCancelInviteContent().hashCode();
     }
     if (hasLeaveContent()) {
-      hash = q_2.a(hash, 37, 110, 53) + getLeaveContent().hashCode();
+      hash = (hash * 37 + 110) * 53 + getLeaveContent().hashCode();
     }
     if (hasFinishContent()) {
-      hash = q_2.a(hash, 37, 111, 53) + getFinishContent().hashCode();
+      hash = (hash * 37 + 111) * 53 + getFinishContent().hashCode();
     }
     if (hasJoinDirectContent()) {
-      hash = q_2.a(hash, 37, 112, 53) + getJoinDirectContent().hashCode();
+      hash = (hash * 37 + 112) * 53 + getJoinDirectContent().hashCode();
     }
     if (hasJoinGroupContent()) {
-      hash = q_2.a(hash, 37, 113, 53) + getJoinGroupContent().hashCode();
+      hash = (hash * 37 + 113) * 53 + getJoinGroupContent().hashCode();
     }
     if (hasPermitGroupContent()) {
-      hash = q_2.a(hash, 37, 114, 53) + getPermitGroupContent().hashCode();
+      hash = (hash * 37 + 114) * 53 + getPermitGroupContent().hashCode();
     }
     if (hasCancelGroupContent()) {
-      hash = q_2.a(hash, 37, 115, 53) + getCancelGroupContent().hashCode();
+      hash = (hash * 37 + 115) * 53 + getCancelGroupContent().hashCode();
     }
     if (hasLeaveGroupContent()) {
-      hash = q_2.a(hash, 37, 116, 53) + getLeaveGroupContent().hashCode();
+      hash = (hash * 37 + 116) * 53 + getLeaveGroupContent().hashCode();
     }
     if (hasP2PGroupChangeContent()) {
-      hash = q_2.a(hash, 37, 117, 53) + getP2PGroupChangeContent().hashCode();
+      hash = (hash * 37 + 117) * 53 + getP2PGroupChangeContent().hashCode();
     }
     if (hasBusinessContent()) {
-      hash = q_2.a(hash, 37, 200, 53) + getBusinessContent().hashCode();
+      hash = (hash * 37 + 200) * 53 + getBusinessContent().hashCode();
     }
     // Unknown fields are added last, consistent with their part in equals.
     hash = hash * 29;

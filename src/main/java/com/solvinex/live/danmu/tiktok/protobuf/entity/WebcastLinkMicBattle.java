@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -421,7 +420,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             // literal 1 is its field number.
             int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getTeamId());
             if (hasData()) {
-                hash = q_2.a(hash, 37, 2, 53) + getData().hashCode();
+                hash = (hash * 37 + 2) * 53 + getData().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -977,7 +976,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getId());
             // An empty user list adds nothing, so it hashes like a missing field, matching equals.
             if (getUsersCount() > 0) {
-                hash = q_2.a(hash, 37, 2, 53) + getUsersList().hashCode();
+                hash = (hash * 37 + 2) * 53 + getUsersList().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -1581,7 +1580,7 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
             }
             int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getId());
             if (hasDetails()) {
-                hash = q_2.a(hash, 37, 2, 53) + getDetails().hashCode();
+                hash = (hash * 37 + 2) * 53 + getDetails().hashCode();
             }
             hash = (hash * 29) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
@@ -3424,24 +3423,24 @@ public final class WebcastLinkMicBattle extends GeneratedMessageV3 implements Me
         }
         int hash = 779 + getDescriptor().hashCode();
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
-        hash = q_2.a(hash, 37, 2, 53) + Internal.hashLong(getId());
+        hash = (hash * 37 + 2) * 53 + Internal.hashLong(getId());
         if (hasBattleConfig()) {
-            hash = q_2.a(hash, 37, 3, 53) + getBattleConfig().hashCode();
+            hash = (hash * 37 + 3) * 53 + getBattleConfig().hashCode();
         }
-        hash = q_2.a(hash, 37, 4, 53) + getData2();
+        hash = (hash * 37 + 4) * 53 + getData2();
         if (getDetailsCount() > 0) {
-            hash = q_2.a(hash, 37, 5, 53) + getDetailsList().hashCode();
+            hash = (hash * 37 + 5) * 53 + getDetailsList().hashCode();
         }
         if (getTeams1Count() > 0) {
-            hash = q_2.a(hash, 37, 9, 53) + getTeams1List().hashCode();
+            hash = (hash * 37 + 9) * 53 + getTeams1List().hashCode();
         }
         if (getTeams2Count() > 0) {
-            hash = q_2.a(hash, 37, 10, 53) + getTeams2List().hashCode();
+            hash = (hash * 37 + 10) * 53 + getTeams2List().hashCode();
         }
         if (getTeamDataCount() > 0) {
-            hash = q_2.a(hash, 37, 13, 53) + getTeamDataList().hashCode();
+            hash = (hash * 37 + 13) * 53 + getTeamDataList().hashCode();
         }
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;

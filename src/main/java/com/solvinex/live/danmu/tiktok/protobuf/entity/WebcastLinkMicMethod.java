@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
 import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -607,9 +606,9 @@ public final class WebcastLinkMicMethod extends
         // Any field compared in equals must also feed this hash.
         int hash = getDescriptor().hashCode() + 779;
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
-        hash = q_2.b(q_2.a(hash, 37, 2, 53), messageType_, 37, 3, 53);
+        hash = (((hash * 37 + 2) * 53 + messageType_) * 37 + 3) * 53;
         hash = ((getAccessKey().hashCode() + hash) * 37 + 4) * 53;
         hash = ((Internal.hashLong(getAnchorLinkmicId()) + hash) * 37 + 5) * 53;
         hash = ((Internal.hashLong(getUserId()) + hash) * 37 + 6) * 53;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -289,21 +288,21 @@ public final class WebcastMsgDetectMessage extends GeneratedMessageV3 implements
         // values hash apart.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasCommon()) {
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getCommon().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getCommon().hashCode();
         }
         // detectType and triggerBy are always mixed in, zero or not, just as equals always
         // compares them.
-        int detectType = getDetectType() + q_2.a(hashCode, 37, 2, 53);
+        int detectType = getDetectType() + (hashCode * 37 + 2) * 53;
         if (hasTriggerCondition()) {
-            detectType = getTriggerCondition().hashCode() + q_2.a(detectType, 37, 3, 53);
+            detectType = getTriggerCondition().hashCode() + (detectType * 37 + 3) * 53;
         }
         if (hasTimeInfo()) {
-            detectType = getTimeInfo().hashCode() + q_2.a(detectType, 37, 4, 53);
+            detectType = getTimeInfo().hashCode() + (detectType * 37 + 4) * 53;
         }
         // Same mixing written out for the last fields: field number 6 goes in through *37 + 6, the
         // string through *53 + its hash, and the total is multiplied by 29 before the unknown
         // fields are added. int overflow wraps silently; only agreement with equals matters.
-        int fromRegionHash = (getFromRegion().hashCode() + ((getTriggerBy() + q_2.a(detectType, 37, 5, 53)) * 37 + 6) * 53) * 29;
+        int fromRegionHash = (getFromRegion().hashCode() + ((getTriggerBy() + (detectType * 37 + 5) * 53) * 37 + 6) * 53) * 29;
         int result = fromRegionHash + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -370,17 +369,17 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
         // always mixed in, as equals compares them.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasCommon()) {
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getCommon().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getCommon().hashCode();
         }
-        int hash = q_2.a(hashCode, 37, 2, 53) + getData1();
+        int hash = (hashCode * 37 + 2) * 53 + getData1();
         if (hasShopData()) {
-            hash = getShopData().hashCode() + q_2.a(hash, 37, 4, 53);
+            hash = getShopData().hashCode() + (hash * 37 + 4) * 53;
         }
         if (hasShopTimings()) {
-            hash = getShopTimings().hashCode() + q_2.a(hash, 37, 5, 53);
+            hash = getShopTimings().hashCode() + (hash * 37 + 5) * 53;
         }
         if (hasDetails()) {
-            hash = getDetails().hashCode() + q_2.a(hash, 37, 9, 53);
+            hash = getDetails().hashCode() + (hash * 37 + 9) * 53;
         }
         // Unknown fields are folded in last, because equals compares them as well.
         int hashCode2 = this.unknownFields.hashCode() + hash * 29;
@@ -1830,7 +1829,7 @@ public final class WebcastOecLiveShoppingMessage extends GeneratedMessageV3 impl
             hash = ((getData2() + hash) * 37 + 5) * 53;
             hash = Internal.hashLong(getTimestamp()) + hash;
             if (hasData()) {
-                hash = q_2.a(hash, 37, 6, 53) + getData().hashCode();
+                hash = (hash * 37 + 6) * 53 + getData().hashCode();
             }
             int hashCode2 = this.unknownFields.hashCode() + (hash * 29);
             this.memoizedHashCode = hashCode2;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -439,22 +438,22 @@ private static final long serialVersionUID = 0L;
     // values still hash differently.
     int hash = (19 * 41) + getDescriptor().hashCode();
     if (hasCommon()) {
-      hash = q_2.a(hash, 37, COMMON_FIELD_NUMBER, 53) + getCommon().hashCode();
+      hash = (hash * 37 + COMMON_FIELD_NUMBER) * 53 + getCommon().hashCode();
     }
-    hash = q_2.b(q_2.a(hash, 37, MESSAGETYPE_FIELD_NUMBER, 53), messageType_,
-        37, POLLID_FIELD_NUMBER, 53);
+    hash = (((hash * 37 + MESSAGETYPE_FIELD_NUMBER) * 53 + messageType_)
+        * 37 + POLLID_FIELD_NUMBER) * 53;
     hash = Internal.hashLong(
         getPollId()) + hash;
     if (hasStartContent()) {
-      hash = q_2.a(hash, 37, STARTCONTENT_FIELD_NUMBER, 53) + getStartContent().hashCode();
+      hash = (hash * 37 + STARTCONTENT_FIELD_NUMBER) * 53 + getStartContent().hashCode();
     }
     if (hasEndContent()) {
-      hash = q_2.a(hash, 37, ENDCONTENT_FIELD_NUMBER, 53) + getEndContent().hashCode();
+      hash = (hash * 37 + ENDCONTENT_FIELD_NUMBER) * 53 + getEndContent().hashCode();
     }
     if (hasUpdateContent()) {
-      hash = q_2.a(hash, 37, UPDATECONTENT_FIELD_NUMBER, 53) + getUpdateContent().hashCode();
+      hash = (hash * 37 + UPDATECONTENT_FIELD_NUMBER) * 53 + getUpdateContent().hashCode();
     }
-    hash = q_2.a(hash, 37, POLLKIND_FIELD_NUMBER, 53);
+    hash = (hash * 37 + POLLKIND_FIELD_NUMBER) * 53;
     hash = (getPollKind() + hash) * 29;
     hash = unknownFields.hashCode() + hash;
     memoizedHashCode = hash;

@@ -848,11 +848,11 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
         // Empty headers contribute nothing. An unset map and an empty map hash alike, which
         // matches equals.
         if (!internalGetHeaders().getMap().isEmpty()) {
-            hash = q_2.a(hash, 37, 5, 53) + internalGetHeaders().hashCode();
+            hash = (hash * 37 + 5) * 53 + internalGetHeaders().hashCode();
         }
         // Hashing the String form may convert and cache it, but the result is the same for either
         // stored form.
-        hash = q_2.a(hash, 37, 6, 53) + getPayloadEncoding().hashCode();
+        hash = (hash * 37 + 6) * 53 + getPayloadEncoding().hashCode();
         hash = (hash * 37 + 7) * 53 + getPayloadType().hashCode();
         hash = (hash * 37 + 8) * 53 + getPayload().hashCode();
         i = hash * 29 + this.unknownFields.hashCode();

@@ -344,7 +344,7 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         // unlikely to collide.
         int hash = getDescriptor().hashCode() + 779;
         // q_2.a folds a field number into the running hash
-        int sceneHash = q_2.a(hasCommon() ? q_2.a(hash, 37, 1, 53) + getCommon().hashCode() : hash, 37, 2, 53);
+        int sceneHash = ((hasCommon() ? (hash * 37 + 1) * 53 + getCommon().hashCode() : hash) * 37 + 2) * 53;
         // Fields 3 and 4 are folded in by hand: multiply by 37, add the field number, multiply by
         // 53, then add the value's hash. Scalars are folded even when zero, while messages are
         // folded only when present. Any field added to equals must be folded here as well.
@@ -352,14 +352,14 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         int afterHash = ((Internal.hashLong(getOwnerIdxBeforeUpdate()) + beforeHash) * 37 + 4) * 53;
         int badgeHash = Internal.hashLong(getOwnerIdxAfterUpdate()) + afterHash;
         if (hasSelfGetBadgeMsg()) {
-            int fieldHash = q_2.a(badgeHash, 37, 5, 53);
+            int fieldHash = (badgeHash * 37 + 5) * 53;
             badgeHash = getSelfGetBadgeMsg().hashCode() + fieldHash;
         }
         if (hasOtherGetBadgeMsg()) {
-            int fieldHash = q_2.a(badgeHash, 37, 6, 53);
+            int fieldHash = (badgeHash * 37 + 6) * 53;
             badgeHash = getOtherGetBadgeMsg().hashCode() + fieldHash;
         }
-        int curUserIdHash = q_2.a(badgeHash, 37, 7, 53);
+        int curUserIdHash = (badgeHash * 37 + 7) * 53;
         // The result is multiplied by 29 before the unknown fields' hash is added, since equals
         // compares those too.
         int result = (Internal.hashLong(getCurUserId()) + curUserIdHash) * 29;

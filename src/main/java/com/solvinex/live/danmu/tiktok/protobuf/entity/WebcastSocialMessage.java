@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -402,12 +401,12 @@ public final class WebcastSocialMessage extends GeneratedMessageV3 implements Me
         // Absent sub-messages are left out of the hash, which matches equals treating a missing
         // sub-message differently from an empty one.
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
         if (hasUser()) {
-            hash = q_2.a(hash, 37, 2, 53) + getUser().hashCode();
+            hash = (hash * 37 + 2) * 53 + getUser().hashCode();
         }
-        hash = q_2.a(hash, 37, 3, 53);
+        hash = (hash * 37 + 3) * 53;
         // From field 3 on, each step multiplies by 37, adds the field number, multiplies by 53 and
         // adds the field's hash. int64 fields go through Internal.hashLong first.
         int hashLong = (((((((((((((((((((((hash + Internal.hashLong(getShareType())) * 37) + 4) * 53) + Internal.hashLong(getAction())) * 37) + 5) * 53) + getShareTarget().hashCode()) * 37) + 6) * 53) + getFollowCount()) * 37) + 7) * 53) + Internal.hashLong(getShareDisplayStyle())) * 37) + 8) * 53) + getShareCount());

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -257,9 +256,9 @@ public final class WebcastSystemMessage extends GeneratedMessageV3 implements Me
         // values tend to hash differently.
         int hash = getDescriptor().hashCode() + 779;
         if (hasCommon()) {
-            hash = q_2.a(hash, 37, 1, 53) + getCommon().hashCode();
+            hash = (hash * 37 + 1) * 53 + getCommon().hashCode();
         }
-        int hashCode = this.unknownFields.hashCode() + ((getMessage().hashCode() + q_2.a(hash, 37, 2, 53)) * 29);
+        int hashCode = this.unknownFields.hashCode() + ((getMessage().hashCode() + (hash * 37 + 2) * 53) * 29);
         this.memoizedHashCode = hashCode;
         return hashCode;
     }

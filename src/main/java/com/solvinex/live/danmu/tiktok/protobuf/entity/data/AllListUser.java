@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -409,16 +408,16 @@ public final class AllListUser extends GeneratedMessageV3 implements AllListUser
         // likely to hash differently.
         int hashCode = getDescriptor().hashCode() + 779;
         if (getLinkedListCount() > 0) {
-            hashCode = getLinkedListList().hashCode() + q_2.a(hashCode, 37, 2, 53);
+            hashCode = getLinkedListList().hashCode() + (hashCode * 37 + 2) * 53;
         }
         if (getAppliedListCount() > 0) {
-            hashCode = getAppliedListList().hashCode() + q_2.a(hashCode, 37, 3, 53);
+            hashCode = getAppliedListList().hashCode() + (hashCode * 37 + 3) * 53;
         }
         if (getInvitedListCount() > 0) {
-            hashCode = getInvitedListList().hashCode() + q_2.a(hashCode, 37, 4, 53);
+            hashCode = getInvitedListList().hashCode() + (hashCode * 37 + 4) * 53;
         }
         if (getReadyListCount() > 0) {
-            hashCode = getReadyListList().hashCode() + q_2.a(hashCode, 37, 5, 53);
+            hashCode = getReadyListList().hashCode() + (hashCode * 37 + 5) * 53;
         }
         int result = this.unknownFields.hashCode() + (hashCode * 29);
         this.memoizedHashCode = result;

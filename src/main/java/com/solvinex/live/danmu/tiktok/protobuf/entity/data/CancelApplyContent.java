@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -308,9 +307,9 @@ public final class CancelApplyContent extends
         // fields. Equal messages therefore hash alike.
         int hash = 779 + getDescriptor().hashCode();
         if (hasApplier()) {
-            hash = q_2.a(hash, 37, 1, 53) + getApplier().hashCode();
+            hash = (hash * 37 + 1) * 53 + getApplier().hashCode();
         }
-        hash = q_2.a(hash, 37, 2, 53);
+        hash = (hash * 37 + 2) * 53;
         hash = hash + getApplierLinkMicId()
                 .hashCode();
         hash = (29 * hash) + unknownFields.hashCode();

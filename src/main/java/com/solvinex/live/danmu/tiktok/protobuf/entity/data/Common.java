@@ -1037,9 +1037,9 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         hash = ((Internal.hashBoolean(getIsShowMsg()) + hash) * 37 + 7) * 53;
         hash = getDescribe().hashCode() + hash;
         if (hasDisplayText()) {
-            hash = getDisplayText().hashCode() + q_2.a(hash, 37, 8, 53);
+            hash = getDisplayText().hashCode() + (hash * 37 + 8) * 53;
         }
-        hash = q_2.a(hash, 37, 9, 53);
+        hash = (hash * 37 + 9) * 53;
         hash = ((Internal.hashLong(getFoldType()) + hash) * 37 + 10) * 53;
         hash = ((Internal.hashLong(getAnchorFoldType()) + hash) * 37 + 11) * 53;
         hash = ((Internal.hashLong(getPriorityScore()) + hash) * 37 + 12) * 53;
@@ -1049,18 +1049,18 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
         hash = ((getFromIdc().hashCode() + hash) * 37 + 16) * 53;
         hash = getToIdc().hashCode() + hash;
         if (getFilterMsgTagsListCount() > 0) {
-            hash = q_2.a(hash, 37, 17, 53) + getFilterMsgTagsListList().hashCode();
+            hash = (hash * 37 + 17) * 53 + getFilterMsgTagsListList().hashCode();
         }
         if (hasSei()) {
-            hash = q_2.a(hash, 37, 18, 53) + getSei().hashCode();
+            hash = (hash * 37 + 18) * 53 + getSei().hashCode();
         }
         if (hasDependRootId()) {
-            hash = q_2.a(hash, 37, 19, 53) + getDependRootId().hashCode();
+            hash = (hash * 37 + 19) * 53 + getDependRootId().hashCode();
         }
         if (hasDependId()) {
-            hash = q_2.a(hash, 37, 20, 53) + getDependId().hashCode();
+            hash = (hash * 37 + 20) * 53 + getDependId().hashCode();
         }
-        hash = q_2.a(hash, 37, 21, 53);
+        hash = (hash * 37 + 21) * 53;
         hash = ((Internal.hashLong(getAnchorPriorityScore()) + hash) * 37 + 22) * 53;
         hash = ((Internal.hashLong(getRoomMessageHeatLevel()) + hash) * 37 + 23) * 53;
         hash = ((Internal.hashLong(getFoldTypeForWeb()) + hash) * 37 + 24) * 53;
@@ -3079,9 +3079,9 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
             // Only a present uniqueId contributes its hash, matching the presence check in equals.
             int hash = getDescriptor().hashCode() + 779;
             if (hasUniqueId()) {
-                hash = q_2.a(hash, 37, 1, 53) + getUniqueId().hashCode();
+                hash = (hash * 37 + 1) * 53 + getUniqueId().hashCode();
             }
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             hash = (Internal.hashLong(getTimestamp()) + hash) * 29;
             hash = this.unknownFields.hashCode() + hash;
             this.memoizedHashCode = hash;

@@ -375,11 +375,11 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             // Optional message fields affect the hash only when present. This matches equals,
             // which treats an absent image and a present default image as different.
             if (this.hasImage()) {
-                hash = q_2.a(hash, 37, 1, 53);
+                hash = (hash * 37 + 1) * 53;
                 hash += this.getImage().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             // Each of these lines folds in one field's value and then the number of the field that
             // follows. Here that is describe's hash, then marker 4 ahead of duration. An empty
             // describe still contributes its markers, since "" hashes to 0.
@@ -395,30 +395,30 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             // comes from the conditional or the call below.
             hash += Internal.hashLong(this.getPrimaryEffectId());
             if (this.hasGiftLabelIcon()) {
-                hash = q_2.a(hash, 37, 15, 53);
+                hash = (hash * 37 + 15) * 53;
                 hash += this.getGiftLabelIcon().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 16, 53);
+            hash = (hash * 37 + 16) * 53;
             hash += this.getName().hashCode();
             if (this.hasIcon()) {
-                hash = q_2.a(hash, 37, 21, 53);
+                hash = (hash * 37 + 21) * 53;
                 hash += this.getIcon().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 24, 53);
+            hash = (hash * 37 + 24) * 53;
             hash += this.getGoldEffect().hashCode();
             if (this.hasPreviewImage()) {
-                hash = q_2.a(hash, 37, 47, 53);
+                hash = (hash * 37 + 47) * 53;
                 hash += this.getPreviewImage().hashCode();
             }
 
             if (this.hasGiftPanelBanner()) {
-                hash = q_2.a(hash, 37, 48, 53);
+                hash = (hash * 37 + 48) * 53;
                 hash += this.getGiftPanelBanner().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 49, 53);
+            hash = (hash * 37 + 49) * 53;
             hash = ((Internal.hashBoolean(this.getIsBroadcastGift()) + hash) * 37 + 50) * 53;
             hash = ((Internal.hashBoolean(this.getIsEffectBefview()) + hash) * 37 + 51) * 53;
             hash = ((Internal.hashBoolean(this.getIsRandomGift()) + hash) * 37 + 52) * 53;
@@ -2053,34 +2053,34 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             } else {
                 int hash = getDescriptor().hashCode() + 779;
                 if (this.hasBgImage()) {
-                    hash = q_2.a(hash, 37, 1, 53);
+                    hash = (hash * 37 + 1) * 53;
                     hash += this.getBgImage().hashCode();
                 }
 
                 if (this.hasShadingImage()) {
-                    hash = q_2.a(hash, 37, 2, 53);
+                    hash = (hash * 37 + 2) * 53;
                     hash += this.getShadingImage().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 3, 53);
+                hash = (hash * 37 + 3) * 53;
                 hash = ((Internal.hashLong(this.getTargetNum()) + hash) * 37 + 4) * 53;
                 hash = ((Internal.hashLong(this.getCollectNum()) + hash) * 37 + 5) * 53;
                 hash += this.getDisplayText().hashCode();
                 if (this.hasLeftIcon()) {
-                    hash = q_2.a(hash, 37, 6, 53);
+                    hash = (hash * 37 + 6) * 53;
                     hash += this.getLeftIcon().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 7, 53);
+                hash = (hash * 37 + 7) * 53;
                 hash += this.getSchemaUrl().hashCode();
                 // The list enters the hash only when non-empty, so an empty list and none hash
                 // alike, as they also compare equal.
                 if (this.getBgColorValuesListCount() > 0) {
-                    hash = q_2.a(hash, 37, 8, 53);
+                    hash = (hash * 37 + 8) * 53;
                     hash += this.getBgColorValuesListList().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 9, 53);
+                hash = (hash * 37 + 9) * 53;
                 // The last field is folded in with 29 before the unknown fields.
                 hash = (Internal.hashLong(this.getRound()) + hash) * 29;
                 hash += this.unknownFields.hashCode();
@@ -3065,7 +3065,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 hash = 53 * (37 * hash + 1);
                 hash += this.getDisplayText().hashCode();
                 if (this.hasIconDynamicEffect()) {
-                    hash = q_2.a(hash, 37, 2, 53);
+                    hash = (hash * 37 + 2) * 53;
                     hash += this.getIconDynamicEffect().hashCode();
                 }
 
@@ -3703,21 +3703,21 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             } else {
                 int hash = getDescriptor().hashCode() + 779;
                 if (this.hasRandomGiftPanelBanner()) {
-                    hash = q_2.a(hash, 37, 1, 53);
+                    hash = (hash * 37 + 1) * 53;
                     hash += this.getRandomGiftPanelBanner().hashCode();
                 }
 
                 // The id list enters the hash only when non-empty.
                 if (this.getEffectIdsListCount() > 0) {
-                    hash = q_2.a(hash, 37, 2, 53);
+                    hash = (hash * 37 + 2) * 53;
                     hash += this.getEffectIdsListList().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 3, 53);
+                hash = (hash * 37 + 3) * 53;
                 hash = ((this.getHostKey().hashCode() + hash) * 37 + 4) * 53;
                 hash += this.getAudienceKey().hashCode();
                 if (this.hasRandomGiftBubble()) {
-                    hash = q_2.a(hash, 37, 5, 53);
+                    hash = (hash * 37 + 5) * 53;
                     hash += this.getRandomGiftBubble().hashCode();
                 }
 
@@ -4587,25 +4587,25 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             } else {
                 int hash = getDescriptor().hashCode() + 779;
                 if (this.hasDisplayText()) {
-                    hash = q_2.a(hash, 37, 1, 53);
+                    hash = (hash * 37 + 1) * 53;
                     hash += this.getDisplayText().hashCode();
                 }
 
                 if (this.hasLeftIcon()) {
-                    hash = q_2.a(hash, 37, 2, 53);
+                    hash = (hash * 37 + 2) * 53;
                     hash += this.getLeftIcon().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 3, 53);
+                hash = (hash * 37 + 3) * 53;
                 hash += this.getSchemaUrl().hashCode();
                 // As in RandomGiftPanelBanner, the list counts toward the hash only when
                 // non-empty. Its marker is 5, matching its field number.
                 if (this.getBgColorValuesListCount() > 0) {
-                    hash = q_2.a(hash, 37, 5, 53);
+                    hash = (hash * 37 + 5) * 53;
                     hash += this.getBgColorValuesListList().hashCode();
                 }
 
-                hash = q_2.a(hash, 37, 6, 53);
+                hash = (hash * 37 + 6) * 53;
                 // Field 6's value is folded in with 29 before the unknown fields.
                 hash = 29 * (hash + this.getBannerLynxUrl().hashCode());
                 hash += this.unknownFields.hashCode();

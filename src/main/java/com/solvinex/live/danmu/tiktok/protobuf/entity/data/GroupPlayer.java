@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
 import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -225,7 +224,7 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
          hash1 = 37 * hash1 + 1;
          hash1 = 53 * hash1 + Internal.hashLong(this.getChannelId());
          if(this.hasUser()) {
-            hash1 = q_2.a(hash1, 37, 2, 53) + this.getUser().hashCode();
+            hash1 = (hash1 * 37 + 2) * 53 + this.getUser().hashCode();
          }
 
          hash1 = 29 * hash1 + this.unknownFields.hashCode();

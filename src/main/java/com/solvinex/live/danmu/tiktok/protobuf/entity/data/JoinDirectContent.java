@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -249,10 +248,10 @@ public final class JoinDirectContent extends GeneratedMessageV3 implements JoinD
         }
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasJoiner()) {
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getJoiner().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getJoiner().hashCode();
         }
         if (hasAllUsers()) {
-            hashCode = q_2.a(hashCode, 37, 2, 53) + getAllUsers().hashCode();
+            hashCode = (hashCode * 37 + 2) * 53 + getAllUsers().hashCode();
         }
         hashCode = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -214,12 +213,12 @@ public final class JoinGroupContent extends GeneratedMessageV3 implements
         // type_, and the unknown fields.
         int hashCode = getDescriptor().hashCode() + 779;
         if (hasGroupUser()) {
-            hashCode = q_2.a(hashCode, 37, 1, 53) + getGroupUser().hashCode();
+            hashCode = (hashCode * 37 + 1) * 53 + getGroupUser().hashCode();
         }
         if (hasJoinUser()) {
-            hashCode = q_2.a(hashCode, 37, 2, 53) + getJoinUser().hashCode();
+            hashCode = (hashCode * 37 + 2) * 53 + getJoinUser().hashCode();
         }
-        int result = ((q_2.a(hashCode, 37, 3, 53) + this.type_) * 29) + this.unknownFields.hashCode();
+        int result = (((hashCode * 37 + 3) * 53 + this.type_) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = result;
         return result;
     }

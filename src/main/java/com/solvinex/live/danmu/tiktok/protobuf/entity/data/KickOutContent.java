@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -338,9 +337,9 @@ public final class KickOutContent extends GeneratedMessageV3 implements KickOutC
         }
         int hash2 = getDescriptor().hashCode() + 779;
         if (hasOffliner()) {
-            hash2 = q_2.a(hash2, 37, 1, 53) + getOffliner().hashCode();
+            hash2 = (hash2 * 37 + 1) * 53 + getOffliner().hashCode();
         }
-        int hash3 = ((q_2.a(hash2, 37, 2, 53) + this.kickoutReason_) * 29) + this.unknownFields.hashCode();
+        int hash3 = (((hash2 * 37 + 2) * 53 + this.kickoutReason_) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash3;
         return hash3;
     }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -344,12 +343,12 @@ public final class LinkLayerListUser extends GeneratedMessageV3 implements LinkL
         // * 37 + 5) * 53. This keeps equal values in different fields apart. Unset user and pos
         // are skipped, matching equals.
         int hash = getDescriptor().hashCode() + 779;
-        int hash1 = q_2.a(hasUser() ? q_2.a(hash, 37, 1, 53) + getUser().hashCode() : hash, 37, 2, 53);
+        int hash1 = ((hasUser() ? (hash * 37 + 1) * 53 + getUser().hashCode() : hash) * 37 + 2) * 53;
         int hash2 = Internal.hashLong(getLinkmicId()) + hash1;
         if (hasPos()) {
-            hash2 = getPos().hashCode() + q_2.a(hash2, 37, 3, 53);
+            hash2 = getPos().hashCode() + (hash2 * 37 + 3) * 53;
         }
-        int hash3 = ((Internal.hashLong(getLinkedTimeNano()) + q_2.a(hash2, 37, 4, 53)) * 37 + 5) * 53;
+        int hash3 = ((Internal.hashLong(getLinkedTimeNano()) + (hash2 * 37 + 4) * 53) * 37 + 5) * 53;
         int hash4 = ((getAppVersion().hashCode() + hash3) * 37 + 7) * 53;
         int hash5 = (Internal.hashLong(getMagicNumber1()) + hash4) * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash5;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -289,9 +288,9 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
             // Users feed the hash only when present, so an empty list and an absent one hash
             // alike, matching equals.
             if (getUsersCount() > 0) {
-                hash = q_2.a(hash, 37, 1, 53) + getUsersList().hashCode();
+                hash = (hash * 37 + 1) * 53 + getUsersList().hashCode();
             }
-            int hash2 = q_2.a(hash, 37, 2, 53);
+            int hash2 = (hash * 37 + 2) * 53;
             // Example: with hash2 = 100 and points 5, this gives (5 + 100) * 29 = 3045, plus the
             // unknown fields' hash.
             int hash3 = ((getPoints() + hash2) * 29) + this.unknownFields.hashCode();
@@ -894,7 +893,7 @@ public final class LinkMicArmiesItems extends GeneratedMessageV3 implements Link
         // Groups affect the hash only when there is at least one, which keeps empty and absent
         // lists equal in hash as in equals.
         if (getBattleGroupsCount() > 0) {
-            int hash3 = q_2.a(hash, 37, 2, 53);
+            int hash3 = (hash * 37 + 2) * 53;
             hash = getBattleGroupsList().hashCode() + hash3;
         }
         int hash4 = (hash * 29) + this.unknownFields.hashCode();

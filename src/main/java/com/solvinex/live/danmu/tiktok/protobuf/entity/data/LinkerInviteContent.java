@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -590,10 +589,10 @@ public final class LinkerInviteContent extends
             hashform = 53 * hashform + getToLinkmicIdStr().hashCode();
             if (hasFromUser()) {
                 // mixes the field number into the running hash
-                hashform = q_2.a(hashform, 37, 8, 53);
+                hashform = (hashform * 37 + 8) * 53;
                 hashform = hashform + getFromUser().hashCode();
             }
-            hashform = q_2.a(hashform, 37, 9, 53);
+            hashform = (hashform * 37 + 9) * 53;
             hashform = 29 * (hashform + Internal.hashLong(getRequiredMicIdx()));
             hashform += unknownFields.hashCode();
             memoizedHashCode = hashform;

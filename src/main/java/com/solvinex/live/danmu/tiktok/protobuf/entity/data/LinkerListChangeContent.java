@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -382,15 +381,15 @@ public final class LinkerListChangeContent extends GeneratedMessageV3 implements
         i = 779 + getDescriptor().hashCode();
         int j = i;
         if (getLinkedUsersListCount() > 0) {
-            j = q_2.a(i, 37, 1, 53) + getLinkedUsersListList().hashCode();
+            j = (i * 37 + 1) * 53 + getLinkedUsersListList().hashCode();
         }
         i = j;
         if (getAppliedUsersListCount() > 0) {
-            i = q_2.a(j, 37, 2, 53) + getAppliedUsersListList().hashCode();
+            i = (j * 37 + 2) * 53 + getAppliedUsersListList().hashCode();
         }
         j = i;
         if (getConnectingUsersListCount() > 0) {
-            j = q_2.a(i, 37, 3, 53) + getConnectingUsersListList().hashCode();
+            j = (i * 37 + 3) * 53 + getConnectingUsersListList().hashCode();
         }
         i = j * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = i;

@@ -485,7 +485,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
         // descriptor. displayText contributes only when present.
         int hashCode = ((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getUserId())) * 37) + 2) * 53) + Internal.hashLong(getRoomId());
         if (hasDisplayText()) {
-            hashCode = q_2.a(hashCode, 37, 3, 53) + getDisplayText().hashCode();
+            hashCode = (hashCode * 37 + 3) * 53 + getDisplayText().hashCode();
         }
         // Unknown fields are part of the hash, matching equals.
         int result = (hashCode * 29) + this.unknownFields.hashCode();

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -399,7 +398,7 @@ public final class ListChangeContent extends GeneratedMessageV3 implements ListC
         // added.
         int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + this.type_;
         if (hasList()) {
-            hashCode = q_2.a(hashCode, 37, 2, 53) + getList().hashCode();
+            hashCode = (hashCode * 37 + 2) * 53 + getList().hashCode();
         }
         int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -337,16 +336,16 @@ public final class MessageDetails extends GeneratedMessageV3 implements MessageD
          hash = 37 * hash + 1;
          hash = 53 * hash + this.getData1();
          if (this.hasColor()) {
-            hash = q_2.a(hash, 37, 2, 53);
+            hash = (hash * 37 + 2) * 53;
             hash = hash + this.getColor().hashCode();
          }
 
          // Category is always hashed, even when empty, matching equals. Fields 2 and 21 count only
          // when present.
-         hash = q_2.a(hash, 37, 11, 53);
+         hash = (hash * 37 + 11) * 53;
          hash = hash + this.getCategory().hashCode();
          if (this.hasUser()) {
-            hash = q_2.a(hash, 37, 21, 53);
+            hash = (hash * 37 + 21) * 53;
             hash = hash + this.getUser().hashCode();
          }
 

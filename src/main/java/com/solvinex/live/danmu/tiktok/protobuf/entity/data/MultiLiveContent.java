@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -440,13 +439,13 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       return hash; 
     hash = getDescriptor().hashCode() + 779;
     if (hasInviteBizContent())
-      hash = q_2.a(hash, 37, 2, 53) + getInviteBizContent().hashCode(); 
+      hash = (hash * 37 + 2) * 53 + getInviteBizContent().hashCode(); 
     if (hasReplyBizContent())
-      hash = q_2.a(hash, 37, 3, 53) + getReplyBizContent().hashCode(); 
+      hash = (hash * 37 + 3) * 53 + getReplyBizContent().hashCode(); 
     if (hasPermitBizContent())
-      hash = q_2.a(hash, 37, 4, 53) + getPermitBizContent().hashCode(); 
+      hash = (hash * 37 + 4) * 53 + getPermitBizContent().hashCode(); 
     if (hasKickOutBizContent())
-      hash = q_2.a(hash, 37, 6, 53) + getKickOutBizContent().hashCode(); 
+      hash = (hash * 37 + 6) * 53 + getKickOutBizContent().hashCode(); 
     hash = hash * 29 + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;
@@ -1158,12 +1157,12 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
         return hash; 
       hash = getDescriptor().hashCode() + 779;
       if (hasOperatorUserInfo())
-        hash = q_2.a(hash, 37, 1, 53) + getOperatorUserInfo().hashCode(); 
+        hash = (hash * 37 + 1) * 53 + getOperatorUserInfo().hashCode(); 
       // Mixed in even when 0, unlike the User fields, which only count when present. This matches
       // equals, which compares the int64 without a presence check.
-      hash = q_2.a(hash, 37, 2, 53) + Internal.hashLong(getOperatorLinkAdminType());
+      hash = (hash * 37 + 2) * 53 + Internal.hashLong(getOperatorLinkAdminType());
       if (hasKickPlayerUserInfo())
-        hash = q_2.a(hash, 37, 3, 53) + getKickPlayerUserInfo().hashCode(); 
+        hash = (hash * 37 + 3) * 53 + getKickPlayerUserInfo().hashCode(); 
       hash = hash * 29 + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -1821,14 +1820,14 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
         return hash; 
       hash = getDescriptor().hashCode() + 779;
       if (hasAnchorSettingInfo())
-        hash = q_2.a(hash, 37, 1, 53) + getAnchorSettingInfo().hashCode(); 
+        hash = (hash * 37 + 1) * 53 + getAnchorSettingInfo().hashCode(); 
       // Both int64 fields are hashed even when 0, consistent with equals.
-      hash = q_2.a(hash, 37, 2, 53) + Internal.hashLong(getInviteSource());
+      hash = (hash * 37 + 2) * 53 + Internal.hashLong(getInviteSource());
       if (hasOperatorUserInfo())
-        hash = q_2.a(hash, 37, 3, 53) + getOperatorUserInfo().hashCode(); 
-      hash = q_2.a(hash, 37, 4, 53) + Internal.hashLong(getOperatorLinkAdminType());
+        hash = (hash * 37 + 3) * 53 + getOperatorUserInfo().hashCode(); 
+      hash = (hash * 37 + 4) * 53 + Internal.hashLong(getOperatorLinkAdminType());
       if (hasInviteeUserInfo())
-        hash = q_2.a(hash, 37, 5, 53) + getInviteeUserInfo().hashCode(); 
+        hash = (hash * 37 + 5) * 53 + getInviteeUserInfo().hashCode(); 
       hash = hash * 29 + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -2506,12 +2505,12 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
         return hash; 
       hash = getDescriptor().hashCode() + 779;
       if (hasAnchorSettingInfo())
-        hash = q_2.a(hash, 37, 1, 53) + getAnchorSettingInfo().hashCode(); 
+        hash = (hash * 37 + 1) * 53 + getAnchorSettingInfo().hashCode(); 
       // Hashed even when 0, consistent with equals.
-      hash = q_2.a(hash, 37, 2, 53) + Internal.hashLong(getExpireTimestamp());
+      hash = (hash * 37 + 2) * 53 + Internal.hashLong(getExpireTimestamp());
       if (hasOperatorUserInfo())
-        hash = q_2.a(hash, 37, 3, 53) + getOperatorUserInfo().hashCode(); 
-      hash = q_2.a(hash, 37, 4, 53) + Internal.hashLong(getOperatorLinkAdminType());
+        hash = (hash * 37 + 3) * 53 + getOperatorUserInfo().hashCode(); 
+      hash = (hash * 37 + 4) * 53 + Internal.hashLong(getOperatorLinkAdminType());
       hash = hash * 29 + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -3105,7 +3104,7 @@ public final class MultiLiveContent extends GeneratedMessageV3 implements MultiL
       hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53 + getLinkType();
       hash = (hash * 37 + 2) * 53 + getIsTurnOffInvitation();
       if (hasReplyUserInfo())
-        hash = q_2.a(hash, 37, 3, 53) + getReplyUserInfo().hashCode(); 
+        hash = (hash * 37 + 3) * 53 + getReplyUserInfo().hashCode(); 
       hash = hash * 29 + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
       return hash;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -341,10 +340,10 @@ public final class P2PGroupChangeContent extends
         hash = (19 * hash) + getDescriptor().hashCode();
         // An empty list contributes nothing, in line with writeTo, which writes no bytes for it.
         if (getGroupExtInfoListCount() > 0) {
-            hash = q_2.a(hash, 37, GROUPEXTINFOLIST_FIELD_NUMBER, 53) + getGroupExtInfoListList().hashCode();
+            hash = (hash * 37 + GROUPEXTINFOLIST_FIELD_NUMBER) * 53 + getGroupExtInfoListList().hashCode();
         }
         if (hasGroupUser()) {
-            hash = q_2.a(hash, 37, GROUPUSER_FIELD_NUMBER, 53) + getGroupUser().hashCode();
+            hash = (hash * 37 + GROUPUSER_FIELD_NUMBER) * 53 + getGroupUser().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -313,7 +312,7 @@ public final class Position
         hash = (37 * hash) + TYPE_FIELD_NUMBER;
         hash = (53 * hash) + getType();
         if (hasLink()) {
-            hash = q_2.a(hash, 37, LINK_FIELD_NUMBER, 53) + getLink().hashCode();
+            hash = (hash * 37 + LINK_FIELD_NUMBER) * 53 + getLink().hashCode();
         }
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;

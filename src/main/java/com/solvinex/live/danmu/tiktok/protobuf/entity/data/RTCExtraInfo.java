@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -477,19 +476,19 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
             // apart.
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasLiveRtcEngineConfig()) {
-                hash = q_2.a(hash, 37, 1, 53) + this.getLiveRtcEngineConfig().hashCode();
+                hash = (hash * 37 + 1) * 53 + this.getLiveRtcEngineConfig().hashCode();
             }
 
             // The list contributes only when it is non-empty, which mirrors writeTo.
             if (this.getLiveRtcVideoParamListCount() > 0) {
-                hash = q_2.a(hash, 37, 2, 53) + this.getLiveRtcVideoParamListList().hashCode();
+                hash = (hash * 37 + 2) * 53 + this.getLiveRtcVideoParamListList().hashCode();
             }
 
             if (this.hasRtcBitrateMap()) {
-                hash = q_2.a(hash, 37, 3, 53) + this.getRtcBitrateMap().hashCode();
+                hash = (hash * 37 + 3) * 53 + this.getRtcBitrateMap().hashCode();
             }
 
-            hash = q_2.a(hash, 37, 4, 53) + this.getRtcFps();
+            hash = (hash * 37 + 4) * 53 + this.getRtcFps();
             // From here each field's number is mixed in with factor 37 and its value with factor
             // 53. The string and the scalars contribute even at their defaults.
             hash = 37 * hash + 8;
@@ -1859,7 +1858,7 @@ public final class RTCExtraInfo extends GeneratedMessageV3 implements com.solvin
                 hash = 37 * hash + 1;
                 hash = 53 * hash + this.getStrategyId();
                 if (this.hasParams()) {
-                    hash = q_2.a(hash, 37, 2, 53) + this.getParams().hashCode();
+                    hash = (hash * 37 + 2) * 53 + this.getParams().hashCode();
                 }
 
                 hash = 29 * hash + this.unknownFields.hashCode();

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -380,10 +379,10 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
         // matches equals, where an unset field equals an unset field and an empty list equals an
         // empty list.
         if (hasDefaultFormat()) {
-            hash = q_2.a(hash, 37, DEFAULTFORMAT_FIELD_NUMBER, 53) + getDefaultFormat().hashCode();
+            hash = (hash * 37 + DEFAULTFORMAT_FIELD_NUMBER) * 53 + getDefaultFormat().hashCode();
         }
         if (getPiecesListCount() > 0) {
-            hash = q_2.a(hash, 37, PIECESLIST_FIELD_NUMBER, 53) + getPiecesListList().hashCode();
+            hash = (hash * 37 + PIECESLIST_FIELD_NUMBER) * 53 + getPiecesListList().hashCode();
         }
         // unknownFields is hashed because equals compares it.
         hash = (29 * hash) + unknownFields.hashCode();
@@ -2722,9 +2721,9 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasUser()) {
-                hash = q_2.a(hash, 37, USER_FIELD_NUMBER, 53) + getUser().hashCode();
+                hash = (hash * 37 + USER_FIELD_NUMBER) * 53 + getUser().hashCode();
             }
-            hash = q_2.a(hash, 37, WITHCOLON_FIELD_NUMBER, 53) + Internal.hashBoolean(getWithColon());
+            hash = (hash * 37 + WITHCOLON_FIELD_NUMBER) * 53 + Internal.hashBoolean(getWithColon());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -3897,20 +3896,20 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder, Dat
             hash = (37 * hash) + TYPE_FIELD_NUMBER;
             hash = (53 * hash) + getType();
             if (hasFormat()) {
-                hash = q_2.a(hash, 37, FORMAT_FIELD_NUMBER, 53) + getFormat().hashCode();
+                hash = (hash * 37 + FORMAT_FIELD_NUMBER) * 53 + getFormat().hashCode();
             }
-            hash = q_2.a(hash, 37, STRINGVALUE_FIELD_NUMBER, 53) + getStringValue().hashCode();
+            hash = (hash * 37 + STRINGVALUE_FIELD_NUMBER) * 53 + getStringValue().hashCode();
             if (hasPatternRefValue()) {
-                hash = q_2.a(hash, 37, PATTERNREFVALUE_FIELD_NUMBER, 53) + getPatternRefValue().hashCode();
+                hash = (hash * 37 + PATTERNREFVALUE_FIELD_NUMBER) * 53 + getPatternRefValue().hashCode();
             }
             // Only the set member is mixed in, under its own field number, which keeps the hash
             // consistent with equals.
             switch (textPieceTypeCase_) {
                 case 21:
-                    hash = q_2.a(hash, 37, USERVALUE_FIELD_NUMBER, 53) + getUserValue().hashCode();
+                    hash = (hash * 37 + USERVALUE_FIELD_NUMBER) * 53 + getUserValue().hashCode();
                     break;
                 case 22:
-                    hash = q_2.a(hash, 37, GIFTVALUE_FIELD_NUMBER, 53) + getGiftValue().hashCode();
+                    hash = (hash * 37 + GIFTVALUE_FIELD_NUMBER) * 53 + getGiftValue().hashCode();
                     break;
                 default:
                     break;

@@ -271,7 +271,7 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
         // hash.
         int hashCode = ((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getUserId())) * 37) + 2) * 53) + getNickName().hashCode();
         if (hasAvatarThumb()) {
-            hashCode = q_2.a(hashCode, 37, 3, 53) + getAvatarThumb().hashCode();
+            hashCode = (hashCode * 37 + 3) * 53 + getAvatarThumb().hashCode();
         }
         // 0 means not yet computed. A hash that really is 0 is recomputed on each call.
         int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();

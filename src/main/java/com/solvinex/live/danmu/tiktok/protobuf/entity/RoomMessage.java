@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -572,7 +571,7 @@ public final class RoomMessage extends GeneratedMessageV3 implements MessageOrBu
           if (other.hasIcon()) {
               Image otherIcon = other.getIcon();
               if (this.icon != null) {
-                  this.icon = q_2.d(this.icon, otherIcon);
+                  this.icon = this.icon.toBuilder().mergeFrom(otherIcon).buildPartial();
               } else {
                   this.icon = otherIcon;
               }

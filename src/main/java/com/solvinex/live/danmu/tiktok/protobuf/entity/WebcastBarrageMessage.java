@@ -1008,7 +1008,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasIcon()) {
                 Image icon = message.getIcon();
                 if (icon_ != null) {
-                    icon_ = q_2.d(icon_, icon);
+                    icon_ = icon_.toBuilder().mergeFrom(icon).buildPartial();
                 } else {
                     icon_ = icon;
                 }
@@ -1017,7 +1017,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasContent()) {
                 Text content = message.getContent();
                 if (content_ != null) {
-                    content_ = q_2.e(content_, content);
+                    content_ = content_.toBuilder().mergeFrom(content).buildPartial();
                 } else {
                     content_ = content;
                 }
@@ -1030,7 +1030,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasBackground()) {
                 Image background = message.getBackground();
                 if (background_ != null) {
-                    background_ = q_2.d(background_, background);
+                    background_ = background_.toBuilder().mergeFrom(background).buildPartial();
                 } else {
                     background_ = background;
                 }
@@ -1039,7 +1039,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message.hasRightIcon()) {
                 Image rightIcon = message.getRightIcon();
                 if (rightIcon_ != null) {
-                    rightIcon_ = q_2.d(rightIcon_, rightIcon);
+                    rightIcon_ = rightIcon_.toBuilder().mergeFrom(rightIcon).buildPartial();
                 } else {
                     rightIcon_ = rightIcon;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1996,7 +1995,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasBackgroundImage()) {
                 Image value = other.getBackgroundImage();
                 if (backgroundImage_ != null) {
-                    backgroundImage_ = q_2.d(backgroundImage_, value);
+                    backgroundImage_ = backgroundImage_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     backgroundImage_ = value;
                 }
@@ -2010,7 +2009,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasBackgroundImageV2()) {
                 Image value = other.getBackgroundImageV2();
                 if (backgroundImageV2_ != null) {
-                    backgroundImageV2_ = q_2.d(backgroundImageV2_, value);
+                    backgroundImageV2_ = backgroundImageV2_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     backgroundImageV2_ = value;
                 }
@@ -2019,7 +2018,7 @@ public final class WebcastChatMessage extends GeneratedMessageV3 implements
             if (other.hasGiftImage()) {
                 Image value = other.getGiftImage();
                 if (giftImage_ != null) {
-                    giftImage_ = q_2.d(giftImage_, value);
+                    giftImage_ = giftImage_.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     giftImage_ = value;
                 }

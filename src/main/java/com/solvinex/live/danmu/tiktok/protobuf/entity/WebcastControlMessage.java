@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -1035,7 +1034,7 @@ public final class WebcastControlMessage extends
                 Text perceptionAudienceText = other.getPerceptionAudienceText();
                 if (perceptionAudienceText_ != null)
                 {
-                    perceptionAudienceText_ = q_2.e(perceptionAudienceText_, perceptionAudienceText);
+                    perceptionAudienceText_ = perceptionAudienceText_.toBuilder().mergeFrom(perceptionAudienceText).buildPartial();
                 } else
                 {
                     perceptionAudienceText_ = perceptionAudienceText;
@@ -1061,7 +1060,7 @@ public final class WebcastControlMessage extends
                 Text floatText = other.getFloatText();
                 if (floatText_ != null)
                 {
-                    floatText_ = q_2.e(floatText_, floatText);
+                    floatText_ = floatText_.toBuilder().mergeFrom(floatText).buildPartial();
                 } else
                 {
                     floatText_ = floatText;
@@ -2314,7 +2313,7 @@ public final class WebcastControlMessage extends
                     Text title = other.getTitle();
                     if (title_ != null)
                     {
-                        title_ = q_2.e(title_, title);
+                        title_ = title_.toBuilder().mergeFrom(title).buildPartial();
                     } else
                     {
                         title_ = title;
@@ -2326,7 +2325,7 @@ public final class WebcastControlMessage extends
                     Text violationReason = other.getViolationReason();
                     if (violationReason_ != null)
                     {
-                        violationReason_ = q_2.e(violationReason_, violationReason);
+                        violationReason_ = violationReason_.toBuilder().mergeFrom(violationReason).buildPartial();
                     } else
                     {
                         violationReason_ = violationReason;
@@ -2338,7 +2337,7 @@ public final class WebcastControlMessage extends
                     Text content = other.getContent();
                     if (content_ != null)
                     {
-                        content_ = q_2.e(content_, content);
+                        content_ = content_.toBuilder().mergeFrom(content).buildPartial();
                     } else
                     {
                         content_ = content;
@@ -2350,7 +2349,7 @@ public final class WebcastControlMessage extends
                     Text gotItButton = other.getGotItButton();
                     if (gotItButton_ != null)
                     {
-                        gotItButton_ = q_2.e(gotItButton_, gotItButton);
+                        gotItButton_ = gotItButton_.toBuilder().mergeFrom(gotItButton).buildPartial();
                     } else
                     {
                         gotItButton_ = gotItButton;
@@ -2362,7 +2361,7 @@ public final class WebcastControlMessage extends
                     Text banDetailButton = other.getBanDetailButton();
                     if (banDetailButton_ != null)
                     {
-                        banDetailButton_ = q_2.e(banDetailButton_, banDetailButton);
+                        banDetailButton_ = banDetailButton_.toBuilder().mergeFrom(banDetailButton).buildPartial();
                     } else
                     {
                         banDetailButton_ = banDetailButton;

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1535,7 +1534,7 @@ public final class WebcastEnvelopeMessage extends GeneratedMessageV3 implements 
                     Image image = envelopeInfo.getSendUserAvatar();
                     Image image2 = this.sendUserAvatar;
                     if (image2 != null) {
-                        this.sendUserAvatar = q_2.d(image2, image);
+                        this.sendUserAvatar = image2.toBuilder().mergeFrom(image).buildPartial();
                     } else {
                         this.sendUserAvatar = image;
                     }

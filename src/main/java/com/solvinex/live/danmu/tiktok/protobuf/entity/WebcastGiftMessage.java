@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -2324,7 +2323,7 @@ public final class WebcastGiftMessage extends GeneratedMessageV3
                     final Image userLabel = publicAreaCommon.getUserLabel();
                     final Image userLabel2 = this.userLabel;
                     if (userLabel2 != null) {
-                        this.userLabel = q_2.d(userLabel2, userLabel);
+                        this.userLabel = userLabel2.toBuilder().mergeFrom(userLabel).buildPartial();
                     }
                     else {
                         this.userLabel = userLabel;

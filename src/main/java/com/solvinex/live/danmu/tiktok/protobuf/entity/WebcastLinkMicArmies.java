@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.AbstractParser;
@@ -906,7 +905,7 @@ public final class WebcastLinkMicArmies extends GeneratedMessageV3 implements Me
             if (other.hasImage()) {
                Image value = other.getImage();
                if (this.image_ != null) {
-                  this.image_ = q_2.d(this.image_, value);
+                  this.image_ = this.image_.toBuilder().mergeFrom(value).buildPartial();
                } else {
                   this.image_ = value;
                }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1521,7 +1520,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasBackgroundImage()) {
         Image value = other.getBackgroundImage();
         if (backgroundImage_ != null) {
-          backgroundImage_ = q_2.d(backgroundImage_, value);
+          backgroundImage_ = backgroundImage_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           backgroundImage_ = value;
         }
@@ -1530,7 +1529,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasBackgroundImageV2()) {
         Image value = other.getBackgroundImageV2();
         if (backgroundImageV2_ != null) {
-          backgroundImageV2_ = q_2.d(backgroundImageV2_, value);
+          backgroundImageV2_ = backgroundImageV2_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           backgroundImageV2_ = value;
         }
@@ -1539,7 +1538,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasAnchorDisplayText()) {
         Text value = other.getAnchorDisplayText();
         if (anchorDisplayText_ != null) {
-          anchorDisplayText_ = q_2.e(anchorDisplayText_, value);
+          anchorDisplayText_ = anchorDisplayText_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           anchorDisplayText_ = value;
         }
@@ -3141,7 +3140,7 @@ private static final long serialVersionUID = 0L;
         if (other.hasIcon()) {
           Image value = other.getIcon();
           if (icon_ != null) {
-            icon_ = q_2.d(icon_, value);
+            icon_ = icon_.toBuilder().mergeFrom(value).buildPartial();
           } else {
             icon_ = value;
           }
@@ -3154,7 +3153,7 @@ private static final long serialVersionUID = 0L;
         if (other.hasText()) {
           Text value = other.getText();
           if (text_ != null) {
-            text_ = q_2.e(text_, value);
+            text_ = text_.toBuilder().mergeFrom(value).buildPartial();
           } else {
             text_ = value;
           }
@@ -3163,7 +3162,7 @@ private static final long serialVersionUID = 0L;
         if (other.hasTextIcon()) {
           Image value = other.getTextIcon();
           if (textIcon_ != null) {
-            textIcon_ = q_2.d(textIcon_, value);
+            textIcon_ = textIcon_.toBuilder().mergeFrom(value).buildPartial();
           } else {
             textIcon_ = value;
           }
@@ -3180,7 +3179,7 @@ private static final long serialVersionUID = 0L;
         if (other.hasBadge()) {
           Image value = other.getBadge();
           if (badge_ != null) {
-            badge_ = q_2.d(badge_, value);
+            badge_ = badge_.toBuilder().mergeFrom(value).buildPartial();
           } else {
             badge_ = value;
           }

@@ -564,7 +564,7 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
                 Text text = webcastRankTextMessage.getSelfGetBadgeMsg();
                 Text currentText = this.selfGetBadgeMsg_;
                 if (currentText != null) {
-                    this.selfGetBadgeMsg_ = q_2.e(currentText, text);
+                    this.selfGetBadgeMsg_ = currentText.toBuilder().mergeFrom(text).buildPartial();
                 } else {
                     this.selfGetBadgeMsg_ = text;
                 }
@@ -574,7 +574,7 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
                 Text text = webcastRankTextMessage.getOtherGetBadgeMsg();
                 Text currentText = this.otherGetBadgeMsg_;
                 if (currentText != null) {
-                    this.otherGetBadgeMsg_ = q_2.e(currentText, text);
+                    this.otherGetBadgeMsg_ = currentText.toBuilder().mergeFrom(text).buildPartial();
                 } else {
                     this.otherGetBadgeMsg_ = text;
                 }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1902,7 +1901,7 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
                 if (other.hasDefaultContent()) {
                     Text defaultContent = other.getDefaultContent();
                     if (this.defaultContent_ != null) {
-                        this.defaultContent_ = q_2.e(this.defaultContent_, defaultContent);
+                        this.defaultContent_ = this.defaultContent_.toBuilder().mergeFrom(defaultContent).buildPartial();
                     } else {
                         this.defaultContent_ = defaultContent;
                     }
@@ -2693,7 +2692,7 @@ public final class WebcastRankUpdateMessage extends GeneratedMessageV3 implement
                     Text titleText = other.getTitleText();
                     // When only other holds a titleText, it is taken by reference.
                     if (this.titleText_ != null) {
-                        this.titleText_ = q_2.e(this.titleText_, titleText);
+                        this.titleText_ = this.titleText_.toBuilder().mergeFrom(titleText).buildPartial();
                     } else {
                         this.titleText_ = titleText;
                     }

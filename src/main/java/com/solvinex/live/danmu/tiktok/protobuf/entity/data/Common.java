@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1359,7 +1358,7 @@ public final class Common extends GeneratedMessageV3 implements DataEntityOrBuil
                 Text displayText = other.getDisplayText();
                 Text current = this.displayText_;
                 if (current != null) {
-                    this.displayText_ = q_2.e(current, displayText);
+                    this.displayText_ = current.toBuilder().mergeFrom(displayText).buildPartial();
                 } else {
                     this.displayText_ = displayText;
                 }

@@ -772,7 +772,7 @@ public final class Emote extends
                 if (image_ != null) {
                     // When both sides have an image, the two are combined by q_2.d instead of the
                     // incoming one replacing the current one.
-                    image_ = q_2.d(image_, image);
+                    image_ = image_.toBuilder().mergeFrom(image).buildPartial();
                 } else {
                     image_ = image;
                 }

@@ -1157,7 +1157,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 // When an image is already set, the two go through q_2.d. Only when none is set is
                 // other's image taken as is.
                 if (this.image_ != null) {
-                    this.image_ = q_2.d(this.image_, image);
+                    this.image_ = this.image_.toBuilder().mergeFrom(image).buildPartial();
                 } else {
                     this.image_ = image;
                 }
@@ -1215,7 +1215,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             if (other.hasGiftLabelIcon()) {
                 Image giftLabelIcon = other.getGiftLabelIcon();
                 if (this.giftLabelIcon_ != null) {
-                    this.giftLabelIcon_ = q_2.d(this.giftLabelIcon_, giftLabelIcon);
+                    this.giftLabelIcon_ = this.giftLabelIcon_.toBuilder().mergeFrom(giftLabelIcon).buildPartial();
                 } else {
                     this.giftLabelIcon_ = giftLabelIcon;
                 }
@@ -1230,7 +1230,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             if (other.hasIcon()) {
                 Image icon = other.getIcon();
                 if (this.icon_ != null) {
-                    this.icon_ = q_2.d(this.icon_, icon);
+                    this.icon_ = this.icon_.toBuilder().mergeFrom(icon).buildPartial();
                 } else {
                     this.icon_ = icon;
                 }
@@ -1245,7 +1245,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             if (other.hasPreviewImage()) {
                 Image previewImage = other.getPreviewImage();
                 if (this.previewImage_ != null) {
-                    this.previewImage_ = q_2.d(this.previewImage_, previewImage);
+                    this.previewImage_ = this.previewImage_.toBuilder().mergeFrom(previewImage).buildPartial();
                 } else {
                     this.previewImage_ = previewImage;
                 }
@@ -2555,7 +2555,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasBgImage()) {
                     Image bgImage = other.getBgImage();
                     if (this.bgImage_ != null) {
-                        this.bgImage_ = q_2.d(this.bgImage_, bgImage);
+                        this.bgImage_ = this.bgImage_.toBuilder().mergeFrom(bgImage).buildPartial();
                     } else {
                         this.bgImage_ = bgImage;
                     }
@@ -2565,7 +2565,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasShadingImage()) {
                     Image shadingImage = other.getShadingImage();
                     if (this.shadingImage_ != null) {
-                        this.shadingImage_ = q_2.d(this.shadingImage_, shadingImage);
+                        this.shadingImage_ = this.shadingImage_.toBuilder().mergeFrom(shadingImage).buildPartial();
                     } else {
                         this.shadingImage_ = shadingImage;
                     }
@@ -2590,7 +2590,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasLeftIcon()) {
                     Image leftIcon = other.getLeftIcon();
                     if (this.leftIcon_ != null) {
-                        this.leftIcon_ = q_2.d(this.leftIcon_, leftIcon);
+                        this.leftIcon_ = this.leftIcon_.toBuilder().mergeFrom(leftIcon).buildPartial();
                     } else {
                         this.leftIcon_ = leftIcon;
                     }
@@ -3379,7 +3379,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasIconDynamicEffect()) {
                     Image iconDynamicEffect = other.getIconDynamicEffect();
                     if (this.iconDynamicEffect_ != null) {
-                        this.iconDynamicEffect_ = q_2.d(this.iconDynamicEffect_, iconDynamicEffect);
+                        this.iconDynamicEffect_ = this.iconDynamicEffect_.toBuilder().mergeFrom(iconDynamicEffect).buildPartial();
                     } else {
                         this.iconDynamicEffect_ = iconDynamicEffect;
                     }
@@ -5007,7 +5007,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasDisplayText()) {
                     Text displayText = other.getDisplayText();
                     if (this.displayText_ != null) {
-                        this.displayText_ = q_2.e(this.displayText_, displayText);
+                        this.displayText_ = this.displayText_.toBuilder().mergeFrom(displayText).buildPartial();
                     } else {
                         this.displayText_ = displayText;
                     }
@@ -5017,7 +5017,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
                 if (other.hasLeftIcon()) {
                     Image leftIcon = other.getLeftIcon();
                     if (this.leftIcon_ != null) {
-                        this.leftIcon_ = q_2.d(this.leftIcon_, leftIcon);
+                        this.leftIcon_ = this.leftIcon_.toBuilder().mergeFrom(leftIcon).buildPartial();
                     } else {
                         this.leftIcon_ = leftIcon;
                     }

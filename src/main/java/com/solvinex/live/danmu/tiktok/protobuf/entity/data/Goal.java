@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -844,7 +843,7 @@ public final class Goal extends GeneratedMessageV3 implements GoalOrBuilder {
                     Image avatar=other.getAvatar();
                     if (avatar_!=null) {
                         // combines the current avatar with the incoming one
-                        avatar_=q_2.d(avatar_, avatar);
+                        avatar_=avatar_.toBuilder().mergeFrom(avatar).buildPartial();
                     }
                     else {
                         // With no avatar yet on this builder, the incoming one is stored by

@@ -289,7 +289,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
                     Text otherDisplayText = linkmicUserToastContent.getDisplayText();
                     Text text = this.displayText;
                     if (text != null) {
-                        this.displayText = q_2.e(text, otherDisplayText);
+                        this.displayText = text.toBuilder().mergeFrom(otherDisplayText).buildPartial();
                     } else {
                         this.displayText = otherDisplayText;
                     }

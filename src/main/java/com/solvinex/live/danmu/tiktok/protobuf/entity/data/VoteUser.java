@@ -507,7 +507,7 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
                 Image avatarThumb = voteUser.getAvatarThumb();
                 Image current = this.avatarThumb_;
                 if (current != null) {
-                    this.avatarThumb_ = q_2.d(current, avatarThumb);
+                    this.avatarThumb_ = current.toBuilder().mergeFrom(avatarThumb).buildPartial();
                 } else {
                     this.avatarThumb_ = avatarThumb;
                 }

@@ -2,7 +2,6 @@ package app.danmu2;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.q_2;
 
 import java.io.IOException;
 import java.util.List;
@@ -63,9 +62,9 @@ public final class TtwidCallback implements Callback {
         if (!TextUtils.isEmpty(lastCookie)) {
             // This URL starts from a fixed websocket host and carries no cursor or internal_ext,
             // because no fetch response is available on this path.
-            String url = q_2.m("wss://webcast16-ws-useast2a.tiktok.com/webcast/im/ws_proxy/ws_reuse_supplement/?",
+            String url = "wss://webcast16-ws-useast2a.tiktok.com/webcast/im/ws_proxy/ws_reuse_supplement/?" +
                     "aid=1988&app_language=zh-Hans&app_name=tiktok_web&browser_language=zh-CN&browser_name=Mozilla&browser_online=true&browser_platform=Win32&browser_version=5.0%20%28Windows%20NT%2010.0%3B%20Win64%3B%20x64%29%20AppleWebKit%2F537.36%20%28KHTML%2C%20like%20Gecko%29%20Chrome%2F121.0.0.0%20Safari%2F537.36&compress=gzip&cookie_enabled=true&debug=false&device_platform=web&heartbeatDuration=0&host=https%3A%2F%2Fwebcast.tiktok.com&identity=audience&live_id=12&room_id=#room_id&screen_height=1080&screen_width=1920&tz_name=Asia%2FShanghai&update_version_code=1.3.0&version_code=270000&webcast_sdk_version=1.3.0"
-                            .replace("#room_id", roomId));
+                            .replace("#room_id", roomId);
             DanmuClient.openSocket(danmu, url, lastCookie);
         } else {
             // With neither a new nor an earlier cookie, no connection is attempted.

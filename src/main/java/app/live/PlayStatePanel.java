@@ -18,7 +18,6 @@ import androidx.activity.b_2;
 import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.q_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -235,8 +234,8 @@ public final class PlayStatePanel {
    public static String formatTime(long seconds) {
       long remainingSeconds = seconds % 60L;
       long minutes = seconds / 60L;
-      String minuteText = "" + (minutes < 10L ? q_2.k("0", minutes) : minutes);
-      String secondText = "" + (remainingSeconds < 10L ? q_2.k("0", remainingSeconds) : remainingSeconds);
+      String minuteText = "" + (minutes < 10L ? "0" + minutes : minutes);
+      String secondText = "" + (remainingSeconds < 10L ? "0" + remainingSeconds : remainingSeconds);
       return minuteText + ":" + secondText;
    }
 

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.appcompat.widget.q_2;
 
 import app.compat.PermissionCompat;
 import app.compat2.ContextUtils2;
@@ -54,7 +53,7 @@ public final class StoragePermissionHelper {
             // confirm button leads on.
             if (showDialog) {
                ConfirmDialog dialog = new ConfirmDialog(activity);
-               reason = q_2.m("需要前往设置开启文件读写权限，", reason);
+               reason = "需要前往设置开启文件读写权限，" + reason;
                ActionClickListener confirmAction = new ActionClickListener(activity, 12);
                dialog.show();
                ((PermissionDialogBinding)dialog.binding).messageText.setText(reason);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.widget.q_2;
 
 import app.util.ThreadUtils;
 
@@ -71,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         } else if (resp.errCode == BaseResp.ErrCode.ERR_OK && resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             String code = ((SendAuth.Resp) resp).code;
             // the auth code itself is kept out of the log
-            String msg = q_2.m("code: ", "***");
+            String msg = "code: ***";
             if (msg != null && DanmuUtil.logEnabled) {
                 Log.e("wxApi", msg);
             }

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -193,7 +192,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
                 case 5:
                     return internalGetHeaders();
                 default:
-                    throw new RuntimeException(q_2.k("Invalid map field number: ", i));
+                    throw new RuntimeException("Invalid map field number: " + i);
             }
         }
 
@@ -202,7 +201,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
                 case 5:
                     return internalGetMutableHeaders();
                 default:
-                    throw new RuntimeException(q_2.k("Invalid map field number: ", i));
+                    throw new RuntimeException("Invalid map field number: " + i);
             }
         }
 
@@ -618,7 +617,7 @@ public final class WebcastPushFrame extends GeneratedMessageV3 implements Messag
             case 5:
                 return internalGetHeaders();
             default:
-                throw new RuntimeException(q_2.k("Invalid map field number: ", i));
+                throw new RuntimeException("Invalid map field number: " + i);
         }
     }
 

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.douyin.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -680,7 +679,7 @@ public final class Text extends GeneratedMessageV3 implements TextOrBuilder {
         }
         int hashCode = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
         int hashCode2 = getDefaultPatter().hashCode() + ((getKey().hashCode() + hashCode) * 37 + 2) * 53;
-        // q_2.a mixes the field number into the running hash
+        // Each step mixes the field number into the running hash
         if (hasDefaultFormat()) {
             hashCode2 = getDefaultFormat().hashCode() + (hashCode2 * 37 + 3) * 53;
         }

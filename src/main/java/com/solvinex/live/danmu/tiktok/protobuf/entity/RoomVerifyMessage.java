@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -539,7 +538,7 @@ public final class RoomVerifyMessage extends GeneratedMessageV3 implements Messa
             } else {
                 if (other.hasCommon()) {
                     Common common = other.getCommon();
-                    // When both sides have Common, the two go through e_2.d. Otherwise the other
+                    // When both sides have Common, the two are merged. Otherwise the other
                     // message's Common is taken as is.
                     if (this.common_ != null) {
                         this.common_ = this.common_.toBuilder().mergeFrom(common).buildPartial();

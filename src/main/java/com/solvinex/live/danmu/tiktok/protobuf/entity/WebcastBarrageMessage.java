@@ -1,7 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -707,7 +705,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             return hashCode;
         int hashCode1 = 779 + getDescriptor().hashCode();
         if (hasCommon()) {
-            // Each present field is folded in through q_2.a with its field number,
+            // Each present field is folded in with its field number,
             // and then the field's own hash is added.
             hashCode1 = (hashCode1 * 37 + 1) * 53;
             hashCode1 = getCommon().hashCode() + hashCode1;
@@ -974,7 +972,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             if (message == WebcastBarrageMessage.getDefaultInstance()) {
                 return;
             }
-            // Common is combined with the existing value through e_2.d.
+            // Common is merged into the existing value.
             // When there is no existing value, the incoming reference is stored as it is.
             if (message.hasCommon()) {
                 Common common = message.getCommon();
@@ -1003,7 +1001,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
                 msgType_ = message.getMsgTypeValue();
                 onChanged();
             }
-            // Image fields are combined through q_2.d when a value is already held.
+            // Image fields are merged when a value is already held.
             // Otherwise the incoming reference is stored.
             if (message.hasIcon()) {
                 Image icon = message.getIcon();
@@ -3112,7 +3110,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
 
             /**
              * Non-zero ints are copied, and zeros leave the current value alone. A present user is
-             * combined with an existing one through e_2.e, or stored as it is
+             * merged into an existing one, or stored as it is
              * when none is held.
              */
             public final void mergeMessage(BarrageTypeFansLevelParam param) {
@@ -3755,7 +3753,7 @@ public final class WebcastBarrageMessage extends GeneratedMessageV3 implements M
             /**
              * Non-zero ints and a non-empty userId are copied, and empty or zero values leave the
              * current ones alone. The raw userId object is copied without conversion. A present
-             * user is combined through e_2.e, or stored as it is when none is
+             * user is merged, or stored as it is when none is
              * held.
              */
             public final void mergeMessage(BarrageTypeUserGradeParam m4) {

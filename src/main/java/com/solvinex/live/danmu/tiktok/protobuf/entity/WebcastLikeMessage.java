@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -508,7 +507,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
             if (webcastLikeMessage == WebcastLikeMessage.getDefaultInstance()) {
                 return;
             }
-            // When this builder already holds a Common, e_2.d receives both it and the source's;
+            // When this builder already holds a Common, the source's is merged into it;
             // otherwise the source's object is taken as it stands.
             if (webcastLikeMessage.hasCommon()) {
                 Common common = webcastLikeMessage.getCommon();
@@ -529,7 +528,7 @@ public final class WebcastLikeMessage extends GeneratedMessageV3 implements Mess
                 this.total = webcastLikeMessage.getTotal();
                 onChanged();
             }
-            // Same rule as Common: with a User already present, e_2.e receives both; otherwise the
+            // Same rule as Common: with a User already present, the two are merged; otherwise the
             // source's is taken.
             if (webcastLikeMessage.hasUser()) {
                 User user = webcastLikeMessage.getUser();

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1425,8 +1424,8 @@ public final class WebcastLinkLayerMessage extends GeneratedMessageV3 implements
       if (other.hasCommon()) {
         Common value = other.getCommon();
         if (common_ != null) {
-          // Field 1 is combined through e_2.d, not through a Common builder as the content fields
-          // below are.
+          // Field 1 is merged through its own toBuilder(), not through newBuilder as the content
+          // fields below are.
           common_ = common_.toBuilder().mergeFrom(value).buildPartial();
         } else {
           common_ = value;

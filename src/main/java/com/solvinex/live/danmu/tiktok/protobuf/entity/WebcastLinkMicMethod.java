@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -913,7 +912,7 @@ public final class WebcastLinkMicMethod extends
                 return;
             if (other.hasCommon()) {
                 Common common = other.getCommon();
-                // When this builder already holds a common, e_2.d receives both; otherwise other's
+                // When this builder already holds a common, other's is merged into it; otherwise other's
                 // common is taken as is.
                 if (common_ != null) {
                     common_ = common_.toBuilder().mergeFrom(common).buildPartial();

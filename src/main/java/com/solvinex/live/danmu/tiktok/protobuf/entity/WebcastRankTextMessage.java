@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -343,7 +342,7 @@ public final class WebcastRankTextMessage extends GeneratedMessageV3 implements 
         // Seeding with the descriptor's hash makes messages of different types with equal fields
         // unlikely to collide.
         int hash = getDescriptor().hashCode() + 779;
-        // q_2.a folds a field number into the running hash
+        // Each step folds a field number into the running hash
         int sceneHash = ((hasCommon() ? (hash * 37 + 1) * 53 + getCommon().hashCode() : hash) * 37 + 2) * 53;
         // Fields 3 and 4 are folded in by hand: multiply by 37, add the field number, multiply by
         // 53, then add the value's hash. Scalars are folded even when zero, while messages are

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -738,7 +737,7 @@ private static final long serialVersionUID = 0L;
       if (other.hasCommon()) {
         Common otherCommon = other.getCommon();
         if (common_ != null) {
-          // When both sides hold a Common, they are combined through e_2.d. When this builder has
+          // When both sides hold a Common, they are merged. When this builder has
           // none, the other's Common is taken as is.
           common_ = common_.toBuilder().mergeFrom(otherCommon).buildPartial();
         } else {

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -770,7 +769,7 @@ public final class Emote extends
             if (other.hasImage()) {
                 Image image = other.getImage();
                 if (image_ != null) {
-                    // When both sides have an image, the two are combined by q_2.d instead of the
+                    // When both sides have an image, the two are merged instead of the
                     // incoming one replacing the current one.
                     image_ = image_.toBuilder().mergeFrom(image).buildPartial();
                 } else {

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -1154,7 +1153,7 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
             if (other.hasImage()) {
                 Image image = other.getImage();
-                // When an image is already set, the two go through q_2.d. Only when none is set is
+                // When an image is already set, the two are merged. Only when none is set is
                 // other's image taken as is.
                 if (this.image_ != null) {
                     this.image_ = this.image_.toBuilder().mergeFrom(image).buildPartial();
@@ -3364,8 +3363,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * Non-empty text from other replaces this builder's. An image goes through q_2.d when
-             * one is already set.
+             * Non-empty text from other replaces this builder's. An image is merged when one is
+             * already set.
              */
             public final void mergeFromBubble(RandomGiftBubble other) {
                 if (other == RandomGiftBubble.getDefaultInstance()) {
@@ -4997,8 +4996,8 @@ public final class GiftStruct extends GeneratedMessageV3 implements DataEntityOr
             }
 
             /**
-             * Non-default values from other win. Text and Image are combined through q_2.e and
-             * q_2.d when already set, and colour entries are appended.
+             * Non-default values from other win. Text and Image are merged when
+             * already set, and colour entries are appended.
              */
             public final void mergeFromBanner(GiftPanelBanner other) {
                 if (other == GiftPanelBanner.getDefaultInstance()) {

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -435,7 +434,7 @@ public final class GroupPlayer extends GeneratedMessageV3 implements GroupPlayer
 
          if(other.hasUser()) {
             User value = other.getUser();
-            // When this builder already holds a user, the incoming one goes through e_2.e instead
+            // When this builder already holds a user, the incoming one is merged into it instead
             // of replacing it outright.
             if(this.user != null) {
                this.user = this.user.toBuilder().mergeFrom(value).buildPartial();

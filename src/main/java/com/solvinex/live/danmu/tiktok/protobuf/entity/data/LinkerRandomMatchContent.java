@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -618,8 +617,8 @@ private static final long serialVersionUID = 0L;
             if (other.hasUser()) {
                 User value = other.getUser();
                 if (user != null) {
-                    // When both sides have a user, the two are combined with
-                    // e_2.e rather than replaced.
+                    // When both sides have a user, the two are merged rather
+                    // than replaced.
                     user = user.toBuilder().mergeFrom(value).buildPartial();
                 } else {
                     user = value;

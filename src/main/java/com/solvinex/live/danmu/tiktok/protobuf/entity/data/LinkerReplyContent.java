@@ -943,7 +943,7 @@ public final class LinkerReplyContent extends GeneratedMessageV3 implements Data
             if (other.hasFromUser()) {
                 User value = other.getFromUser();
                 if (this.fromUser != null) {
-                    // When both sides hold a user, the pair is passed to e_2.e and its result is
+                    // When both sides hold a user, the two are merged and the result is
                     // stored. The incoming user is stored directly only when this side is null.
                     this.fromUser = this.fromUser.toBuilder().mergeFrom(value).buildPartial();
                 } else {

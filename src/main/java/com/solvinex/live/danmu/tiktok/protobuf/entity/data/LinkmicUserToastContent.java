@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -283,7 +282,7 @@ public final class LinkmicUserToastContent extends GeneratedMessageV3 implements
                     this.roomId = linkmicUserToastContent.getRoomId();
                     onChanged();
                 }
-                // When both sides have a display text, the two are combined with q_2.e instead of
+                // When both sides have a display text, the two are merged instead of
                 // the incoming one replacing the current one.
                 if (linkmicUserToastContent.hasDisplayText()) {
                     Text otherDisplayText = linkmicUserToastContent.getDisplayText();

@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.activity.e_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -796,8 +795,7 @@ public final class PollStartContent extends
                 onChanged();
             }
             // An operator from the other message is taken as is when this builder has none;
-            // otherwise the current one and the other's are passed to e_2.e and its result is
-            // kept.
+            // otherwise the other's is merged into the current one and the result is kept.
             if (other.hasOperator()) {
                 User operator = other.getOperator();
                 if (operator_ != null) {

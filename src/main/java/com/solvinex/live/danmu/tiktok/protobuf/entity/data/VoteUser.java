@@ -1,6 +1,5 @@
 package com.solvinex.live.danmu.tiktok.protobuf.entity.data;
 
-import androidx.appcompat.widget.q_2;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -501,8 +500,8 @@ public final class VoteUser extends GeneratedMessageV3 implements VoteUserOrBuil
                 this.nickName_ = voteUser.nickName_;
                 onChanged();
             }
-            // When the builder already has a thumbnail, both the current and the incoming one go
-            // to q_2.d. Otherwise the incoming one is taken as is.
+            // When the builder already has a thumbnail, the incoming one is merged into it.
+            // Otherwise the incoming one is taken as is.
             if (voteUser.hasAvatarThumb()) {
                 Image avatarThumb = voteUser.getAvatarThumb();
                 Image current = this.avatarThumb_;

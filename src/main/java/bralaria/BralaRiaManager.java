@@ -532,7 +532,7 @@ public final class BralaRiaManager {
         }
 
         if (isRename) {
-            newCategoryName = p_2.D(newCategoryName);
+            newCategoryName = p_2.toFolderName(newCategoryName);
             session.liveEntity.setCategoryName(newCategoryName);
             change = true;
         }

@@ -592,7 +592,7 @@ public final class h_2 implements Runnable {
                     return;
                 } catch (Exception clipError) {
                     clipError.printStackTrace();
-                    kotlin.reflect.p_2.t(clipError);
+                    kotlin.reflect.p_2.logError(clipError);
                     return;
                 }
         }

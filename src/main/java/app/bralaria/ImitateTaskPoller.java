@@ -190,7 +190,7 @@ public final class ImitateTaskPoller implements Runnable {
 
                     @Override
                     public final void onThrowable(Throwable throwable) {
-                        kotlin.reflect.p_2.X(throwable);
+                        kotlin.reflect.p_2.logRequestError(throwable);
                     }
                 });
     }

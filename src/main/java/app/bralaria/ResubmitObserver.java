@@ -67,6 +67,6 @@ public final class ResubmitObserver extends PostObserver<ImitateSubmitResult> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 }

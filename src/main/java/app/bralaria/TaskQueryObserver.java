@@ -63,7 +63,7 @@ public final class TaskQueryObserver extends PostObserver<ImitateTaskQuery> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 
 }

@@ -489,7 +489,7 @@ public final class ClickRouter implements View.OnClickListener {
 						BralaRiaHolder.instance = new BralaRiaHolder();
 					}
 					BralaRiaHolder holder = BralaRiaHolder.instance;
-					String dirName = kotlin.reflect.p_2.D(sceneName);
+					String dirName = kotlin.reflect.p_2.toFolderName(sceneName);
 					String scenePath = UserSession.getInstance().getUserDir() + "private/" + dirName;
 					// Each scene gets its own folder under the user's private directory, with
 					// marketing, reply, noise and tone subfolders. Folders that already exist are

@@ -38,7 +38,7 @@ public final class ImitateSubmitObserver extends PostObserver<ImitateSubmitResul
          */
         Intent intent = new Intent(dialog.getContext(), ImitateWriteResultActivity.class);
         intent.putExtra("ImitateSubmitResult", data);
-        kotlin.reflect.p_2.x(dialog.getContext()).startActivity(intent);
+        kotlin.reflect.p_2.findActivity(dialog.getContext()).startActivity(intent);
 
         // 成功返回监听
         ImitateWriteDialog.ImitateSuccessListener listener = dialog.resultListener;
@@ -50,6 +50,6 @@ public final class ImitateSubmitObserver extends PostObserver<ImitateSubmitResul
 
     @Override
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

@@ -53,7 +53,7 @@ public final class ImitateWriteDialog extends BaseDialog {
 
         ((ImitateWriteBinding) binding).minusView.setOnClickListener(new StepperClickListener(this, 0));
 
-        InputLimiter limiter = new InputLimiter(kotlin.reflect.p_2.x(getContext()));
+        InputLimiter limiter = new InputLimiter(kotlin.reflect.p_2.findActivity(getContext()));
         countController = limiter;
         EditText countInput = ((ImitateWriteBinding) binding).countInput;
         // Assigned before the null check, so the limiter always holds this field, even when it is
@@ -133,8 +133,8 @@ public final class ImitateWriteDialog extends BaseDialog {
 
                     @Override
                     public final void onThrowable(Throwable e) {
-                        // Failures go to p_2.X; the fee text is not touched.
-                        kotlin.reflect.p_2.X(e);
+                        // Failures go to p_2.logRequestError; the fee text is not touched.
+                        kotlin.reflect.p_2.logRequestError(e);
                     }
                 });
     }

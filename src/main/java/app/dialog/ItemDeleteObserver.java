@@ -31,6 +31,6 @@ public final class ItemDeleteObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        p_2.X(throwable);
+        p_2.logRequestError(throwable);
     }
 }

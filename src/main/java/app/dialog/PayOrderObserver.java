@@ -44,6 +44,6 @@ public final class PayOrderObserver extends GetObserver<PayOrder> {
 
     @Override
     public final void onThrowable(Throwable e) {
-        p_2.X(e);
+        p_2.logRequestError(e);
     }
 }

@@ -62,6 +62,6 @@ public final class QrCodeObserver extends GetObserver<String> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        p_2.X(throwable);
+        p_2.logRequestError(throwable);
     }
 }

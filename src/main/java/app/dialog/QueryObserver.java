@@ -27,6 +27,6 @@ public final class QueryObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        p_2.X(throwable);
+        p_2.logRequestError(throwable);
     }
 }

@@ -22,7 +22,7 @@ final public class UpdateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        var mActivity = p_2.x(view.getContext());
+        var mActivity = p_2.findActivity(view.getContext());
         if (mActivity == null) {
             mActivity = ActivityStack.getInstance().getTopActivity();
         }

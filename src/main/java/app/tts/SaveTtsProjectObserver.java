@@ -62,6 +62,6 @@ public final class SaveTtsProjectObserver extends PostObserver<TtsProject> {
 
     @Override
     public final void onThrowable(Throwable th) {
-        p_2.X(th);
+        p_2.logRequestError(th);
     }
 }

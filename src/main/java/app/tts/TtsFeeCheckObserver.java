@@ -105,6 +105,6 @@ public final class TtsFeeCheckObserver extends PostObserver<SceneTtsFee> {
 
     @Override
     public void onThrowable(Throwable e) {
-        p_2.X(e);
+        p_2.logRequestError(e);
     }
 }

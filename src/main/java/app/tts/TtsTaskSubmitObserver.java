@@ -44,6 +44,6 @@ public final class TtsTaskSubmitObserver extends PostObserver<TtsTaskPost> {
 
     @Override
     public void onThrowable(Throwable e) {
-        p_2.X(e);
+        p_2.logRequestError(e);
     }
 }

@@ -39,7 +39,7 @@ public final class UploadObserver extends ResourceObserver {
 
    @Override
    public final void onError(Throwable e) {
-      kotlin.reflect.p_2.X(e);
+      kotlin.reflect.p_2.logRequestError(e);
       FileUploader.UploadListener listener = this.callback;
       if (listener != null) {
          listener.onFailure();

@@ -32,7 +32,7 @@ public final class p_2 {
      * Keeps the text size of the given context at the layouts' own scale, whatever the system
      * font size. Called for the application and for each activity's base context.
      */
-    public static void T(Context context) {
+    public static void keepFontScale(Context context) {
         Resources res = context.getResources();
         Configuration config = res.getConfiguration();
         if (config.fontScale != 1.0f) {
@@ -58,7 +58,7 @@ public final class p_2 {
     }
 
     /** The activity a context belongs to (through its wrappers), or null. */
-    public static Activity x(Context context) {
+    public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
@@ -69,12 +69,12 @@ public final class p_2 {
     }
 
     /** Logs a failed request. */
-    public static void X(Throwable e) {
+    public static void logRequestError(Throwable e) {
         Log.e(TAG, "request failed: " + e, e);
     }
 
     /** Logs a caught exception. */
-    public static void t(Throwable e) {
+    public static void logError(Throwable e) {
         Log.e(TAG, String.valueOf(e), e);
     }
 
@@ -111,7 +111,7 @@ public final class p_2 {
     }
 
     /** A server time shown with the given pattern; the text as it came when it cannot be parsed. */
-    public static String d0(String time, String pattern) {
+    public static String formatServerTime(String time, String pattern) {
         Date date = y(time);
         if (date == null) {
             return time;
@@ -120,7 +120,7 @@ public final class p_2 {
     }
 
     /** A name made fit to be a folder name: characters a file name cannot hold are dropped. */
-    public static String D(String name) {
+    public static String toFolderName(String name) {
         return name.replaceAll("[\\\\/:*?\"<>|\\r\\n\\t]", "").trim();
     }
 

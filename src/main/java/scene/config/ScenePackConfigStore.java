@@ -97,7 +97,7 @@ public final class ScenePackConfigStore {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
-            p_2.t(e);
+            p_2.logError(e);
         }
     }
 

@@ -55,6 +55,6 @@ public final class AuditionTaskObserver extends GetObserver<TtsTask> {
     @Override
     public final void onThrowable(Throwable th) {
         CloneAuditionActivity.dismissLoading(activity);
-        kotlin.reflect.p_2.X(th);
+        kotlin.reflect.p_2.logRequestError(th);
     }
 }

@@ -50,6 +50,6 @@ public final class PreCloneObserver extends PostObserver<PreCloneResult> {
     @Override
     public final void onThrowable(Throwable th) {
         CloneAuditionActivity.dismissLoading(this.activity);
-        kotlin.reflect.p_2.X(th);
+        kotlin.reflect.p_2.logRequestError(th);
     }
 }

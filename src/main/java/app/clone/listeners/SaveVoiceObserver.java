@@ -54,7 +54,7 @@ public final class SaveVoiceObserver extends PostObserver<Object> {
 
                     @Override
                     public void onThrowable(Throwable e) {
-                        kotlin.reflect.p_2.X(e);
+                        kotlin.reflect.p_2.logRequestError(e);
                     }
                 });
     }
@@ -66,6 +66,6 @@ public final class SaveVoiceObserver extends PostObserver<Object> {
             CloneVoiceSexSetActivity.saveVoice(activity);
             return;
         }
-        kotlin.reflect.p_2.X(th);
+        kotlin.reflect.p_2.logRequestError(th);
     }
 }

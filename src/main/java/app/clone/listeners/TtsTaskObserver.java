@@ -42,6 +42,6 @@ public final class TtsTaskObserver extends PostObserver<TtsTaskPost> {
     @Override
     public final void onThrowable(Throwable th) {
         CloneAuditionActivity.dismissLoading(this.activity);
-        kotlin.reflect.p_2.X(th);
+        kotlin.reflect.p_2.logRequestError(th);
     }
 }

@@ -46,6 +46,6 @@ public final class DeleteCloneObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

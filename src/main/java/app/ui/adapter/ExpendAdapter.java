@@ -75,7 +75,7 @@ public final class ExpendAdapter extends HeaderAdapter<ExpendBean> {
         }
 
         ((TextView) binding.icon).setText(billingType);
-        binding.subtitle.setText(kotlin.reflect.p_2.d0(item.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
+        binding.subtitle.setText(kotlin.reflect.p_2.formatServerTime(item.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
         // The amount and the balance both go through trimTrailingZeros before display.
         binding.action.setText(NumberText.trimTrailingZeros(item.getAmount()));
         // The title is the fixed label 余额： followed by the balance.

@@ -82,7 +82,7 @@ public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
         TtsProjectItemBinding binding = localHolder.binding;
         binding.title.setText(item.getProjectName());
         // The creation time is formatted with slashes, unlike the dashes used in ExpendAdapter.
-        binding.time.setText(kotlin.reflect.p_2.d0(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss"));
+        binding.time.setText(kotlin.reflect.p_2.formatServerTime(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss"));
 
         // Registering and then closing by id makes every freshly bound row start closed.
         swipeHelper.register(binding.root, String.valueOf(item.getId()));

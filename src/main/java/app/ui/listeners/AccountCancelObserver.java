@@ -53,6 +53,6 @@ public final class AccountCancelObserver extends PostObserver<Object> {
 
     @Override // com.melronor.ai.net.PostObserver
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

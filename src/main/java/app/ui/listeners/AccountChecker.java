@@ -256,7 +256,7 @@ public final class AccountChecker {
                             }
                         } catch (Exception e2) {
                             // No callback runs after an exception here, so checking stays set.
-                            p_2.X(e2);
+                            p_2.logRequestError(e2);
                         }
                     }
 

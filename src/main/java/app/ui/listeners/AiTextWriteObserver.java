@@ -32,6 +32,6 @@ public final class AiTextWriteObserver extends PostObserver<AITextWriteResult> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 }

@@ -21,7 +21,7 @@ public final class BindMobileCodeObserver extends ResourceObserver {
 
     @Override
     public final void onError(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 
     @Override

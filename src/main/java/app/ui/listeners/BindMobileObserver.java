@@ -38,6 +38,6 @@ public final class BindMobileObserver extends PostObserver<User> {
 
   @Override
   public final void onThrowable(Throwable e) {
-    p_2.X(e);
+    p_2.logRequestError(e);
   }
 }

@@ -46,6 +46,6 @@ public final class BindMobileSuccessObserver extends GetObserver<User> {
 
   @Override
   public final void onThrowable(Throwable e) {
-    p_2.X(e);
+    p_2.logRequestError(e);
   }
 }

@@ -55,6 +55,6 @@ public final class BuyServiceObserver extends GetObserver<PayOrder> {
 
     @Override
     public final void onThrowable(Throwable e) {
-        p_2.X(e);
+        p_2.logRequestError(e);
     }
 }

@@ -31,6 +31,6 @@ public final class ChangePasswordObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 }

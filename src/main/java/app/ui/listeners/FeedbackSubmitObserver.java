@@ -33,6 +33,6 @@ public final class FeedbackSubmitObserver extends PostObserver<Object> {
 
     @Override
     public void onThrowable(Throwable e) {
-        p_2.X(e);
+        p_2.logRequestError(e);
     }
 }

@@ -47,6 +47,6 @@ public final class LocalSceneSaveObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

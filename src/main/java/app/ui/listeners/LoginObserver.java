@@ -42,6 +42,6 @@ public final class LoginObserver extends PostObserver<User> {
 
     @Override
     public final void onThrowable(Throwable throwable) {
-        kotlin.reflect.p_2.X(throwable);
+        kotlin.reflect.p_2.logRequestError(throwable);
     }
 }

@@ -42,6 +42,6 @@ public final class LoginSuccessObserver extends GetObserver<User> {
 
   @Override
   public final void onThrowable(Throwable e) {
-    p_2.X(e);
+    p_2.logRequestError(e);
   }
 }

@@ -159,7 +159,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
                                     String expirationTime = r.getExpirationTime();
                                     if (EmptyChecker.isNotEmpty(expirationTime)) {
                                         binding.serviceExpireLayout.setVisibility(View.VISIBLE);
-                                        binding.serviceExpireTimeText.setText(p_2.d0(expirationTime, "yyyy/MM/dd HH:mm:ss"));
+                                        binding.serviceExpireTimeText.setText(p_2.formatServerTime(expirationTime, "yyyy/MM/dd HH:mm:ss"));
                                     }
                                 }
                             }
@@ -261,7 +261,7 @@ public class MineFragment extends BaseFragment<MineFragmentBinding> {
         String expireTime = e.getExpireTime();
         if (EmptyChecker.isNotEmpty(expireTime)) {
             binding.seatExpireLayout.setVisibility(View.VISIBLE);
-            binding.seatExpireTimeText.setText(p_2.d0(expireTime, "yyyy/MM/dd HH:mm:ss"));
+            binding.seatExpireTimeText.setText(p_2.formatServerTime(expireTime, "yyyy/MM/dd HH:mm:ss"));
             binding.serviceExpireLayout.setVisibility(View.GONE);
         } else {
             // 之前有显示就重新查询

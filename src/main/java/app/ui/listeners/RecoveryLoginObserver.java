@@ -46,6 +46,6 @@ public final class RecoveryLoginObserver extends PostObserver<User> {
 
     @Override
     public final void onThrowable(Throwable t) {
-        kotlin.reflect.p_2.X(t);
+        kotlin.reflect.p_2.logRequestError(t);
     }
 }

@@ -107,7 +107,7 @@ public final class SceneConfigLoader {
 
                     @Override
                     public void onThrowable(Throwable t) {
-                        kotlin.reflect.p_2.t(t);
+                        kotlin.reflect.p_2.logError(t);
                     }
                 });
     }

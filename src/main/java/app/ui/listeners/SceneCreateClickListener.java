@@ -17,7 +17,7 @@ public final class SceneCreateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = view.getContext();
         int tabId = MainActivity.defaultTab;
-        Activity activity = kotlin.reflect.p_2.x(context);
+        Activity activity = kotlin.reflect.p_2.findActivity(context);
         // If no activity comes back from the view's context, the click does nothing.
         if (activity == null) return;
         Intent intent = new Intent(context, SceneCreateActivity.class);

@@ -44,6 +44,6 @@ public final class ServicePackageObserver extends GetObserver<List<ServicePackag
 
     @Override
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

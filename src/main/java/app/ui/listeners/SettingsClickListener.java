@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             // With no MainActivity on the stack, this falls back to the fragment's context. The
             // result can still be null, which skips the check.
             if (resolveHostActivity == null) {
-                resolveHostActivity = (MainActivity) kotlin.reflect.p_2.x(fragment.getContext());
+                resolveHostActivity = (MainActivity) kotlin.reflect.p_2.findActivity(fragment.getContext());
             }
             // No check starts while one is already running, so repeated taps send no second
             // request.

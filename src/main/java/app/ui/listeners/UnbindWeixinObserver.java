@@ -39,6 +39,6 @@ public final class UnbindWeixinObserver extends PostObserver<Object> {
 
     @Override
     public final void onThrowable(Throwable e) {
-        kotlin.reflect.p_2.X(e);
+        kotlin.reflect.p_2.logRequestError(e);
     }
 }

@@ -33,7 +33,7 @@ public final class VerificationCodeObserver2 extends ResourceObserver<ResponseEn
 
   @Override
   public final void onError(Throwable e) {
-    p_2.X(e);
+    p_2.logRequestError(e);
   }
 
   @Override

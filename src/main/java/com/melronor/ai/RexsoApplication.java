@@ -42,7 +42,7 @@ class RexsoApplication extends Application {
         instance = this;
         // The live comments' lines (DanmuMessage.describe) read their strings through it.
         app.danmu.session.AppStrings.appContext = this;
-        p_2.T(this);
+        p_2.keepFontScale(this);
 
         GlideBuilder glideBuilder = new GlideBuilder();
         Glide.init(getApplicationContext(), glideBuilder);

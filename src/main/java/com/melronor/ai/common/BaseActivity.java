@@ -35,7 +35,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     @Override
     public final void attachBaseContext(final Context newBase) {
         super.attachBaseContext(newBase);
-        p_2.T(newBase);
+        p_2.keepFontScale(newBase);
     }
 
     // Several quick taps in a row switch debug logging on.

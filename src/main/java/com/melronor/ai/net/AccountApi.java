@@ -32,7 +32,7 @@ public class AccountApi {
                     @Override
                     public void onThrowable(Throwable e) {
                         // Request failures are passed on here; no toast is shown.
-                        p_2.X(e);
+                        p_2.logRequestError(e);
                     }
                 });
     }

@@ -134,7 +134,7 @@ public abstract class RespObserver<T> implements Observer<ResponseEntity<T>> {
             // A dismissal before this runs has cleared isNeedShowLoading, so the dialog is
             // skipped.
             if (!isNeedShowLoading || context == null) return;
-            Activity activity = p_2.x(context);
+            Activity activity = p_2.findActivity(context);
             if (activity == null || activity.isFinishing()) return;
             mDialog = new LoadingDialog(context);
             mDialog.setMessage(msg);

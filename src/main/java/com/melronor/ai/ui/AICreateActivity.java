@@ -146,7 +146,7 @@ public class AICreateActivity extends BaseActivity {
 
                     @Override
                     public final void onThrowable(Throwable e) {
-                        p_2.X(e);
+                        p_2.logRequestError(e);
                     }
                 });
     }

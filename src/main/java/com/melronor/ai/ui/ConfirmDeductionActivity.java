@@ -170,7 +170,7 @@ public class ConfirmDeductionActivity extends BaseActivity {
 
                     @Override
                     public void onThrowable(Throwable e) {
-                        p_2.X(e);
+                        p_2.logRequestError(e);
                     }
                 });
     }
@@ -256,14 +256,14 @@ public class ConfirmDeductionActivity extends BaseActivity {
                             intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                             context.startActivity(intent);
                         } catch (Exception e) {
-                            p_2.t(e);
+                            p_2.logError(e);
                         }
                     }
 
                     @Override
                     public void onThrowable(Throwable e) {
                         setButtonsEnabled(true);
-                        p_2.X(e);
+                        p_2.logRequestError(e);
                     }
                 });
     }

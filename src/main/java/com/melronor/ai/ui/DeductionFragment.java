@@ -181,7 +181,7 @@ public class DeductionFragment extends BaseFragment {
         // A hidden fragment, or one with notifyEnabled off, leaves the activity's nav bar alone.
         // The tint is on exactly when the container is VISIBLE (0).
         if (this.notifyEnabled && !isHidden()) {
-            Activity unwrapActivity = p_2.x(getContext());
+            Activity unwrapActivity = p_2.findActivity(getContext());
             if (unwrapActivity instanceof BaseActivity) {
                 ((BaseActivity) unwrapActivity).setNavBarTint(((DeductionBinding) this.binding).container.getVisibility() == View.VISIBLE);
             }

@@ -91,7 +91,7 @@ public class LiveListFragment extends BaseFragment {
             public final void onSwitchToLive() {
                 if (LiveListFragment.this.callback != null) {
                     // With no callback set, the click does nothing.
-                    Activity activity = p_2.x(LiveListFragment.this.getContext());
+                    Activity activity = p_2.findActivity(LiveListFragment.this.getContext());
                     if (activity instanceof BaseActivity) {
                         ((BaseActivity) activity).setNavBarTint(false);
                     }
@@ -125,7 +125,7 @@ public class LiveListFragment extends BaseFragment {
         // button container is visible.
         if (!this.isHidden()) {
             DanmuUtil.logIfEnabled("tag123", "11111");
-            Activity activity = p_2.x(this.getContext());
+            Activity activity = p_2.findActivity(this.getContext());
             boolean tint = ((LiveListBinding) this.binding).container.getVisibility() == View.VISIBLE;
             if (activity instanceof BaseActivity) {
                 ((BaseActivity)activity).setNavBarTint(tint);

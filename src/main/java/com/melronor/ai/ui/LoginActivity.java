@@ -355,7 +355,7 @@ public class LoginActivity extends BaseActivity {
 
             @Override
             public final void onThrowable(Throwable e) {
-                p_2.X(e);
+                p_2.logRequestError(e);
             }
         });
     }

@@ -140,7 +140,7 @@ public class ReplyListFragment extends BaseFragment {
         // Skipped while hidden or while notifyEnabled is off. The tint is on exactly when the
         // container is VISIBLE.
         if (this.notifyEnabled && !isHidden()) {
-            Activity unwrapActivity = p_2.x(getContext());
+            Activity unwrapActivity = p_2.findActivity(getContext());
             if (unwrapActivity instanceof BaseActivity) {
                 ((BaseActivity) unwrapActivity).setNavBarTint(((ReplyListBinding) this.binding).container.getVisibility() == View.VISIBLE);
             }

@@ -336,7 +336,7 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
 
     public final void setActivityLoading(boolean loading) {
         // Only a BaseActivity host is tinted. Any other host is left alone.
-        Activity activity = p_2.x(this.getContext());
+        Activity activity = p_2.findActivity(this.getContext());
         if (loading) {
             if (activity instanceof BaseActivity) {
                 ((BaseActivity)activity).setNavBarTint(true);

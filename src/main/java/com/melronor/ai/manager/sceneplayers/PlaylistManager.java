@@ -115,7 +115,7 @@ public final class PlaylistManager {
                         return order.items.get(index);
                     }
                 } catch (Exception e) {
-                    p_2.t(e);
+                    p_2.logError(e);
                     CrashReport.postCatchedException(e);
                     return null;
                 }

@@ -136,7 +136,7 @@ public class TtsAudioDetailActivity extends BaseActivity {
 
         // 设置数据
         ((TtsAudioDetailBinding) (binding)).projectName.setText(task.getProjectName());
-        ((TtsAudioDetailBinding) (binding)).updateTime.setText(p_2.d0(task.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
+        ((TtsAudioDetailBinding) (binding)).updateTime.setText(p_2.formatServerTime(task.getUpdateTime(), "yyyy-MM-dd HH:mm:ss"));
         ((TtsAudioDetailBinding) (binding)).duration.setText(task.getDuration() + "秒");
         ((TtsAudioDetailBinding) (binding)).voiceName.setText(task.getVoiceName());
         ((TtsAudioDetailBinding) (binding)).spentPoints.setText(task.getSpentPoints());

@@ -3,8 +3,7 @@ package app.bytes;
 import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
-
-import kotlin.reflect.p_2;
+import java.util.Objects;
 
 /**
  * Resource holding either a byte[] (type 0) or a File (type 1), fixed by the constructor used.
@@ -18,13 +17,13 @@ public final class DataHolder implements Resource {
 
     public DataHolder(byte[] data) {
         this.type = 0;
-        p_2.l(data);
+        Objects.requireNonNull(data);
         this.data = data;
     }
 
     public DataHolder(File file) {
         this.type = 1;
-        p_2.l(file);
+        Objects.requireNonNull(file);
         this.data  = file;
     }
 

@@ -2,8 +2,7 @@ package app.signature;
 
 
 import java.security.MessageDigest;
-
-import kotlin.reflect.p_2;
+import java.util.Objects;
 
 import com.bumptech.glide.load.Key;
 
@@ -16,7 +15,7 @@ public final class ObjectKey implements Key {
     public final Object value;
 
     public ObjectKey(Object value) {
-        p_2.l(value);
+        Objects.requireNonNull(value);
         this.value = value;
     }
 

@@ -83,13 +83,6 @@ public final class p_2 {
         return collection == null || collection.isEmpty();
     }
 
-    /** Throws NullPointerException when the value is null. */
-    public static void l(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
     /** a - b for decimal texts (a fee and a balance), computed exactly. */
     public static double Z(String a, String b) {
         return new BigDecimal(a.trim()).subtract(new BigDecimal(b.trim())).doubleValue();

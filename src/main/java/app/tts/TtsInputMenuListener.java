@@ -12,6 +12,7 @@ import com.melronor.ai.ui.tts.TtsContentInputActivity;
 import layouts.TtsContentInputBinding;
 import layouts.VoiceSelectBinding;
 
+import app.dialog.ChineseVoiceClickListener;
 import app.dialog.EnglishVoiceClickListener;
 import app.dialog.VoiceSelectDialog;
 
@@ -66,7 +67,7 @@ public final class TtsInputMenuListener implements View.OnClickListener {
                     gradientDrawable2.setColor(Color.parseColor("#565656"));
                     ((VoiceSelectBinding) localTrackSelectDialog.binding).englishVoiceItem.setBackground(gradientDrawable2);
                 }
-                ((VoiceSelectBinding) localTrackSelectDialog.binding).chineseVoiceItem.setOnClickListener(new com.google.android.material.snackbar.a_2(localTrackSelectDialog, localTrackSelectItemCallbackImp, 1));
+                ((VoiceSelectBinding) localTrackSelectDialog.binding).chineseVoiceItem.setOnClickListener(new ChineseVoiceClickListener(localTrackSelectDialog, localTrackSelectItemCallbackImp, 1));
                 ((VoiceSelectBinding) localTrackSelectDialog.binding).englishVoiceItem.setOnClickListener(new EnglishVoiceClickListener(localTrackSelectDialog, localTrackSelectItemCallbackImp));
                 return;
             default:

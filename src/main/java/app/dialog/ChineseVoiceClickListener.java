@@ -1,8 +1,6 @@
-package com.google.android.material.snackbar;
+package app.dialog;
 
 import android.view.View;
-
-import app.dialog.VoiceSelectDialog;
 
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.ui.tts.TtsContentInputActivity;
@@ -12,16 +10,15 @@ import layouts.TtsContentInputBinding;
 import player.support.LocalAccessCallback;
 
 /**
- * The app's merged click listeners (not a Material class): kind picks the body, dialog and
- * callback are the captured values. The kind is 1 at its call site; each case is added with the
- * file that sets it.
+ * Click listener of the Chinese voice item: kind picks the body, dialog and callback are the
+ * captured values. The kind is 1 at its call site.
  */
-public final class a_2 implements View.OnClickListener {
+public final class ChineseVoiceClickListener implements View.OnClickListener {
     public final VoiceSelectDialog dialog;
     public final LocalAccessCallback callback;
     public final int kind;
 
-    public a_2(VoiceSelectDialog dialog, LocalAccessCallback callback, int kind) {
+    public ChineseVoiceClickListener(VoiceSelectDialog dialog, LocalAccessCallback callback, int kind) {
         this.dialog = dialog;
         this.callback = callback;
         this.kind = kind;

@@ -185,7 +185,7 @@ public final class TellTimeTtsVoicer {
         String currentTimeFormat = timeFormat.format(System.currentTimeMillis());
         if (scheduledTimeFormat.equals(currentTimeFormat)) {
             DanmuUtil.logIfEnabled("tts", "时间一致，开始播报");
-            ThreadUtils.execute(new androidx.emoji2.text.g_2(this, 3, callback, playState));
+            ThreadUtils.execute(new TellTimePlayTask(this, 3, callback, playState));
         } else {
             DanmuUtil.logIfEnabled("tts", "当前时间和播报时间不一致,当前时间=" + currentTimeFormat + "  播报时间=" + scheduledTimeFormat);
             state = State.TIME_NOT_MATCH;

@@ -1,26 +1,23 @@
-package androidx.emoji2.text;
+package com.melronor.ai.tts;
 
 import android.net.Uri;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.melronor.ai.manager.ExoAudioPlayer;
-import com.melronor.ai.tts.TellTimePlayerListener;
-import com.melronor.ai.tts.TellTimeTtsVoicer;
 
 import java.io.File;
 
 /**
- * The app's merged runnables (not an emoji2 class): kind picks the body, and first, second and
- * third are the captured values each body casts to its own types. Kind 3 is
- * TellTimeTtsVoicer.playWhenTimeMatches.
+ * Plays the time announcement: kind picks the body, and first, second and third are the captured
+ * values each body casts to its own types. Kind 3 is TellTimeTtsVoicer.playWhenTimeMatches.
  */
-public final class g_2 implements Runnable {
+public final class TellTimePlayTask implements Runnable {
     public final Object first;
     public final int kind;
     public final Object second;
     public final Object third;
 
-    public g_2(Object first, int kind, Object second, Object third) {
+    public TellTimePlayTask(Object first, int kind, Object second, Object third) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -1,5 +1,6 @@
 package app.tts;
 
+import android.graphics.Color;
 import android.text.Editable;
 
 import com.melronor.ai.ui.tts.TtsContentInputActivity;
@@ -26,9 +27,9 @@ public final class TextCounterWatcher extends TextWatcherBase {
         ((TtsContentInputBinding) this.activity.binding).wordCount.setText(str);
         // -65536 is opaque red, shown above 500 chars. -1 is opaque white.
         if (length > 500) {
-            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(-65536);
+            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(Color.RED);
         } else {
-            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(-1);
+            ((TtsContentInputBinding) this.activity.binding).wordCount.setTextColor(Color.WHITE);
         }
     }
 }

@@ -46,17 +46,17 @@ public final class ExpenseFilterClickListener extends BasePlayerController {
         ((ExpenseDateBinding) dialog.binding).btnMonth5.setTextColor(color80FFFFFF);
         // -1 is opaque white (0xFFFFFFFF); a pageIndex outside 0..5 leaves every option dimmed.
         if (pageIndex == 0) {
-            ((ExpenseDateBinding) dialog.binding).btnAll.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnAll.setTextColor(Color.WHITE);
         } else if (pageIndex == 1) {
-            ((ExpenseDateBinding) dialog.binding).btnMonth1.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth1.setTextColor(Color.WHITE);
         } else if (pageIndex == 2) {
-            ((ExpenseDateBinding) dialog.binding).btnMonth2.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth2.setTextColor(Color.WHITE);
         } else if (pageIndex == 3) {
-            ((ExpenseDateBinding) dialog.binding).btnMonth3.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth3.setTextColor(Color.WHITE);
         } else if (pageIndex == 4) {
-            ((ExpenseDateBinding) dialog.binding).btnMonth4.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth4.setTextColor(Color.WHITE);
         } else if (pageIndex == 5) {
-            ((ExpenseDateBinding) dialog.binding).btnMonth5.setTextColor(-1);
+            ((ExpenseDateBinding) dialog.binding).btnMonth5.setTextColor(Color.WHITE);
         }
     }
 }

@@ -102,7 +102,7 @@ public class LoginActivity extends BaseActivity {
                     } else {
                         ((LoginBinding) LoginActivity.this.binding).sendCodeText.setEnabled(true);
                         ((LoginBinding) LoginActivity.this.binding).sendCodeText.setText(LoginActivity.this.getString(R.string.get_code));
-                        ((LoginBinding) LoginActivity.this.binding).sendCodeText.setTextColor(-1);
+                        ((LoginBinding) LoginActivity.this.binding).sendCodeText.setTextColor(Color.WHITE);
                         // Resetting here lets the next send start again from 60s.
                         this.remainingMillis = 60000;
                     }
@@ -222,7 +222,7 @@ public class LoginActivity extends BaseActivity {
         if (this.loginMode == 0) {
             ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(View.VISIBLE);
             ((LoginBinding) this.binding).accountLoginLayout.setVisibility(View.GONE);
-            ((LoginBinding) this.binding).mobileLoginTab.setTextColor(-1);
+            ((LoginBinding) this.binding).mobileLoginTab.setTextColor(Color.WHITE);
             ((LoginBinding) this.binding).accountLoginTab.setTextColor(Color.parseColor("#80ffffff"));
             ((LoginBinding) this.binding).mobileEdit.requestFocus();
             return;
@@ -230,7 +230,7 @@ public class LoginActivity extends BaseActivity {
         ((LoginBinding) this.binding).mobileLoginLayout.setVisibility(View.GONE);
         ((LoginBinding) this.binding).accountLoginLayout.setVisibility(View.VISIBLE);
         ((LoginBinding) this.binding).mobileLoginTab.setTextColor(Color.parseColor("#80ffffff"));
-        ((LoginBinding) this.binding).accountLoginTab.setTextColor(-1);
+        ((LoginBinding) this.binding).accountLoginTab.setTextColor(Color.WHITE);
         ((LoginBinding) this.binding).accountEdit.requestFocus();
     }
 

@@ -60,7 +60,7 @@ public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding
                 } else {
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setEnabled(true);
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText(RecoveryAccountActivity.this.getString(R.string.get_code));
-                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(-1);
+                    ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(Color.WHITE);
                     // Reset so the next message 10 starts again at 60s.
                     this.remainingMillis = 60000;
                 }

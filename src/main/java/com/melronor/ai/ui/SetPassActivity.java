@@ -1,5 +1,6 @@
 package com.melronor.ai.ui;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -49,7 +50,7 @@ public class SetPassActivity extends BaseActivity {
                 SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
                 ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(false);
                 ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
-                ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(-1);
+                ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(Color.WHITE);
             } else if (i == 11) {
                 int i2 = this.remainingMillis - 1000;
                 this.remainingMillis = i2;
@@ -59,7 +60,7 @@ public class SetPassActivity extends BaseActivity {
                 } else {
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(true);
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText(SetPassActivity.this.getString(R.string.get_code));
-                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(-1);
+                    ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(Color.WHITE);
                     this.remainingMillis = 60000;
                 }
             }

@@ -3,6 +3,7 @@ package androidx.activity;
 import android.app.Dialog;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.text.TextUtils;
 import android.view.View;
@@ -116,7 +117,7 @@ public final class b_2 implements Runnable {
                 try {
                     SoundPool.Builder builder = new SoundPool.Builder();
                     builder.setMaxStreams(1);
-                    AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder().setLegacyStreamType(3);// 3: STREAM_MUSIC
+                    AudioAttributes.Builder attributesBuilder = new AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_MUSIC);
                     SoundPool mSoundPool= builder.build();
 
                     AssetFileDescriptor assetFileDescriptor = RexsoApplication.instance.getAssets().openFd(assetPath);

@@ -13,9 +13,9 @@ public final class TextCounterWatcher extends TextWatcherBase {
     public final TtsContentInputActivity activity;
     public final String prefix;
 
-    public TextCounterWatcher(TtsContentInputActivity activity, String str) {
+    public TextCounterWatcher(TtsContentInputActivity activity, String prefix) {
         this.activity = activity;
-        this.prefix = str;
+        this.prefix = prefix;
     }
 
     @Override

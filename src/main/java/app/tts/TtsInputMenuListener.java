@@ -26,8 +26,8 @@ public final class TtsInputMenuListener implements View.OnClickListener {
     public final int action;
     public final TtsContentInputActivity activity;
 
-    public TtsInputMenuListener(TtsContentInputActivity activity, int i) {
-        this.action = i;
+    public TtsInputMenuListener(TtsContentInputActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

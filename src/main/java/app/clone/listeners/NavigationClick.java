@@ -22,8 +22,8 @@ public final class NavigationClick implements View.OnClickListener {
     public final int action;
     public final BaseActivity activity;
 
-    public NavigationClick(BaseActivity baseActivity, int i) {
-        this.action = i;
+    public NavigationClick(BaseActivity baseActivity, int action) {
+        this.action = action;
         this.activity = baseActivity;
     }
 

@@ -12,8 +12,8 @@ public final class ResultPlayOrBackClick implements View.OnClickListener {
     public final int action;
     public final CloneAuditionResultActivity activity;
 
-    public ResultPlayOrBackClick(CloneAuditionResultActivity activity, int i) {
-        this.action = i;
+    public ResultPlayOrBackClick(CloneAuditionResultActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

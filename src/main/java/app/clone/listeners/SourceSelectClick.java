@@ -12,8 +12,8 @@ public final class SourceSelectClick implements View.OnClickListener {
     public final int action;
     public final CloneSourceSelectActivity activity;
 
-    public SourceSelectClick(CloneSourceSelectActivity activity, int i) {
-        this.action = i;
+    public SourceSelectClick(CloneSourceSelectActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

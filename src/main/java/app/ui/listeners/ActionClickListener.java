@@ -29,9 +29,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override

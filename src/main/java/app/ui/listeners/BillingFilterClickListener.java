@@ -15,9 +15,9 @@ public final class BillingFilterClickListener implements View.OnClickListener {
     public final BillingFilterAdapter parent;
     public final String billingType;
 
-    public BillingFilterClickListener(BillingFilterAdapter parent, String str) {
+    public BillingFilterClickListener(BillingFilterAdapter parent, String billingType) {
         this.parent = parent;
-        this.billingType = str;
+        this.billingType = billingType;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ReplyRemoveClickListener implements View.OnClickListener {
     public final AddModifyReplyActivity.KeywordAdapter owner;
     public final String reply;
 
-    public ReplyRemoveClickListener(AddModifyReplyActivity.KeywordAdapter owner, String str) {
+    public ReplyRemoveClickListener(AddModifyReplyActivity.KeywordAdapter owner, String reply) {
         this.owner = owner;
-        this.reply = str;
+        this.reply = reply;
     }
 
     @Override

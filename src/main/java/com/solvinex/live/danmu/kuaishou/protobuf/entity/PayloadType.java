@@ -303,7 +303,7 @@ public enum PayloadType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    PayloadType(int i) {
-        this.value = i;
+    PayloadType(int value) {
+        this.value = value;
     }
 }

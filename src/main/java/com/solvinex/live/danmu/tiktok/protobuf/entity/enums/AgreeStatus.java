@@ -87,7 +87,7 @@ public enum AgreeStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    AgreeStatus(int i) {
-        this.value = i;
+    AgreeStatus(int value) {
+        this.value = value;
     }
 }

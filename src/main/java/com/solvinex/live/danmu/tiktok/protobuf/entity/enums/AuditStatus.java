@@ -95,7 +95,7 @@ public enum AuditStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    AuditStatus(int i) {
-        this.value = i;
+    AuditStatus(int value) {
+        this.value = value;
     }
 }

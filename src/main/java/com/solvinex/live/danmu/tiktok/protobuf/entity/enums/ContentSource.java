@@ -87,7 +87,7 @@ public enum ContentSource implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    ContentSource(int i) {
-        this.value = i;
+    ContentSource(int value) {
+        this.value = value;
     }
 }

@@ -91,7 +91,7 @@ public enum ControlAction implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    ControlAction(int i) {
-        this.value = i;
+    ControlAction(int value) {
+        this.value = value;
     }
 }

@@ -83,7 +83,7 @@ public enum EmotePrivateType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    EmotePrivateType(int i) {
-        this.value = i;
+    EmotePrivateType(int value) {
+        this.value = value;
     }
 }

@@ -83,7 +83,7 @@ public enum EmoteType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    EmoteType(int i) {
-        this.value = i;
+    EmoteType(int value) {
+        this.value = value;
     }
 }

@@ -107,7 +107,7 @@ public enum EnvelopeBusinessType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    EnvelopeBusinessType(int i) {
-        this.value = i;
+    EnvelopeBusinessType(int value) {
+        this.value = value;
     }
 }

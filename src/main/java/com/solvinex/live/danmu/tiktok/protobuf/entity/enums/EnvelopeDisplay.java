@@ -87,7 +87,7 @@ public enum EnvelopeDisplay implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    EnvelopeDisplay(int i) {
-        this.value = i;
+    EnvelopeDisplay(int value) {
+        this.value = value;
     }
 }

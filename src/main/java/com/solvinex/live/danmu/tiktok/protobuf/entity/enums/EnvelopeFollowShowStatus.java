@@ -87,7 +87,7 @@ public enum EnvelopeFollowShowStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    EnvelopeFollowShowStatus(int i) {
-        this.value = i;
+    EnvelopeFollowShowStatus(int value) {
+        this.value = value;
     }
 }

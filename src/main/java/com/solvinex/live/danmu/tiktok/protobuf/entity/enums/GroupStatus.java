@@ -87,7 +87,7 @@ public enum GroupStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    GroupStatus(int i) {
-        this.value = i;
+    GroupStatus(int value) {
+        this.value = value;
     }
 }

@@ -89,7 +89,7 @@ public enum MemberMessageAction implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    MemberMessageAction(int i) {
-        this.value = i;
+    MemberMessageAction(int value) {
+        this.value = value;
     }
 }

@@ -139,7 +139,7 @@ public enum MessageType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    MessageType(int i) {
-        this.value = i;
+    MessageType(int value) {
+        this.value = value;
     }
 }

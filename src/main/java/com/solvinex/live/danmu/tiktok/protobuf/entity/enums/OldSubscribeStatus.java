@@ -95,7 +95,7 @@ public enum OldSubscribeStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    OldSubscribeStatus(int i) {
-        this.value = i;
+    OldSubscribeStatus(int value) {
+        this.value = value;
     }
 }

@@ -201,7 +201,7 @@ public enum ReplyStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    ReplyStatus(int i) {
-        this.value = i;
+    ReplyStatus(int value) {
+        this.value = value;
     }
 }

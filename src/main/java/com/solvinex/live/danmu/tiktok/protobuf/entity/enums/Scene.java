@@ -87,7 +87,7 @@ public enum Scene implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    Scene(int i) {
-        this.value = i;
+    Scene(int value) {
+        this.value = value;
     }
 }

@@ -87,7 +87,7 @@ public enum SubscribeType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    SubscribeType(int i) {
-        this.value = i;
+    SubscribeType(int value) {
+        this.value = value;
     }
 }

@@ -103,7 +103,7 @@ public enum SubscribingStatus implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    SubscribingStatus(int i) {
-        this.value = i;
+    SubscribingStatus(int value) {
+        this.value = value;
     }
 }

@@ -83,7 +83,7 @@ public enum TextType implements ProtocolMessageEnum {
         return enumValueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[enumValueDescriptor.getIndex()];
     }
 
-    TextType(int i) {
-        this.value = i;
+    TextType(int value) {
+        this.value = value;
     }
 }

@@ -43,18 +43,17 @@ public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding
 
         @Override
         public final boolean handleMessage(Message message) {
-            int i = message.what;
-            if (i == 10) {
+            int what = message.what;
+            if (what == 10) {
                 RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
                 ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setEnabled(false);
                 ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setTextColor(Color.parseColor("#17FABB"));
-            } else if (i == 11) {
+            } else if (what == 11) {
                 // From 60000 the button shows 60s, then 59s after the first tick, down to 1s. The
                 // tick that reaches 0 re-enables the button after about 60 seconds.
-                int i2 = this.remainingMillis - 1000;
-                this.remainingMillis = i2;
-                if (i2 > 0) {
+                this.remainingMillis -= 1000;
+                if (this.remainingMillis > 0) {
                     RecoveryAccountActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
                     ((RecoveryAccountBinding) RecoveryAccountActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {

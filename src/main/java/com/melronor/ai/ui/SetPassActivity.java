@@ -45,16 +45,15 @@ public class SetPassActivity extends BaseActivity {
 
         @Override
         public final boolean handleMessage(Message message) {
-            int i = message.what;
-            if (i == 10) {
+            int what = message.what;
+            if (what == 10) {
                 SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
                 ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setEnabled(false);
                 ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setTextColor(Color.WHITE);
-            } else if (i == 11) {
-                int i2 = this.remainingMillis - 1000;
-                this.remainingMillis = i2;
-                if (i2 > 0) {
+            } else if (what == 11) {
+                this.remainingMillis -= 1000;
+                if (this.remainingMillis > 0) {
                     SetPassActivity.this.countdownHandler.sendEmptyMessageDelayed(11, 1000L);
                     ((SetPassBinding) SetPassActivity.this.binding).sendCodeButton.setText((this.remainingMillis / 1000) + "s");
                 } else {

@@ -75,45 +75,45 @@ import player.support.LocalAccessCallback;
 import observer.RelayObserver;
 
 /**
- * Runnable that runs one of many unrelated tasks, chosen by the type code in a. b carries that
- * task's target and is cast to the type its case expects, so a mismatched pair throws
+ * Runnable that runs one of many unrelated tasks, chosen by the type code in type. target carries
+ * that task's target and is cast to the type its case expects, so a mismatched pair throws
  * ClassCastException when run.
  */
 public final class b_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int type;
+    public final Object target;
 
-    public b_2(Object obj, int type) {
-        this.a = type;
-        this.b = obj;
+    public b_2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void run() {
         Map<String, String> baseHeaders;
-        switch (this.a) {
+        switch (this.type) {
             case 0:
-                ((ComponentActivity) this.b).invalidateOptionsMenu();
+                ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 1:
-                ((u0_2) this.b).a();
+                ((u0_2) this.target).a();
                 return;
             case 2:
-                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.target;
                 System.currentTimeMillis();
                 contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                ((l_2.b_2) this.b).c();
+                ((l_2.b_2) this.target).c();
                 return;
             case 4:
-                androidx.room.b_2 roomTask = (androidx.room.b_2) this.b;
+                androidx.room.b_2 roomTask = (androidx.room.b_2) this.target;
                 throw null;
             // Any type without its own case, such as 5, lands here, since the place of default in
-            // the switch does not change matching. b is an asset path loaded into a one-stream
-            // SoundPool.
+            // the switch does not change matching. target is an asset path loaded into a
+            // one-stream SoundPool.
             default:
-                String assetPath = (String) this.b;
+                String assetPath = (String) this.target;
                 try {
                     SoundPool.Builder builder = new SoundPool.Builder();
                     builder.setMaxStreams(1);
@@ -136,7 +136,7 @@ public final class b_2 implements Runnable {
                 // Writes the whole parameter cache to its file with Java serialization, replacing
                 // earlier contents. Any IOException drops the write silently, and the stream is
                 // closed on every path.
-                DanmuParamCache danmuParamCache = (DanmuParamCache) this.b;
+                DanmuParamCache danmuParamCache = (DanmuParamCache) this.target;
                 String cacheFilePath = danmuParamCache.getCacheFilePath();
                 Map<String, Map<String, String>> map = danmuParamCache.paramCache;
                 ObjectOutputStream objectOutputStream = null;
@@ -176,7 +176,7 @@ public final class b_2 implements Runnable {
                 // Resolves the websocket parameters for a live room URL in stages: a proxy lookup,
                 // then the live page itself, then a retry with cookies, then the websocket-info
                 // request. The result goes to the callback, or a failure text is sent instead.
-                KsHttpGetter ksHttpGetter = (KsHttpGetter) this.b;
+                KsHttpGetter ksHttpGetter = (KsHttpGetter) this.target;
                 Map<String, String> resParam = null;
 
                 String USER_AGENT = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36";
@@ -347,7 +347,7 @@ public final class b_2 implements Runnable {
                 // Same staged lookup as the case above, but the result map carries roomId and a
                 // feed URL under ks_msg_url instead of a token and websocket address.
                 WebSessionLoader httpGetter = (WebSessionLoader)
-                        this.b;
+                        this.target;
                 String USER_AGENT = "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/107.0.0.0 Safari/537.36";
                 Pattern pattern4 = WebSessionLoader.statePattern;
                 String proxytUrl4 = "https://api.example/fota/ProxyKuaiShouLiveWSS";
@@ -470,7 +470,7 @@ public final class b_2 implements Runnable {
             case 9:
                 // Resets the session's channel only when an observer is set and its connection
                 // exists and is not closed. Otherwise nothing happens.
-                DanmuConnection.ConnectionObserver connectionObserver = ((CommentFetcher) this.b).observer;
+                DanmuConnection.ConnectionObserver connectionObserver = ((CommentFetcher) this.target).observer;
                 if (connectionObserver != null) {
                     SessionEventRelay sessionRelay = ((RelayObserver) connectionObserver).relay;
                     LiveRoomSession liveRoomSession = sessionRelay.session;
@@ -484,10 +484,10 @@ public final class b_2 implements Runnable {
                 return;
             case 10:
                 // The comment request is captured, so the hidden page is let go.
-                ((WebViewFetcher) this.b).webView.destroy();
+                ((WebViewFetcher) this.target).webView.destroy();
                 return;
             case 11:
-                final DanmuClient danmuClient = (DanmuClient) this.b;
+                final DanmuClient danmuClient = (DanmuClient) this.target;
                 // Parameters cached under the room URL supply the room id. Without one, the id is
                 // looked up asynchronously and RoomIdCallback carries on; with one, fetchRoom runs
                 // directly on this thread.
@@ -518,13 +518,13 @@ public final class b_2 implements Runnable {
 
                 return;
             case 12:
-                ((ImitateTaskPoller) this.b).pollTasks();
+                ((ImitateTaskPoller) this.target).pollTasks();
                 return;
             case 13:
-                AutoAudioPlayer.resumePlayback((AutoAudioPlayer) this.b);
+                AutoAudioPlayer.resumePlayback((AutoAudioPlayer) this.target);
                 return;
             case 14:
-                AutoWordState autoWordState = (AutoWordState) this.b;
+                AutoWordState autoWordState = (AutoWordState) this.target;
                 boolean startable = false;
                 BralaRiaEntity bralaRiaEntity = AutoPlayerManager.getInstance().liveEntity;
                 if (bralaRiaEntity != null) {
@@ -682,35 +682,35 @@ public final class b_2 implements Runnable {
                 return;
 
             case 15:
-                TellTimeTtsVoicer.OnCompleteListener onCompleteListener = (TellTimeTtsVoicer.OnCompleteListener) this.b;
+                TellTimeTtsVoicer.OnCompleteListener onCompleteListener = (TellTimeTtsVoicer.OnCompleteListener) this.target;
                 if (onCompleteListener != null) {
                     onCompleteListener.onDone();
                     return;
                 }
                 return;
             case 16:
-                WelcomeTtsVoicer.WelcomeDoneCallback welcomeDoneCallback = (WelcomeTtsVoicer.WelcomeDoneCallback) this.b;
+                WelcomeTtsVoicer.WelcomeDoneCallback welcomeDoneCallback = (WelcomeTtsVoicer.WelcomeDoneCallback) this.target;
                 if (welcomeDoneCallback != null) {
                     welcomeDoneCallback.onFinished();
                     return;
                 }
                 return;
             case 17:
-                AddModifyMarketActivity.AudioPlayController.updateProgressText((AddModifyMarketActivity.AudioPlayController) this.b);
+                AddModifyMarketActivity.AudioPlayController.updateProgressText((AddModifyMarketActivity.AudioPlayController) this.target);
                 return;
             case 18:
-                AddModifyReplyActivity.PlaybackProgressTask.updateProgress(((ReplyLoadCallback) this.b).owner);
+                AddModifyReplyActivity.PlaybackProgressTask.updateProgress(((ReplyLoadCallback) this.target).owner);
                 return;
             case 19:
-                ((CloudSceneActivity) this.b).lastNotifyTime = System.currentTimeMillis();
-                ((CloudSceneActivity) this.b).sceneAdapter.notifyDataSetChanged();
+                ((CloudSceneActivity) this.target).lastNotifyTime = System.currentTimeMillis();
+                ((CloudSceneActivity) this.target).sceneAdapter.notifyDataSetChanged();
                 return;
             case 20:
-                ((LocalSceneActivity) this.b).lastNotifyTime = System.currentTimeMillis();
-                ((LocalSceneActivity) this.b).sceneAdapter.notifyDataSetChanged();
+                ((LocalSceneActivity) this.target).lastNotifyTime = System.currentTimeMillis();
+                ((LocalSceneActivity) this.target).sceneAdapter.notifyDataSetChanged();
                 return;
             case 21:
-                SplashActivity splashActivity = (SplashActivity) this.b;
+                SplashActivity splashActivity = (SplashActivity) this.target;
                 PrivacyDialog privacyDialog = new PrivacyDialog(splashActivity, new LocalAccessCallback(splashActivity));
                 privacyDialog.titleText = "服务协议和隐私政策" ;
                 privacyDialog.agreeText = "同意";
@@ -722,7 +722,7 @@ public final class b_2 implements Runnable {
                 privacyDialog.show();
                 return;
             case 22:
-                PlayStatePanelForAct playStatePanelForAct = (PlayStatePanelForAct) this.b;
+                PlayStatePanelForAct playStatePanelForAct = (PlayStatePanelForAct) this.target;
                 playStatePanelForAct.binding.contentPanel.setVisibility(View.VISIBLE);
                 playStatePanelForAct.binding.playlistContainer.setVisibility(View.GONE);
                 // Stores the current content on the panel as well as showing it.
@@ -733,7 +733,7 @@ public final class b_2 implements Runnable {
                 AutoPlayerManager.getInstance().asideList.add(playStatePanelForAct.playerCallback);
                 return;
             case 23:
-                PlayerStateListener playerStateListener = (PlayerStateListener) this.b;
+                PlayerStateListener playerStateListener = (PlayerStateListener) this.target;
                 AudioClipActivity audioClipActivity = playerStateListener.activity;
                 // elapsed is in milliseconds and the label shows whole seconds, so 12500 ms shows
                 // as 12s.
@@ -761,7 +761,7 @@ public final class b_2 implements Runnable {
 
                 return;
             case 24:
-                Dialog dialog = ((AudioDownloadCallback) this.b).activity.loadingDialog;
+                Dialog dialog = ((AudioDownloadCallback) this.target).activity.loadingDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

@@ -86,37 +86,37 @@ import douyin.QueryParser;
 
 
 /**
- * Runs one of several deferred actions on the held object, chosen by {@link #a}.
+ * Runs one of several deferred actions on the held object, chosen by {@link #taskId}.
  */
 public final class h_2 implements Runnable {
     /**
      * Selects the branch in run(); ids 0 to 26 have their own case, and any other value runs the
      * audio clip branch.
      */
-    public final int a;
-    public final Object b;
+    public final int taskId;
+    public final Object target;
 
     /**
-     * Argument order is target first, then task id; b must have the type the chosen branch casts
-     * to.
+     * Argument order is target first, then task id; target must have the type the chosen branch
+     * casts to.
      */
     public h_2(Object target, int taskId) {
-        this.a = taskId;
-        this.b = target;
+        this.taskId = taskId;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.taskId) {
             case 0:
                 // A dialog's own back handling (ComponentDialog's fallback when no back callback
                 // takes the press); activity 1.1.0 has no ComponentDialog, so it is the platform's.
-                ((Dialog) this.b).onBackPressed();
+                ((Dialog) this.target).onBackPressed();
                 return;
             case 1:
                 // appcompat 1.2.0 has no Toolbar.invalidateMenu(); a Toolbar's menu items come from
                 // its activity's options menu there, so that menu is rebuilt.
-                Context toolbarContext = ((Toolbar) this.b).getContext();
+                Context toolbarContext = ((Toolbar) this.target).getContext();
                 while (toolbarContext instanceof ContextWrapper && !(toolbarContext instanceof Activity)) {
                     toolbarContext = ((ContextWrapper) toolbarContext).getBaseContext();
                 }
@@ -125,10 +125,10 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 2:
-                ((u0_2) this.b).c(false);
+                ((u0_2) this.target).c(false);
                 return;
             case 3:
-                Carousel carousel = (Carousel) this.b;
+                Carousel carousel = (Carousel) this.target;
                 // The duration is set on p before branching, so both the attached and the deferred
                 // path use C.
                 carousel.p.setTransitionDuration(carousel.C);
@@ -145,7 +145,7 @@ public final class h_2 implements Runnable {
                 motionLayout2.transitionToState(secondTarget);
                 return;
             case 4:
-                Activity activity = (Activity) this.b;
+                Activity activity = (Activity) this.target;
                 // A finishing activity is left alone; nothing is recreated. Otherwise core's
                 // ActivityCompat recreates it: the platform recreate from API 28, below that a
                 // relaunch through the activity thread where it can, else the plain recreate.
@@ -154,12 +154,12 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 5:
-                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.b;
+                ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.target;
                 // The bar is hidden, not just made invisible.
                 contentLoadingProgressBar.setVisibility(View.GONE);
                 return;
             case 6:
-                androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.b;
+                androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.target;
                 // The callback is checked under the lock d. Null means nobody is waiting, so the
                 // font is not loaded at all.
                 synchronized (loader.d) {
@@ -227,19 +227,19 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 7:
-                a();
+                clearActiveAndFlags();
                 return;
             case 8:
-                ((androidx.room.b_2) this.b).getClass();
+                ((androidx.room.b_2) this.target).getClass();
                 throw null;
             case 9:
-                ((DefaultAnalyticsCollector) this.b).release();
+                ((DefaultAnalyticsCollector) this.target).release();
                 return;
             case 10:
-                ((Scheduler.Tick) this.b).host.onTick();
+                ((Scheduler.Tick) this.target).host.onTick();
                 return;
             case 11:
-                DanmuConnection danmuConnection = (DanmuConnection) this.b;
+                DanmuConnection danmuConnection = (DanmuConnection) this.target;
                 int retries = danmuConnection.retryCount;
                 // At most two reconnects: retryCount 0 and 1 reconnect, 2 stops. A closed
                 // connection is never retried.
@@ -250,7 +250,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 12:
-                QueryParser queryParser = (QueryParser) this.b;
+                QueryParser queryParser = (QueryParser) this.target;
                 Pattern pattern = QueryParser.ROOM_ID_PATTERN;
                 // Short links need two steps: a ttwid cookie from the home page, then the short
                 // URL itself, whose redirect target holds the room id.
@@ -343,7 +343,7 @@ public final class h_2 implements Runnable {
                     }
                 }
             case 13:
-                UpdateRequest updateRequest = (UpdateRequest) this.b;
+                UpdateRequest updateRequest = (UpdateRequest) this.target;
                 updateRequest.getClass();
                 try {
                     String sourceUrl = updateRequest.name;
@@ -380,7 +380,7 @@ public final class h_2 implements Runnable {
                     return;
                 }
             case 14:
-                AccessTokenSource accessTokenSource = (AccessTokenSource) this.b;
+                AccessTokenSource accessTokenSource = (AccessTokenSource) this.target;
                 accessTokenSource.getClass();
                 try {
                     String accessToken = AccessTokenSource.fetchAccessToken();
@@ -437,7 +437,7 @@ public final class h_2 implements Runnable {
                     return;
                 }
             case 15:
-                WebView webView = ((WebViewFetcher) this.b).webView;
+                WebView webView = ((WebViewFetcher) this.target).webView;
                 if (webView != null) {
                     // Does nothing without a WebView. The script clicks the first play button and
                     // removes the video 100 ms after it starts playing; with no button nothing
@@ -447,7 +447,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 16:
-                CommentWorker danmuDispatcher = (CommentWorker) this.b;
+                CommentWorker danmuDispatcher = (CommentWorker) this.target;
                 // Runs until stopped is set or a type -1 message arrives. An interrupt is
                 // swallowed and the loop checks stopped again.
                 while (!danmuDispatcher.stopped) {
@@ -463,7 +463,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 17:
-                AsidePlayer asidePlayer = (AsidePlayer) this.b;
+                AsidePlayer asidePlayer = (AsidePlayer) this.target;
                 asidePlayer.getClass();
                 AutoPlayerManager playerManager = AutoPlayerManager.getInstance();
                 BralaRiaEntity bralaRiaEntity = null;
@@ -511,14 +511,14 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 18:
-                TellTimeTtsVoicer tellTimeTtsVoicer = (TellTimeTtsVoicer) this.b;
+                TellTimeTtsVoicer tellTimeTtsVoicer = (TellTimeTtsVoicer) this.target;
                 TellTimeTtsVoicer sharedVoicer = TellTimeTtsVoicer.instance;
                 tellTimeTtsVoicer.getClass();
                 // Each run replaces the player with a new one built on the application instance.
                 tellTimeTtsVoicer.player = new ExoAudioPlayer(RexsoApplication.instance);
                 return;
             case 19:
-                TellTimeTtsVoicer.OnCompleteListener onCompleteListener = (TellTimeTtsVoicer.OnCompleteListener) this.b;
+                TellTimeTtsVoicer.OnCompleteListener onCompleteListener = (TellTimeTtsVoicer.OnCompleteListener) this.target;
                 // A null listener is ignored.
                 if (onCompleteListener != null) {
                     onCompleteListener.onDone();
@@ -526,7 +526,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 20:
-                WelcomeTtsVoicer.WelcomeDoneCallback welcomeDoneCallback = (WelcomeTtsVoicer.WelcomeDoneCallback) this.b;
+                WelcomeTtsVoicer.WelcomeDoneCallback welcomeDoneCallback = (WelcomeTtsVoicer.WelcomeDoneCallback) this.target;
                 // A null callback is ignored.
                 if (welcomeDoneCallback != null) {
                     welcomeDoneCallback.onFinished();
@@ -534,24 +534,24 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 21:
-                AccountChecker.AccountStatusCallback accountStatusCallback = (AccountChecker.AccountStatusCallback) this.b;
+                AccountChecker.AccountStatusCallback accountStatusCallback = (AccountChecker.AccountStatusCallback) this.target;
                 // This branch always reports the network error; it never checks the account.
                 accountStatusCallback.showError("网络异常,请检查网络连接！！！");
                 return;
             case 22:
-                AddModifyMarketActivity marketActivity = (AddModifyMarketActivity) this.b;
+                AddModifyMarketActivity marketActivity = (AddModifyMarketActivity) this.target;
                 ((AddModifyMarketBinding) marketActivity.binding).progressText.setText(marketActivity.durationText + "/" + marketActivity.durationText);
                 return;
             case 23:
-                ReplyLoadCallback replyLoadCallback = (ReplyLoadCallback) this.b;
+                ReplyLoadCallback replyLoadCallback = (ReplyLoadCallback) this.target;
                 ((ReplyActivityBinding) replyLoadCallback.owner.host.binding).progressText.setText(replyLoadCallback.owner.host.durationText + "/" + replyLoadCallback.owner.host.durationText);
                 return;
             case 24:
-                SplashActivity splashActivity = (SplashActivity) this.b;
+                SplashActivity splashActivity = (SplashActivity) this.target;
                 splashActivity.navigateNext();
                 return;
             case 25:
-                LoadReplyDataTask loadReplyDataTask = (LoadReplyDataTask) this.b;
+                LoadReplyDataTask loadReplyDataTask = (LoadReplyDataTask) this.target;
                 DeductionFragment deductionFragment = loadReplyDataTask.replyActivity;
                 // Tab 0 refreshes listAdapter and any other tab refreshes adapter; the empty state
                 // is updated afterwards in both cases.
@@ -563,7 +563,7 @@ public final class h_2 implements Runnable {
                 DeductionFragment.updateEmptyState(loadReplyDataTask.replyActivity);
                 return;
             case 26:
-                PlayStatePanel playStatePanel = (PlayStatePanel) this.b;
+                PlayStatePanel playStatePanel = (PlayStatePanel) this.target;
                 // The playing layout replaces the idle one.
                 playStatePanel.binding.playerLayout.setVisibility(View.VISIBLE);
                 playStatePanel.binding.listContainer.setVisibility(View.GONE);
@@ -575,7 +575,7 @@ public final class h_2 implements Runnable {
                 AutoPlayerManager.getInstance().asideList.add(playStatePanel.playbackCallback);
                 return;
             default:
-                AudioClipActivity audioClipActivity = (AudioClipActivity) this.b;
+                AudioClipActivity audioClipActivity = (AudioClipActivity) this.target;
                 int clipState = AudioClipActivity.DEFAULT_STATE;
                 audioClipActivity.getClass();
                 try {
@@ -602,8 +602,8 @@ public final class h_2 implements Runnable {
      * Clears active under the object's lock, then every flag under the flag set's lock, always in
      * that order.
      */
-    private final void a() {
-        UserOrBuilder userOrBuilder = (UserOrBuilder) this.b;
+    private final void clearActiveAndFlags() {
+        UserOrBuilder userOrBuilder = (UserOrBuilder) this.target;
         synchronized (userOrBuilder) {
             userOrBuilder.active = false;
             UserOrBuilder.FlagSet flagSet = userOrBuilder.flags;

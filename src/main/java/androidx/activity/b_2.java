@@ -104,7 +104,7 @@ public final class b_2 implements Runnable {
                 contentLoadingProgressBar.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                ((l_2.b_2) this.target).c();
+                ((l_2.FontRequestMetadataLoader) this.target).createMetadata();
                 return;
             case 4:
                 androidx.room.b_2 roomTask = (androidx.room.b_2) this.target;

@@ -159,19 +159,19 @@ public final class h_2 implements Runnable {
                 contentLoadingProgressBar.setVisibility(View.GONE);
                 return;
             case 6:
-                androidx.emoji2.text.l_2.b_2 loader = (androidx.emoji2.text.l_2.b_2) this.target;
-                // The callback is checked under the lock d. Null means nobody is waiting, so the
+                androidx.emoji2.text.l_2.FontRequestMetadataLoader loader = (androidx.emoji2.text.l_2.FontRequestMetadataLoader) this.target;
+                // The callback is checked under the lock. Null means nobody is waiting, so the
                 // font is not loaded at all.
-                synchronized (loader.d) {
-                    if (loader.h == null) {
+                synchronized (loader.lock) {
+                    if (loader.callback == null) {
                         return;
                     }
                 }
                 try {
-                    FontsContractCompat.FontInfo fontInfo = loader.d();
+                    FontsContractCompat.FontInfo fontInfo = loader.retrieveFontInfo();
                     int resultCode = fontInfo.getResultCode();
                     if (resultCode == 2) {
-                        synchronized (loader.d) {
+                        synchronized (loader.lock) {
                         }
                     }
                     // Only result code 0 builds metadata. Any other code throws, is caught below
@@ -180,10 +180,10 @@ public final class h_2 implements Runnable {
                         MetadataRepo metadata;
                         try {
                             TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                            FontRequestEmojiCompatConfig.FontProviderHelper configHelper = loader.c;
-                            Context context = loader.a;
+                            FontRequestEmojiCompatConfig.FontProviderHelper configHelper = loader.fontProviderHelper;
+                            Context context = loader.context;
                             Typeface fontTypeface = configHelper.buildTypeface(context, fontInfo);
-                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.getUri());
+                            ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, fontInfo.getUri());
                             // Both the typeface and the mapped font buffer are required; either
                             // one missing counts as a load failure.
                             if (buffer == null || fontTypeface == null) {
@@ -204,26 +204,26 @@ public final class h_2 implements Runnable {
                         TraceCompat.endSection();
                         // The callback is read again under the lock, since it may have been
                         // cleared while the font was loading.
-                        synchronized (loader.d) {
-                            EmojiCompat.MetadataRepoLoaderCallback loadCallback = loader.h;
+                        synchronized (loader.lock) {
+                            EmojiCompat.MetadataRepoLoaderCallback loadCallback = loader.callback;
                             if (loadCallback != null) {
                                 loadCallback.onLoaded(metadata);
                             }
                         }
-                        // b() runs after delivery here and after a failure below, so it runs once
-                        // on either outcome.
-                        loader.b();
+                        // cleanUp() runs after delivery here and after a failure below, so it runs
+                        // once on either outcome.
+                        loader.cleanUp();
                     } else {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
                 } catch (Throwable loadError) {
-                    synchronized (loader.d) {
-                        EmojiCompat.MetadataRepoLoaderCallback failedCallback = loader.h;
+                    synchronized (loader.lock) {
+                        EmojiCompat.MetadataRepoLoaderCallback failedCallback = loader.callback;
                         if (failedCallback != null) {
                             failedCallback.onFailed(loadError);
                         }
                     }
-                    loader.b();
+                    loader.cleanUp();
                 }
                 return;
             case 7:

@@ -16,28 +16,28 @@ import java.util.concurrent.Executors;
  */
 public final class l_2 {
 
-    public static final class b_2 {
+    public static final class FontRequestMetadataLoader {
         /** Context the font is fetched and opened with. */
-        public final Context a;
+        public final Context context;
         /** emoji2's font provider helper, which fetches the font and builds its typeface. */
-        public final FontRequestEmojiCompatConfig.FontProviderHelper c;
-        /** Lock guarding h. */
-        public final Object d = new Object();
+        public final FontRequestEmojiCompatConfig.FontProviderHelper fontProviderHelper;
+        /** Lock guarding callback. */
+        public final Object lock = new Object();
         /** Whom the loaded metadata goes to; null when nobody waits. */
-        public EmojiCompat.MetadataRepoLoaderCallback h;
+        public EmojiCompat.MetadataRepoLoaderCallback callback;
         final FontRequest request;
         private ExecutorService executor;
 
-        public b_2(Context context, FontRequest request, FontRequestEmojiCompatConfig.FontProviderHelper helper) {
-            this.a = context.getApplicationContext();
+        public FontRequestMetadataLoader(Context context, FontRequest request, FontRequestEmojiCompatConfig.FontProviderHelper helper) {
+            this.context = context.getApplicationContext();
             this.request = request;
-            this.c = helper;
+            this.fontProviderHelper = helper;
         }
 
         /** Runs the load (h_2 type 6) on a background thread, unless nobody waits for it. */
-        public final void c() {
-            synchronized (d) {
-                if (h == null) {
+        public final void createMetadata() {
+            synchronized (lock) {
+                if (callback == null) {
                     return;
                 }
                 if (executor == null) {
@@ -48,10 +48,10 @@ public final class l_2 {
         }
 
         /** The font the provider answers the request with. */
-        public final FontsContractCompat.FontInfo d() {
+        public final FontsContractCompat.FontInfo retrieveFontInfo() {
             FontsContractCompat.FontFamilyResult result;
             try {
-                result = c.fetchFonts(a, request);
+                result = fontProviderHelper.fetchFonts(context, request);
             } catch (PackageManager.NameNotFoundException e) {
                 throw new RuntimeException("provider not found", e);
             }
@@ -66,9 +66,9 @@ public final class l_2 {
         }
 
         /** Ends a load: nobody waits any more, and the loader's own thread is let go. */
-        public final void b() {
-            synchronized (d) {
-                h = null;
+        public final void cleanUp() {
+            synchronized (lock) {
+                callback = null;
                 if (executor != null) {
                     executor.shutdown();
                 }

@@ -96,7 +96,7 @@ public final class b_2 implements Runnable {
                 ((ComponentActivity) this.target).invalidateOptionsMenu();
                 return;
             case 1:
-                ((u0_2) this.target).a();
+                ((u0_2) this.target).hide();
                 return;
             case 2:
                 ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) this.target;

@@ -125,7 +125,7 @@ public final class h_2 implements Runnable {
                 }
                 return;
             case 2:
-                ((u0_2) this.target).c(false);
+                ((u0_2) this.target).show(false);
                 return;
             case 3:
                 Carousel carousel = (Carousel) this.target;

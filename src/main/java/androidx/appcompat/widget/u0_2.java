@@ -13,12 +13,12 @@ public final class u0_2 {
     }
 
     /** Hides the tooltip and drops the pending one. */
-    public final void a() {
+    public final void hide() {
         handler.hide();
     }
 
     /** Shows the tooltip; fromTouch tells a long click from a hover. */
-    public final void c(boolean fromTouch) {
+    public final void show(boolean fromTouch) {
         handler.show(fromTouch);
     }
 }

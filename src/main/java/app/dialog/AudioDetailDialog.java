@@ -40,9 +40,9 @@ public final class AudioDetailDialog extends BaseDialog {
             ShapeTextView share = (ShapeTextView) p_2.w(R.id.btnShare, root);
             if (share != null) {
                 missingId = R.id.tvSavePath;
-                TextView text = (TextView) p_2.w(R.id.tvSavePath, root);
-                if (text != null) {
-                    return new AudioDetailBinding((FrameLayout) root, close, share, text);
+                TextView pathText = (TextView) p_2.w(R.id.tvSavePath, root);
+                if (pathText != null) {
+                    return new AudioDetailBinding((FrameLayout) root, close, share, pathText);
                 }
             }
         }

@@ -34,11 +34,11 @@ public final class BindPhoneDialog extends BaseDialog {
         ShapeButton button = (ShapeButton) p_2.w(R.id.btnConfirm, view);
         if (button != null) {
             i = R.id.editCode;
-            EditText text = (EditText) p_2.w(R.id.editCode, view);
-            if (text != null) {
+            EditText phoneInput = (EditText) p_2.w(R.id.editCode, view);
+            if (phoneInput != null) {
                 i = R.id.ivClose;
                 if ((ImageView) p_2.w(R.id.ivClose, view) != null) {
-                    return new BindPhoneBinding((FrameLayout) view, button, text);
+                    return new BindPhoneBinding((FrameLayout) view, button, phoneInput);
                 }
             }
         }

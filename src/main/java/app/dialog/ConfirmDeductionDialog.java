@@ -29,15 +29,15 @@ public final class ConfirmDeductionDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.confirm_deduction, null, false);
         int id = R.id.cancel_button;
-        ShapeTextView con = (ShapeTextView) p_2.w(R.id.cancel_button, view);
-        if (con != null) {
+        ShapeTextView firstButton = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        if (firstButton != null) {
             id = R.id.second_button;
-            ShapeTextView con1 = (ShapeTextView) p_2.w(R.id.second_button, view);
-            if (con1 != null) {
+            ShapeTextView secondButton = (ShapeTextView) p_2.w(R.id.second_button, view);
+            if (secondButton != null) {
                 id = R.id.input;
-                var con2 = (EditText) p_2.w(R.id.input, view);
-                if (con2 != null) {
-                    return new ConfirmDeductionBinding((FrameLayout) view, con, con1, con2);
+                var input = (EditText) p_2.w(R.id.input, view);
+                if (input != null) {
+                    return new ConfirmDeductionBinding((FrameLayout) view, firstButton, secondButton, input);
                 }
             }
         }

@@ -68,12 +68,12 @@ public final class DataEntryChoiceDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.data_entry_choice, null, false);
         int id = R.id.first_button;
-        var con = (ShapeTextView) p_2.w(R.id.first_button, view);
-        if (con != null) {
+        var firstButton = (ShapeTextView) p_2.w(R.id.first_button, view);
+        if (firstButton != null) {
             id = R.id.second_button;
-            var con1 = (ShapeTextView) p_2.w(R.id.second_button, view);
-            if (con1 != null) {
-                return new DataEntryChoiceBinding((FrameLayout) view, con, con1);
+            var secondButton = (ShapeTextView) p_2.w(R.id.second_button, view);
+            if (secondButton != null) {
+                return new DataEntryChoiceBinding((FrameLayout) view, firstButton, secondButton);
             }
         }
 

@@ -33,14 +33,14 @@ public final class DownloadProgressDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.dialog_app_update, null, false);
         int i = R.id.btnUpdateNow;
-        ShapeTextView shapeTextView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.btnUpdateNow, view);
-        if (shapeTextView != null) {
+        ShapeTextView updateButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.btnUpdateNow, view);
+        if (updateButton != null) {
             i = R.id.ivClose;
-            ImageView imageView = (ImageView) kotlin.reflect.p_2.w(R.id.ivClose, view);
-            if (imageView != null) {
+            ImageView cancelButton = (ImageView) kotlin.reflect.p_2.w(R.id.ivClose, view);
+            if (cancelButton != null) {
                 i = R.id.ll_processBar;
-                LinearLayout linearLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.ll_processBar, view);
-                if (linearLayout != null) {
+                LinearLayout progressLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.ll_processBar, view);
+                if (progressLayout != null) {
                     i = R.id.number_progress_bar;
                     NumberProgressBar progressBar = (NumberProgressBar) kotlin.reflect.p_2.w(R.id.number_progress_bar, view);
                     if (progressBar != null) {
@@ -49,8 +49,8 @@ public final class DownloadProgressDialog extends BaseDialog {
                             i = R.id.tvVersionTip;
                             MediumTextView textView = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvVersionTip, view);
                             if (textView != null) {
-                                return new DownloadProgressDialogBinding((LinearLayout) view, shapeTextView, imageView,
-                                        linearLayout, progressBar, textView);
+                                return new DownloadProgressDialogBinding((LinearLayout) view, updateButton, cancelButton,
+                                        progressLayout, progressBar, textView);
                             }
                         }
                     }

@@ -34,18 +34,18 @@ public final class InputDialog extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_activate_input, null, false);
         int i = R.id.btnCancel;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnCancel, view);
-        if (view1 != null) {
+        ShapeTextView actionButton = (ShapeTextView) p_2.w(R.id.btnCancel, view);
+        if (actionButton != null) {
             i = R.id.btnConfirm;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
-            if (view2 != null) {
+            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
+            if (confirmButton != null) {
                 i = R.id.edtCode;
-                EditText text = (EditText) p_2.w(R.id.edtCode, view);
-                if (text != null) {
+                EditText codeInput = (EditText) p_2.w(R.id.edtCode, view);
+                if (codeInput != null) {
                     i = R.id.tvTitle;
                     // This view is checked but not kept in the binding.
                     if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
-                        return new InputDialogBinding((FrameLayout) view, view1, view2, text);
+                        return new InputDialogBinding((FrameLayout) view, actionButton, confirmButton, codeInput);
                     }
                 }
             }

@@ -29,12 +29,12 @@ public final class ItemDeleteDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.item_delete, null, false);
         int id = R.id.cancel_button;
-        var con = (ShapeTextView) p_2.w(R.id.cancel_button, view);
-        if (con != null) {
+        var cancelButton = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        if (cancelButton != null) {
             id = R.id.confirm_button;
-            var con1 = (ShapeTextView) p_2.w(R.id.confirm_button, view);
-            if (con1 != null) {
-                return new ItemDeleteBinding((FrameLayout) view, con, con1);
+            var confirmButton = (ShapeTextView) p_2.w(R.id.confirm_button, view);
+            if (confirmButton != null) {
+                return new ItemDeleteBinding((FrameLayout) view, cancelButton, confirmButton);
             }
         }
 

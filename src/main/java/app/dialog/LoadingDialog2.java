@@ -27,15 +27,15 @@ public final class LoadingDialog2 extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_account_check_failure, null, false);
         int i = R.id.btnReLogin;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnReLogin, view);
-        if (view1 != null) {
+        ShapeTextView closeButton = (ShapeTextView) p_2.w(R.id.btnReLogin, view);
+        if (closeButton != null) {
             i = R.id.btnRetry;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnRetry, view);
-            if (view2 != null) {
+            ShapeTextView retryButton = (ShapeTextView) p_2.w(R.id.btnRetry, view);
+            if (retryButton != null) {
                 i = R.id.tvMsg;
-                DotLoadingTextView view3 = (DotLoadingTextView) p_2.w(R.id.tvMsg, view);
-                if (view3 != null) {
-                    return new QueryBinding((FrameLayout) view, view1, view2, view3);
+                DotLoadingTextView messageText = (DotLoadingTextView) p_2.w(R.id.tvMsg, view);
+                if (messageText != null) {
+                    return new QueryBinding((FrameLayout) view, closeButton, retryButton, messageText);
                 }
             }
         }

@@ -30,21 +30,21 @@ public final class QrCodeDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.qr_code, null, false);
         int id = R.id.copy_button;
-        var con = (DrawableTextView) p_2.w(R.id.copy_button, view);
-        if (con != null) {
+        var copyButton = (DrawableTextView) p_2.w(R.id.copy_button, view);
+        if (copyButton != null) {
             id = R.id.second_button;
-            var con1 = (DrawableTextView) p_2.w(R.id.second_button, view);
-            if (con1 != null) {
+            var saveButton = (DrawableTextView) p_2.w(R.id.second_button, view);
+            if (saveButton != null) {
                 id = R.id.close_button;
-                var con2 = (ImageView) p_2.w(R.id.close_button, view);
-                if (con2 != null) {
+                var closeButton = (ImageView) p_2.w(R.id.close_button, view);
+                if (closeButton != null) {
                     id = R.id.qr_image;
-                    var con3 = (ImageView) p_2.w(R.id.qr_image, view);
-                    if (con3 != null) {
+                    var qrImage = (ImageView) p_2.w(R.id.qr_image, view);
+                    if (qrImage != null) {
                         id = R.id.qr_layout;
-                        var con4 = (FrameLayout) p_2.w(R.id.qr_layout, view);
-                        if (con4 != null) {
-                            return new QrCodeBinding((FrameLayout) view, con, con1, con2, con3, con4);
+                        var captureView = (FrameLayout) p_2.w(R.id.qr_layout, view);
+                        if (captureView != null) {
+                            return new QrCodeBinding((FrameLayout) view, copyButton, saveButton, closeButton, qrImage, captureView);
                         }
                     }
                 }

@@ -25,15 +25,15 @@ public final class ReplyModeDialog extends BaseDialog {
         // exception names that view.
         View view = getLayoutInflater().inflate(R.layout.dialog_pay_check_result, null, false);
         int i = R.id.tvConfirm;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
-        if (view1 != null) {
+        ShapeTextView button = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
+        if (button != null) {
             i = R.id.tvReason;
-            TextView view2 = (TextView) p_2.w(R.id.tvReason, view);
-            if (view2 != null) {
+            TextView messageView = (TextView) p_2.w(R.id.tvReason, view);
+            if (messageView != null) {
                 i = R.id.tvTitle;
                 // This view is only checked for presence and is not stored in the binding.
                 if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
-                    return new ReplyModeBinding((LinearLayout) view, view1, view2);
+                    return new ReplyModeBinding((LinearLayout) view, button, messageView);
                 }
             }
         }

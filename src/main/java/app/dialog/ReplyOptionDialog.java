@@ -25,15 +25,15 @@ public final class ReplyOptionDialog extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_recovery_account, null, false);
         int i = R.id.tvCancel;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvCancel, view);
-        if (view1 != null) {
+        ShapeTextView cancelButton = (ShapeTextView) p_2.w(R.id.tvCancel, view);
+        if (cancelButton != null) {
             i = R.id.tvConfirm;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
-            if (view2 != null) {
+            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
+            if (confirmButton != null) {
                 i = R.id.tvDesc;
                 // This view is only checked for presence.
                 if ((TextView) p_2.w(R.id.tvDesc, view) != null) {
-                    return new ProtocolDialogBinding((LinearLayout) view, view1, view2);
+                    return new ProtocolDialogBinding((LinearLayout) view, cancelButton, confirmButton);
                 }
             }
         }

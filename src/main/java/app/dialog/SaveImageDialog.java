@@ -56,12 +56,12 @@ public final class SaveImageDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         // If the single required view is missing, inflation fails with its resource name.
         View view = getLayoutInflater().inflate(R.layout.dialog_contact_customer, null, false);
-        DrawableTextView view1 = (DrawableTextView) p_2.w(R.id.btnSave, view);
-        if (view1 == null) {
+        DrawableTextView text = (DrawableTextView) p_2.w(R.id.btnSave, view);
+        if (text == null) {
             String resourceName = view.getResources().getResourceName(R.id.btnSave);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new DrawableTextBinding((LinearLayout) view, view1);
+        return new DrawableTextBinding((LinearLayout) view, text);
     }
 			
     

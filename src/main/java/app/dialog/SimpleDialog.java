@@ -22,12 +22,12 @@ public final class SimpleDialog extends BaseBindingDialog {
     public final ViewBinding createBinding() {
         // If that view is missing, inflation fails at once with an exception naming its resource.
         View view = getLayoutInflater().inflate(R.layout.dialog_unbind_third, null, false);
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.tvUnBind, view);
-        if (view1 == null) {
+        ShapeTextView text = (ShapeTextView) p_2.w(R.id.tvUnBind, view);
+        if (text == null) {
             String resourceName = view.getResources().getResourceName(R.id.tvUnBind);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new ShapeTextBinding((LinearLayout) view, view1);
+        return new ShapeTextBinding((LinearLayout) view, text);
     }
 
     public SimpleDialog(Context context) {

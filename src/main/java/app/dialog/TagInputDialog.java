@@ -38,15 +38,15 @@ public final class TagInputDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.tag_input, null, false);
         int id = R.id.submit_button;
-        var con = (ShapeButton) p_2.w(R.id.submit_button, view);
-        if (con != null) {
+        var submitButton = (ShapeButton) p_2.w(R.id.submit_button, view);
+        if (submitButton != null) {
             id = R.id.input;
-            EditText con1 = (EditText) p_2.w(R.id.input, view);
-            if (con1 != null) {
+            EditText input = (EditText) p_2.w(R.id.input, view);
+            if (input != null) {
                 id = R.id.tag_layout;
-                FlowLayout con2 = (FlowLayout) p_2.w(R.id.tag_layout, view);
-                if (con2 != null) {
-                    return new TagInputBinding((FrameLayout) view, con, con1, con2);
+                FlowLayout tagLayout = (FlowLayout) p_2.w(R.id.tag_layout, view);
+                if (tagLayout != null) {
+                    return new TagInputBinding((FrameLayout) view, submitButton, input, tagLayout);
                 }
             }
         }

@@ -21,12 +21,12 @@ public final class TextInputDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.text_input, null, false);
         int id = R.id.cancel_button;
-        var con = (ShapeTextView) p_2.w(R.id.cancel_button, view);
-        if (con != null) {
+        var cancelButton = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        if (cancelButton != null) {
             id = R.id.confirm_button;
-            var con1 = (ShapeTextView) p_2.w(R.id.confirm_button, view);
-            if (con1 != null) {
-                return new TextInputBinding((FrameLayout) view, con, con1);
+            var confirmButton = (ShapeTextView) p_2.w(R.id.confirm_button, view);
+            if (confirmButton != null) {
+                return new TextInputBinding((FrameLayout) view, cancelButton, confirmButton);
             }
         }
 

@@ -28,18 +28,18 @@ public final class TtsInputDialog extends BaseDialog {
         // missing.
         View view = getLayoutInflater().inflate(R.layout.dialog_coin_expendse_fee_tip, null, false);
         int i = R.id.btnCancel;
-        ShapeTextView view1 = (ShapeTextView) p_2.w(R.id.btnCancel, view);
-        if (view1 != null) {
+        ShapeTextView cancelButton = (ShapeTextView) p_2.w(R.id.btnCancel, view);
+        if (cancelButton != null) {
             i = R.id.btnConfirm;
-            ShapeTextView view2 = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
-            if (view2 != null) {
+            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
+            if (confirmButton != null) {
                 i = R.id.ivClose;
-                ImageView view3 = (ImageView) p_2.w(R.id.ivClose, view);
-                if (view3 != null) {
+                ImageView closeButton = (ImageView) p_2.w(R.id.ivClose, view);
+                if (closeButton != null) {
                     i = R.id.tvExpend;
-                    MediumTextView view4 = (MediumTextView) p_2.w(R.id.tvExpend, view);
-                    if (view4 != null) {
-                        return new TtsFeeDialogBinding((LinearLayout) view, view1, view2, view3, view4);
+                    MediumTextView contentText = (MediumTextView) p_2.w(R.id.tvExpend, view);
+                    if (contentText != null) {
+                        return new TtsFeeDialogBinding((LinearLayout) view, cancelButton, confirmButton, closeButton, contentText);
                     }
                 }
             }

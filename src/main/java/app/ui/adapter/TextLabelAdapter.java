@@ -57,11 +57,11 @@ public final class TextLabelAdapter extends BaseAdapter<DanmuMessage> {
     public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_live_comment, parent, false);
         // Only this one view is required; the root must be a LinearLayout.
-        TextView tv = (TextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
-        if (tv == null) {
+        TextView title = (TextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
+        if (title == null) {
             String name = view.getResources().getResourceName(R.id.tvContent);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
-        return new TitleBinding((LinearLayout) view, tv);
+        return new TitleBinding((LinearLayout) view, title);
     }
 }

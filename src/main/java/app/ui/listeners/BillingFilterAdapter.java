@@ -36,14 +36,14 @@ public final class BillingFilterAdapter extends BaseDialog2 {
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.pop_expend_event, null, false);
-        ShapeLinearLayout layout = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.subtitle_group, view);
-        if (layout == null) {
+        ShapeLinearLayout container = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.subtitle_group, view);
+        if (container == null) {
             // Only this child view is required. If it is missing, inflation fails with its
             // resource name in the message.
             String resourceName = view.getResources().getResourceName(R.id.subtitle_group);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        return new LinearContainerBinding((LinearLayout) view, layout, 5);
+        return new LinearContainerBinding((LinearLayout) view, container, 5);
     }
 
     @Override

@@ -61,19 +61,19 @@ public class AccountManagerActivity extends BaseActivity {
         // i always holds the id of the view being looked up, so the first lookup that returns null
         // names that view in the exception.
         int i = R.id.llAccountCancellation;
-        LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAccountCancellation, view);
-        if (compat != null) {
+        LinearLayoutCompat first = (LinearLayoutCompat) p_2.w(R.id.llAccountCancellation, view);
+        if (first != null) {
             i = R.id.llSetPass;
-            LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llSetPass, view);
-            if (compat1 != null) {
+            LinearLayoutCompat second = (LinearLayoutCompat) p_2.w(R.id.llSetPass, view);
+            if (second != null) {
                 i = R.id.llThirdBind;
-                LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
-                if (compat2 != null) {
+                LinearLayoutCompat third = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
+                if (third != null) {
                     i = R.id.titleBar;
                     View view1 = p_2.w(R.id.titleBar, view);
                     if (view1 != null) {
                         InfoBinding info = InfoBinding.bind(view1);
-                        return new ThreeColumnBinding((LinearLayout) view, compat, compat1, compat2, info);
+                        return new ThreeColumnBinding((LinearLayout) view, first, second, third, info);
                     }
                 }
             }

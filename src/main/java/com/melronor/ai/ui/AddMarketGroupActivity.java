@@ -29,9 +29,9 @@ public class AddMarketGroupActivity extends BaseActivity {
         View view1 = p_2.w(R.id.bottom, view);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
-            EditText text = (EditText) p_2.w(R.id.editContent, view);
-            if (text != null) {
-                return new AddMarketGroupBinding((FrameLayout) view, bottomBar, text);
+            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            if (input != null) {
+                return new AddMarketGroupBinding((FrameLayout) view, bottomBar, input);
             }
             i = R.id.editContent;
         }

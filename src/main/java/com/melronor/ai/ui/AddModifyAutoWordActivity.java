@@ -57,28 +57,28 @@ public class AddModifyAutoWordActivity extends BaseActivity {
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
             i = R.id.editContent;
-            EditText text = (EditText) p_2.w(R.id.editContent, view);
-            if (text != null) {
+            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            if (input != null) {
                 i = R.id.ivBack;
-                ImageView view2 = (ImageView) p_2.w(R.id.ivBack, view);
-                if (view2 != null) {
+                ImageView icon = (ImageView) p_2.w(R.id.ivBack, view);
+                if (icon != null) {
                     i = R.id.llBottomBar;
-                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
-                    if (compat != null) {
+                    LinearLayoutCompat left = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+                    if (left != null) {
                         i = R.id.llImitate;
-                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
-                        if (compat1 != null) {
+                        LinearLayoutCompat right = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
+                        if (right != null) {
                             i = R.id.svImitating;
-                            SwitchView view3 = (SwitchView) p_2.w(R.id.svImitating, view);
-                            if (view3 != null) {
+                            SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, view);
+                            if (toggle != null) {
                                 i = R.id.tvSubTitle;
                                 // This view is required to exist but is not kept in the binding.
                                 if ((MediumTextView) p_2.w(R.id.tvSubTitle, view) != null) {
                                     i = R.id.tvTitle;
-                                    MediumTextView view4 = (MediumTextView) p_2.w(R.id.tvTitle, view);
-                                    if (view4 != null) {
-                                        return new SwitchFormBinding((FrameLayout) view, bottomBar, text, view2, compat,
-                                                compat1, view3, view4);
+                                    MediumTextView title = (MediumTextView) p_2.w(R.id.tvTitle, view);
+                                    if (title != null) {
+                                        return new SwitchFormBinding((FrameLayout) view, bottomBar, input, icon, left,
+                                                right, toggle, title);
                                     }
                                 }
                             }

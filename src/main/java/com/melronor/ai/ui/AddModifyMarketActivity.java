@@ -187,50 +187,50 @@ public class AddModifyMarketActivity extends BaseActivity {
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
             i = R.id.editContent;
-            EditText text = (EditText) p_2.w(R.id.editContent, view);
-            if (text != null) {
+            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            if (input != null) {
                 i = R.id.ivAudioWave;
                 // These views are required to exist but are not kept in the binding.
                 if ((ImageView) p_2.w(R.id.ivAudioWave, view) != null) {
                     i = R.id.ivBack;
-                    ImageView view2 = (ImageView) p_2.w(R.id.ivBack, view);
-                    if (view2 != null) {
+                    ImageView icon = (ImageView) p_2.w(R.id.ivBack, view);
+                    if (icon != null) {
                         i = R.id.ivPlay;
-                        ImageView view3 = (ImageView) p_2.w(R.id.ivPlay, view);
-                        if (view3 != null) {
+                        ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
+                        if (playButton != null) {
                             i = R.id.llAudio;
-                            LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAudio, view);
-                            if (compat != null) {
+                            LinearLayoutCompat audioLayout = (LinearLayoutCompat) p_2.w(R.id.llAudio, view);
+                            if (audioLayout != null) {
                                 i = R.id.llBottomBar;
-                                LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
-                                if (compat1 != null) {
+                                LinearLayoutCompat left = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+                                if (left != null) {
                                     i = R.id.llEdit;
-                                    ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llEdit, view);
-                                    if (layout != null) {
+                                    ShapeLinearLayout contentLayout = (ShapeLinearLayout) p_2.w(R.id.llEdit, view);
+                                    if (contentLayout != null) {
                                         i = R.id.llImitate;
-                                        LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
-                                        if (compat2 != null) {
+                                        LinearLayoutCompat right = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
+                                        if (right != null) {
                                             i = R.id.llPlay;
                                             if ((LinearLayout) p_2.w(R.id.llPlay, view) != null) {
                                                 i = R.id.svImitating;
-                                                SwitchView view4 = (SwitchView) p_2.w(R.id.svImitating, view);
-                                                if (view4 != null) {
+                                                SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, view);
+                                                if (toggle != null) {
                                                     i = R.id.tvCreate;
-                                                    ShapeButton button = (ShapeButton) p_2.w(R.id.tvCreate, view);
-                                                    if (button != null) {
+                                                    ShapeButton actionButton = (ShapeButton) p_2.w(R.id.tvCreate, view);
+                                                    if (actionButton != null) {
                                                         i = R.id.tvExceptionMsg;
                                                         if ((TextView) p_2.w(R.id.tvExceptionMsg, view) != null) {
                                                             i = R.id.tvPlayTime;
-                                                            TextView view5 = (TextView) p_2.w(R.id.tvPlayTime, view);
-                                                            if (view5 != null) {
+                                                            TextView progressText = (TextView) p_2.w(R.id.tvPlayTime, view);
+                                                            if (progressText != null) {
                                                                 i = R.id.tvTitle;
-                                                                MediumTextView view6 = (MediumTextView) p_2.w(R.id.tvTitle,
+                                                                MediumTextView title = (MediumTextView) p_2.w(R.id.tvTitle,
                                                                         view);
-                                                                if (view6 != null) {
+                                                                if (title != null) {
                                                                     return new AddModifyMarketBinding((FrameLayout) view,
-                                                                            bottomBar, text, view2, view3, compat,
-                                                                            compat1, layout, compat2, view4, button,
-                                                                            view5, view6);
+                                                                            bottomBar, input, icon, playButton, audioLayout,
+                                                                            left, contentLayout, right, toggle, actionButton,
+                                                                            progressText, title);
                                                                 }
                                                             }
                                                         }

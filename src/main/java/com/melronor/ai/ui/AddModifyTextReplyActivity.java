@@ -93,15 +93,15 @@ public class AddModifyTextReplyActivity extends BaseActivity {
                             LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(R.id.llImitate, root);
                             if (switchLayout != null) {
                                 missingId = R.id.svImitating;
-                                SwitchView switchView = (SwitchView) p_2.w(R.id.svImitating, root);
-                                if (switchView != null) {
+                                SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, root);
+                                if (toggle != null) {
                                     missingId = R.id.tvSubTitle;
                                     if ((MediumTextView) p_2.w(R.id.tvSubTitle, root) != null) {
                                         missingId = R.id.tvTitle;
                                         MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle, root);
                                         if (titleText != null) {
                                             return new FlowFormBinding((FrameLayout) root, bottomBinding, contentEdit,
-                                                    keywordFlow, backImage, keywordLayout, switchLayout, switchView,
+                                                    keywordFlow, backImage, keywordLayout, switchLayout, toggle,
                                                     titleText);
                                         }
                                     }

@@ -138,8 +138,8 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
                 ShapeLinearLayout container = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
                 if (container != null) {
                     id = R.id.recyclerView;
-                    RecyclerView rv = (RecyclerView) p_2.w(R.id.recyclerView, view);
-                    if (rv != null) {
+                    RecyclerView listView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                    if (listView != null) {
                          id = R.id.swipeRefresh;
                          SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(R.id.swipeRefresh, view);
                          if (refreshLayout != null) {
@@ -153,7 +153,7 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
                                       id = R.id.tvVoiceOnLine;
                                       MediumTextView tvPreview = (MediumTextView) p_2.w(R.id.tvVoiceOnLine, view);
                                       if (tvPreview != null) {
-                                          return new PickActivityBinding((LinearLayout) view, bottomBinding, payVipLayout, container, rv, refreshLayout, titleBarBinding, tvMyVoice, tvPreview);
+                                          return new PickActivityBinding((LinearLayout) view, bottomBinding, payVipLayout, container, listView, refreshLayout, titleBarBinding, tvMyVoice, tvPreview);
                                       }
                                  }
                              }

@@ -24,12 +24,12 @@ public class AiAnnouncerSelectTipActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_select_tip, null, false);
         // id tracks the lookup in progress so the exception names the missing view.
         int id = R.id.btnStart;
-        MediumTextView button = (MediumTextView) p_2.w(R.id.btnStart, view);
-        if (button != null) {
+        MediumTextView btnOk = (MediumTextView) p_2.w(R.id.btnStart, view);
+        if (btnOk != null) {
             id = R.id.tvSceneName;
-            MediumTextView text11 = (MediumTextView) p_2.w(R.id.tvSceneName, view);
-            if (text11 != null) {
-                return new AnnouncerSelectTipBinding((LinearLayout) view, button, text11);
+            MediumTextView tvCategory = (MediumTextView) p_2.w(R.id.tvSceneName, view);
+            if (tvCategory != null) {
+                return new AnnouncerSelectTipBinding((LinearLayout) view, btnOk, tvCategory);
             }
         }
         String missingId = view.getResources().getResourceName(id);

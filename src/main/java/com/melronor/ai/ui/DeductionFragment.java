@@ -82,27 +82,27 @@ public class DeductionFragment extends BaseFragment {
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
             int i2 = R.id.indicatorTextReply;
-            ShapeTextView shapeTextView = (ShapeTextView) p_2.w(R.id.indicatorTextReply, inflate);
-            if (shapeTextView != null) {
+            ShapeTextView btnSystemWord = (ShapeTextView) p_2.w(R.id.indicatorTextReply, inflate);
+            if (btnSystemWord != null) {
                 i2 = R.id.indicatorTimerBarrage;
-                ShapeTextView shapeTextView2 = (ShapeTextView) p_2.w(R.id.indicatorTimerBarrage, inflate);
-                if (shapeTextView2 != null) {
+                ShapeTextView btnMyWord = (ShapeTextView) p_2.w(R.id.indicatorTimerBarrage, inflate);
+                if (btnMyWord != null) {
                     i2 = R.id.llBottomBar;
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
-                    if (linearLayoutCompat != null) {
+                    LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
+                    if (container != null) {
                         i2 = R.id.recyclerView;
-                        RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
-                        if (recyclerView != null) {
+                        RecyclerView recycler = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
+                        if (recycler != null) {
                             i2 = R.id.tabTextReply;
-                            FrameLayout frameLayout = (FrameLayout) p_2.w(R.id.tabTextReply, inflate);
-                            if (frameLayout != null) {
+                            FrameLayout tabSystemWord = (FrameLayout) p_2.w(R.id.tabTextReply, inflate);
+                            if (tabSystemWord != null) {
                                 i2 = R.id.tabTimerBarrage;
-                                FrameLayout frameLayout2 = (FrameLayout) p_2.w(R.id.tabTimerBarrage, inflate);
-                                if (frameLayout2 != null) {
+                                FrameLayout tabMyWord = (FrameLayout) p_2.w(R.id.tabTimerBarrage, inflate);
+                                if (tabMyWord != null) {
                                     i2 = R.id.tvNewOne;
-                                    ShapeButton shapeButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
-                                    if (shapeButton != null) {
-                                        return new DeductionBinding((FrameLayout) inflate, bottom, shapeTextView, shapeTextView2, linearLayoutCompat, recyclerView, frameLayout, frameLayout2, shapeButton);
+                                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
+                                    if (addButton != null) {
+                                        return new DeductionBinding((FrameLayout) inflate, bottom, btnSystemWord, btnMyWord, container, recycler, tabSystemWord, tabMyWord, addButton);
                                     }
                                 }
                             }

@@ -34,8 +34,8 @@ public class FeedBackActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.edtComment;
-        EditText editText = (EditText) p_2.w(R.id.edtComment, view);
-        if (editText != null) {
+        EditText messageInput = (EditText) p_2.w(R.id.edtComment, view);
+        if (messageInput != null) {
             missingId = R.id.edtContact;
             EditText secondEditText = (EditText) p_2.w(R.id.edtContact, view);
             if (secondEditText != null) {
@@ -52,7 +52,7 @@ public class FeedBackActivity extends BaseActivity {
                             missingId = R.id.tvSubmit;
                             MediumTextView submitButton = (MediumTextView) p_2.w(R.id.tvSubmit, view);
                             if (submitButton != null) {
-                                return new ActivityFeedBackBinding((LinearLayout) view, editText, secondEditText, thirdEditText, info, hintText, submitButton);
+                                return new ActivityFeedBackBinding((LinearLayout) view, messageInput, secondEditText, thirdEditText, info, hintText, submitButton);
                             }
                         }
                     }

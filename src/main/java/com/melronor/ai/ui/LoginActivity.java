@@ -120,54 +120,54 @@ public class LoginActivity extends BaseActivity {
         // naming the first required view that was absent.
         View view = getLayoutInflater().inflate(R.layout.activity_login, null, false);
         int i = R.id.btnLogin;
-        ShapeButton button = (ShapeButton) p_2.w(R.id.btnLogin, view);
-        if (button != null) {
+        ShapeButton loginButton = (ShapeButton) p_2.w(R.id.btnLogin, view);
+        if (loginButton != null) {
             i = R.id.cbLogin;
-            CheckBox box = (CheckBox) p_2.w(R.id.cbLogin, view);
-            if (box != null) {
+            CheckBox agreementCheckBox = (CheckBox) p_2.w(R.id.cbLogin, view);
+            if (agreementCheckBox != null) {
                 i = R.id.edtAccount;
-                EditText text = (EditText) p_2.w(R.id.edtAccount, view);
-                if (text != null) {
+                EditText accountEdit = (EditText) p_2.w(R.id.edtAccount, view);
+                if (accountEdit != null) {
                     i = R.id.edtMobile;
-                    EditText text1 = (EditText) p_2.w(R.id.edtMobile, view);
-                    if (text1 != null) {
+                    EditText mobileEdit = (EditText) p_2.w(R.id.edtMobile, view);
+                    if (mobileEdit != null) {
                         i = R.id.edtPassword;
-                        EditText text2 = (EditText) p_2.w(R.id.edtPassword, view);
-                        if (text2 != null) {
+                        EditText passwordInput = (EditText) p_2.w(R.id.edtPassword, view);
+                        if (passwordInput != null) {
                             i = R.id.edtVerifyCode;
-                            EditText text3 = (EditText) p_2.w(R.id.edtVerifyCode, view);
-                            if (text3 != null) {
+                            EditText codeInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
+                            if (codeInput != null) {
                                 i = R.id.ivWechat;
-                                ImageView view1 = (ImageView) p_2.w(R.id.ivWechat, view);
-                                if (view1 != null) {
+                                ImageView loginImage = (ImageView) p_2.w(R.id.ivWechat, view);
+                                if (loginImage != null) {
                                     i = R.id.llAccountLogin;
-                                    LinearLayoutCompat compat = (LinearLayoutCompat) p_2.w(R.id.llAccountLogin, view);
-                                    if (compat != null) {
+                                    LinearLayoutCompat accountLoginLayout = (LinearLayoutCompat) p_2.w(R.id.llAccountLogin, view);
+                                    if (accountLoginLayout != null) {
                                         i = R.id.llMobileLogin;
-                                        LinearLayoutCompat compat1 = (LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view);
-                                        if (compat1 != null) {
+                                        LinearLayoutCompat mobileLoginLayout = (LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view);
+                                        if (mobileLoginLayout != null) {
                                             i = R.id.llTitleBar;
-                                            LinearLayoutCompat compat2 = (LinearLayoutCompat) p_2.w(R.id.llTitleBar, view);
-                                            if (compat2 != null) {
+                                            LinearLayoutCompat focusLayout = (LinearLayoutCompat) p_2.w(R.id.llTitleBar, view);
+                                            if (focusLayout != null) {
                                                 i = R.id.tvGetCode;
-                                                MediumTextView view2 = (MediumTextView) p_2.w(R.id.tvGetCode, view);
-                                                if (view2 != null) {
+                                                MediumTextView sendCodeText = (MediumTextView) p_2.w(R.id.tvGetCode, view);
+                                                if (sendCodeText != null) {
                                                     i = R.id.tvPrivacyPolicy;
-                                                    TextView view3 = (TextView) p_2.w(R.id.tvPrivacyPolicy, view);
-                                                    if (view3 != null) {
+                                                    TextView privacyPolicyText = (TextView) p_2.w(R.id.tvPrivacyPolicy, view);
+                                                    if (privacyPolicyText != null) {
                                                         i = R.id.tvTabAccount;
-                                                        TextView view4 = (TextView) p_2.w(R.id.tvTabAccount, view);
-                                                        if (view4 != null) {
+                                                        TextView accountLoginTab = (TextView) p_2.w(R.id.tvTabAccount, view);
+                                                        if (accountLoginTab != null) {
                                                             i = R.id.tvTabMobile;
-                                                            TextView view5 = (TextView) p_2.w(R.id.tvTabMobile, view);
-                                                            if (view5 != null) {
+                                                            TextView mobileLoginTab = (TextView) p_2.w(R.id.tvTabMobile, view);
+                                                            if (mobileLoginTab != null) {
                                                                 i = R.id.tvUserAgreement;
-                                                                TextView view6 = (TextView) p_2.w(R.id.tvUserAgreement, view);
-                                                                if (view6 != null) {
-                                                                    return new LoginBinding((LinearLayout) view, button, box,
-                                                                            text, text1, text2, text3, view1, compat,
-                                                                            compat1, compat2, view2, view3, view4,
-                                                                            view5, view6);
+                                                                TextView userAgreementText = (TextView) p_2.w(R.id.tvUserAgreement, view);
+                                                                if (userAgreementText != null) {
+                                                                    return new LoginBinding((LinearLayout) view, loginButton, agreementCheckBox,
+                                                                            accountEdit, mobileEdit, passwordInput, codeInput, loginImage, accountLoginLayout,
+                                                                            mobileLoginLayout, focusLayout, sendCodeText, privacyPolicyText, accountLoginTab,
+                                                                            mobileLoginTab, userAgreementText);
                                                                 }
                                                             }
                                                         }

@@ -77,18 +77,18 @@ public class MainActivity extends BaseActivity {
         int i = R.id.flContainer;
         if ((FrameLayout) p_2.w(R.id.flContainer, view) != null) {
             i = R.id.rgTab;
-            RadioGroup group = (RadioGroup) p_2.w(R.id.rgTab, view);
-            if (group != null) {
+            RadioGroup tabGroup = (RadioGroup) p_2.w(R.id.rgTab, view);
+            if (tabGroup != null) {
                 i = R.id.tabAILive;
-                RadioButton button = (RadioButton) p_2.w(R.id.tabAILive, view);
-                if (button != null) {
+                RadioButton commentTab = (RadioButton) p_2.w(R.id.tabAILive, view);
+                if (commentTab != null) {
                     i = R.id.tabHome;
-                    RadioButton button1 = (RadioButton) p_2.w(R.id.tabHome, view);
-                    if (button1 != null) {
+                    RadioButton marketTab = (RadioButton) p_2.w(R.id.tabHome, view);
+                    if (marketTab != null) {
                         i = R.id.tabMine;
-                        RadioButton button2 = (RadioButton) p_2.w(R.id.tabMine, view);
-                        if (button2 != null) {
-                            return new MainBinding((FrameLayout) view, group, button, button1, button2);
+                        RadioButton mineTab = (RadioButton) p_2.w(R.id.tabMine, view);
+                        if (mineTab != null) {
+                            return new MainBinding((FrameLayout) view, tabGroup, commentTab, marketTab, mineTab);
                         }
                     }
                 }

@@ -66,18 +66,18 @@ public class MarketListActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_market_list, null, false);
         int i = R.id.ivBack;
-        ImageView view1 = (ImageView) p_2.w(R.id.ivBack, view);
-        if (view1 != null) {
+        ImageView backButton = (ImageView) p_2.w(R.id.ivBack, view);
+        if (backButton != null) {
             i = R.id.recyclerView;
-            RecyclerView view2 = (RecyclerView) p_2.w(R.id.recyclerView, view);
-            if (view2 != null) {
+            RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+            if (recyclerView != null) {
                 i = R.id.tvAddMarket;
-                ShapeButton button = (ShapeButton) p_2.w(R.id.tvAddMarket, view);
-                if (button != null) {
+                ShapeButton actionButton = (ShapeButton) p_2.w(R.id.tvAddMarket, view);
+                if (actionButton != null) {
                     i = R.id.tvTitle;
-                    MediumTextView view3 = (MediumTextView) p_2.w(R.id.tvTitle, view);
-                    if (view3 != null) {
-                        return new MarketListBinding((LinearLayout) view, view1, view2, button, view3);
+                    MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle, view);
+                    if (titleText != null) {
+                        return new MarketListBinding((LinearLayout) view, backButton, recyclerView, actionButton, titleText);
                     }
                 }
             }

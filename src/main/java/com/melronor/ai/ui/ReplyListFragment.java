@@ -68,15 +68,15 @@ public class ReplyListFragment extends BaseFragment {
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
             int i2 = R.id.llBottomBar;
-            LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
-            if (linearLayoutCompat != null) {
+            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
+            if (container != null) {
                 i2 = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
-                if (recyclerView != null) {
+                RecyclerView recycler = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
+                if (recycler != null) {
                     i2 = R.id.tvNewOne;
-                    ShapeButton shapeButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
-                    if (shapeButton != null) {
-                        return new ReplyListBinding((FrameLayout) inflate, bottom, linearLayoutCompat, recyclerView, shapeButton);
+                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
+                    if (addButton != null) {
+                        return new ReplyListBinding((FrameLayout) inflate, bottom, container, recycler, addButton);
                     }
                 }
             }

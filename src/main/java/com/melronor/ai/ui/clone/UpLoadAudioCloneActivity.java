@@ -86,13 +86,13 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
                     i = R.id.ivListen;
                     if ((ImageView) p_2.w(R.id.ivListen, view) != null) {
                         i = R.id.llUpload;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llUpload, view);
-                        if (layout != null) {
+                        ShapeLinearLayout uploadButton = (ShapeLinearLayout) p_2.w(R.id.llUpload, view);
+                        if (uploadButton != null) {
                             i = R.id.titleBar;
                             View view2 = p_2.w(R.id.titleBar, view);
                             if (view2 != null) {
                                 InfoBinding titleBar = InfoBinding.bind(view2);
-                                return new UploadAudioCloneBinding((LinearLayout) view, layout, titleBar);
+                                return new UploadAudioCloneBinding((LinearLayout) view, uploadButton, titleBar);
                             }
                         }
                     }

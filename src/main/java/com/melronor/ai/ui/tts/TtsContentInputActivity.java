@@ -168,8 +168,8 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
                                 IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
                                 if (recyclerView != null) {
                                     id = R.id.scrollView;
-                                    ScrollView scrollView = (ScrollView) p_2.w(R.id.scrollView, view);
-                                    if (scrollView != null) {
+                                    ScrollView rootScroll = (ScrollView) p_2.w(R.id.scrollView, view);
+                                    if (rootScroll != null) {
                                         id = R.id.titleBar;
                                         View titleView = p_2.w(R.id.titleBar, view);
                                         if (titleView != null) {
@@ -192,7 +192,7 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
                                                                 return new TtsContentInputBinding((LinearLayout) view,
                                                                         appBarLayout, header, input, clearLayout,
                                                                         importLayout, feeLayout, recyclerView,
-                                                                        scrollView, info, voiceName, recordCountText,
+                                                                        rootScroll, info, voiceName, recordCountText,
                                                                         labelView, noteView, counter);
                                                             }
                                                         }

@@ -58,7 +58,7 @@ public final class PrivacyDialog extends Dialog implements View.OnClickListener 
         this.disagreeView = disagreeView;
 		disagreeView.setOnClickListener(this);
 		
-		View view = (View)findViewById(R.id.driver_line);
+		View view = findViewById(R.id.driver_line);
 		
 		// Links are added only when the exact combined phrase is present. Any other text is
 		// rendered as HTML without links.

@@ -129,19 +129,20 @@ public final class h_2 implements Runnable {
                 return;
             case 3:
                 Carousel carousel = (Carousel) this.target;
-                // The duration is set on p before branching, so both the attached and the deferred
-                // path use C.
-                carousel.p.setTransitionDuration(carousel.C);
-                // When B is below o the target is u, otherwise v.
+                // The duration is set on the MotionLayout before branching, so both the attached
+                // and the deferred path use animateTargetDelay.
+                carousel.motionLayout.setTransitionDuration(carousel.animateTargetDelay);
+                // When targetIndex is below index the target is backwardTransition, otherwise
+                // forwardTransition.
                 // A detached MotionLayout only records the target; transitionToState does that.
-                if (carousel.B < carousel.o) {
-                    MotionLayout motionLayout = carousel.p;
-                    int firstTarget = carousel.u;
+                if (carousel.targetIndex < carousel.index) {
+                    MotionLayout motionLayout = carousel.motionLayout;
+                    int firstTarget = carousel.backwardTransition;
                     motionLayout.transitionToState(firstTarget);
                     return;
                 }
-                MotionLayout motionLayout2 = carousel.p;
-                int secondTarget = carousel.v;
+                MotionLayout motionLayout2 = carousel.motionLayout;
+                int secondTarget = carousel.forwardTransition;
                 motionLayout2.transitionToState(secondTarget);
                 return;
             case 4:

@@ -9,13 +9,13 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
  */
 public class Carousel {
     /** The MotionLayout the carousel moves. */
-    public MotionLayout p;
+    public MotionLayout motionLayout;
     /** The shown item's index. */
-    public int o;
+    public int index;
     /** The state a step back ends in, and the one a step forward ends in. */
-    public int u, v;
+    public int backwardTransition, forwardTransition;
     /** The item index the carousel is moving to. */
-    public int B;
+    public int targetIndex;
     /** The duration of each step in ms. */
-    public int C;
+    public int animateTargetDelay;
 }

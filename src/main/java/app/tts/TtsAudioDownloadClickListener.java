@@ -32,10 +32,10 @@ public final class TtsAudioDownloadClickListener implements View.OnClickListener
         loadingDialog.show();
         // The file name comes from project name and task id, for example "demo_42.mp3", and is
         // saved in public Downloads.
-        String str = this.activity.task.getProjectName() + "_" + this.activity.task.getTaskId() + ".mp3";
+        String fileName = this.activity.task.getProjectName() + "_" + this.activity.task.getTaskId() + ".mp3";
         String absolutePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
         FileDownLoader loader = new FileDownLoader();
-        loader.listener = new AudioDownloadCallback(this.activity, str);
-        loader.startDownload(absolutePath, this.activity.task.getUrl(), str, true);
+        loader.listener = new AudioDownloadCallback(this.activity, fileName);
+        loader.startDownload(absolutePath, this.activity.task.getUrl(), fileName, true);
     }
 }

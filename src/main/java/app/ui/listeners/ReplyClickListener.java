@@ -24,25 +24,25 @@ public final class ReplyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String placeholder = AddModifyTextReplyActivity.ADD_KEYWORD_PLACEHOLDER;
-        String obj = ((FlowFormBinding) activity.binding).input.getText().toString();
-        if (DanmuUtil.isValidContent(obj)) {
+        String content = ((FlowFormBinding) activity.binding).input.getText().toString();
+        if (DanmuUtil.isValidContent(content)) {
             // More than one keyword is required, and with one or none only a toast appears.
             if (activity.keywords.size() <= 1) {
                 ToastUtil.showRes(R.string.hint_add_keyword);
             } else if (((FlowFormBinding) activity.binding).toggle.opened) {
                 ImitateWriteDialog imitateWriteDialog = new ImitateWriteDialog(activity);
-                String obj2 = ((FlowFormBinding) activity.binding).input.getText().toString();
+                String imitateText = ((FlowFormBinding) activity.binding).input.getText().toString();
                 ArrayList<String> collectKeywords = activity.collectKeywords();
                 // The result listener keeps the text read before the dialog opened.
-                ReplyTextCallback resultListener = new ReplyTextCallback(activity, obj);
+                ReplyTextCallback resultListener = new ReplyTextCallback(activity, content);
                 imitateWriteDialog.show();
                 imitateWriteDialog.writeType = 3;
-                imitateWriteDialog.imitateText = obj2;
+                imitateWriteDialog.imitateText = imitateText;
                 imitateWriteDialog.resultListener = resultListener;
                 imitateWriteDialog.keyWords = collectKeywords;
                 imitateWriteDialog.calculateFee();
             } else {
-                activity.saveReply(obj);
+                activity.saveReply(content);
             }
         }
     }

@@ -49,17 +49,17 @@ public class PrivacyPolicyActivity extends BaseActivity {
         ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setTextColor(Color.parseColor("#333333"));
         // A missing or unknown "type" keeps the privacy policy page. Comparing from the literal
         // side means a null extra never throws.
-        String stringExtra = getIntent().getStringExtra("type");
-        String str = "file:///android_asset/html/隐私政策.html";
-        if ("account_cancel".equals(stringExtra)) {
+        String pageType = getIntent().getStringExtra("type");
+        String url = "file:///android_asset/html/隐私政策.html";
+        if ("account_cancel".equals(pageType)) {
             ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("用户注销须知");
-            str = "file:///android_asset/html/用户注销须知阅读.htm";
-        } else if ("user_agreement".equals(stringExtra)) {
+            url = "file:///android_asset/html/用户注销须知阅读.htm";
+        } else if ("user_agreement".equals(pageType)) {
             ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("用户协议");
-            str = "file:///android_asset/html/用户协议.html";
+            url = "file:///android_asset/html/用户协议.html";
         } else {
             ((MediumTextView) ((PrivacyPolicyBinding) this.binding).info.title).setText("隐私政策");
         }
-        ((PrivacyPolicyBinding) this.binding).webView.loadUrl(str);
+        ((PrivacyPolicyBinding) this.binding).webView.loadUrl(url);
     }
 }

@@ -65,10 +65,8 @@ public final class KsWebSocketGetter extends WebSocketConnection {
         // ClassCastException here.
         Map params = (Map) room.c;
         CSWebEnterRoom.Payload.Builder builder = CSWebEnterRoom.Payload.newBuilder();
-        Object obj = params.get("token");
-        builder.setToken((String) obj);
-        Object obj2 = params.get("roomId");
-        builder.setLiveStreamId((String) obj2);
+        builder.setToken((String) params.get("token"));
+        builder.setLiveStreamId((String) params.get("roomId"));
         // The page id is 16 random characters from this table, then "_", then epoch milliseconds.
         // With a 13-digit time that is 30 characters.
         char[] toCharArray = "_zyxwvutsrqponmlkjihgfedcba9876543210ZYXWVUTSRQPONMLKJIHGFEDCBA".toCharArray();

@@ -431,14 +431,14 @@ public final class AutoReplyDao_Impl implements AutoReplyDao {
     }
 
     @Override
-    public void deleteByResId(String str) {
+    public void deleteByResId(String resId) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteByResId.acquire();
         // A null resId binds NULL, which matches no row, so nothing is deleted.
-        if (str == null) {
+        if (resId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, resId);
         }
         this.__db.beginTransaction();
         try {
@@ -451,21 +451,21 @@ public final class AutoReplyDao_Impl implements AutoReplyDao {
     }
 
     @Override
-    public void updateItemWithoutOpenId(String str, String str2) {
+    public void updateItemWithoutOpenId(String openId, String replacement) {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement acquire = this.__preparedStmtOfUpdateItemWithoutOpenId.acquire();
         // The order is crossed on purpose: the second argument fills the REPLACE text at position
         // 1, and the first argument fills the openId match at position 2. Swapping them would
         // rewrite paths using the openId as replacement text.
-        if (str2 == null) {
+        if (replacement == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str2);
+            acquire.bindString(1, replacement);
         }
-        if (str == null) {
+        if (openId == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str);
+            acquire.bindString(2, openId);
         }
         this.__db.beginTransaction();
         try {

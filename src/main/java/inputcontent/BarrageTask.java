@@ -49,9 +49,9 @@ public final class BarrageTask implements InputConnectionCompat.OnCommitContentL
     /**
      * classId is read only by onSucceed; every other method ignores it.
      */
-    public BarrageTask(Object obj, int classId) {
+    public BarrageTask(Object listener, int classId) {
         this.classId = classId;
-        this.mListener = obj;
+        this.mListener = listener;
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class BarrageTask implements InputConnectionCompat.OnCommitContentL
     }
 
     @Override
-    public final void onReply(String str) {
-        ((AutoReplyManager) this.mListener).sendReply(str);
+    public final void onReply(String reply) {
+        ((AutoReplyManager) this.mListener).sendReply(reply);
     }
 
     @Override // com.google.android.exoplayer2.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory

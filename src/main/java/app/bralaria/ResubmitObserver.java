@@ -59,8 +59,7 @@ public final class ResubmitObserver extends PostObserver<ImitateSubmitResult> {
             // shown.
             ImitateTaskPoller.ResultCallback call = this.poller.resultView;
             if (null != call) {
-                String str2 = t.getMsg();
-                ((ImitateWriteResultActivity) call).showMessage(str2);
+                ((ImitateWriteResultActivity) call).showMessage(t.getMsg());
             }
         }
     }

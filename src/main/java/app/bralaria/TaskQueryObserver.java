@@ -55,8 +55,7 @@ public final class TaskQueryObserver extends PostObserver<ImitateTaskQuery> {
             // stops.
             ImitateTaskPoller.ResultCallback back = this.poller.resultView;
             if (null != back) {
-                String str = t.getMsg();
-                ((ImitateWriteResultActivity) back).showMessage(str);
+                ((ImitateWriteResultActivity) back).showMessage(t.getMsg());
             }
         }
     }

@@ -42,11 +42,11 @@ public final class CommentFetcher extends PollingConnection {
         if (headers == null || headers.isEmpty()) {
             return builder.build();
         }
-        for (String str : headers.keySet()) {
-            String headerValue = headers.get(str);
+        for (String headerName : headers.keySet()) {
+            String headerValue = headers.get(headerName);
             // Headers with null or empty values are skipped.
             if (!TextUtils.isEmpty(headerValue)) {
-                builder.addHeader(str, headerValue);
+                builder.addHeader(headerName, headerValue);
             }
         }
         return builder.build();

@@ -41,9 +41,9 @@ public final class TtwidCallback implements Callback {
         // Takes the first set-cookie value starting with "ttwid". The whole header value,
         // attributes included, becomes the cookie.
         if (!cookiesList.isEmpty()) {
-            for (String str : cookiesList) {
-                if (str.startsWith("ttwid")) {
-                    ttwid = str;
+            for (String cookie : cookiesList) {
+                if (cookie.startsWith("ttwid")) {
+                    ttwid = cookie;
                     break;
                 }
             }

@@ -70,9 +70,9 @@ public final class ImitateWriteDialog extends BaseDialog {
             countInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(10)});
             // The starting value is the limiter's minLength. For example, minLength 1 gives "1",
             // with the cursor at index 1 so typing appends.
-            String str = Integer.toString(limiter.minLength);
-            limiter.editText.setText(str);
-            limiter.editText.setSelection(str.length());
+            String initialText = Integer.toString(limiter.minLength);
+            limiter.editText.setText(initialText);
+            limiter.editText.setSelection(initialText.length());
         }
         // Assigned after the initial text is set, so nothing routed to this listener during that
         // setText reaches ImitateInputListener.

@@ -59,9 +59,9 @@ public final class TagSubmitListener implements View.OnClickListener {
 		TagInputBinding localTagInputBinding2 = (TagInputBinding)dialog.binding;
 		Context context = dialog.getContext();
 		int strId = R.string.complete;
-		String str = context.getString(strId);
+		String text = context.getString(strId);
 		
-		localTagInputBinding2.submitButton.setText(str);
+		localTagInputBinding2.submitButton.setText(text);
     
     }
 	

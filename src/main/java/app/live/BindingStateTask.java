@@ -76,9 +76,9 @@ public final class BindingStateTask implements Runnable {
         }
         if (this.parent.binder.listener != null) {
             // Only BOUND_UP sets the pending flag; every other state clears it.
-            boolean z = this.state == BindingState.BOUND_UP;
+            boolean pending = this.state == BindingState.BOUND_UP;
             LiveRoomBinder.Listener listener = this.parent.binder.listener;
-            ((BindLiveUrlListener) listener).activity.isBindingPending = z;
+            ((BindLiveUrlListener) listener).activity.isBindingPending = pending;
             // The dialog is dismissed whatever the state.
             if (((BindLiveUrlListener) this.parent.binder.listener).activity.bindingDialog != null && ((BindLiveUrlListener) this.parent.binder.listener).activity.bindingDialog.isShowing()) {
                 ((BindLiveUrlListener) this.parent.binder.listener).activity.bindingDialog.dismiss();

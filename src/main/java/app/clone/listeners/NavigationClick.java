@@ -37,8 +37,8 @@ public final class NavigationClick implements View.OnClickListener {
             case 0:
                 CloneVoiceNameSetActivity cloneVoiceNameSetActivity2 = (CloneVoiceNameSetActivity) this.activity;
                 // Only empty input is rejected; the name is passed on as typed.
-                String obj = ((InputBinding) cloneVoiceNameSetActivity2.binding).input.getText().toString();
-                if (EmptyChecker.isEmpty(obj)) {
+                String voiceName = ((InputBinding) cloneVoiceNameSetActivity2.binding).input.getText().toString();
+                if (EmptyChecker.isEmpty(voiceName)) {
                     ToastUtil.show("请输入名称");
                     return;
                 }
@@ -46,7 +46,7 @@ public final class NavigationClick implements View.OnClickListener {
                 Intent createIntent = cloneVoiceNameSetActivity2.createIntent(CloneVoiceSexSetActivity.class);
                 createIntent.putExtra("voice", cloneVoiceNameSetActivity2.voice);
                 createIntent.putExtra("avatarUrl", cloneVoiceNameSetActivity2.avatarUrl);
-                createIntent.putExtra("name", obj);
+                createIntent.putExtra("name", voiceName);
                 createIntent.putExtra("auditionAudioPath", cloneVoiceNameSetActivity2.auditionAudioPath);
                 createIntent.putExtra("sampleText", cloneVoiceNameSetActivity2.sampleText);
                 // The name screen is not finished, so back returns to it for editing.

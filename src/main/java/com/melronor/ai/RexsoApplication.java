@@ -80,8 +80,8 @@ class RexsoApplication extends Application {
             }
         }
         
-        for (String str : new String[]{FilePaths.rootPath, FilePaths.audioRecordPath, FilePaths.replyPath, FilePaths.marketPath, FilePaths.tonePath, FilePaths.noisePath, FilePaths.liveScenePath, FilePaths.liveSceneImportPath, FilePaths.liveSceneExportPath, FilePaths.videoThumbPath, FilePaths.clipPath, FilePaths.ttsPath}) {
-            File file = new File(str);
+        for (String path : new String[]{FilePaths.rootPath, FilePaths.audioRecordPath, FilePaths.replyPath, FilePaths.marketPath, FilePaths.tonePath, FilePaths.noisePath, FilePaths.liveScenePath, FilePaths.liveSceneImportPath, FilePaths.liveSceneExportPath, FilePaths.videoThumbPath, FilePaths.clipPath, FilePaths.ttsPath}) {
+            File file = new File(path);
             // mkdirs also creates any missing parent folders.
             if (!file.exists()) {
                 file.mkdirs();

@@ -12,11 +12,9 @@ public final class ClickDismissListener implements View.OnClickListener {
 
    @Override
     public final void onClick(View view) {
-	ReplyOptionDialog localProtocolDialog = dialog;
-	 localProtocolDialog.dismiss();
-	 View.OnClickListener localOnClickListener = listener;
-	 if(localOnClickListener != null){
-		 localOnClickListener.onClick(view);
+	 dialog.dismiss();
+	 if(listener != null){
+		 listener.onClick(view);
 	 }
   }
     /**

@@ -13,11 +13,9 @@ public final class DismissThenClickListener2 implements View.OnClickListener {
 	  */
 	 @Override
 	 public final void onClick(View view) {
-        TtsInputDialog localLoginDialog = dialog;
-		localLoginDialog.dismiss();
-		View.OnClickListener localOnClickListener = listener;
-        if (localOnClickListener != null) {
-            localOnClickListener.onClick(view);
+		dialog.dismiss();
+        if (listener != null) {
+            listener.onClick(view);
         }
 	 }
 	

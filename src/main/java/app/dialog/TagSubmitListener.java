@@ -31,12 +31,11 @@ public final class TagSubmitListener implements View.OnClickListener {
 			}
 			
        
-			TagInputDialog localTagInputDialog = dialog;
-			localTagInputDialog.dismiss();
+			dialog.dismiss();
 			
-			TagInputDialog.TagsListener tagsListener = localTagInputDialog.listener;
+			TagInputDialog.TagsListener tagsListener = dialog.listener;
 			if(tagsListener != null){
-				tagsListener.onTagsChanged(localTagInputDialog.tags);
+				tagsListener.onTagsChanged(dialog.tags);
 			}
 			return;
 		}

@@ -15,17 +15,15 @@ public final class MarketSwitchListener implements SwitchView.SwitchListener {
 
     @Override
     public final void onOpened(SwitchView switchView) {
-        AddModifyMarketActivity activity2 = this.activity;
         int i = AddModifyMarketActivity.defaultCode;
         // The refresh goes through updateViewState, which reads the state from the activity
         // itself.
-        activity2.updateViewState();
+        this.activity.updateViewState();
     }
 
     @Override
     public final void onClosed(SwitchView switchView) {
-        AddModifyMarketActivity activity2 = this.activity;
         int i = AddModifyMarketActivity.defaultCode;
-        activity2.updateViewState();
+        this.activity.updateViewState();
     }
 }

@@ -26,6 +26,7 @@ import app.util.PreferenceUtils;
 import app.util.ThreadUtils;
 
 import com.solvinex.live.danmu.common.BindingState;
+import com.melronor.ai.R;
 import com.melronor.ai.RexsoApplication;
 
 import layouts.BindLiveUrlBinding;
@@ -78,7 +79,7 @@ public final class LiveRoomBinder {
         this.errorBackground = drawable;
         GradientDrawable drawable2 = new GradientDrawable();
 
-        drawable2.setColor(ContextUtils2.SystemServices.getColor(context, 2131034725));
+        drawable2.setColor(ContextUtils2.SystemServices.getColor(context, R.color.purpleTheme));
         
         drawable2.setCornerRadius(TypedValue.applyDimension(1, 5, context.getResources().getDisplayMetrics()));
         this.normalBackground = drawable2;
@@ -185,7 +186,7 @@ public final class LiveRoomBinder {
                 if ("wechat".equals(rbinder.platform)
                         && !rbinder.enabled && rbinder.bindingManager.getBindingState(rbinder.platform)
                             == BindingState.AUTHORIZED) {
-                    ToastUtil.show(2131689545);
+                    ToastUtil.show(R.string.bralaria_wechat_not_live);
                     rbinder.binding = true;
                 }
                 else {
@@ -197,7 +198,7 @@ public final class LiveRoomBinder {
                     PreferenceUtils.putPreference(rbinder.context, "last_bralaria_platform", rbinder.platform);
                     PreferenceUtils.putPreference(rbinder.context, "platform_" + rbinder.platform, urlOrig);
 
-                    final String bindingMas = rbinder.context.getString(2131689552);// 开始绑定
+                    final String bindingMas = rbinder.context.getString(R.string.binding_wait_hint);// 开始绑定
                     ThreadUtils.runOnUiThread(new com.google.android.exoplayer2.audio.d(rbinder, bindingMas, 11));
 
                     // The loading dialog is closed after 10 s even if no state callback arrives.
@@ -225,7 +226,7 @@ public final class LiveRoomBinder {
                 String liveUrl2 = rbinder.platform;
                 bindingManager2.clearLiveRoomUrl(liveUrl2);
                 rbinder.viewBinding.roomUrlInput.setEnabled(true);
-                rbinder.viewBinding.bindButton.setText(2131689537);
+                rbinder.viewBinding.bindButton.setText(R.string.auto_live_bind_url);
                 rbinder.viewBinding.bindButton.setBackground(rbinder.normalBackground);
                 rbinder.bindingManager.clearLiveRoomUrl(rbinder.platform);
                 if ("wechat".equals(rbinder.platform)) {
@@ -294,7 +295,7 @@ public final class LiveRoomBinder {
     public final void updateButton(boolean isConnected) {
         // WeChat has no URL input or bind button to update here.
         if (!"wechat".equals(this.platform)) {
-            this.viewBinding.bindButton.setText(this.context.getString(isConnected ? 2131689539 : 2131689537));
+            this.viewBinding.bindButton.setText(this.context.getString(isConnected ? R.string.auto_live_unbind_url : R.string.auto_live_bind_url));
             this.viewBinding.bindButton.setSelected(isConnected);
             this.viewBinding.bindButton.setBackground(isConnected ? this.errorBackground : this.normalBackground);
             // The input is locked while connected and editable otherwise.

@@ -31,6 +31,7 @@ import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebFeedPush
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebLiveWatchingUsers
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.CompressionType
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SocketMessage
+import com.melronor.ai.R
 import com.melronor.ai.RexsoApplication
 import app.danmu.session.LiveRoomSession
 import app.danmu.session.DanmuParamCache
@@ -713,7 +714,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         @JvmStatic
         fun isValidContent(text: String?): Boolean {
             if (EmptyChecker.isEmpty(text)) {
-                ToastUtil.showRes(2131689634)
+                ToastUtil.showRes(R.string.hint_input_content)
                 return false
             }
             // Accepts from 1 to 50 characters inclusive.

@@ -49,7 +49,7 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup)
     {
-        View rootView = getInflater().inflate(2131427498, viewGroup, false);
+        View rootView = getInflater().inflate(R.layout.item_market, viewGroup, false);
         // id always holds the view being checked, so the exception at the end names the first
         // required view the layout lacks.
         int id = R.id.layout_delete_btn;
@@ -221,7 +221,7 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
         }
         // The icon depends only on whether this row's id string equals playingId. Redraws after
         // play state changes keep it current.
-        binding.playButton.setImageResource(String.valueOf(item.getId()).equals(audioPlayer.playingId) ? 2131558448 : 2131558451);
+        binding.playButton.setImageResource(String.valueOf(item.getId()).equals(audioPlayer.playingId) ? R.mipmap.icon_audio_pause2 : R.mipmap.icon_audio_play2);
         // The warning icon shows only when the exception message is non-empty and hasFixException
         // is 0.
         if (EmptyChecker.isNotEmpty(item.getExceptionMsg()) && item.getHasFixException() == 0)

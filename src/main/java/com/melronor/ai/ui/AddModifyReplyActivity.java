@@ -29,7 +29,7 @@ import app.util.EmptyChecker;
 import app.util.FileUtil;
 import app.util.TimeFormatter;
 
-import com.google.android.material.R;
+import com.melronor.ai.R;
 import com.google.gson.Gson;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.BralaRiaEntity;
@@ -51,7 +51,7 @@ import java.util.List;
 public class AddModifyReplyActivity extends BaseActivity {
 
     // Last entry of the keyword list; shown as the "add keyword" item instead of a keyword.
-    public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(2131689513);
+    public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(R.string.add_keywords);
     /**
      * Backing list shared with keywordAdapter. It holds the keywords plus, outside scene type one,
      * a trailing ADD_KEYWORD_PLACEHOLDER, so read it through collectKeywords when saving.
@@ -82,7 +82,7 @@ public class AddModifyReplyActivity extends BaseActivity {
         }
 
         ((ReplyActivityBinding) activity.binding).bottom.button.setText(activity.getString(
-                ((ReplyActivityBinding) activity.binding).switchView.opened ? 2131689839 : 2131689822
+                ((ReplyActivityBinding) activity.binding).switchView.opened ? R.string.start_imitate : R.string.save_voice_reply_copy
         ));
     }
 
@@ -106,51 +106,51 @@ public class AddModifyReplyActivity extends BaseActivity {
     // Binds the layout's views by id; the exception names the first required view that is missing.
     @Override
     public final androidx.viewbinding.ViewBinding createBinding() {
-        View root = getLayoutInflater().inflate(2131427363, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_add_modify_reply, null, false);
         int missingId = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, root);
         if (bottomView != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomView);
-            missingId = 2131230950;
-            EditText contentEdit = (EditText) p_2.w(2131230950, root);
+            missingId = R.id.editContent;
+            EditText contentEdit = (EditText) p_2.w(R.id.editContent, root);
             if (contentEdit != null) {
-                missingId = 2131231023;
-                FlowLayout keywordFlow = (FlowLayout) p_2.w(2131231023, root);
+                missingId = R.id.flowLayout;
+                FlowLayout keywordFlow = (FlowLayout) p_2.w(R.id.flowLayout, root);
                 if (keywordFlow != null) {
-                    missingId = 2131231085;
+                    missingId = R.id.ivAudioWave;
                     // This lookup is only checked for presence; the view is not passed to the
                     // binding. The same holds at the two other unassigned checks below.
-                    if ((ImageView) p_2.w(2131231085, root) != null) {
-                        missingId = 2131231089;
-                        ImageView backImage = (ImageView) p_2.w(2131231089, root);
+                    if ((ImageView) p_2.w(R.id.ivAudioWave, root) != null) {
+                        missingId = R.id.ivBack;
+                        ImageView backImage = (ImageView) p_2.w(R.id.ivBack, root);
                         if (backImage != null) {
-                            missingId = 2131231105;
-                            ImageView playImage = (ImageView) p_2.w(2131231105, root);
+                            missingId = R.id.ivPlay;
+                            ImageView playImage = (ImageView) p_2.w(R.id.ivPlay, root);
                             if (playImage != null) {
-                                missingId = 2131231145;
-                                LinearLayoutCompat audioLayout = (LinearLayoutCompat) p_2.w(2131231145, root);
+                                missingId = R.id.llAudio;
+                                LinearLayoutCompat audioLayout = (LinearLayoutCompat) p_2.w(R.id.llAudio, root);
                                 if (audioLayout != null) {
-                                    missingId = 2131231149;
-                                    LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(2131231149, root);
+                                    missingId = R.id.llBottomBar;
+                                    LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, root);
                                     if (keywordLayout != null) {
-                                        missingId = 2131231160;
-                                        LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(2131231160, root);
+                                        missingId = R.id.llImitate;
+                                        LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(R.id.llImitate, root);
                                         if (switchLayout != null) {
-                                            missingId = 2131231180;
-                                            if ((LinearLayout) p_2.w(2131231180, root) != null) {
-                                                missingId = 2131231411;
-                                                SwitchView switchView = (SwitchView) p_2.w(2131231411, root);
+                                            missingId = R.id.llPlay;
+                                            if ((LinearLayout) p_2.w(R.id.llPlay, root) != null) {
+                                                missingId = R.id.svImitating;
+                                                SwitchView switchView = (SwitchView) p_2.w(R.id.svImitating, root);
                                                 if (switchView != null) {
-                                                    missingId = 2131231527;
-                                                    TextView exceptionText = (TextView) p_2.w(2131231527, root);
+                                                    missingId = R.id.tvExceptionMsg;
+                                                    TextView exceptionText = (TextView) p_2.w(R.id.tvExceptionMsg, root);
                                                     if (exceptionText != null) {
-                                                        missingId = 2131231571;
-                                                        TextView progressText = (TextView) p_2.w(2131231571, root);
+                                                        missingId = R.id.tvPlayTime;
+                                                        TextView progressText = (TextView) p_2.w(R.id.tvPlayTime, root);
                                                         if (progressText != null) {
-                                                            missingId = 2131231595;
-                                                            if ((MediumTextView) p_2.w(2131231595, root) != null) {
-                                                                missingId = 2131231604;
-                                                                MediumTextView titleText = (MediumTextView) p_2.w(2131231604,
+                                                            missingId = R.id.tvSubTitle;
+                                                            if ((MediumTextView) p_2.w(R.id.tvSubTitle, root) != null) {
+                                                                missingId = R.id.tvTitle;
+                                                                MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle,
                                                                         root);
                                                                 if (titleText != null) {
                                                                     return new ReplyActivityBinding((FrameLayout) root,
@@ -182,7 +182,7 @@ public class AddModifyReplyActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((ReplyActivityBinding) binding).backImage.setOnClickListener(new ClickRouter(this, 15));
-        ((ReplyActivityBinding) binding).bottom.button.setText(getString(2131689818));
+        ((ReplyActivityBinding) binding).bottom.button.setText(getString(R.string.save));
         ((ReplyActivityBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher(this));
         ((ReplyActivityBinding) binding).bottom.container.setOnClickListener(new ReplySubmitClickListener(this));
 
@@ -241,7 +241,7 @@ public class AddModifyReplyActivity extends BaseActivity {
         // Scene type one is view-only: a different title, keywords and switch hidden, and the
         // content box disabled.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((ReplyActivityBinding) binding).titleText.setText(getString(2131689589));
+            ((ReplyActivityBinding) binding).titleText.setText(getString(R.string.detail));
             ((ReplyActivityBinding) binding).keywordLayout.setVisibility(View.GONE);
             ((ReplyActivityBinding) binding).contentEdit.setEnabled(false);
             ((ReplyActivityBinding) binding).switchLayout.setVisibility(View.GONE);
@@ -379,7 +379,7 @@ public class AddModifyReplyActivity extends BaseActivity {
             // as a string.
             if (player.isPlaying()) {
                 player.stop();
-                ((ReplyActivityBinding) binding).playImage.setImageResource(2131558451);
+                ((ReplyActivityBinding) binding).playImage.setImageResource(R.mipmap.icon_audio_play2);
             } else {
                 player.play(autoReply.getAudioPath(), String.valueOf(autoReply.getId()));
             }
@@ -404,15 +404,15 @@ public class AddModifyReplyActivity extends BaseActivity {
 
         @Override
         public final int getLayoutId() {
-            return 2131427585;
+            return R.layout.tag_reply_edit;
         }
 
         @Override
         public final void bindItem(ViewHolder holder, Object item, int position) {
             String keyword = (String) item;
-            TextView tv = (TextView) holder.getView(2131231600);
-            TextView addTv = (TextView) holder.getView(2131231560);
-            FrameLayout layout = (FrameLayout) holder.getView(2131231016);
+            TextView tv = (TextView) holder.getView(R.id.tvTag);
+            TextView addTv = (TextView) holder.getView(R.id.tvNewTag);
+            FrameLayout layout = (FrameLayout) holder.getView(R.id.flTag);
             // The match is by value, so a real keyword equal to the placeholder text renders as
             // the add button and is dropped by collectKeywords.
             if (ADD_KEYWORD_PLACEHOLDER.equals(keyword)) {
@@ -425,7 +425,7 @@ public class AddModifyReplyActivity extends BaseActivity {
                 tv.setText(keyword);
             }
             addTv.setOnClickListener(new ReplyAddClickListener(this));
-            ImageView delete = (ImageView) holder.getView(2131231094);
+            ImageView delete = (ImageView) holder.getView(R.id.ivDelete);
             if (BralaRiaManager.isSceneTypeOne()) {
                 delete.setVisibility(View.GONE);
             }

@@ -24,6 +24,7 @@ import bralaria.BralaRiaManager;
 import toast.ToastUtil;
 
 import com.google.gson.Gson;
+import com.melronor.ai.R;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.PageBean;
 import com.melronor.ai.bean.ScenePackConfig;
@@ -65,15 +66,15 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
 
     @Override
     public final ViewBinding createBinding() {
-        View view = getLayoutInflater().inflate(2131427380, null, false);
-        int missingId = 2131231002;
-        FrameLayout stateContainer = (FrameLayout) p_2.w(2131231002, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_cloud_scene, null, false);
+        int missingId = R.id.flEmpty;
+        FrameLayout stateContainer = (FrameLayout) p_2.w(R.id.flEmpty, view);
         if (stateContainer != null) {
-            missingId = 2131231327;
-            IRecyclerView recyclerView = (IRecyclerView) p_2.w(2131231327, view);
+            missingId = R.id.recyclerView;
+            IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
             if (recyclerView != null) {
-                missingId = 2131231604;
-                if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                missingId = R.id.tvTitle;
+                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                     return new CloudSceneBinding((LinearLayout) view, stateContainer, recyclerView);
                 }
             }
@@ -172,7 +173,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
         @Override
         public final void onItemClick(BralaRiaEntity entity) {
             if (4 != entity.getStatus() && -1 != entity.getStatus()) {
-                ToastUtil.showRes(2131689774);
+                ToastUtil.showRes(R.string.pallet_not_ready);
                 return;
             }
             BralaRiaManager.setCurrentLive(entity);

@@ -147,18 +147,18 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
 
     @Override
     public final ViewBinding createBinding() {
-        View view = this.getLayoutInflater().inflate(2131427391, null, false);
-        int missingId = 2131230842;
-        DrawableTextView createButton = (DrawableTextView) p_2.w(2131230842, view);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_local_scene, null, false);
+        int missingId = R.id.btnCreateScene;
+        DrawableTextView createButton = (DrawableTextView) p_2.w(R.id.btnCreateScene, view);
         if (createButton != null) {
-            missingId = 2131231002;
-            FrameLayout contentLayout = (FrameLayout) p_2.w(2131231002, view);
+            missingId = R.id.flEmpty;
+            FrameLayout contentLayout = (FrameLayout) p_2.w(R.id.flEmpty, view);
             if (contentLayout != null) {
-                missingId = 2131231327;
-                IRecyclerView recyclerView = (IRecyclerView) p_2.w(2131231327, view);
+                missingId = R.id.recyclerView;
+                IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
                 if (recyclerView != null) {
-                    missingId = 2131231604;
-                    if ((MediumTextView) p_2.w(2131231604, view) != null) {
+                    missingId = R.id.tvTitle;
+                    if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
                         return new LocalSceneBinding((LinearLayout) view, createButton, contentLayout, recyclerView);
                     }
                 }

@@ -31,6 +31,7 @@ import app.util.AudioRecorder;
 import app.util.FileUtil;
 import app.util.TimeFormatter;
 
+import com.melronor.ai.R;
 import com.melronor.ai.bean.RecordVoiceSample;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.VoiceLineView;
@@ -78,7 +79,7 @@ public class MicRecordCloneActivity extends BaseActivity {
             int i = message.what;
             if (i == 0) {
                 ((MicRecordCloneBinding) binding).finishButton.setVisibility(View.VISIBLE);
-                ((MicRecordCloneBinding) binding).recordButton.setImageResource(2131558522);
+                ((MicRecordCloneBinding) binding).recordButton.setImageResource(R.mipmap.icon_stop_record);
                 ((MicRecordCloneBinding) binding).timeText.setVisibility(View.VISIBLE);
                 ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
                 t = 0;
@@ -104,7 +105,7 @@ public class MicRecordCloneActivity extends BaseActivity {
                 isRecording = false;
                 t = 0;
                 ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
-                ((MicRecordCloneBinding) binding).recordButton.setImageResource(2131558521);
+                ((MicRecordCloneBinding) binding).recordButton.setImageResource(R.mipmap.icon_start_record);
                 isRecording = false;
                 VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
                 if (voice.m_thread != null)
@@ -135,39 +136,39 @@ public class MicRecordCloneActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // Builds the binding by hand. Every child view must be present, otherwise inflation fails
         // with the ID of the first missing view.
-        View view = getLayoutInflater().inflate(2131427395, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_mic_record_clone, null, false);
         // i always holds the ID being looked up, so the exception below names the view that was
         // not found.
-        int i = 2131230970;
-        TextView view1 = (TextView) p_2.w(2131230970, view);
+        int i = R.id.edtSampleVoiceText;
+        TextView view1 = (TextView) p_2.w(R.id.edtSampleVoiceText, view);
         if (view1 != null) {
-            i = 2131231105;
-            ImageView view2 = (ImageView) p_2.w(2131231105, view);
+            i = R.id.ivPlay;
+            ImageView view2 = (ImageView) p_2.w(R.id.ivPlay, view);
             if (view2 != null) {
-                i = 2131231110;
-                ImageView view3 = (ImageView) p_2.w(2131231110, view);
+                i = R.id.ivReRecord;
+                ImageView view3 = (ImageView) p_2.w(R.id.ivReRecord, view);
                 if (view3 != null) {
-                    i = 2131231111;
-                    ImageView view4 = (ImageView) p_2.w(2131231111, view);
+                    i = R.id.ivRecord;
+                    ImageView view4 = (ImageView) p_2.w(R.id.ivRecord, view);
                     if (view4 != null) {
-                        i = 2131231180;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(2131231180, view);
+                        i = R.id.llPlay;
+                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llPlay, view);
                         if (layout != null) {
-                            i = 2131231327;
-                            RecyclerView view5 = (RecyclerView) p_2.w(2131231327, view);
+                            i = R.id.recyclerView;
+                            RecyclerView view5 = (RecyclerView) p_2.w(R.id.recyclerView, view);
                             if (view5 != null) {
-                                i = 2131231464;
-                                View view6 = p_2.w(2131231464, view);
+                                i = R.id.titleBar;
+                                View view6 = p_2.w(R.id.titleBar, view);
                                 if (view6 != null) {
                                     InfoBinding titleBar = InfoBinding.bind(view6);
-                                    i = 2131231570;
-                                    TextView view7 = (TextView) p_2.w(2131231570, view);
+                                    i = R.id.tvPlay;
+                                    TextView view7 = (TextView) p_2.w(R.id.tvPlay, view);
                                     if (view7 != null) {
-                                        i = 2131231583;
-                                        TextView view8 = (TextView) p_2.w(2131231583, view);
+                                        i = R.id.tvRecordClock;
+                                        TextView view8 = (TextView) p_2.w(R.id.tvRecordClock, view);
                                         if (view8 != null) {
-                                            i = 2131231647;
-                                            VoiceLineView view9 = (VoiceLineView) p_2.w(2131231647, view);
+                                            i = R.id.voiceLine;
+                                            VoiceLineView view9 = (VoiceLineView) p_2.w(R.id.voiceLine, view);
                                             if (view9 != null) {
                                                 return new MicRecordCloneBinding((LinearLayout) view, view1, view2, view3, view4, layout,
                                                         view5, titleBar, view7, view8, view9);
@@ -188,7 +189,7 @@ public class MicRecordCloneActivity extends BaseActivity {
     @Override
     public final void initView() {
         ((ImageView) ((MicRecordCloneBinding) binding).titleBar.icon).setOnClickListener(new ActionClickListener(this, 9));
-        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.title).setText(getString(2131689693));
+        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.title).setText(getString(R.string.mic_record));
         ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
         ((MicRecordCloneBinding) binding).recordButton.setOnClickListener(new MicRecordClickListener(this));
         ((MicRecordCloneBinding) binding).finishButton.setOnClickListener(new MicRecordSwitchClick(this));
@@ -383,7 +384,7 @@ public class MicRecordCloneActivity extends BaseActivity {
      * Puts the play button back to its idle icon and label after playback stops.
      */
     public final void showListenHint() {
-        ((MicRecordCloneBinding) binding).playIcon.setImageResource(2131558452);
+        ((MicRecordCloneBinding) binding).playIcon.setImageResource(R.mipmap.icon_audio_play_circle);
         ((MicRecordCloneBinding) binding).playText.setText("试听主播");
     }
 

@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.SharedElementCallback;
 import android.content.Intent;
@@ -85,8 +86,8 @@ public final class PermissionCompat extends ContextUtils2 {
             checkNotNullOrEmpty(permissions, i);
 
             // POST_NOTIFICATIONS is skipped below Android T
-            if (Build.VERSION.SDK_INT < 33
-                    && TextUtils.equals(permissions[i], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    && TextUtils.equals(permissions[i], Manifest.permission.POST_NOTIFICATIONS)) {
                 retainedDuplicatePositions.add(i); // add this position to the skip positions
             }
         }

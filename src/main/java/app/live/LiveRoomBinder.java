@@ -74,14 +74,14 @@ public final class LiveRoomBinder {
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(Color.RED);
-        // Unit 1 is dip, so the radius is 5dp, e.g. 10px at density 2.0.
-        drawable.setCornerRadius(TypedValue.applyDimension(1, 5, context.getResources().getDisplayMetrics()));
+        // The radius is 5dp, e.g. 10px at density 2.0.
+        drawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
         this.errorBackground = drawable;
         GradientDrawable drawable2 = new GradientDrawable();
 
         drawable2.setColor(ContextUtils2.SystemServices.getColor(context, R.color.purpleTheme));
         
-        drawable2.setCornerRadius(TypedValue.applyDimension(1, 5, context.getResources().getDisplayMetrics()));
+        drawable2.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
         this.normalBackground = drawable2;
         // controlListener is a single field on the shared manager, so the most recently built
         // binder receives its callbacks.

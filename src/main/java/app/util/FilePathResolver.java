@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
 import java.io.File;
@@ -32,7 +33,7 @@ public final class FilePathResolver {
         String name = null;
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                int data = cursor.getColumnIndex("_data");
+                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
                 if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
                     return cursor.getString(data);
                 }

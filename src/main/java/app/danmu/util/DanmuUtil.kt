@@ -7,7 +7,9 @@ package app.danmu.util
 
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Binder
 import android.os.Build
 import android.os.Process
@@ -18,6 +20,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.appcompat.widget.WithHint
 import androidx.core.app.AppOpsManagerCompat
+import androidx.core.content.PermissionChecker
 import androidx.core.graphics.ColorUtils
 import androidx.core.util.ObjectsCompat
 import blur.BlurImpl
@@ -30,6 +33,7 @@ import com.solvinex.live.danmu.kuaishou.KSPowerCommentGetter
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebFeedPush
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SCWebLiveWatchingUsers
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.CompressionType
+import com.solvinex.live.danmu.kuaishou.protobuf.entity.PayloadType
 import com.solvinex.live.danmu.kuaishou.protobuf.entity.SocketMessage
 import com.melronor.ai.R
 import com.melronor.ai.RexsoApplication
@@ -687,9 +691,9 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
         @JvmStatic
         fun getChannelName(context: Context): String? {
             return try {
-                // 128 is GET_META_DATA; without it metaData is null. A missing key gives null,
-                // while any failure, including absent metaData, gives "".
-                context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+                // Without GET_META_DATA metaData is null. A missing key gives null, while any
+                // failure, including absent metaData, gives "".
+                context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
                     .getString("channel")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -739,16 +743,16 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             val uid = Process.myUid()
             var packageName: String? = context.packageName
             val checkPermission = context.checkPermission(permission, pid, uid)
-            var result = -1
-            // -1 is PERMISSION_DENIED and is returned as is. A permission with no app op counts as
+            var result = PackageManager.PERMISSION_DENIED
+            // A denied permission is returned as is. A permission with no app op counts as
             // granted once this check passes.
-            if (checkPermission != -1) {
+            if (checkPermission != PackageManager.PERMISSION_DENIED) {
                 val op = AppOpsManagerCompat.permissionToOp(permission)
                 if (op != null) {
                     if (packageName == null) {
                         val packagesForUid = context.packageManager.getPackagesForUid(uid)
                         // With no package name and no package for the uid, the app op cannot be
-                        // checked, so the result stays -1.
+                        // checked, so the result stays PERMISSION_DENIED.
                         if (packagesForUid == null || packagesForUid.size <= 0) {
                             return result
                         }
@@ -758,12 +762,12 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                     val ownPackageName = context.packageName
                     var mode: Int
                     if (myUid == uid && ObjectsCompat.equals(ownPackageName, packageName)) {
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val manager = context.getSystemService(AppOpsManager::class.java)!!
-                            // On API 29+, the op must be allowed (mode 0) for the calling uid, and
+                            // On API 29+, the op must be allowed for the calling uid, and
                             // then again for this uid under the op package name.
                             mode = manager.checkOpNoThrow(op, Binder.getCallingUid(), packageName!!)
-                            if (mode == 0) {
+                            if (mode == AppOpsManager.MODE_ALLOWED) {
                                 mode = manager.checkOpNoThrow(op, uid, context.opPackageName)
                             }
                         } else {
@@ -772,13 +776,13 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
                     } else {
                         mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName!!)
                     }
-                    // Any mode other than allowed, including ignored or errored, reports -2 even
-                    // though the runtime permission is granted.
-                    if (mode != 0) {
-                        return -2
+                    // Any mode other than allowed, including ignored or errored, reports a denied
+                    // app op even though the runtime permission is granted.
+                    if (mode != AppOpsManager.MODE_ALLOWED) {
+                        return PermissionChecker.PERMISSION_DENIED_APP_OP
                     }
                 }
-                result = 0
+                result = PackageManager.PERMISSION_GRANTED
             }
             return result
         }
@@ -914,10 +918,9 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
 
         @JvmStatic
         fun lstarToArgb(lstar: Float): Int {
-            // L* below 1 returns opaque black (0xFF000000), and L* above 99 returns opaque white
-            // (-1 is 0xFFFFFFFF).
-            if (lstar < 1.0f) return -16777216
-            if (lstar > 99.0f) return -1
+            // L* below 1 returns opaque black, and L* above 99 returns opaque white.
+            if (lstar < 1.0f) return Color.BLACK
+            if (lstar > 99.0f) return Color.WHITE
 
             // Inverse of the CIE L* curve. For example, L* = 50 gives fy = 66 / 116 ≈ 0.569 and Y
             // = fy³ ≈ 0.184.
@@ -1004,8 +1007,8 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             message.payload
         }
         return when (message.payloadTypeValue) {
-            310 -> parseFeedPush(payload)
-            340 -> parseWatchingUsers(payload)
+            PayloadType.SC_FEED_PUSH_VALUE -> parseFeedPush(payload)
+            PayloadType.SC_LIVE_WATCHING_LIST_VALUE -> parseWatchingUsers(payload)
             else -> null
         }
     }
@@ -1024,8 +1027,7 @@ class DanmuUtil : ResourceEncoder<GifDrawable>, ResourceTranscoder<Any, Any>, Bl
             ByteBufferUtil.toFile(drawable.buffer, file)
             true
         } catch (e: IOException) {
-            // 5 is Log.WARN.
-            if (Log.isLoggable("GifEncoder", 5)) {
+            if (Log.isLoggable("GifEncoder", Log.WARN)) {
                 Log.w("GifEncoder", "Failed to encode GIF drawable data", e)
             }
             false

@@ -186,15 +186,15 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
         // two.
         if (item.getDirty() == 1)
         {
-            binding.voiceLayout.setVisibility(8);
-            binding.voiceIcon.setVisibility(8);
+            binding.voiceLayout.setVisibility(View.GONE);
+            binding.voiceIcon.setVisibility(View.GONE);
             binding.textView.setMaxLines(3);
         }
         else
         {
             binding.textView.setMaxLines(2);
-            binding.voiceLayout.setVisibility(0);
-            binding.voiceIcon.setVisibility(0);
+            binding.voiceLayout.setVisibility(View.VISIBLE);
+            binding.voiceIcon.setVisibility(View.VISIBLE);
             // A view keeps only one click listener, so for rows with dirty other than 1 this
             // replaces the listener set above. This one repeats the empty-path and file checks.
             binding.playButton.setOnClickListener(new View.OnClickListener()
@@ -226,10 +226,10 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
         // is 0.
         if (EmptyChecker.isNotEmpty(item.getExceptionMsg()) && item.getHasFixException() == 0)
         {
-            binding.exceptionIcon.setVisibility(0);
+            binding.exceptionIcon.setVisibility(View.VISIBLE);
             return;
         }
-        binding.exceptionIcon.setVisibility(8);
+        binding.exceptionIcon.setVisibility(View.GONE);
     }
 
 }

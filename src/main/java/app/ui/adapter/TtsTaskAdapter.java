@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -188,7 +189,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             binding.detailText.setVisibility(View.GONE);
             binding.statusText.startLoading("语音正在生成");
             // Opaque white ARGB overwrites the red a recycled failed row may still carry.
-            binding.statusText.setTextColor(0xFFFFFFFF);
+            binding.statusText.setTextColor(Color.WHITE);
         }
         binding.deleteButton.setOnClickListener(new VoiceCloneDeleteListener(this, task));
         // This runs after the status branch. For rows not playing, it overwrites the duration text

@@ -236,7 +236,7 @@ public class SwitchView extends View {
         // 把滑块缩小一点点
         canvas.scale(0.98f, 0.98f, trackHeight / 2f, trackHeight / 2f);
         paint.setStyle(android.graphics.Paint.Style.FILL);
-        paint.setColor(-1);// 纯白的
+        paint.setColor(Color.WHITE);// 纯白的
         canvas.drawPath(thumbPath, paint);
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth*0.5f);

@@ -10,6 +10,7 @@ import app.util.EmptyChecker;
 import app.util.FileUtil;
 
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.AutoMarketingEntity;
 import com.melronor.ai.bean.AutoMarketingGroupEntity;
@@ -563,10 +564,9 @@ public final class AutoAudioPlayer {
         playState = runtimeState;
         player = new ExoAudioPlayer(RexsoApplication.instance);
         player.listener = playerListener;
-        // Repeat mode 0 is ExoPlayer's REPEAT_MODE_OFF, so each item reaches ENDED and
-        // onStateChanged starts the next one. Replies played within the last 60 s are passed over
-        // when choosing inserts.
-        player.player.setRepeatMode(0);
+        // With repeat off each item reaches ENDED and onStateChanged starts the next one. Replies
+        // played within the last 60 s are passed over when choosing inserts.
+        player.player.setRepeatMode(Player.REPEAT_MODE_OFF);
         queue.cooldown = 5L;
         queue.playCounter.windowSeconds = 60;
     }

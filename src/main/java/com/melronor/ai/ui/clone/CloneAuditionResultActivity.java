@@ -3,6 +3,7 @@ package com.melronor.ai.ui.clone;
 import app.clone.listeners.ResultPlaybackCompletion;
 import app.clone.listeners.ResultNextClick;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
@@ -99,7 +100,7 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
         bar.statusBarDarkFont(false);
         bar.transparentStatusBar();
         bar.getBarParams().navigationBarColor = getColor(R.color.color_1782F3);
-        bar.getBarParams().statusBarColor = 0;
+        bar.getBarParams().statusBarColor = Color.TRANSPARENT;
         bar.init();
     }
 

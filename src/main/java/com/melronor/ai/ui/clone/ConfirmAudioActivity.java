@@ -6,6 +6,7 @@ import app.clone.listeners.OpenAudioClipClickListener;
 import app.clone.listeners.PlayToggleClickListener;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
@@ -141,7 +142,7 @@ public class ConfirmAudioActivity extends BaseActivity {
         int blackColor = getColor(R.color.black);
         BarParams barParams = immersionBar.getBarParams();
         barParams.navigationBarColor = blackColor;
-        barParams.statusBarColor = 0;
+        barParams.statusBarColor = Color.TRANSPARENT;
         immersionBar.init();
     }
 

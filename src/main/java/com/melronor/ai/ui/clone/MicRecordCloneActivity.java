@@ -355,9 +355,9 @@ public class MicRecordCloneActivity extends BaseActivity {
                         recorderHandle.recorder.setOutputFile(outputFile.getAbsolutePath());
                         // MediaRecorder requires source, then format, then encoder, and all
                         // settings before prepare, otherwise it throws an exception.
-                        recorderHandle.recorder.setAudioSource(1);
-                        recorderHandle.recorder.setOutputFormat(2);
-                        recorderHandle.recorder.setAudioEncoder(3);
+                        recorderHandle.recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+                        recorderHandle.recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+                        recorderHandle.recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
                         recorderHandle.recorder.setAudioSamplingRate(48000);
                         recorderHandle.recorder.setAudioChannels(2);
                         // 131072 bits per second is 128 × 1024.

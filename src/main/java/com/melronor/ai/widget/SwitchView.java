@@ -76,12 +76,10 @@ public class SwitchView extends View {
         offColor = Color.parseColor("#6F00FF");
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DLSwitchView);
-        // Indexes follow the attribute order in DLSwitchViewAttrs: 0 shadow, 1 opened, 2 on
-        // colour, 3 off colour.
-        onColor = a.getColor(2, onColor);
-        offColor = a.getColor(3, offColor);
-        shadow = a.getBoolean(0, true);
-        opened = a.getBoolean(1, false);
+        onColor = a.getColor(R.styleable.DLSwitchView_primaryColor, onColor);
+        offColor = a.getColor(R.styleable.DLSwitchView_primaryColorDark, offColor);
+        shadow = a.getBoolean(R.styleable.DLSwitchView_hasShadow, true);
+        opened = a.getBoolean(R.styleable.DLSwitchView_isOpened, false);
         state = opened ? STATE_SETTLE2 : STATE_SETTLE1;
         lastState = state;
         a.recycle();

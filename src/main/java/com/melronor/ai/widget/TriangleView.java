@@ -35,8 +35,8 @@ public class TriangleView extends View {
     public TriangleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TriangleView);
-        this.color = array.getColor(0, Color.BLACK);
-        this.mode = array.getInt(1, 0);
+        this.color = array.getColor(R.styleable.TriangleView_tlv_color, Color.BLACK);
+        this.mode = array.getInt(R.styleable.TriangleView_tlv_mode, 0);
         array.recycle();
 
         paint = new Paint();

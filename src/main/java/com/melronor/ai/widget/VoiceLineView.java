@@ -64,25 +64,25 @@ public class VoiceLineView extends View {
     public float m_volume_current = 10;
 
     /**
-     * Reads attributes by index. Mode 1 draws scrolling bars and reads the bar sizes; any other
+     * Reads the voiceView attributes. Mode 1 draws scrolling bars and reads the bar sizes; any other
      * mode draws a sine wave and creates the ten wave paths, which only that mode uses.
      */
     public final void loadAttributes(Context context, AttributeSet attrs) {
         //初始化各种配置
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.voiceView);
-        modeType = ta.getInt(7, 0);
-        barColor = ta.getColor(8, Color.BLACK);
-        mMaxVolume = ta.getFloat(0, 100);
+        modeType = ta.getInt(R.styleable.voiceView_viewMode, 0);
+        barColor = ta.getColor(R.styleable.voiceView_voiceLine, Color.BLACK);
+        mMaxVolume = ta.getFloat(R.styleable.voiceView_maxVolume, 100);
 
-        mSensibility = ta.getInt(6, 4);
+        mSensibility = ta.getInt(R.styleable.voiceView_sensibility, 4);
 
         if(modeType == 1) {
-            m_rectWidth = ta.getDimension(5, 25);
-            m_rectMargin = ta.getDimension(4, 5);
-            m_rectHeight = ta.getDimension(3, 4);
+            m_rectWidth = ta.getDimension(R.styleable.voiceView_rectWidth, 25);
+            m_rectMargin = ta.getDimension(R.styleable.voiceView_rectSpace, 5);
+            m_rectHeight = ta.getDimension(R.styleable.voiceView_rectInitHeight, 4);
         } else {
-            lineColor = ta.getColor(1, Color.BLACK);
-            lineWidth = ta.getDimension(2, 4.0f);
+            lineColor = ta.getColor(R.styleable.voiceView_middleLine, Color.BLACK);
+            lineWidth = ta.getDimension(R.styleable.voiceView_middleLineHeight, 4.0f);
 
             mMouldePath = new ArrayList();
             for(int i = 0; i < 10; i++) {

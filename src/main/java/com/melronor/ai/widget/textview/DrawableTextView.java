@@ -55,28 +55,28 @@ public class DrawableTextView extends AppCompatTextView {
         bottomHeight = 10;
         TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DLDrawableTextView, defStyleAttr, 0);
 
-        strokeWidth = obtainStyledAttributes.getFloat(11, strokeWidth);
+        strokeWidth = obtainStyledAttributes.getFloat(R.styleable.DLDrawableTextView_textBold, strokeWidth);
         int indexCount = obtainStyledAttributes.getIndexCount();
 
         // getIndex only returns attributes present in the XML, so absent sizes keep the 10px
         // default.
         for (int i = 0; i < indexCount; i++) {
             int index = obtainStyledAttributes.getIndex(i);
-            if (index == 4) {
+            if (index == R.styleable.DLDrawableTextView_drawableLeftWidth) {
                 leftWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 3) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableLeftHeight) {
                 leftHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 8) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableTopWidth) {
                 topWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 7) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableTopHeight) {
                 topHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 6) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableRightWidth) {
                 rightWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 5) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableRightHeight) {
                 rightHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 2) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableBottomWidth) {
                 bottomWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
-            } else if (index == 1) {
+            } else if (index == R.styleable.DLDrawableTextView_drawableBottomHeight) {
                 bottomHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
             }
         }

@@ -139,7 +139,7 @@ public final class SceneDownloader {
                     //成功
                     saveScene();
                     BralaRiaEntity liveEntity = ScenePackConfig.findBralaRiaEntityFromDb(config.getResId(),config.getSceneType());
-                    liveEntity.setStatus(4);
+                    liveEntity.setStatus(BralaRiaEntity.TTS_DOWNLOADED);
                     config.setLiveEntity(liveEntity);
                     DanmuUtil.logIfEnabled("tag123", config.getSceneName()+"下载完成");
                     if (listener != null) {
@@ -235,7 +235,7 @@ public final class SceneDownloader {
                 //无音频资源时直接保存并回调
                 saveScene();
                 BralaRiaEntity liveEntity = ScenePackConfig.findBralaRiaEntityFromDb(config.getResId(),config.getSceneType());
-                liveEntity.setStatus(4);
+                liveEntity.setStatus(BralaRiaEntity.TTS_DOWNLOADED);
                 config.setLiveEntity(liveEntity);
                 DanmuUtil.logIfEnabled("tag123", config.getSceneName()+"下载完成");
                 if (listener != null) {

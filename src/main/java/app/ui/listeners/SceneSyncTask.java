@@ -103,7 +103,7 @@ public final class SceneSyncTask implements Runnable {
                                 // A kept local copy is marked status 4 and only its voice avatar
                                 // is refreshed from the server.
                                 if (existing != null) {
-                                    existing.setStatus(4);
+                                    existing.setStatus(BralaRiaEntity.TTS_DOWNLOADED);
                                     existing.setVoiceAvatarUrl(sceneTts.getVoiceAvatarUrl());
                                     resultItem = existing;
                                 } else {
@@ -118,12 +118,12 @@ public final class SceneSyncTask implements Runnable {
                                     // have their config fetched.
                                     switch (sceneTts.ttsStatus) {
                                         default:
-                                            newItem.setStatus(0);
+                                            newItem.setStatus(BralaRiaEntity.TTS_PROCESSING);
                                             SceneTtsQueue.getInstance().enqueue(sceneTts);
                                             break;
                                         case 1:
                                         case 2:
-                                            newItem.setStatus(2);
+                                            newItem.setStatus(BralaRiaEntity.TTS_DOWNLOADING);
                                             owner.fetchSceneConfig(sceneTts.getResId());
                                             break;
                                     }

@@ -115,7 +115,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                                 if (null != dbResult) {
                                     // Cached entries get status 4 and take the avatar URL from the
                                     // server response.
-                                    dbResult.setStatus(4);
+                                    dbResult.setStatus(BralaRiaEntity.TTS_DOWNLOADED);
                                     dbResult.setVoiceAvatarUrl(config.getVoiceAvatarUrl());
                                     // A cached row with no stored scene config counts as uncached;
                                     // it is rebuilt and downloaded below.
@@ -140,7 +140,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                                 // sets status 3.
                                 if (null == dbResult) {
                                     dbResult = new BralaRiaEntity();
-                                    dbResult.setStatus(2);
+                                    dbResult.setStatus(BralaRiaEntity.TTS_DOWNLOADING);
                                     dbResult.setCategoryName(config.getSceneName());
                                     dbResult.setResId(config.getResId());
                                     dbResult.setVoice(config.getVoice());
@@ -172,7 +172,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
          */
         @Override
         public final void onItemClick(BralaRiaEntity entity) {
-            if (4 != entity.getStatus() && -1 != entity.getStatus()) {
+            if (BralaRiaEntity.TTS_DOWNLOADED != entity.getStatus() && BralaRiaEntity.TTS_WAIT_SUBMIT != entity.getStatus()) {
                 ToastUtil.showRes(R.string.pallet_not_ready);
                 return;
             }
@@ -254,7 +254,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
                 }
             }
             if (entity != null) {
-                entity.setStatus(3);
+                entity.setStatus(BralaRiaEntity.TTS_DOWNLOADED_FAIL);
                 refreshHandler.sendEmptyMessage(10);
             }
             DanmuUtil.logIfEnabled("scene", "onFail=" + entity);

@@ -286,7 +286,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
                                          // kept.
                                          if (audioError) {
                                              newEntity.setUpdateTime("");
-                                             newEntity.setStatus(5);
+                                             newEntity.setStatus(BralaRiaEntity.TTS_AUDIO_FAIL);
                                          } else {
                                              newEntity.setUpdateTime(oldEntity.getUpdateTime());
                                          }
@@ -308,7 +308,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
             // status instead.
             if (str == null) {
                 if (pendingEntity != null) {
-                    pendingEntity.setStatus(3);
+                    pendingEntity.setStatus(BralaRiaEntity.TTS_DOWNLOADED_FAIL);
                     uiHandler.sendEmptyMessage(10);
                 }
                 return;
@@ -327,7 +327,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
 
             // With no resId match, nothing changes and only the log line is written.
             if (entity != null) {
-                entity.setStatus(3);
+                entity.setStatus(BralaRiaEntity.TTS_DOWNLOADED_FAIL);
                 uiHandler.sendEmptyMessage(10);
             }
 

@@ -15,7 +15,6 @@ import app.ui.listeners.AccountExpenseClickListener;
 import app.ui.listeners.ExpenseFilterClickListener;
 import app.util.EmptyChecker;
 
-import androidx.viewbinding.ViewBinding;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.BillingType;
@@ -52,7 +51,7 @@ import app.ui.adapter.ExpendAdapter;
  * Lists RexsoCoin account records with refresh and load-more. Requests are filtered by direction,
  * time range and billing type.
  */
-public class AccountExpenseActivity extends BaseActivity
+public class AccountExpenseActivity extends BaseActivity<RecyclerListBinding>
         implements LoadMoreCallback, OnLoadMoreListener {
 
     public ExpenseDateDialog adapterBinding;
@@ -72,7 +71,7 @@ public class AccountExpenseActivity extends BaseActivity
     public final ArrayList<BillingType> billingTypes = new ArrayList<>();
 
     @Override
-    public final ViewBinding createBinding() {
+    public final RecyclerListBinding createBinding() {
         // id tracks the view being looked up, so the exception names the first one missing. Two of
         // the checked views are required but are not kept in the binding.
         View root = getLayoutInflater().inflate(R.layout.activity_account_expense, null, false);
@@ -122,23 +121,22 @@ public class AccountExpenseActivity extends BaseActivity
 
     @Override
     public final void initView() {
-        ((RecyclerListBinding) binding).image.setOnClickListener(new AccountExpenseClickListener(this, 0));
-        ((RecyclerListBinding) binding).list.setRefreshEnabled(true);
-        ((RecyclerListBinding) binding).list.setLoadMoreEnabled(true);
-        ((RecyclerListBinding) binding).list.setOnRefreshListener(this);
-        ((RecyclerListBinding) binding).list.setOnLoadMoreListener(this);
+        binding.image.setOnClickListener(new AccountExpenseClickListener(this, 0));
+        binding.list.setRefreshEnabled(true);
+        binding.list.setLoadMoreEnabled(true);
+        binding.list.setOnRefreshListener(this);
+        binding.list.setOnLoadMoreListener(this);
 
         // The presenter handles paging and the empty state. It receives the list, the title view
         // as the empty view, the load-more footer and the adapter.
         recordAdapter = new ExpendAdapter();
-        ((RecyclerListBinding) binding).list.setLayoutManager(new LinearLayoutManager(this));
-        ((RecyclerListBinding) binding).list.setIAdapter(recordAdapter);
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.setIAdapter(recordAdapter);
         presenter = new ExpendRecordPresenter();
         presenter.emptyText = "没有记录~";
-        RecyclerListBinding listBinding = (RecyclerListBinding) binding;
-        IRecyclerView list = listBinding.list;
+        IRecyclerView list = binding.list;
         presenter.recyclerView = list;
-        presenter.emptyView = listBinding.title;
+        presenter.emptyView = binding.title;
         presenter.loadMoreFooterView = (LoadMoreFooterView) list.getLoadMoreFooterView();
         RefreshHeaderView refreshHeaderView = (RefreshHeaderView) list.getRefreshHeaderView();
         presenter.adapter = recordAdapter;
@@ -147,9 +145,9 @@ public class AccountExpenseActivity extends BaseActivity
             recordAdapter.registerAdapterDataObserver(new AdapterDataObserver(presenter));
         }
 
-        ((RecyclerListBinding) binding).panel.setOnClickListener(new ViewClickDispatcher(this, 10));
-        ((RecyclerListBinding) binding).footer.setOnClickListener(new AccountExpenseClickListener(this, 1));
-        ((RecyclerListBinding) binding).header.setOnClickListener(new ExpenseFilterClickListener(this));
+        binding.panel.setOnClickListener(new ViewClickDispatcher(this, 10));
+        binding.footer.setOnClickListener(new AccountExpenseClickListener(this, 1));
+        binding.header.setOnClickListener(new ExpenseFilterClickListener(this));
 
         // Each BillingType pairs a display name (key) with a server code (value). When no type
         // filter is set, the codes are sent in this order.

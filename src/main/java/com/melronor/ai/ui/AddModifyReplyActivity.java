@@ -48,7 +48,7 @@ import java.util.List;
  * Screen for creating or editing a type 0 reply, which may carry audio. With an "AutoReplyEntity"
  * extra in the intent it edits that entity; without one, saveReply creates a new reply.
  */
-public class AddModifyReplyActivity extends BaseActivity {
+public class AddModifyReplyActivity extends BaseActivity<ReplyActivityBinding> {
 
     // Last entry of the keyword list; shown as the "add keyword" item instead of a keyword.
     public static final String ADD_KEYWORD_PLACEHOLDER = RexsoApplication.instance.getString(R.string.add_keywords);
@@ -73,16 +73,16 @@ public class AddModifyReplyActivity extends BaseActivity {
      * the nav bar tint follows that visibility. The button label follows the switch state.
      */
     public static void refreshInputState(AddModifyReplyActivity activity) {
-        boolean hasText = ((ReplyActivityBinding) activity.binding).contentEdit.length() > 0;
+        boolean hasText = activity.binding.contentEdit.length() > 0;
 
-        ((ReplyActivityBinding) activity.binding).keywordLayout.setVisibility(hasText ? View.VISIBLE : View.GONE);
+        activity.binding.keywordLayout.setVisibility(hasText ? View.VISIBLE : View.GONE);
 
         if (!BralaRiaManager.isSceneTypeOne()) {
-            activity.setNavBarTint(((ReplyActivityBinding) activity.binding).keywordLayout.getVisibility() == View.VISIBLE);
+            activity.setNavBarTint(activity.binding.keywordLayout.getVisibility() == View.VISIBLE);
         }
 
-        ((ReplyActivityBinding) activity.binding).bottom.button.setText(activity.getString(
-                ((ReplyActivityBinding) activity.binding).switchView.opened ? R.string.start_imitate : R.string.save_voice_reply_copy
+        activity.binding.bottom.button.setText(activity.getString(
+                activity.binding.switchView.opened ? R.string.start_imitate : R.string.save_voice_reply_copy
         ));
     }
 
@@ -105,7 +105,7 @@ public class AddModifyReplyActivity extends BaseActivity {
 
     // Binds the layout's views by id; the exception names the first required view that is missing.
     @Override
-    public final androidx.viewbinding.ViewBinding createBinding() {
+    public final ReplyActivityBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_add_modify_reply, null, false);
         int missingId = R.id.bottom;
         View bottomView = p_2.w(R.id.bottom, root);
@@ -181,22 +181,22 @@ public class AddModifyReplyActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ReplyActivityBinding) binding).backImage.setOnClickListener(new ClickRouter(this, 15));
-        ((ReplyActivityBinding) binding).bottom.button.setText(getString(R.string.save));
-        ((ReplyActivityBinding) binding).contentEdit.addTextChangedListener(new ReplyTextWatcher(this));
-        ((ReplyActivityBinding) binding).bottom.container.setOnClickListener(new ReplySubmitClickListener(this));
+        binding.backImage.setOnClickListener(new ClickRouter(this, 15));
+        binding.bottom.button.setText(getString(R.string.save));
+        binding.contentEdit.addTextChangedListener(new ReplyTextWatcher(this));
+        binding.bottom.container.setOnClickListener(new ReplySubmitClickListener(this));
 
         autoReply = (AutoReplyEntity) getIntent().getSerializableExtra("AutoReplyEntity");
         if (autoReply != null) {
             if (!BralaRiaManager.isSceneTypeOne()) {
                 setNavBarTint(true);
             }
-            ((ReplyActivityBinding) binding).contentEdit.setText(autoReply.getText());
+            binding.contentEdit.setText(autoReply.getText());
             // The player appears only for scene types zero and one with dirty == 0. saveReply
             // writes dirty 1 when the text changes, so a reply whose text was edited here gets no
             // player the next time it is opened.
             if ((BralaRiaManager.isSceneTypeZero() || BralaRiaManager.isSceneTypeOne()) && autoReply.getDirty() == 0) {
-                ((ReplyActivityBinding) binding).audioLayout.setVisibility(View.VISIBLE);
+                binding.audioLayout.setVisibility(View.VISIBLE);
                 if (EmptyChecker.isNotEmpty(autoReply.getAudioPath())) {
                     // The duration in seconds is scaled to milliseconds, e.g. 75 s becomes 75000
                     // ms. Progress then starts at "00:00/" followed by that text.
@@ -204,22 +204,22 @@ public class AddModifyReplyActivity extends BaseActivity {
                             2,
                             FileUtil.getMediaDurationSeconds(new File(autoReply.getAudioPath())) * 1000L
                     );
-                    ((ReplyActivityBinding) binding).progressText.setText(androidx.activity.e_2.l("00:00/").append(durationText).toString());
+                    binding.progressText.setText(androidx.activity.e_2.l("00:00/").append(durationText).toString());
                 }
                 playbackTask = new PlaybackProgressTask();
-                ((ReplyActivityBinding) binding).playImage.setOnClickListener(playbackTask);
+                binding.playImage.setOnClickListener(playbackTask);
             }
             // The message shows only while getHasFixException is 0. saveReply sets it to 1 on a
             // text change, so the message is gone after an edit.
             if (EmptyChecker.isNotEmpty(autoReply.getExceptionMsg()) && (autoReply.getHasFixException() == 0)) {
-                ((ReplyActivityBinding) binding).exceptionText.setText(autoReply.getExceptionMsg());
-                ((ReplyActivityBinding) binding).exceptionText.setVisibility(View.VISIBLE);
+                binding.exceptionText.setText(autoReply.getExceptionMsg());
+                binding.exceptionText.setVisibility(View.VISIBLE);
             }
         }
         // The text is set a second time here. ReplyTextWatcher, added above, sees both changes,
         // while ReplyContentWatcher is added below and sees neither.
         if (autoReply != null) {
-            ((ReplyActivityBinding) binding).contentEdit.setText(autoReply.getText());
+            binding.contentEdit.setText(autoReply.getText());
             keywords.clear();
             List<String> k = autoReply.getKeywordList();
             if (EmptyChecker.isNotEmpty(k)) {
@@ -232,19 +232,19 @@ public class AddModifyReplyActivity extends BaseActivity {
             keywords.add(ADD_KEYWORD_PLACEHOLDER);
         }
         keywordAdapter = new KeywordAdapter(keywords);
-        ((ReplyActivityBinding) binding).keywordFlow.setAdapter(keywordAdapter);
+        binding.keywordFlow.setAdapter(keywordAdapter);
 
-        ((ReplyActivityBinding) binding).switchView.setOnStateChangedListener(new ReplySwitchListener(this));
+        binding.switchView.setOnStateChangedListener(new ReplySwitchListener(this));
 
-        ((ReplyActivityBinding) binding).contentEdit.addTextChangedListener(new ReplyContentWatcher(this));
+        binding.contentEdit.addTextChangedListener(new ReplyContentWatcher(this));
 
         // Scene type one is view-only: a different title, keywords and switch hidden, and the
         // content box disabled.
         if (BralaRiaManager.isSceneTypeOne()) {
-            ((ReplyActivityBinding) binding).titleText.setText(getString(R.string.detail));
-            ((ReplyActivityBinding) binding).keywordLayout.setVisibility(View.GONE);
-            ((ReplyActivityBinding) binding).contentEdit.setEnabled(false);
-            ((ReplyActivityBinding) binding).switchLayout.setVisibility(View.GONE);
+            binding.titleText.setText(getString(R.string.detail));
+            binding.keywordLayout.setVisibility(View.GONE);
+            binding.contentEdit.setEnabled(false);
+            binding.switchLayout.setVisibility(View.GONE);
         }
     }
 
@@ -367,7 +367,7 @@ public class AddModifyReplyActivity extends BaseActivity {
                 if (mp != null) duration = mp.getDuration();
             } catch (Exception ignored) {
             }
-            ((ReplyActivityBinding) task.outerActivity().binding).progressText.setText(
+            task.outerActivity().binding.progressText.setText(
                     TimeFormatter.formatDuration(2, position) + "/" +
                             TimeFormatter.formatDuration(2, duration)
             );
@@ -379,7 +379,7 @@ public class AddModifyReplyActivity extends BaseActivity {
             // as a string.
             if (player.isPlaying()) {
                 player.stop();
-                ((ReplyActivityBinding) binding).playImage.setImageResource(R.mipmap.icon_audio_play2);
+                binding.playImage.setImageResource(R.mipmap.icon_audio_play2);
             } else {
                 player.play(autoReply.getAudioPath(), String.valueOf(autoReply.getId()));
             }

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.adapter.BralaRiaAdapter;
 import app.bralaria.SceneDownloader;
 import app.bralaria.UserSession;
-import androidx.viewbinding.ViewBinding;
 import app.danmu.util.DanmuUtil;
 import loadmore.ExpendRecordPresenter;
 import app.util.EmptyChecker;
@@ -52,7 +51,7 @@ import ui.recycler.RecyclerViewBinder;
  * Lists cloud scenes page by page. Scene data already cached in the database is reused, the rest
  * is downloaded, and rows are updated as downloads finish.
  */
-public class CloudSceneActivity extends BaseActivity implements RecyclerViewBinder.LoadListener {
+public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implements RecyclerViewBinder.LoadListener {
 
     public RecyclerViewBinder pageHelper;
     public SceneDownloader sceneCache = new SceneDownloader();
@@ -65,7 +64,7 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
     public final Gson gson = new Gson();
 
     @Override
-    public final ViewBinding createBinding() {
+    public final CloudSceneBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_cloud_scene, null, false);
         int missingId = R.id.flEmpty;
         FrameLayout stateContainer = (FrameLayout) p_2.w(R.id.flEmpty, view);
@@ -86,10 +85,10 @@ public class CloudSceneActivity extends BaseActivity implements RecyclerViewBind
     @Override
     public final void initView() {
         sceneCache.listener = new SceneCallback();
-        pageHelper = new RecyclerViewBinder(((CloudSceneBinding) binding).recyclerView,new LinearLayoutManager(this),true);
+        pageHelper = new RecyclerViewBinder(binding.recyclerView,new LinearLayoutManager(this),true);
         sceneAdapter = new BralaRiaAdapter();
         sceneAdapter.listener = new ItemActionListener();
-        pageHelper.bindAdapter(sceneAdapter,((CloudSceneBinding) binding).stateContainer,"");
+        pageHelper.bindAdapter(sceneAdapter,binding.stateContainer,"");
         pageHelper.listener = this;
         loadScenes(1);
     }

@@ -28,7 +28,6 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import app.danmu.util.DanmuUtil;
 
-import androidx.viewbinding.ViewBinding;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -57,7 +56,7 @@ import app.util.ThreadPoolHelper;
  * Lists locally stored live scenes with refresh and paging. Every reload runs through
  * SceneConfigLoader, whose results come back through SceneCallback.
  */
-public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListener, LoadMoreCallback {
+public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implements OnLoadMoreListener, LoadMoreCallback {
     public ExpendRecordPresenter presenter;
     public LiveSceneAdapter sceneAdapter;
     public SceneCallback sceneCallback;
@@ -146,7 +145,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final LocalSceneBinding createBinding() {
         View view = this.getLayoutInflater().inflate(R.layout.activity_local_scene, null, false);
         int missingId = R.id.btnCreateScene;
         DrawableTextView createButton = (DrawableTextView) p_2.w(R.id.btnCreateScene, view);
@@ -170,15 +169,15 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
 
     @Override
     public final void initView() {
-        ((LocalSceneBinding) this.binding).recyclerView.setLoadMoreEnabled(true);
-        ((LocalSceneBinding) this.binding).recyclerView.setOnLoadMoreListener(this);
-        ((LocalSceneBinding) this.binding).recyclerView.setRefreshEnabled(true);
-        ((LocalSceneBinding) this.binding).recyclerView.setOnRefreshListener(this);
+        this.binding.recyclerView.setLoadMoreEnabled(true);
+        this.binding.recyclerView.setOnLoadMoreListener(this);
+        this.binding.recyclerView.setRefreshEnabled(true);
+        this.binding.recyclerView.setOnRefreshListener(this);
         this.presenter = new ExpendRecordPresenter();
-        ((LocalSceneBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         this.sceneAdapter = new LiveSceneAdapter();
         this.sceneAdapter.listener = new LocalSceneActivity.AdapterListener();
-        ((LocalSceneBinding) this.binding).recyclerView.setIAdapter(this.sceneAdapter);
+        this.binding.recyclerView.setIAdapter(this.sceneAdapter);
         String text = this.getString(R.string.text_live_scene_empty);
         // The default empty text stays in place when no string is returned.
         if (text == null) {
@@ -186,10 +185,9 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
         } else {
             this.presenter.emptyText = text;
         }
-        LocalSceneBinding sceneBinding = (LocalSceneBinding) this.binding;
-        IRecyclerView recyclerView = sceneBinding.recyclerView;
+        IRecyclerView recyclerView = this.binding.recyclerView;
         this.presenter.recyclerView = recyclerView;
-        this.presenter.emptyView = sceneBinding.contentLayout;
+        this.presenter.emptyView = this.binding.contentLayout;
         this.presenter.loadMoreFooterView = (LoadMoreFooterView) recyclerView.getLoadMoreFooterView();
         RefreshHeaderView refreshHeaderView = (RefreshHeaderView) recyclerView.getRefreshHeaderView();
         this.presenter.adapter = this.sceneAdapter;
@@ -204,7 +202,7 @@ public class LocalSceneActivity extends BaseActivity implements OnLoadMoreListen
         // The same callback is set on the loader and on its worker, so results from either path
         // reach this screen.
         this.sceneLoader.sceneRepo.listener = sceneCallback;
-        ((LocalSceneBinding) this.binding).createButton.setOnClickListener(new SceneCreateClickListener());
+        this.binding.createButton.setOnClickListener(new SceneCreateClickListener());
     }
 
     public final void reloadScenes() {

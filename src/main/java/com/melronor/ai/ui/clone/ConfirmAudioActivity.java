@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
-import androidx.viewbinding.ViewBinding;
 
 import app.util.EmptyChecker;
 import app.util.FileUploader;
@@ -44,7 +43,7 @@ import toast.ToastUtil;
 /**
  * 确认录音
  */
-public class ConfirmAudioActivity extends BaseActivity {
+public class ConfirmAudioActivity extends BaseActivity<ConfirmAudioBinding> {
 
     public String audioPath;
     public long duration;
@@ -67,7 +66,7 @@ public class ConfirmAudioActivity extends BaseActivity {
                 // The countdown always restarts from the full duration, not from where the last
                 // playback stopped.
                 remaining = duration;
-                ((ConfirmAudioBinding) binding).playToggle.setImageResource(R.drawable.icon_pause);
+                binding.playToggle.setImageResource(R.drawable.icon_pause);
                 messageHandler.sendEmptyMessageDelayed(3, 1000);
             } else if (3 == message.what) {
                 remaining -= 1000;
@@ -79,13 +78,13 @@ public class ConfirmAudioActivity extends BaseActivity {
                 // The tick posts the next tick before updating the text, so it keeps running until
                 // message 4 removes the pending one.
                 messageHandler.sendEmptyMessageDelayed(3, 1000);
-                ((ConfirmAudioBinding) binding).durationText.setText(TimeFormatter.formatDuration(1, remaining));
+                binding.durationText.setText(TimeFormatter.formatDuration(1, remaining));
             } else if (4 == message.what) {
                 // Remove pending ticks first, otherwise a queued 3 would overwrite the reset text
                 // a second later.
                 messageHandler.removeMessages(3);
-                ((ConfirmAudioBinding) binding).durationText.setText(TimeFormatter.formatDuration(1, duration));
-                ((ConfirmAudioBinding) binding).playToggle.setImageResource(R.drawable.icon_play);
+                binding.durationText.setText(TimeFormatter.formatDuration(1, duration));
+                binding.playToggle.setImageResource(R.drawable.icon_play);
             }
             return false;
         }
@@ -106,8 +105,8 @@ public class ConfirmAudioActivity extends BaseActivity {
                 this.audioPath = audioPath;
                 // The clipped file has its own length and text, so both are read again.
                 duration = FileUtil.getMediaDurationSeconds(new File(audioPath)) * 1000L;
-                ((ConfirmAudioBinding) binding).durationText.setText(TimeFormatter.formatDuration(1, duration));
-                ((ConfirmAudioBinding) binding).contentEdit.setText("");
+                binding.durationText.setText(TimeFormatter.formatDuration(1, duration));
+                binding.contentEdit.setText("");
                 uploadAndExtractText();
             }
         }
@@ -130,7 +129,7 @@ public class ConfirmAudioActivity extends BaseActivity {
     }
 
     @Override
-    public final ViewBinding createBinding() {
+    public final ConfirmAudioBinding createBinding() {
         return ConfirmAudioBinding.inflate(getLayoutInflater());
     }
 
@@ -149,8 +148,8 @@ public class ConfirmAudioActivity extends BaseActivity {
     @Override
     public final void initView() {
         // 导航栏
-        ((ConfirmAudioBinding) binding).infoBar.icon.setOnClickListener(new NavigationClick(this, 1));
-        ((ConfirmAudioBinding) binding).infoBar.subtitle.setText(getString(R.string.title_confirm_audio));
+        binding.infoBar.icon.setOnClickListener(new NavigationClick(this, 1));
+        binding.infoBar.subtitle.setText(getString(R.string.title_confirm_audio));
 
         audioPath = getIntent().getStringExtra("audioPath");
         // Without a path, no listeners are set and no upload starts.
@@ -160,7 +159,7 @@ public class ConfirmAudioActivity extends BaseActivity {
         }
 
         // 裁剪音频
-        ((ConfirmAudioBinding) binding).openClipView.setOnClickListener(new OpenAudioClipClickListener(this));
+        binding.openClipView.setOnClickListener(new OpenAudioClipClickListener(this));
 
         // 音频时长，单位秒
         File audioFile = new File(audioPath);
@@ -169,9 +168,9 @@ public class ConfirmAudioActivity extends BaseActivity {
         // gives 12000.
         duration = mediaDurationSeconds * 1000L;
         String _durationText = TimeFormatter.formatDuration(1, duration);
-        ((ConfirmAudioBinding) binding).durationText.setText(_durationText);
+        binding.durationText.setText(_durationText);
         // 播放
-        ((ConfirmAudioBinding) binding).playToggle.setOnClickListener(new PlayToggleClickListener(this));
+        binding.playToggle.setOnClickListener(new PlayToggleClickListener(this));
         // 上传音频
         uploadAndExtractText();
     }
@@ -229,13 +228,13 @@ public class ConfirmAudioActivity extends BaseActivity {
                             return;
                         }
                         // 填充文本
-                        ((ConfirmAudioBinding) binding).contentEdit.setText(data.getContent());
-                        ((ConfirmAudioBinding) binding).titleBar.button.setText(getString(R.string.clone_audition_test));
-                        ((ConfirmAudioBinding) binding).titleBar.container.setOnClickListener(new View.OnClickListener() {
+                        binding.contentEdit.setText(data.getContent());
+                        binding.titleBar.button.setText(getString(R.string.clone_audition_test));
+                        binding.titleBar.container.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // 获取文本并校验
-                                String _content = ((ConfirmAudioBinding) binding).contentEdit.getText().toString();
+                                String _content = binding.contentEdit.getText().toString();
                                 // Blank text must not reach the audition screen.
                                 if (EmptyChecker.isEmpty2(_content)) {
                                     ToastUtil.showToast("音频文本不能为空");
@@ -257,8 +256,8 @@ public class ConfirmAudioActivity extends BaseActivity {
                             loadingDialog.dismiss();
                         }
                         ToastUtil.showToast("文案提取失败");
-                        ((ConfirmAudioBinding) binding).titleBar.button.setText(getString(R.string.cmm_retry));
-                        ((ConfirmAudioBinding) binding).titleBar.container.setOnClickListener(new View.OnClickListener() {
+                        binding.titleBar.button.setText(getString(R.string.cmm_retry));
+                        binding.titleBar.container.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 uploadAndExtractText();
@@ -287,8 +286,8 @@ public class ConfirmAudioActivity extends BaseActivity {
      * way from each callback.
      */
     public static void resetActionButton(ConfirmAudioActivity activity) {
-        ((ConfirmAudioBinding) activity.binding).titleBar.button.setText(activity.getString(R.string.cmm_retry));
-        ((ConfirmAudioBinding) activity.binding).titleBar.container.setOnClickListener(new ConfirmClickListener(activity));
+        activity.binding.titleBar.button.setText(activity.getString(R.string.cmm_retry));
+        activity.binding.titleBar.container.setOnClickListener(new ConfirmClickListener(activity));
     }
 
     /**

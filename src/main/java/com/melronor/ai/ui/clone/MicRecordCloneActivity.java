@@ -36,9 +36,7 @@ import com.melronor.ai.bean.RecordVoiceSample;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.VoiceLineView;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
-import com.melronor.ai.widget.textview.MediumTextView;
 
-import androidx.viewbinding.ViewBinding;
 import app.base.BaseAdapter;
 
 import java.io.File;
@@ -59,7 +57,7 @@ import app.audio.AudioPlayer;
  * length: under 3 seconds is rejected, 3 to 9 seconds goes to confirmation, 10 seconds or more
  * goes to clipping.
  */
-public class MicRecordCloneActivity extends BaseActivity {
+public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> {
     public static final int NO_FLAG = 0;
     public AudioPlayer playbackHelper;
     public SampleCategoryAdapter sampleAdapter;
@@ -78,10 +76,10 @@ public class MicRecordCloneActivity extends BaseActivity {
         public final boolean handleMessage(Message message) {
             int i = message.what;
             if (i == 0) {
-                ((MicRecordCloneBinding) binding).finishButton.setVisibility(View.VISIBLE);
-                ((MicRecordCloneBinding) binding).recordButton.setImageResource(R.mipmap.icon_stop_record);
-                ((MicRecordCloneBinding) binding).timeText.setVisibility(View.VISIBLE);
-                ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
+                binding.finishButton.setVisibility(View.VISIBLE);
+                binding.recordButton.setImageResource(R.mipmap.icon_stop_record);
+                binding.timeText.setVisibility(View.VISIBLE);
+                binding.timeText.setText(elapsedText);
                 t = 0;
                 // isRecording only becomes true here, when message 0 is handled, not when the
                 // recorder starts.
@@ -92,22 +90,22 @@ public class MicRecordCloneActivity extends BaseActivity {
                 // Each tick adds exactly 1000 ms, so after three ticks t is 3000. The display
                 // counts ticks, not the real recorder clock.
                 t = t + 1000;
-                ((MicRecordCloneBinding) binding).timeText.setText(TimeFormatter.formatDuration(1, t));
+                binding.timeText.setText(TimeFormatter.formatDuration(1, t));
                 // The tick chain ends once isRecording is false, so stopping never needs to cancel
                 // more than one pending tick.
                 if (isRecording) {
                     uiHandler.sendEmptyMessageDelayed(1, 1000);
                 }
             } else if (i == 2) {
-                ((MicRecordCloneBinding) binding).finishButton.setVisibility(View.GONE);
+                binding.finishButton.setVisibility(View.GONE);
                 // Drops the pending tick so a late tick cannot overwrite the reset time text.
                 uiHandler.removeMessages(1);
                 isRecording = false;
                 t = 0;
-                ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
-                ((MicRecordCloneBinding) binding).recordButton.setImageResource(R.mipmap.icon_start_record);
+                binding.timeText.setText(elapsedText);
+                binding.recordButton.setImageResource(R.mipmap.icon_start_record);
                 isRecording = false;
-                VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
+                VoiceLineView voice = binding.voiceLine;
                 if (voice.m_thread != null)
                     voice.m_thread.running = false;
                 // The length is read from the saved file, not from the on-screen timer.
@@ -133,7 +131,7 @@ public class MicRecordCloneActivity extends BaseActivity {
     public boolean isRecording;
 
     @Override
-    public final ViewBinding createBinding() {
+    public final MicRecordCloneBinding createBinding() {
         // Builds the binding by hand. Every child view must be present, otherwise inflation fails
         // with the ID of the first missing view.
         View view = getLayoutInflater().inflate(R.layout.activity_mic_record_clone, null, false);
@@ -188,15 +186,15 @@ public class MicRecordCloneActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        ((ImageView) ((MicRecordCloneBinding) binding).titleBar.icon).setOnClickListener(new ActionClickListener(this, 9));
-        ((MediumTextView) ((MicRecordCloneBinding) binding).titleBar.title).setText(getString(R.string.mic_record));
-        ((MicRecordCloneBinding) binding).timeText.setText(elapsedText);
-        ((MicRecordCloneBinding) binding).recordButton.setOnClickListener(new MicRecordClickListener(this));
-        ((MicRecordCloneBinding) binding).finishButton.setOnClickListener(new MicRecordSwitchClick(this));
+        binding.titleBar.icon.setOnClickListener(new ActionClickListener(this, 9));
+        binding.titleBar.title.setText(getString(R.string.mic_record));
+        binding.timeText.setText(elapsedText);
+        binding.recordButton.setOnClickListener(new MicRecordClickListener(this));
+        binding.finishButton.setOnClickListener(new MicRecordSwitchClick(this));
         // The sample list is fixed at three entries built here.
         sampleAdapter = new SampleCategoryAdapter(this);
-        ((MicRecordCloneBinding) binding).sampleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((MicRecordCloneBinding) binding).sampleList.setAdapter(sampleAdapter);
+        binding.sampleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.sampleList.setAdapter(sampleAdapter);
         BaseAdapter base = sampleAdapter;
         java.util.ArrayList arrayList = new ArrayList<RecordVoiceSample>();
         RecordVoiceSample voiceSample1 = new RecordVoiceSample();
@@ -229,7 +227,7 @@ public class MicRecordCloneActivity extends BaseActivity {
         sampleAdapter.notifyDataSetChanged();
         playbackHelper = new AudioPlayer();
         playbackHelper.listener = new MicRecordPlayerCallback(this);
-        ((MicRecordCloneBinding) binding).playLayout.setOnClickListener(new MicRecordPlayClick(this));
+        binding.playLayout.setOnClickListener(new MicRecordPlayClick(this));
     }
 
     /**
@@ -308,7 +306,7 @@ public class MicRecordCloneActivity extends BaseActivity {
                             uiHandler.sendEmptyMessage(0);
 
                             // Starts the render thread for updating the voice visualization UI
-                            VoiceLineView lineView = ((MicRecordCloneBinding) binding).voiceLine;
+                            VoiceLineView lineView = binding.voiceLine;
                             lineView.m_thread = lineView.new RefreshThread();
                             lineView.m_thread.start();
                         }
@@ -384,8 +382,8 @@ public class MicRecordCloneActivity extends BaseActivity {
      * Puts the play button back to its idle icon and label after playback stops.
      */
     public final void showListenHint() {
-        ((MicRecordCloneBinding) binding).playIcon.setImageResource(R.mipmap.icon_audio_play_circle);
-        ((MicRecordCloneBinding) binding).playText.setText("试听主播");
+        binding.playIcon.setImageResource(R.mipmap.icon_audio_play_circle);
+        binding.playText.setText("试听主播");
     }
 
     @Override
@@ -396,7 +394,7 @@ public class MicRecordCloneActivity extends BaseActivity {
             playbackHelper.stop();
         stopRecording(false);
         uiHandler.removeCallbacksAndMessages(null);
-        VoiceLineView voice = ((MicRecordCloneBinding) binding).voiceLine;
+        VoiceLineView voice = binding.voiceLine;
         if (voice.m_thread != null)
             voice.m_thread.running = false;
     }

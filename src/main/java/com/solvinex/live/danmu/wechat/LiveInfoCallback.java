@@ -30,14 +30,14 @@ public final class LiveInfoCallback implements Callback {
 
     @Override // okhttp3.Callback
     public final void onResponse(Call call, Response response) throws IOException {
-        String string = response.body().string();
-        System.out.println("jnn2311171141 获取直播信息成功：" + string);
+        String body = response.body().string();
+        System.out.println("jnn2311171141 获取直播信息成功：" + body);
         try {
-            JSONObject jSONObject = new JSONObject(string);
+            JSONObject json = new JSONObject(body);
             // errCode 0 with a realtimeStatus other than 1 means not live. Any non-zero errCode
             // means the login has expired.
-            if (jSONObject.getInt("errCode") == 0) {
-                if (jSONObject.getJSONObject("data").getInt("realtimeStatus") != 1) {
+            if (json.getInt("errCode") == 0) {
+                if (json.getJSONObject("data").getInt("realtimeStatus") != 1) {
                     System.out.println("jnn2311171141 直播信息获取失败");
                     this.parser.handleEvent(WechatHttpParser.LiveEvent.LIVE_END, "用户未开播");
                 }

@@ -14,43 +14,42 @@ class LiveStatusCallback implements Callback {
     public final WechatHttpParser parser;
 
     public LiveStatusCallback(
-            WechatHttpParser wechatHttpParser) {
-        this.parser = wechatHttpParser;
+            WechatHttpParser parser) {
+        this.parser = parser;
     }
 
     @Override
-    public final void onFailure(Call call, IOException iOException) {
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取直播状态接口访问失败：").append(iOException.getMessage()).toString());
+    public final void onFailure(Call call, IOException e) {
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取直播状态接口访问失败：").append(e.getMessage()).toString());
         // The flag is cleared first, so the next poll that sees status 1 counts as a fresh entry
         // and calls joinLive again.
         this.parser.isLive = false;
         System.out.println(androidx.activity.e_2.l("jnn2311171141 222 mLiveState=").append(this.parser.isLive).toString());
-        WechatHttpParser wechatHttpParser = this.parser;
-        wechatHttpParser.handleEvent(
+        this.parser.handleEvent(
                 WechatHttpParser.LiveEvent.BIND_FAILED,
-                iOException.getMessage()
+                e.getMessage()
         );
-        iOException.printStackTrace();
+        e.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
-        // The body can be read only once, so it is kept in this string for both logging and
+        // The body can be read only once, so it is kept in body for both logging and
         // parsing.
-        String string = response.body().string();
-        System.out.println("jnn2311171141 获取直播状态接口访问成功：" + string);
+        String body = response.body().string();
+        System.out.println("jnn2311171141 获取直播状态接口访问成功：" + body);
         try {
-            JSONObject jSONObject = new JSONObject(string);
+            JSONObject json = new JSONObject(body);
             // A non-zero errCode changes nothing: isLive and the stored ids keep their previous
             // values.
-            if (jSONObject.getInt("errCode") == 0) {
-                JSONObject data = jSONObject.getJSONObject("data");
-                int i = data.getInt("status");
+            if (json.getInt("errCode") == 0) {
+                JSONObject data = json.getJSONObject("data");
+                int status = data.getInt("status");
                 // The ids are refreshed on every successful poll, before the status is checked.
                 this.parser.objectId = data.getString("liveObjectId");
                 this.parser.liveId = data.getString("liveId");
-                System.out.println("jnn2311171141 直播状态：" + i);
-                if (i == 1) {
+                System.out.println("jnn2311171141 直播状态：" + status);
+                if (status == 1) {
                     // joinLive runs only on the change from not live to live; later polls with
                     // status 1 skip it.
                     if (!this.parser.isLive) {
@@ -68,13 +67,9 @@ class LiveStatusCallback implements Callback {
                         System.out.println("jnn2311171141 退出直播");
                         this.parser.isLive = false;
                         System.out.println("jnn2311171141 333 mLiveState=" + this.parser.isLive);
-                        WechatHttpParser wechatHttpParser = this.parser;
-                        WechatHttpParser.LiveEvent bindFailed = WechatHttpParser.LiveEvent.BIND_FAILED;
-                        wechatHttpParser.handleEvent(bindFailed, "用户已关播");
+                        this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, "用户已关播");
                     } else {
-                        WechatHttpParser wechatHttpParser = this.parser;
-                        WechatHttpParser.LiveEvent bindFailed = WechatHttpParser.LiveEvent.BIND_FAILED;
-                        wechatHttpParser.handleEvent(bindFailed, "用户未开播");
+                        this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, "用户未开播");
                     }
                 }
             }

@@ -32,25 +32,25 @@ public final class LoginStatusCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
-        String string = response.body().string();
+        String body = response.body().string();
         try {
             // Status 0 and 5 keep polling with no event, 1 is success and 4 is an expired QR code.
             // Any other value fails the login with the code in the message.
-            int i = new JSONObject(string).getJSONObject("data").getInt("status");
-            System.out.println("jnn2311171141 登录状态：" + i);
-            if (i == 0) {
+            int status = new JSONObject(body).getJSONObject("data").getInt("status");
+            System.out.println("jnn2311171141 登录状态：" + status);
+            if (status == 0) {
                 return;
             }
-            if (i == 1) {
+            if (status == 1) {
                 this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_SUCCESS, "登录成功");
                 System.out.println("jnn2311171141 登录成功");
-            } else if (i == 4) {
+            } else if (status == 4) {
                 this.parser.loginPollTask.cancel();
                 this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_FAILED, "二维码失效");
                 System.out.println("jnn2311171141 二维码已失效");
             } else {
-                if (i != 5) {
-                    this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_FAILED, "其他原因：" + i);
+                if (status != 5) {
+                    this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_FAILED, "其他原因：" + status);
                 }
             }
         } catch (JSONException e) {

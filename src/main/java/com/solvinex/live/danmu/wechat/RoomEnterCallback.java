@@ -17,34 +17,32 @@ class RoomEnterCallback implements Callback {
     public final WechatHttpParser parser;
 
     public RoomEnterCallback(
-            WechatHttpParser wechatHttpParser) {
-        this.parser = wechatHttpParser;
+            WechatHttpParser parser) {
+        this.parser = parser;
     }
 
     @Override
-    public final void onFailure(Call call, IOException iOException) {
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 进入直播间失败：").append(iOException.getMessage()).toString());
-        WechatHttpParser wechatHttpParser = this.parser;
-        wechatHttpParser.handleEvent(
+    public final void onFailure(Call call, IOException e) {
+        System.out.println(androidx.activity.e_2.l("jnn2311171141 进入直播间失败：").append(e.getMessage()).toString());
+        this.parser.handleEvent(
                 WechatHttpParser.LiveEvent.BIND_FAILED,
-                iOException.getMessage()
+                e.getMessage()
         );
-        iOException.printStackTrace();
+        e.printStackTrace();
     }
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
-        String string = response.body().string();
-        System.out.println("jnn2311171141 进入直播间成功：" + string);
+        String body = response.body().string();
+        System.out.println("jnn2311171141 进入直播间成功：" + body);
         // Success is reported only after the body is parsed and both pollers are scheduled.
-        WechatHttpParser wechatHttpParser = this.parser;
         // An HTTP error status fails the bind whatever its body holds.
         if (!response.isSuccessful()) {
-            wechatHttpParser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, "HTTP " + response.code());
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, "HTTP " + response.code());
             return;
         }
         try {
-            JSONObject data = new JSONObject(string).getJSONObject("data");
+            JSONObject data = new JSONObject(body).getJSONObject("data");
             // The cookies are stored before either poller is scheduled.
             this.parser.liveCookies = data.getString("liveCookies");
             // Cancelling the old task first keeps repeated room entries from leaving two status
@@ -79,12 +77,10 @@ class RoomEnterCallback implements Callback {
             // ms.
             this.parser.timer.schedule(
                     this.parser.heartbeatTask, 1000L, 1000L);
-            WechatHttpParser.LiveEvent event
-                    = WechatHttpParser.LiveEvent.BIND_SUCCESS;
-            wechatHttpParser.handleEvent(event, "绑定直播间成功");
+            this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_SUCCESS, "绑定直播间成功");
         } catch (JSONException e) {
             // On a parse failure, the bind is reported as failed and no pollers are started.
-            wechatHttpParser.handleEvent(
+            this.parser.handleEvent(
                     WechatHttpParser.LiveEvent.BIND_FAILED,
                     e.getMessage()
             );

@@ -1,7 +1,6 @@
 package com.solvinex.live.danmu.wechat;
 
 import java.io.IOException;
-import java.util.TimerTask;
 
 import net.BindPollTask;
 
@@ -31,17 +30,16 @@ public final class UinCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
-        String string = response.body().string();
-        System.out.println("jnn2311171141 获取uin接口访问成功：" + string);
+        String body = response.body().string();
+        System.out.println("jnn2311171141 获取uin接口访问成功：" + body);
         try {
             // uin is set before polling starts, so buildHeaders sends the real value in
             // X-WECHAT-UIN.
-            this.parser.uin = new JSONObject(string).getJSONObject("data").getString("uin");
+            this.parser.uin = new JSONObject(body).getJSONObject("data").getString("uin");
             // Any earlier bind poller is cancelled so only one runs. A new task is built each
             // time, since a TimerTask cannot be rescheduled.
-            TimerTask timerTask = this.parser.bindPollTask;
-            if (timerTask != null) {
-                timerTask.cancel();
+            if (this.parser.bindPollTask != null) {
+                this.parser.bindPollTask.cancel();
             }
             BindPollTask bindTask = new BindPollTask(this.parser);
             this.parser.bindPollTask = bindTask;

@@ -85,8 +85,8 @@ public final class WechatHttpParser extends DanmuChannel {
     public RequestBody defaultRequestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), "{\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\": \"\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}");
     public OkHttpClient httpClient;
 
-    public WechatHttpParser(String str) {
-        super(str);
+    public WechatHttpParser(String name) {
+        super(name);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Cookies the server sets are merged into the parameter cache by WechatCookieJar.
         // buildHeaders sends them back, not OkHttp's own cookie handling.
@@ -95,22 +95,22 @@ public final class WechatHttpParser extends DanmuChannel {
 
     public static void joinLive(WechatHttpParser parser) {
         // finderUsername fills both the finderUsername and the _log_finder_id fields of the body.
-        RequestBody create = RequestBody.create(MediaType.get("application/json; charset=utf-8"), androidx.activity.e_2.l("{\n    \"objectId\": \"").append(parser.objectId).append("\",\n    \"finderUsername\": \"").append(parser.finderUsername).append("\",\n    \"liveId\": \"").append(parser.liveId).append("\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\":\"").append(parser.finderUsername).append("\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}").toString());
-        parser.httpClient.newCall(new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/live/join_live").headers(parser.buildHeaders()).post(create).build()).enqueue(new RoomEnterCallback(parser));
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), androidx.activity.e_2.l("{\n    \"objectId\": \"").append(parser.objectId).append("\",\n    \"finderUsername\": \"").append(parser.finderUsername).append("\",\n    \"liveId\": \"").append(parser.liveId).append("\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\":\"").append(parser.finderUsername).append("\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}").toString());
+        parser.httpClient.newCall(new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/live/join_live").headers(parser.buildHeaders()).post(body).build()).enqueue(new RoomEnterCallback(parser));
     }
 
     public static void subscribeMessages(WechatHttpParser parser) {
         // Fields that are still null go into the map as null values, which HashMap accepts.
-        HashMap hashMap = new HashMap();
-        hashMap.put("objectId", parser.objectId);
-        hashMap.put("finderUsername", parser.finderUsername);
-        hashMap.put("liveId", parser.liveId);
-        hashMap.put("uin", parser.uin);
-        hashMap.put("liveCookies", parser.liveCookies);
+        HashMap params = new HashMap();
+        params.put("objectId", parser.objectId);
+        params.put("finderUsername", parser.finderUsername);
+        params.put("liveId", parser.liveId);
+        params.put("uin", parser.uin);
+        params.put("liveCookies", parser.liveCookies);
         androidx.viewpager2.widget.d config = new androidx.viewpager2.widget.d();
         config.a = parser.name;
         config.b = "https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/live/msg";
-        config.c = hashMap;
+        config.c = params;
         ((SessionEventRelay) parser.callback).connectRoom(config);
     }
 
@@ -159,15 +159,15 @@ public final class WechatHttpParser extends DanmuChannel {
     }
 
     public final Headers buildHeaders() {
-        Headers.Builder add = new Headers.Builder().add("Host", "channels.weixin.qq.com");
-        String str = this.uin;
-        if (str == null) {
+        Headers.Builder builder = new Headers.Builder().add("Host", "channels.weixin.qq.com");
+        String uin = this.uin;
+        if (uin == null) {
             // Until UinCallback sets uin, the header carries this fixed ten-digit value.
-            str = "0000000000";
+            uin = "0000000000";
         }
-        Headers.Builder add2 = add.add("X-WECHAT-UIN", str);
+        Headers.Builder headers = builder.add("X-WECHAT-UIN", uin);
         Map<String, String> params = DanmuParamCache.getInstance().getParams("wechat");
-        String str2 = null;
+        String cookie = null;
         if (params != null) {
             // Builds the Cookie value from cached entries in a fixed order, e.g.
             // "sessionid=A;wxuin=B;_finder_fake_uin=C". With only sessionid cached it is
@@ -190,20 +190,20 @@ public final class WechatHttpParser extends DanmuChannel {
             // An empty builder means none of the three keys was cached, and then no Cookie header
             // is sent at all.
             if (sb.length() != 0) {
-                str2 = sb.toString();
+                cookie = sb.toString();
             }
         }
-        if (str2 != null) {
-            add2.add("Cookie", str2);
+        if (cookie != null) {
+            headers.add("Cookie", cookie);
         }
-        return add2.build();
+        return headers.build();
     }
 
-    public final void updateState(BindingState bindingState, String str) {
+    public final void updateState(BindingState bindingState, String message) {
         // Repeating the current state notifies nobody. The listener runs before the field changes,
         // so during that call bindingState still holds the old state.
         if (bindingState != this.bindingState) {
-            ((SessionEventRelay) this.callback).session.listener.onBindingChanged(bindingState, str);
+            ((SessionEventRelay) this.callback).session.listener.onBindingChanged(bindingState, message);
             this.bindingState = bindingState;
         }
     }
@@ -212,8 +212,8 @@ public final class WechatHttpParser extends DanmuChannel {
      * Maps each event onto task cleanup and a state change. Every branch that cancels a task also
      * nulls its field, so later null checks skip it.
      */
-    public final void handleEvent(LiveEvent liveEvent, String str) {
-        System.out.println("jnn2311251624 发生事件：" + liveEvent + " " + str);
+    public final void handleEvent(LiveEvent liveEvent, String message) {
+        System.out.println("jnn2311251624 发生事件：" + liveEvent + " " + message);
         switch (liveEvent) {
             // Session expired: stop the live pollers and clear pending events and the cached
             // cookies. The UNAUTHORIZED state is reported last.
@@ -272,7 +272,7 @@ public final class WechatHttpParser extends DanmuChannel {
                     bindTask.cancel();
                     this.bindPollTask = null;
                 }
-                ((SessionEventRelay) this.callback).onText(str);
+                ((SessionEventRelay) this.callback).onText(message);
                 updateState(BindingState.AUTHORIZED, "直播间绑定失败");
                 return;
             case BIND_SUCCESS:
@@ -327,41 +327,40 @@ public final class WechatHttpParser extends DanmuChannel {
 
             @Override // okhttp3.Callback
             public final void onResponse(Call call, Response response) throws IOException {
-                String string = response.body().string();
-                System.out.println("jnn2311171141 获取token接口访问成功：" + string);
+                String body = response.body().string();
+                System.out.println("jnn2311171141 获取token接口访问成功：" + body);
                 try {
-                    String string2 = new JSONObject(string).getJSONObject("data").getString("token");
+                    String token = new JSONObject(body).getJSONObject("data").getString("token");
                     // An empty token fails the login. A missing token throws JSONException, which
                     // fails it the same way.
-                    if (TextUtils.isEmpty(string2)) {
+                    if (TextUtils.isEmpty(token)) {
                         WechatHttpParser.this.handleEvent(LiveEvent.LOGIN_FAILED, "获取登录二维码失败");
                         return;
                     }
-                    WechatHttpParser.this.mainHandler.post(new u(WechatHttpParser.this, string2, 10));
+                    WechatHttpParser.this.mainHandler.post(new u(WechatHttpParser.this, token, 10));
                     TimerTask oldTask = WechatHttpParser.this.loginPollTask;
                     if (oldTask != null) {
                         oldTask.cancel();
                     }
                     // Reset before scheduling so each QR code gets the full number of attempts.
                     WechatHttpParser.this.pollCount = 0;
-                    String str = string2;
                     // A fresh TimerTask is needed each time, because a TimerTask that was
                     // scheduled once cannot be scheduled again.
                     WechatHttpParser.this.loginPollTask = new TimerTask() {
                         @Override // java.util.TimerTask, java.lang.Runnable
                         public final void run() {
-                            WechatHttpParser wechatHttpParser = WechatHttpParser.this;
-                            int i = wechatHttpParser.pollCount + 1;
-                            wechatHttpParser.pollCount = i;
+                            WechatHttpParser parser = WechatHttpParser.this;
+                            int count = parser.pollCount + 1;
+                            parser.pollCount = count;
                             // The count rises before the check, so runs 1 to 60 send a request and
                             // run 61 ends the login. At 2000 ms per run that is about 122 s after
                             // scheduling.
-                            if (i > 60) {
+                            if (count > 60) {
                                 WechatHttpParser.this.handleEvent(LiveEvent.LOGIN_FAILED, "登录超时，关闭授权登录弹窗");
                             } else {
-                                RequestBody create = RequestBody.create(MediaType.get("application/json; charset=utf-8"), "{\n    \"token\": \"" + str + "\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\": \"\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}");
-                                Request build = new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/auth/auth_login_status?token=" + str + "&timestamp=&_log_finder_uin=&_log_finder_id=&scene=7&reqScene=7").headers(wechatHttpParser.buildHeaders()).post(create).build();
-                                wechatHttpParser.httpClient.newCall(build).enqueue(new LoginStatusCallback(wechatHttpParser));
+                                RequestBody requestBody = RequestBody.create(MediaType.get("application/json; charset=utf-8"), "{\n    \"token\": \"" + token + "\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\": \"\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}");
+                                Request request = new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/auth/auth_login_status?token=" + token + "&timestamp=&_log_finder_uin=&_log_finder_id=&scene=7&reqScene=7").headers(parser.buildHeaders()).post(requestBody).build();
+                                parser.httpClient.newCall(request).enqueue(new LoginStatusCallback(parser));
                             }
                         }
                     };

@@ -72,17 +72,17 @@ public final class LiveRoomBinder {
         this.viewBinding = urlBinding;
         this.context = urlBinding.root.getContext();
 
-        GradientDrawable drawable = new GradientDrawable();
-        drawable.setColor(Color.RED);
+        GradientDrawable errorDrawable = new GradientDrawable();
+        errorDrawable.setColor(Color.RED);
         // The radius is 5dp, e.g. 10px at density 2.0.
-        drawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
-        this.errorBackground = drawable;
-        GradientDrawable drawable2 = new GradientDrawable();
+        errorDrawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
+        this.errorBackground = errorDrawable;
+        GradientDrawable normalDrawable = new GradientDrawable();
 
-        drawable2.setColor(ContextUtils2.SystemServices.getColor(context, R.color.purpleTheme));
+        normalDrawable.setColor(ContextUtils2.SystemServices.getColor(context, R.color.purpleTheme));
         
-        drawable2.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
-        this.normalBackground = drawable2;
+        normalDrawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics()));
+        this.normalBackground = normalDrawable;
         // controlListener is a single field on the shared manager, so the most recently built
         // binder receives its callbacks.
         this.bindingManager.controlListener = binderCallback;
@@ -155,7 +155,7 @@ public final class LiveRoomBinder {
         // WeChat's 去授权 button (the hint shown while unauthorised) starts its sign-in the same way.
         viewBinding.authButton.setOnClickListener(new View.OnClickListener() {
         @Override
-        public void onClick(View view0) {
+        public void onClick(View view) {
                 toggleBinding(LiveRoomBinder.this);
             }
         });
@@ -198,21 +198,21 @@ public final class LiveRoomBinder {
                     PreferenceUtils.putPreference(rbinder.context, "last_bralaria_platform", rbinder.platform);
                     PreferenceUtils.putPreference(rbinder.context, "platform_" + rbinder.platform, urlOrig);
 
-                    final String bindingMas = rbinder.context.getString(R.string.binding_wait_hint);// 开始绑定
-                    ThreadUtils.runOnUiThread(new com.google.android.exoplayer2.audio.d(rbinder, bindingMas, 11));
+                    final String bindingMessage = rbinder.context.getString(R.string.binding_wait_hint);// 开始绑定
+                    ThreadUtils.runOnUiThread(new com.google.android.exoplayer2.audio.d(rbinder, bindingMessage, 11));
 
                     // The loading dialog is closed after 10 s even if no state callback arrives.
                     ThreadUtils.postDelayed(new BindingTask(rbinder, 1), 10000L);
                     AutoPlayerManager bindingManager = rbinder.bindingManager;
-                    String platform00 = rbinder.platform;
+                    String platform = rbinder.platform;
                     // bind() runs only when the platform changed or the controller is not bound;
                     // otherwise just the saved values change.
-                    if(!platform00.equals(bindingManager.liveUrl) ||
+                    if(!platform.equals(bindingManager.liveUrl) ||
                             !bindingManager.liveManager.isBound()){   //平台不同或未绑定时才 bind()
                         // liveUrl receives the platform key and roomUrl receives the URL.
-                        bindingManager.liveUrl = platform00;
+                        bindingManager.liveUrl = platform;
                         bindingManager.roomUrl = urlOrig;
-                        bindingManager.liveManager.startBinding(platform00, urlOrig, false);
+                        bindingManager.liveManager.startBinding(platform, urlOrig, false);
                     }
                 }
             }
@@ -222,9 +222,7 @@ public final class LiveRoomBinder {
                 ThreadUtils.runOnUiThread(new com.google.android.exoplayer2.audio.d(rbinder, "", 11));
 
                 ThreadUtils.postDelayed(new BindingTask(rbinder, 1), 10000L);
-                AutoPlayerManager bindingManager2 = rbinder.bindingManager;
-                String liveUrl2 = rbinder.platform;
-                bindingManager2.clearLiveRoomUrl(liveUrl2);
+                rbinder.bindingManager.clearLiveRoomUrl(rbinder.platform);
                 rbinder.viewBinding.roomUrlInput.setEnabled(true);
                 rbinder.viewBinding.bindButton.setText(R.string.auto_live_bind_url);
                 rbinder.viewBinding.bindButton.setBackground(rbinder.normalBackground);
@@ -250,15 +248,14 @@ public final class LiveRoomBinder {
         // Only for WeChat: resets the state to UNAUTHORIZED and connects again so a new QR login
         // is shown.
         if ("wechat".equals(this.platform)) {
-            AutoPlayerManager autoPlayerManager = this.bindingManager;
-            QrBindingController qrBindingController = autoPlayerManager.liveManager;
+            QrBindingController qrBindingController = this.bindingManager.liveManager;
 
             qrBindingController.bindingState = BindingState.UNAUTHORIZED;
             // The connection is created once, for the WeChat Channels page or the controller's
             // bindUrl, and reused afterwards.
             if (qrBindingController.connection == null) {
-                String mToBindUrl = "wechat".equals(qrBindingController.platform) ? "https://channels.weixin.qq.com" : qrBindingController.bindUrl;
-                qrBindingController.connection = DanmuUtil.createCommentGetter(RexsoApplication.instance, mToBindUrl);
+                String bindUrl = "wechat".equals(qrBindingController.platform) ? "https://channels.weixin.qq.com" : qrBindingController.bindUrl;
+                qrBindingController.connection = DanmuUtil.createCommentGetter(RexsoApplication.instance, bindUrl);
                 qrBindingController.connection.setListener(qrBindingController.listener);
             }
 
@@ -280,12 +277,10 @@ public final class LiveRoomBinder {
      * state.
      */
     public final void onPlatformSelected(String platformName) {
-        String liveUrl2 = platformName;
-        this.platform = liveUrl2;
-        boolean isConnected = this.bindingManager.isLiveConnected(liveUrl2);
+        this.platform = platformName;
+        boolean isConnected = this.bindingManager.isLiveConnected(platformName);
         BindingState bindingState = this.bindingManager.getBindingState(this.platform);
-        BindingState authorized = BindingState.UNAUTHORIZED;
-        if (bindingState != authorized) {
+        if (bindingState != BindingState.UNAUTHORIZED) {
         }
 
         refreshRoomUrl();

@@ -37,7 +37,6 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.VoiceLineView;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
-import app.base.BaseAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,38 +69,38 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
      */
     public Handler uiHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
         // Elapsed recording time in milliseconds, reset to 0 on start and on stop.
-        public long t;
+        public long elapsedMs;
 
         @Override
         public final boolean handleMessage(Message message) {
-            int i = message.what;
-            if (i == 0) {
+            int what = message.what;
+            if (what == 0) {
                 binding.finishButton.setVisibility(View.VISIBLE);
                 binding.recordButton.setImageResource(R.mipmap.icon_stop_record);
                 binding.timeText.setVisibility(View.VISIBLE);
                 binding.timeText.setText(elapsedText);
-                t = 0;
+                elapsedMs = 0;
                 // isRecording only becomes true here, when message 0 is handled, not when the
                 // recorder starts.
                 isRecording = true;
                 // Only the first tick is scheduled here. Each tick schedules the next one.
                 uiHandler.sendEmptyMessageDelayed(1, 1000);
-            } else if (i == 1) {
-                // Each tick adds exactly 1000 ms, so after three ticks t is 3000. The display
+            } else if (what == 1) {
+                // Each tick adds exactly 1000 ms, so after three ticks elapsedMs is 3000. The display
                 // counts ticks, not the real recorder clock.
-                t = t + 1000;
-                binding.timeText.setText(TimeFormatter.formatDuration(1, t));
+                elapsedMs = elapsedMs + 1000;
+                binding.timeText.setText(TimeFormatter.formatDuration(1, elapsedMs));
                 // The tick chain ends once isRecording is false, so stopping never needs to cancel
                 // more than one pending tick.
                 if (isRecording) {
                     uiHandler.sendEmptyMessageDelayed(1, 1000);
                 }
-            } else if (i == 2) {
+            } else if (what == 2) {
                 binding.finishButton.setVisibility(View.GONE);
                 // Drops the pending tick so a late tick cannot overwrite the reset time text.
                 uiHandler.removeMessages(1);
                 isRecording = false;
-                t = 0;
+                elapsedMs = 0;
                 binding.timeText.setText(elapsedText);
                 binding.recordButton.setImageResource(R.mipmap.icon_start_record);
                 isRecording = false;
@@ -135,41 +134,41 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
         // Builds the binding by hand. Every child view must be present, otherwise inflation fails
         // with the ID of the first missing view.
         View view = getLayoutInflater().inflate(R.layout.activity_mic_record_clone, null, false);
-        // i always holds the ID being looked up, so the exception below names the view that was
+        // id always holds the ID being looked up, so the exception below names the view that was
         // not found.
-        int i = R.id.edtSampleVoiceText;
-        TextView view1 = (TextView) p_2.w(R.id.edtSampleVoiceText, view);
-        if (view1 != null) {
-            i = R.id.ivPlay;
-            ImageView view2 = (ImageView) p_2.w(R.id.ivPlay, view);
-            if (view2 != null) {
-                i = R.id.ivReRecord;
-                ImageView view3 = (ImageView) p_2.w(R.id.ivReRecord, view);
-                if (view3 != null) {
-                    i = R.id.ivRecord;
-                    ImageView view4 = (ImageView) p_2.w(R.id.ivRecord, view);
-                    if (view4 != null) {
-                        i = R.id.llPlay;
-                        ShapeLinearLayout layout = (ShapeLinearLayout) p_2.w(R.id.llPlay, view);
-                        if (layout != null) {
-                            i = R.id.recyclerView;
-                            RecyclerView view5 = (RecyclerView) p_2.w(R.id.recyclerView, view);
-                            if (view5 != null) {
-                                i = R.id.titleBar;
-                                View view6 = p_2.w(R.id.titleBar, view);
-                                if (view6 != null) {
-                                    InfoBinding titleBar = InfoBinding.bind(view6);
-                                    i = R.id.tvPlay;
-                                    TextView view7 = (TextView) p_2.w(R.id.tvPlay, view);
-                                    if (view7 != null) {
-                                        i = R.id.tvRecordClock;
-                                        TextView view8 = (TextView) p_2.w(R.id.tvRecordClock, view);
-                                        if (view8 != null) {
-                                            i = R.id.voiceLine;
-                                            VoiceLineView view9 = (VoiceLineView) p_2.w(R.id.voiceLine, view);
-                                            if (view9 != null) {
-                                                return new MicRecordCloneBinding((LinearLayout) view, view1, view2, view3, view4, layout,
-                                                        view5, titleBar, view7, view8, view9);
+        int id = R.id.edtSampleVoiceText;
+        TextView itemText = (TextView) p_2.w(R.id.edtSampleVoiceText, view);
+        if (itemText != null) {
+            id = R.id.ivPlay;
+            ImageView playIcon = (ImageView) p_2.w(R.id.ivPlay, view);
+            if (playIcon != null) {
+                id = R.id.ivReRecord;
+                ImageView finishButton = (ImageView) p_2.w(R.id.ivReRecord, view);
+                if (finishButton != null) {
+                    id = R.id.ivRecord;
+                    ImageView recordButton = (ImageView) p_2.w(R.id.ivRecord, view);
+                    if (recordButton != null) {
+                        id = R.id.llPlay;
+                        ShapeLinearLayout playLayout = (ShapeLinearLayout) p_2.w(R.id.llPlay, view);
+                        if (playLayout != null) {
+                            id = R.id.recyclerView;
+                            RecyclerView sampleList = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                            if (sampleList != null) {
+                                id = R.id.titleBar;
+                                View titleBarView = p_2.w(R.id.titleBar, view);
+                                if (titleBarView != null) {
+                                    InfoBinding titleBar = InfoBinding.bind(titleBarView);
+                                    id = R.id.tvPlay;
+                                    TextView playText = (TextView) p_2.w(R.id.tvPlay, view);
+                                    if (playText != null) {
+                                        id = R.id.tvRecordClock;
+                                        TextView timeText = (TextView) p_2.w(R.id.tvRecordClock, view);
+                                        if (timeText != null) {
+                                            id = R.id.voiceLine;
+                                            VoiceLineView voiceLine = (VoiceLineView) p_2.w(R.id.voiceLine, view);
+                                            if (voiceLine != null) {
+                                                return new MicRecordCloneBinding((LinearLayout) view, itemText, playIcon, finishButton, recordButton, playLayout,
+                                                        sampleList, titleBar, playText, timeText, voiceLine);
                                             }
                                         }
                                     }
@@ -180,7 +179,7 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -195,8 +194,7 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
         sampleAdapter = new SampleCategoryAdapter(this);
         binding.sampleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.sampleList.setAdapter(sampleAdapter);
-        BaseAdapter base = sampleAdapter;
-        java.util.ArrayList arrayList = new ArrayList<RecordVoiceSample>();
+        ArrayList<RecordVoiceSample> samples = new ArrayList<>();
         RecordVoiceSample voiceSample1 = new RecordVoiceSample();
         voiceSample1.setId(1);
         voiceSample1.setName("影婉仪");
@@ -218,10 +216,10 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
         voiceSample3.setAvatarUrl("https://files.example/file-10/638651181011581647_%E5%A5%B3%E7%94%9F%E7%94%BB%E5%83%8F%20(13).png");
         voiceSample3.setUrl("https://audio.example/audio_ff500c11_4f1c_4f4e_8957_41df99a4077e_638651180638904168.mp3");
         voiceSample3.setText("东西啊嗯准备结单子了哈，我天呐，这会直播间真的人居高不下，没有准备那么多现货的。");
-        arrayList.add(voiceSample1);
-        arrayList.add(voiceSample2);
-        arrayList.add(voiceSample3);
-        base.items = arrayList;
+        samples.add(voiceSample1);
+        samples.add(voiceSample2);
+        samples.add(voiceSample3);
+        sampleAdapter.items = samples;
         sampleAdapter.itemClickListener = new MicRecordItemSelect(this);
         // Items are assigned directly to the adapter field, so the list must be told to redraw.
         sampleAdapter.notifyDataSetChanged();
@@ -245,17 +243,17 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
                 }
             }
         }
-        AudioRecorder entity = AudioRecorder.instance;
+        AudioRecorder audioRecorder = AudioRecorder.instance;
         // Read before the recorder is cleared, so message 2 can still measure the file.
-        recordedPath = entity.filePath;
+        recordedPath = audioRecorder.filePath;
         try {
             // stop and release are only called when start succeeded, because ready is set to true
             // only after start returns.
-            if (entity.ready) {
+            if (audioRecorder.ready) {
                 try {
-                    entity.recorder.stop();
+                    audioRecorder.recorder.stop();
                 } finally {
-                    entity.recorder.release();
+                    audioRecorder.recorder.release();
                 }
             }
         } catch (Exception ignore) {
@@ -263,9 +261,9 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
         }
         // The state is reset even if stopping threw an exception, so the next tap starts a new
         // recording.
-        entity.recording = false;
-        entity.ready = false;
-        entity.recorder = null;
+        audioRecorder.recording = false;
+        audioRecorder.ready = false;
+        audioRecorder.recorder = null;
         if (animate)
             uiHandler.sendEmptyMessage(2);
         else {
@@ -278,10 +276,10 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
      * One tap toggles recording. With first true, the vibration is skipped.
      */
     public final void startRecording(boolean first) {
-        final boolean providePermissionFirst = ContextUtils2.checkPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
+        final boolean hasPermission = ContextUtils2.checkPermission(this, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
         // Without microphone permission, the rationale dialog is shown and permission is requested
         // with code 104. Nothing is recorded on this call.
-        if (!providePermissionFirst) {
+        if (!hasPermission) {
             TopDialog dialog = new TopDialog(this);
             dialog.show();
             ((StorageRationaleDialogBinding) dialog.binding).titleText.setText("麦克风权限说明");
@@ -330,8 +328,7 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
                         // stopRecording then skips stop and release.
                         recorderHandle.ready = false;
                         // Create or verify the recording directory exists
-                        String pathStr = recorderHandle.recordDir;
-                        java.io.File pathDir = new File(pathStr);
+                        File pathDir = new File(recorderHandle.recordDir);
                         if (!pathDir.exists()) {
                             // Create the directory if it dont exist
                             pathDir.mkdirs();

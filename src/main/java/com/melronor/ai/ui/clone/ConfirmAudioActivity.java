@@ -167,8 +167,8 @@ public class ConfirmAudioActivity extends BaseActivity<ConfirmAudioBinding> {
         // The media length comes in whole seconds, and the countdown works in milliseconds: 12 s
         // gives 12000.
         duration = mediaDurationSeconds * 1000L;
-        String _durationText = TimeFormatter.formatDuration(1, duration);
-        binding.durationText.setText(_durationText);
+        String durationText = TimeFormatter.formatDuration(1, duration);
+        binding.durationText.setText(durationText);
         // 播放
         binding.playToggle.setOnClickListener(new PlayToggleClickListener(this));
         // 上传音频
@@ -234,15 +234,15 @@ public class ConfirmAudioActivity extends BaseActivity<ConfirmAudioBinding> {
                             @Override
                             public void onClick(View v) {
                                 // 获取文本并校验
-                                String _content = binding.contentEdit.getText().toString();
+                                String content = binding.contentEdit.getText().toString();
                                 // Blank text must not reach the audition screen.
-                                if (EmptyChecker.isEmpty2(_content)) {
+                                if (EmptyChecker.isEmpty2(content)) {
                                     ToastUtil.showToast("音频文本不能为空");
                                     return;
                                 }
                                 Intent intent = createIntent(CloneAuditionActivity.class);
                                 intent.putExtra("audioPath", audioPath);
-                                intent.putExtra("audioText", _content);
+                                intent.putExtra("audioText", content);
                                 startActivity(intent);
                             }
                         });

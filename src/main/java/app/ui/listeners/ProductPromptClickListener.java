@@ -22,30 +22,28 @@ public final class ProductPromptClickListener extends BasePlayerController {
 
     @Override
     public final void onSingleClick(View v) {
-        AICreateActivity act = activity;
-        int code = AICreateActivity.DEFAULT_FLAG;
-        AICreateBinding binding = (AICreateBinding) act.binding;
-        String s1 = binding.productName.getText().toString();
-        String s2 = ((AICreateBinding) act.binding).productFeatures.getText().toString();
-        String s3 = ((AICreateBinding) act.binding).wordCount.getText().toString();
+        AICreateBinding binding = (AICreateBinding) activity.binding;
+        String productName = binding.productName.getText().toString();
+        String productFeatures = binding.productFeatures.getText().toString();
+        String wordCount = binding.wordCount.getText().toString();
         // Fields are checked in order, and the first empty one stops with its own toast.
-        if (EmptyChecker.isEmpty(s1)) {
+        if (EmptyChecker.isEmpty(productName)) {
             ToastUtil.show("请输入产品名称");
-        } else if (EmptyChecker.isEmpty(s2)) {
+        } else if (EmptyChecker.isEmpty(productFeatures)) {
             ToastUtil.show("请输入产品特点");
-        } else if (EmptyChecker.isEmpty(s3)) {
+        } else if (EmptyChecker.isEmpty(wordCount)) {
             ToastUtil.show("请输入生成字数");
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
                 // The JSON keys are the Chinese field names exactly as sent.
-                jsonObject.put("产品名称", s1);
-                jsonObject.put("产品特点", s2);
+                jsonObject.put("产品名称", productName);
+                jsonObject.put("产品特点", productFeatures);
                 // The word count must parse as an int; "abc" or "3000000000" throws
                 // NumberFormatException, which is caught below with JSONException.
-                jsonObject.put("字数", Integer.parseInt(s3));
+                jsonObject.put("字数", Integer.parseInt(wordCount));
                 // The request is sent only after all three values are put.
-                act.requestScriptCreation(jsonObject);
+                activity.requestScriptCreation(jsonObject);
             } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
                 ToastUtil.show("参数错误");

@@ -32,11 +32,10 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
             ToastUtil.show("仿写数量非法");
             return;
         }
-        ImitateWriteDialog d = dialog;
         // Non-numeric, out-of-range, zero or negative counts are rejected with the same toast.
         int count;
         try {
-            count = Integer.parseInt(((ImitateWriteBinding) d.binding)
+            count = Integer.parseInt(((ImitateWriteBinding) dialog.binding)
                     .countInput.getText().toString());
         } catch (NumberFormatException e) {
             ToastUtil.show("仿写数量非法");
@@ -50,11 +49,11 @@ public final class ImitateSubmitClickListener implements View.OnClickListener {
         // Creates one task per requested copy, all with the same text. A count of 3 gives indices
         // 0, 1 and 2.
         for (int idx = 0; idx < count; idx++) {
-            params.add(new ImitateSubmitParam(idx, d.imitateText));
+            params.add(new ImitateSubmitParam(idx, dialog.imitateText));
         }
         RequestBody body = JSONParamBuilder.put("tasks", params).buildRequestBody();
         RestApi.create().getWebApi().imitate(body)
                 .compose(RxHelper.io_main())
-                .subscribe(new ImitateSubmitObserver(d, d.getContext()));
+                .subscribe(new ImitateSubmitObserver(dialog, dialog.getContext()));
     }
 }

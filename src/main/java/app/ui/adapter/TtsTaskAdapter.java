@@ -117,7 +117,7 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             String missingId = view.getResources().getResourceName(R.id.statusText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        com.melronor.ai.widget.textview.MediumTextView detailText= (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.detailText,view);
+        MediumTextView detailText= (MediumTextView) p_2.w(R.id.detailText,view);
         if (detailText == null) {
             String missingId = view.getResources().getResourceName(R.id.detailText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -154,10 +154,10 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             if (EmptyChecker.isNotEmpty(task.getDuration())) {
                 // The duration is scaled by 1000 before formatting: "12.5" becomes 12500.
                 try {
-                    double d = Double.parseDouble(task.getDuration());
-                    long l = (long) (d * 1000);
-                    String s = TimeFormatter.formatDuration(2, l);
-                    binding.durationText.setText("00:00" + "/" + s);
+                    double seconds = Double.parseDouble(task.getDuration());
+                    long millis = (long) (seconds * 1000);
+                    String total = TimeFormatter.formatDuration(2, millis);
+                    binding.durationText.setText("00:00" + "/" + total);
                 } catch (NumberFormatException e) {
                     binding.durationText.setText("00:00/00:00");
                 }
@@ -206,9 +206,9 @@ public final class TtsTaskAdapter extends HeaderAdapter {
             if (EmptyChecker.isNotEmpty(duration)) {
                 // A duration that cannot be parsed keeps "00:00/00:00".
                 try {
-                    double d = Double.parseDouble(duration);
-                    String s = TimeFormatter.formatDuration(2, (long) (d * 1000));
-                    displayText = "00:00/" + s;
+                    double seconds = Double.parseDouble(duration);
+                    String total = TimeFormatter.formatDuration(2, (long) (seconds * 1000));
+                    displayText = "00:00/" + total;
                 } catch (Exception ignored) {
                 }
             }

@@ -18,8 +18,8 @@ import okhttp3.ResponseBody;
 public final class PollCallback implements Callback {
     public final PollingConnection owner;
 
-    public PollCallback(PollingConnection c) {
-        this.owner = c;
+    public PollCallback(PollingConnection owner) {
+        this.owner = owner;
     }
 
     @Override

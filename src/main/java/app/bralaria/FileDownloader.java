@@ -84,9 +84,9 @@ public final class FileDownloader {
                     long total = response.body().contentLength();
 
                     // This creates FilePaths.updatePath, not the parent directory of path.
-                    File file1 = new File(FilePaths.updatePath);
-                    if (!file1.exists()) {
-                        file1.mkdirs();
+                    File updateDir = new File(FilePaths.updatePath);
+                    if (!updateDir.exists()) {
+                        updateDir.mkdirs();
                     }
 
                     File file = new File(path);

@@ -51,11 +51,11 @@ public final class SceneDownloader {
             if (EmptyChecker.isEmpty2(path)) {
                 return true;
             } else {
-                String path1 = Uri.parse(path).getPath();
-                if (EmptyChecker.isEmpty2(path1)) {
+                String uriPath = Uri.parse(path).getPath();
+                if (EmptyChecker.isEmpty2(uriPath)) {
                     return true;
                 } else {
-                    return "/".equals(path1);
+                    return "/".equals(uriPath);
                 }
             }
         } catch (Exception e) {

@@ -84,20 +84,17 @@ public final class SceneTtsQueue {
       public final void run() {
          try {
             ResponseEntity entity = fetchTtsStatus(SceneTtsQueue.this, bean);
-            SceneTTsBean current = bean;
             // Every attempt counts, whether or not the request succeeded.
-            current.queryCount++;
+            bean.queryCount++;
             if (!entity.isOK() && entity.getData() == null) {
-               current = bean;
                // Three failed responses in a row drop the bean. A good response resets the count.
-               if (++current.queryFailCount >= 3) {
-                  SceneTtsQueue.removeFromQueue(current.getResId());
+               if (++bean.queryFailCount >= 3) {
+                  SceneTtsQueue.removeFromQueue(bean.getResId());
                } else {
                   rescheduleQuery();
                }
             } else {
-               current = bean;
-               current.queryFailCount = 0;
+               bean.queryFailCount = 0;
                SceneTTsBean data = (SceneTTsBean)entity.getData();
                if (data.ttsStatus != 1 && data.ttsStatus != 2) {
                   rescheduleQuery();
@@ -116,10 +113,8 @@ public final class SceneTtsQueue {
          } catch (Exception exception) {
             // Exceptions add to both counters but are not checked against the limit of three; only
             // the query cap in rescheduleQuery stops them.
-            SceneTTsBean current = bean;
-            current.queryCount++;
-            current = bean;
-            current.queryFailCount++;
+            bean.queryCount++;
+            bean.queryFailCount++;
             rescheduleQuery();
          }
       }

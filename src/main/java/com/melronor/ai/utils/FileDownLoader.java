@@ -91,9 +91,7 @@ public final class FileDownLoader {
                             }
                         }
                     }
-                    String address = url;
-                    URL url1 = new URL(address);
-                    connection = (HttpURLConnection) url1.openConnection();
+                    connection = (HttpURLConnection) new URL(url).openConnection();
                     connection.setConnectTimeout(15 * 1000);
                     connection.setReadTimeout(30 * 1000);
                     connection.setRequestMethod("GET");
@@ -156,7 +154,6 @@ public final class FileDownLoader {
                 } catch (Exception e) {
                     e.printStackTrace();
                     isSuccess = false;
-                    String errMsg = e.getMessage();
                 }
                 // Closing after the catch releases both streams on success and on failure.
                 if (fileOutputStream != null) {
@@ -194,10 +191,10 @@ public final class FileDownLoader {
 
     public static String getFileNameFromUrl(String url) throws UrlFileNameException {
         try {
-            URL ululr = new URL(url);
-            String weburl = ululr.toString();
-            String ler = ululr.getQuery();
-            if (ler != null && !ler.isEmpty()) {
+            URL parsedUrl = new URL(url);
+            String weburl = parsedUrl.toString();
+            String query = parsedUrl.getQuery();
+            if (query != null && !query.isEmpty()) {
                 url = weburl.substring(weburl.lastIndexOf("/", weburl.indexOf("?")) + 1, weburl.indexOf("?"));
             } else {
                 url = weburl.substring(weburl.lastIndexOf("/") + 1, weburl.length());

@@ -199,9 +199,7 @@ public final class AutoAudioPlayer {
                 : e instanceof AudioTrack ? ((AudioTrack) e).entity.getText() : "");
         content.setPlayAudioName(next.getAudioPath());
         content.setTitle(e instanceof AutoMarketingEntity ? ((AutoMarketingEntity) e).getTitle() : null);
-        File file2 = new File(next.getAudioPath());
-        int mediaDurationSeconds2 = FileUtil.getMediaDurationSeconds(file2);
-        content.setDuring(mediaDurationSeconds2);
+        content.setDuring(FileUtil.getMediaDurationSeconds(new File(next.getAudioPath())));
     }
 
     /**
@@ -311,7 +309,7 @@ public final class AutoAudioPlayer {
         // 模式1下不打断营销播放
         if (mode == 1) interruptReplay &= (playingType != PlayingType.MARKETING);
         // 营销播放中且开启语气时，先插入一条语气
-        boolean calculateNext = (playingType == PlayingType.MARKETING) && playState.tone;
+        boolean insertTone = (playingType == PlayingType.MARKETING) && playState.tone;
         boolean enqueued = false;
         if (tracks.size() != 0) {
             int queueSize = queue.queue.size();
@@ -366,7 +364,7 @@ public final class AutoAudioPlayer {
                         queue.queue.remove(0);
                     }
                     nextInsert.groupName = groupName;
-                    if (calculateNext) {
+                    if (insertTone) {
                         PlayItem tone;
                         if (EmptyChecker.isEmpty(queue.toneItems)) {
                             tone = null;

@@ -127,8 +127,7 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
         // closes.
         SceneTtsQueue sceneTtsQueue = SceneTtsQueue.getInstance();
 
-        Handler autoHandler = sceneTtsQueue.handler;
-        autoHandler.removeCallbacksAndMessages(null);
+        sceneTtsQueue.handler.removeCallbacksAndMessages(null);
 
         SceneTtsQueue.sceneKeys.clear();
 
@@ -218,7 +217,7 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
         public BralaRiaEntity pendingEntity;
 
         @Override
-        public final void onSuccess2(final ScenePackConfig config, String scenecConfig) {
+        public final void onSuccess2(final ScenePackConfig config, String sceneConfig) {
             // A config without a live entity is logged and ignored; the list stays unchanged.
             BralaRiaEntity liveEntity = config.getLiveEntity();
             if (liveEntity == null) {
@@ -234,9 +233,9 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
                                      // is then only logged.
                                      int targetPos = -1;
                                      boolean audioError = false;
-                                     List<BralaRiaEntity> mScenes = sceneAdapter.items;
-                                     for (int i = 0; i < mScenes.size(); i++) {
-                                         BralaRiaEntity scene = mScenes.get(i);
+                                     List<BralaRiaEntity> scenes = sceneAdapter.items;
+                                     for (int i = 0; i < scenes.size(); i++) {
+                                         BralaRiaEntity scene = scenes.get(i);
                                          if (scene.getResId() != null && scene.getResId().equals(config.getResId())) {
                                              targetPos = i;
                                              break;
@@ -251,10 +250,10 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
                                          if (EmptyChecker.isNotEmpty(marketingAudio)) {
                                              // Any audio entry with an empty path marks the whole
                                              // scene as having a download error.
-                                             for (AudioDesc str : marketingAudio) {
-                                                 if (EmptyChecker.isEmpty2(str.getPath())) {
+                                             for (AudioDesc desc : marketingAudio) {
+                                                 if (EmptyChecker.isEmpty2(desc.getPath())) {
                                                      audioError = true;
-                                                     DanmuUtil.logIfEnabled("tag123", config.getSceneName() + "该货盘存在音频下载异常, path=" + str.getPath());
+                                                     DanmuUtil.logIfEnabled("tag123", config.getSceneName() + "该货盘存在音频下载异常, path=" + desc.getPath());
                                                  }
                                              }
                                          }
@@ -264,10 +263,10 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
                                          if (!audioError) {
                                              List<AudioDesc> replyAudio = config.getReplyAudio();
                                              if (EmptyChecker.isNotEmpty(replyAudio)) {
-                                                 for (AudioDesc str : replyAudio) {
-                                                     if (EmptyChecker.isEmpty2(str.getPath())) {
+                                                 for (AudioDesc desc : replyAudio) {
+                                                     if (EmptyChecker.isEmpty2(desc.getPath())) {
                                                          audioError = true;
-                                                         DanmuUtil.logIfEnabled("tag123", config.getSceneName() + "该货盘存在音频下载异常, path=" + str.getPath());
+                                                         DanmuUtil.logIfEnabled("tag123", config.getSceneName() + "该货盘存在音频下载异常, path=" + desc.getPath());
                                                      }
                                                  }
                                              }
@@ -276,7 +275,7 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
                                          BralaRiaEntity oldEntity = sceneAdapter.items.get(targetPos);
 
                                          BralaRiaEntity newEntity = config.getLiveEntity();
-                                         newEntity.setSceneConfig(scenecConfig);
+                                         newEntity.setSceneConfig(sceneConfig);
                                          // The voice avatar URL is carried over from the old row.
                                          newEntity.setVoiceAvatarUrl(oldEntity.getVoiceAvatarUrl());
                                          // On an audio error, status 5 is set and the update time
@@ -301,10 +300,10 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
         }
 
         @Override
-        public final void onFailed(ScenePackConfig str) {
+        public final void onFailed(ScenePackConfig config) {
             // A null config cannot be matched by resId, so pendingEntity, if set, gets the failed
             // status instead.
-            if (str == null) {
+            if (config == null) {
                 if (pendingEntity != null) {
                     pendingEntity.setStatus(BralaRiaEntity.TTS_DOWNLOADED_FAIL);
                     uiHandler.sendEmptyMessage(10);
@@ -312,12 +311,12 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
                 return;
             }
 
-            List<BralaRiaEntity> mScenes = sceneAdapter.items;
+            List<BralaRiaEntity> scenes = sceneAdapter.items;
             BralaRiaEntity entity = null;
-            for (int i = 0; i < mScenes.size(); i++) {
-                BralaRiaEntity scene = mScenes.get(i);
-                DanmuUtil.logIfEnabled("Scene", "entity.getResId=" + scene.getResId() + "   config.getResId=" + str.getResId());
-                if (scene.getResId() != null && scene.getResId().equals(str.getResId())) {
+            for (int i = 0; i < scenes.size(); i++) {
+                BralaRiaEntity scene = scenes.get(i);
+                DanmuUtil.logIfEnabled("Scene", "entity.getResId=" + scene.getResId() + "   config.getResId=" + config.getResId());
+                if (scene.getResId() != null && scene.getResId().equals(config.getResId())) {
                     entity = scene;
                     break;
                 }

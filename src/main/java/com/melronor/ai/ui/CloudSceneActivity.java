@@ -54,7 +54,7 @@ import ui.recycler.RecyclerViewBinder;
 public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implements RecyclerViewBinder.LoadListener {
 
     public RecyclerViewBinder pageHelper;
-    public SceneDownloader sceneCache = new SceneDownloader();
+    public SceneDownloader sceneDownloader = new SceneDownloader();
     public BralaRiaAdapter sceneAdapter;
     /**
      * A single thread for ordered background work. Download results are matched and stored one
@@ -84,7 +84,7 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
 
     @Override
     public final void initView() {
-        sceneCache.listener = new SceneCallback();
+        sceneDownloader.listener = new SceneCallback();
         pageHelper = new RecyclerViewBinder(binding.recyclerView,new LinearLayoutManager(this),true);
         sceneAdapter = new BralaRiaAdapter();
         sceneAdapter.listener = new ItemActionListener();
@@ -144,7 +144,7 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
                                     dbResult.setResId(config.getResId());
                                     dbResult.setVoice(config.getVoice());
                                     dbResult.setVoiceAvatarUrl(config.getVoiceAvatarUrl());
-                                    CloudSceneActivity.this.sceneCache.startDownload(config);
+                                    CloudSceneActivity.this.sceneDownloader.startDownload(config);
                                 }
                                 loaded.add(dbResult);
                             }
@@ -222,11 +222,11 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
                     }
                     DanmuUtil.logIfEnabled("tag123", "targetPos=" + targetPos);
                     if (targetPos > -1) {
-                        BralaRiaEntity oldentity = sceneAdapter.items.get(targetPos);
+                        BralaRiaEntity oldEntity = sceneAdapter.items.get(targetPos);
                         // The row is replaced by a fresh entity that carries the old avatar URL
                         // and the downloaded config, then persisted on another pool.
                         BralaRiaEntity entity = config.getLiveEntity();
-                        entity.setVoiceAvatarUrl(oldentity.getVoiceAvatarUrl());
+                        entity.setVoiceAvatarUrl(oldEntity.getVoiceAvatarUrl());
                         entity.setSceneConfig(sceneConfig);
                         sceneAdapter.items.set(targetPos, entity);
                         refreshHandler.sendEmptyMessage(10);

@@ -106,33 +106,33 @@ public class SwitchView extends View {
      * opened flips only when a stable state is reached. lastState feeds onDraw's animation choice,
      * so state changes should go through here.
      */
-    public final void setState(int s) {
+    public final void setState(int newState) {
         // 如果运动到了稳定状态则修改开关状态机，不稳定的过度状态只会被记录，方便执行动画
-        if(!opened && s == STATE_SETTLE2) {
+        if(!opened && newState == STATE_SETTLE2) {
             opened = true;
-        }else if(opened && s == STATE_SETTLE1) {
+        }else if(opened && newState == STATE_SETTLE1) {
             opened = false;
         }
 
         lastState = state;
-        state = s;
+        state = newState;
         postInvalidate();
     }
 
     /**
      * 改变状态机的状态，不稳定的状态会被修正为稳定状态
-     * @param z true会被修正为STATE_SETTLE2，false会被修正为STATE_SETTLE1
+     * @param open true会被修正为STATE_SETTLE2，false会被修正为STATE_SETTLE1
      */
-    public final void animateTo(boolean z) {
-        int s = z ? STATE_SETTLE2 : STATE_SETTLE1;
-        if (s == state) return;
+    public final void animateTo(boolean open) {
+        int target = open ? STATE_SETTLE2 : STATE_SETTLE1;
+        if (target == state) return;
         // 从另一侧的稳定状态或过渡状态切换过来时触发背景动画
-        if (s == STATE_SETTLE2 && (state == STATE_SETTLE1 || state == STATE_OPEN) ||
-           (s == STATE_SETTLE1 && (state == STATE_SETTLE2 || state == STATE_CLOSE))) {
+        if (target == STATE_SETTLE2 && (state == STATE_SETTLE1 || state == STATE_OPEN) ||
+           (target == STATE_SETTLE1 && (state == STATE_SETTLE2 || state == STATE_CLOSE))) {
             pressAnim = 1.0f;// 背景缩放的动画
         }
         releaseAnim = 1.0f;// 释放手指之后滑块跳到移动到新位置的动画
-        setState(s);
+        setState(target);
     }
 
     @Override
@@ -146,14 +146,14 @@ public class SwitchView extends View {
         paint.setAntiAlias(true);
         // CLOSE shares the on look with SETTLE2, so the closing transition starts from the on
         // colours.
-        boolean m = (state == STATE_CLOSE || state == STATE_SETTLE2);
+        boolean openLook = (state == STATE_CLOSE || state == STATE_SETTLE2);
 
         /*
          * 轨迹背景
          */
         paint.setStyle(android.graphics.Paint.Style.FILL);
-        int colorM = m ? onColor : 0xffe3e3e3;
-        paint.setColor(colorM);
+        int trackColor = openLook ? onColor : 0xffe3e3e3;
+        paint.setColor(trackColor);
         canvas.drawPath(trackPath, paint);
 
         /*
@@ -165,12 +165,12 @@ public class SwitchView extends View {
         // the remaining amount drops fast at first and eases near the end.
         float p1 = interpolator.getInterpolation(pressAnim);
         float p2 = interpolator.getInterpolation(releaseAnim);
-        float bgAnim = m ? p1 : 1.0f - p1;
+        float bgAnim = openLook ? p1 : 1.0f - p1;
         // The white layer is at minScale when bgAnim is 1 and shrinks to nothing as bgAnim reaches
         // 0, exposing the coloured track.
         float scale = minScale * bgAnim;
         // 轨迹放大缩小动画，最终要根据轨迹右半径的长度来计算移动的目标位置
-        float translation = (trackRightF - centerX - radius) * (m ? (1.0f - p1) : p1);
+        float translation = (trackRightF - centerX - radius) * (openLook ? (1.0f - p1) : p1);
         canvas.save();
         canvas.scale(scale, scale, centerX + translation, centerY);
         paint.setColor(Color.WHITE);
@@ -239,7 +239,7 @@ public class SwitchView extends View {
         paint.setStyle(android.graphics.Paint.Style.STROKE);
         paint.setStrokeWidth(strokeWidth*0.5f);
         // 滑块边上有一圈淡淡的边
-        paint.setColor(m ? offColor : 0xffbfbfbf);
+        paint.setColor(openLook ? offColor : 0xffbfbfbf);
         canvas.drawPath(thumbPath, paint);
 
         canvas.restore();
@@ -441,9 +441,9 @@ public class SwitchView extends View {
      * The listener is called immediately.
      */
     public void setOpened(boolean opened) {
-        int s = opened ? STATE_SETTLE2 : STATE_SETTLE1;
-        if (s == state) return;
-        setState(s);
+        int target = opened ? STATE_SETTLE2 : STATE_SETTLE1;
+        if (target == state) return;
+        setState(target);
         if (opened) {
             if(listener != null) listener.onOpened(this);
         } else {
@@ -506,5 +506,5 @@ public class SwitchView extends View {
         }
     }
 
-    public void setShadow(boolean b) { this.shadow = b; invalidate(); }
+    public void setShadow(boolean shadow) { this.shadow = shadow; invalidate(); }
 }

@@ -53,35 +53,35 @@ public class DrawableTextView extends AppCompatTextView {
         rightHeight = 10;
         bottomWidth = 10;
         bottomHeight = 10;
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DLDrawableTextView, defStyleAttr, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DLDrawableTextView, defStyleAttr, 0);
 
-        strokeWidth = obtainStyledAttributes.getFloat(R.styleable.DLDrawableTextView_textBold, strokeWidth);
-        int indexCount = obtainStyledAttributes.getIndexCount();
+        strokeWidth = typedArray.getFloat(R.styleable.DLDrawableTextView_textBold, strokeWidth);
+        int indexCount = typedArray.getIndexCount();
 
         // getIndex only returns attributes present in the XML, so absent sizes keep the 10px
         // default.
         for (int i = 0; i < indexCount; i++) {
-            int index = obtainStyledAttributes.getIndex(i);
+            int index = typedArray.getIndex(i);
             if (index == R.styleable.DLDrawableTextView_drawableLeftWidth) {
-                leftWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                leftWidth = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableLeftHeight) {
-                leftHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                leftHeight = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableTopWidth) {
-                topWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                topWidth = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableTopHeight) {
-                topHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                topHeight = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableRightWidth) {
-                rightWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                rightWidth = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableRightHeight) {
-                rightHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                rightHeight = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableBottomWidth) {
-                bottomWidth = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                bottomWidth = typedArray.getDimensionPixelSize(index, 10);
             } else if (index == R.styleable.DLDrawableTextView_drawableBottomHeight) {
-                bottomHeight = obtainStyledAttributes.getDimensionPixelSize(index, 10);
+                bottomHeight = typedArray.getDimensionPixelSize(index, 10);
             }
         }
 
-        obtainStyledAttributes.recycle();
+        typedArray.recycle();
         // The drawable fields have no initializers, so anything stored through the override during
         // super() is still held here and now gets the sizes just read.
         setCompoundDrawablesWithIntrinsicBounds(leftDrawable, topDrawable, rightDrawable, bottomDrawable);
@@ -94,18 +94,18 @@ public class DrawableTextView extends AppCompatTextView {
      * the other three sides. A null drawable leaves the current ones in place.
      */
     public final void setLeftDrawable(int mipmapId) {
-        Drawable drawableWrapper = ContextCompat.getDrawable(getContext(), mipmapId);
-        if (drawableWrapper == null) {
+        Drawable drawable = ContextCompat.getDrawable(getContext(), mipmapId);
+        if (drawable == null) {
             return;
         }
 
-        drawableWrapper.setBounds(0, 0,
+        drawable.setBounds(0, 0,
                 DensityUtil.dpToPx(getContext(), 18),
                 DensityUtil.dpToPx(getContext(), 18)
         );
 
         setCompoundDrawablePadding(DensityUtil.dpToPx(getContext(), 6));
-        setCompoundDrawables(drawableWrapper, null, null, null);
+        setCompoundDrawables(drawable, null, null, null);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class DrawableTextView extends AppCompatTextView {
                 setGravity(Gravity.CENTER_VERTICAL);
 
                 // When both left and right drawables are set, only the left width counts.
-                int i = compoundDrawables[0] != null ? compoundDrawables[0].getBounds().width() : this.rightWidth;
+                int drawableWidth = compoundDrawables[0] != null ? compoundDrawables[0].getBounds().width() : this.rightWidth;
                 // For multi-line text, only the first line's width is measured.
                 float textWidth = getLineCount() > 1
                         ? getPaint().measureText(
@@ -136,7 +136,7 @@ public class DrawableTextView extends AppCompatTextView {
                         : getPaint().measureText(getText().toString());
                 // Text, gap, drawable and padding form one block. With text 100, gap 6, drawable
                 // 10 and padding 8+8, the block is 132, so a 200px view shifts it by 34.
-                float contentWidth = textWidth + getCompoundDrawablePadding() + i +
+                float contentWidth = textWidth + getCompoundDrawablePadding() + drawableWidth +
                         getPaddingLeft() + getPaddingRight();
 
                 canvas.translate(
@@ -153,13 +153,13 @@ public class DrawableTextView extends AppCompatTextView {
 
                 // Each line's height is rounded up to whole pixels, then multiplied by the line
                 // count.
-                float ceil = (float) ((int) Math.ceil((double) (fontMetrics.descent - fontMetrics.ascent)) * getLineCount());
+                float textHeight = (float) ((int) Math.ceil((double) (fontMetrics.descent - fontMetrics.ascent)) * getLineCount());
                 int compoundDrawablePadding = getCompoundDrawablePadding();
                 int paddingTop = getPaddingTop();
                 int paddingBottom = getPaddingBottom();
 
                 canvas.translate(
-                        0.0f, ((float) getHeight() - (((ceil + ((float) height)) + ((float) compoundDrawablePadding)) + ((float) paddingTop)) - ((float) paddingBottom)) / 2.0f
+                        0.0f, ((float) getHeight() - (((textHeight + ((float) height)) + ((float) compoundDrawablePadding)) + ((float) paddingTop)) - ((float) paddingBottom)) / 2.0f
                 );
             }
         }

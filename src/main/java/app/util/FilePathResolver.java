@@ -33,13 +33,13 @@ public final class FilePathResolver {
         String name = null;
         try (Cursor cursor = resolver.query(uri, null, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {
-                int data = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-                if (data >= 0 && cursor.getString(data) != null && new File(cursor.getString(data)).exists()) {
-                    return cursor.getString(data);
+                int dataColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                if (dataColumn >= 0 && cursor.getString(dataColumn) != null && new File(cursor.getString(dataColumn)).exists()) {
+                    return cursor.getString(dataColumn);
                 }
-                int display = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (display >= 0) {
-                    name = cursor.getString(display) == null ? null : new File(cursor.getString(display)).getName();
+                int nameColumn = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (nameColumn >= 0) {
+                    name = cursor.getString(nameColumn) == null ? null : new File(cursor.getString(nameColumn)).getName();
                 }
             }
         } catch (Exception ignored) {

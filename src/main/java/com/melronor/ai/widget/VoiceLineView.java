@@ -133,13 +133,13 @@ public class VoiceLineView extends View {
                 int top = (int)(getHeight() / 2 - m_rectHeight / 2 - (m_volume_current == 10 ? 0 : m_volume_current / 2));
                 int right = (int)(-10 - m_scroll + m_scroll % step);
                 int bottom = (int)(getHeight() / 2 + m_rectHeight / 2 + (m_volume_current == 10 ? 0 : m_volume_current / 2));
-                Rect tmp = new Rect(left, top, right, bottom);
+                Rect bar = new Rect(left, top, right, bottom);
                 // Keeps at most width/step + 2 bars, e.g. 1080/30 + 2 = 38. The first-added bar
                 // has scrolled furthest right and is dropped first.
                 if(mRects.size() > getWidth() / (m_rectMargin + m_rectWidth) + 2) {
                     mRects.remove(0);
                 }
-                mRects.add(tmp);
+                mRects.add(bar);
             }
 
             // The whole list shifts right by the scroll instead of moving each rect, so bars drift

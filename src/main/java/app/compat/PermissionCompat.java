@@ -81,29 +81,29 @@ public final class PermissionCompat extends ContextUtils2 {
     public static void requestPermissionsSafely(Activity activity,
                                          String[] permissions,
                                          int requestCode) {
-        HashSet<Integer> retainedDuplicatePositions = new HashSet<>();
+        HashSet<Integer> skippedPositions = new HashSet<>();
         for (int i = 0; i < permissions.length; i++) {
             checkNotNullOrEmpty(permissions, i);
 
             // POST_NOTIFICATIONS is skipped below Android T
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                     && TextUtils.equals(permissions[i], Manifest.permission.POST_NOTIFICATIONS)) {
-                retainedDuplicatePositions.add(i); // add this position to the skip positions
+                skippedPositions.add(i); // add this position to the skip positions
             }
         }
-        final int numberOfDuplicatedPositions = retainedDuplicatePositions.size();
-        final String[] retainedPermissions = (numberOfDuplicatedPositions > 0)
-                ? new String[permissions.length - numberOfDuplicatedPositions] : permissions;
+        final int numberOfSkippedPositions = skippedPositions.size();
+        final String[] retainedPermissions = (numberOfSkippedPositions > 0)
+                ? new String[permissions.length - numberOfSkippedPositions] : permissions;
         // copy all permissions that should be retained
-        if (numberOfDuplicatedPositions > 0) {
+        if (numberOfSkippedPositions > 0) {
             // If every entry is POST_NOTIFICATIONS below T, this returns before both the callback
             // and the request.
-            if (numberOfDuplicatedPositions == permissions.length) {
+            if (numberOfSkippedPositions == permissions.length) {
                 return; // every permission was skipped
             }
             int permissionsCopyDestinationIndex = 0;
             for (int i = 0; i < permissions.length; i++) {
-                if (!retainedDuplicatePositions.contains(i)) { // skip the skipped positions
+                if (!skippedPositions.contains(i)) { // skip the skipped positions
                     retainedPermissions[permissionsCopyDestinationIndex++] = permissions[i];
                 }
             }

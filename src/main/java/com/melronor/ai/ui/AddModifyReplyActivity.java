@@ -221,9 +221,9 @@ public class AddModifyReplyActivity extends BaseActivity<ReplyActivityBinding> {
         if (autoReply != null) {
             binding.contentEdit.setText(autoReply.getText());
             keywords.clear();
-            List<String> k = autoReply.getKeywordList();
-            if (EmptyChecker.isNotEmpty(k)) {
-                keywords.addAll(k);
+            List<String> savedKeywords = autoReply.getKeywordList();
+            if (EmptyChecker.isNotEmpty(savedKeywords)) {
+                keywords.addAll(savedKeywords);
             }
         }
         // The placeholder goes after the real keywords, so the add item renders last. Scene type

@@ -88,8 +88,7 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
                                     MediumTextView layoutVoiceText = (MediumTextView) kotlin.reflect.p_2.w(R.id.layout_front_voice_text, rootView);
                                     if(layoutVoiceText != null)
                                     {
-                                        MarketingItemBinding layoutBinding = new MarketingItemBinding(swipeRevealLayout, deleteBtn, layoutFront, layoutEdit, layoutException, viewVoice, mLayoutVoiceV2, layoutVoiceText);
-                                        return layoutBinding;
+                                        return new MarketingItemBinding(swipeRevealLayout, deleteBtn, layoutFront, layoutEdit, layoutException, viewVoice, mLayoutVoiceV2, layoutVoiceText);
                                     }
                                 }
                             }

@@ -60,9 +60,9 @@ public class CloneAuditionResultActivity extends BaseActivity<ShapeCardBinding> 
             } else if (what == 3) {
                 // Each tick subtracts one second. For example, 5300 ms gives 4300, 3300, 2300,
                 // 1300 and 300, then clamps to 0.
-                long elapsedMs = CloneAuditionResultActivity.this.positionMs - 1000;
-                CloneAuditionResultActivity.this.positionMs = elapsedMs;
-                if (elapsedMs < 0) {
+                long remainingMs = CloneAuditionResultActivity.this.positionMs - 1000;
+                CloneAuditionResultActivity.this.positionMs = remainingMs;
+                if (remainingMs < 0) {
                     CloneAuditionResultActivity.this.positionMs = 0;
                 }
                 // The tick reschedules itself on every run, even at 0. Only message 4 ends the

@@ -29,9 +29,9 @@ public final class SceneSyncTask implements Runnable {
     public final SceneConfigLoader owner;
     public final Context context;
 
-    public SceneSyncTask(SceneConfigLoader fragment, Context ctx) {
-        this.owner = fragment;
-        this.context = ctx;
+    public SceneSyncTask(SceneConfigLoader owner, Context context) {
+        this.owner = owner;
+        this.context = context;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class SceneDownloader {
     public final ExecutorService executor = Executors.newFixedThreadPool(3);
     public final Gson gson = new Gson();
     public interface DownloadListener {
-        void onSuccess2(ScenePackConfig scenePackConfig, String configJson);
+        void onSuccess(ScenePackConfig scenePackConfig, String configJson);
         void onFailed(ScenePackConfig scenePackConfig);
     }
     public DownloadListener listener;
@@ -143,7 +143,7 @@ public final class SceneDownloader {
                     config.setLiveEntity(liveEntity);
                     DanmuUtil.logIfEnabled("tag123", config.getSceneName()+"下载完成");
                     if (listener != null) {
-                        listener.onSuccess2(config,configJson);
+                        listener.onSuccess(config,configJson);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class SceneDownloader {
                 config.setLiveEntity(liveEntity);
                 DanmuUtil.logIfEnabled("tag123", config.getSceneName()+"下载完成");
                 if (listener != null) {
-                    listener.onSuccess2(config, configJson);
+                    listener.onSuccess(config, configJson);
                 }
                 return;
             }
@@ -514,13 +514,13 @@ public final class SceneDownloader {
         DownloadTask task = new DownloadTask(config);
         task.listener = new DownloadListener() {
             @Override
-            public void onSuccess2(ScenePackConfig scenePackConfig, String configJson) {
+            public void onSuccess(ScenePackConfig scenePackConfig, String configJson) {
                 DanmuUtil.logIfEnabled("tag123", "onSuccess="+scenePackConfig.getSceneName());
                 synchronized (pendingResIds) {
                     pendingResIds.remove(scenePackConfig.getResId());
                 }
                 if (listener != null) {
-                    listener.onSuccess2(scenePackConfig,configJson);
+                    listener.onSuccess(scenePackConfig,configJson);
                 }
             }
 

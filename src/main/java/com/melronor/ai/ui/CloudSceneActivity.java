@@ -135,7 +135,7 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
                                     }
                                 }
                                 // New entries start at status 2 and a download is queued. On
-                                // completion onSuccess2 replaces the entry; on failure onFailed
+                                // completion onSuccess replaces the entry; on failure onFailed
                                 // sets status 3.
                                 if (null == dbResult) {
                                     dbResult = new BralaRiaEntity();
@@ -205,7 +205,7 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
 
     public final class SceneCallback implements SceneDownloader.DownloadListener {
         @Override
-        public final void onSuccess2(final ScenePackConfig config, final String sceneConfig) {
+        public final void onSuccess(final ScenePackConfig config, final String sceneConfig) {
             refreshHandler.post(new Runnable() {
                 @Override
                 public final void run() {

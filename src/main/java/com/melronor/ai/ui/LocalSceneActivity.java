@@ -217,7 +217,7 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
         public BralaRiaEntity pendingEntity;
 
         @Override
-        public final void onSuccess2(final ScenePackConfig config, String sceneConfig) {
+        public final void onSuccess(final ScenePackConfig config, String sceneConfig) {
             // A config without a live entity is logged and ignored; the list stays unchanged.
             BralaRiaEntity liveEntity = config.getLiveEntity();
             if (liveEntity == null) {

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 
-import kotlin.reflect.p_2;
 
 /**
  * Settings screen: the nested title bar, the avatar with its upload hint, and the text that shows
@@ -53,23 +53,23 @@ public final class ActivitySettingBinding implements ViewBinding {
         missingId:
         {
             id = R.id.titleBar;
-            View infoView = p_2.w(id, view);
+            View infoView = ViewBindings.findChildViewById(view, id);
             if (infoView == null) {
                 break missingId;
             }
             InfoBinding info = InfoBinding.bind(infoView);
             id = R.id.tvValue;
-            TextView valueText = (TextView) p_2.w(id, view);
+            TextView valueText = ViewBindings.findChildViewById(view, id);
             if (valueText == null) {
                 break missingId;
             }
             id = R.id.ivAvatar;
-            ImageView avatarImage = (ImageView) p_2.w(id, view);
+            ImageView avatarImage = ViewBindings.findChildViewById(view, id);
             if (avatarImage == null) {
                 break missingId;
             }
             id = R.id.tv_tip;
-            TextView uploadTip = (TextView) p_2.w(id, view);
+            TextView uploadTip = ViewBindings.findChildViewById(view, id);
             if (uploadTip == null) {
                 break missingId;
             }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
-import kotlin.reflect.p_2;
 
 /**
  * Binding for a button layout whose root also acts as the container; bind() requires the icon and
@@ -39,12 +39,12 @@ public final class ButtonLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.icon;
-            ImageView icon = (ImageView) p_2.w(id, view);
+            ImageView icon = ViewBindings.findChildViewById(view, id);
             if (icon != null) {
                 id = R.id.button;
                 // The root view is cast directly and passed as both root and container.
                 ShapeLinearLayout root = (ShapeLinearLayout) view;
-                ShapeButton button = (ShapeButton) p_2.w(id, view);
+                ShapeButton button = ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     return new ButtonLayoutBinding(root, icon, root, button);
                 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 
-import kotlin.reflect.p_2;
 
 /**
  * Clone audition: title bar, audition text input with counter and clear button, sample texts list
@@ -63,38 +63,38 @@ public final class CloneAuditionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.titleBar;
-            View infoView = p_2.w(id, view);
+            View infoView = ViewBindings.findChildViewById(view, id);
             if (infoView == null) {
                 break missingId;
             }
             InfoBinding info = InfoBinding.bind(infoView);
             id = R.id.edtInputText;
-            EditText input = (EditText) p_2.w(id, view);
+            EditText input = ViewBindings.findChildViewById(view, id);
             if (input == null) {
                 break missingId;
             }
             id = R.id.tvWordLen;
-            TextView counter = (TextView) p_2.w(id, view);
+            TextView counter = ViewBindings.findChildViewById(view, id);
             if (counter == null) {
                 break missingId;
             }
             id = R.id.tvClearInput;
-            TextView clearButton = (TextView) p_2.w(id, view);
+            TextView clearButton = ViewBindings.findChildViewById(view, id);
             if (clearButton == null) {
                 break missingId;
             }
             id = R.id.recyclerView;
-            RecyclerView list = (RecyclerView) p_2.w(id, view);
+            RecyclerView list = ViewBindings.findChildViewById(view, id);
             if (list == null) {
                 break missingId;
             }
             id = R.id.tvGenAudition;
-            TextView startButton = (TextView) p_2.w(id, view);
+            TextView startButton = ViewBindings.findChildViewById(view, id);
             if (startButton == null) {
                 break missingId;
             }
             id = R.id.btnFinish;
-            TextView submitButton = (TextView) p_2.w(id, view);
+            TextView submitButton = ViewBindings.findChildViewById(view, id);
             if (submitButton == null) {
                 break missingId;
             }

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 
-import kotlin.reflect.p_2;
 
 /**
  * Recorded audio confirmation: title bar, bottom button bar, the text read, play toggle, duration
@@ -60,34 +60,34 @@ public final class ConfirmAudioBinding implements ViewBinding {
         missingId:
         {
             id = R.id.titleBar;
-            View infoBarView = p_2.w(id, view);
+            View infoBarView = ViewBindings.findChildViewById(view, id);
             if (infoBarView == null) {
                 break missingId;
             }
             InfoBinding infoBar = InfoBinding.bind(infoBarView);
             id = R.id.bottom;
-            View titleBarView = p_2.w(id, view);
+            View titleBarView = ViewBindings.findChildViewById(view, id);
             if (titleBarView == null) {
                 break missingId;
             }
             ButtonLayoutBinding titleBar = ButtonLayoutBinding.bind(titleBarView);
             id = R.id.edtContent;
-            EditText contentEdit = (EditText) p_2.w(id, view);
+            EditText contentEdit = ViewBindings.findChildViewById(view, id);
             if (contentEdit == null) {
                 break missingId;
             }
             id = R.id.ivPlay;
-            ImageView playToggle = (ImageView) p_2.w(id, view);
+            ImageView playToggle = ViewBindings.findChildViewById(view, id);
             if (playToggle == null) {
                 break missingId;
             }
             id = R.id.tvDuration;
-            TextView durationText = (TextView) p_2.w(id, view);
+            TextView durationText = ViewBindings.findChildViewById(view, id);
             if (durationText == null) {
                 break missingId;
             }
             id = R.id.tvClipPositionText;
-            TextView openClipView = (TextView) p_2.w(id, view);
+            TextView openClipView = ViewBindings.findChildViewById(view, id);
             if (openClipView == null) {
                 break missingId;
             }

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.DrawableTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 /**
  * Info row binding with two ways to build it; variant records which constructor ran.
@@ -87,16 +87,16 @@ public final class InfoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.title;
-            MediumTextView title = (MediumTextView) p_2.w(id, view);
+            MediumTextView title = ViewBindings.findChildViewById(view, id);
             if (title != null) {
                 id = R.id.icon;
-                ImageView icon = (ImageView) p_2.w(id, view);
+                ImageView icon = ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     id = R.id.subtitle;
-                    MediumTextView subtitle = (MediumTextView) p_2.w(id, view);
+                    MediumTextView subtitle = ViewBindings.findChildViewById(view, id);
                     if (subtitle != null) {
                         id = R.id.action;
-                        DrawableTextView action = (DrawableTextView) p_2.w(id, view);
+                        DrawableTextView action = ViewBindings.findChildViewById(view, id);
                         if (action != null) {
                             return new InfoBinding((LinearLayout) view, title, icon, subtitle, action);
                         }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 
-import kotlin.reflect.p_2;
 
 /**
  * Profile tab: avatar, name, creation time, settings icon, assets, activation row, seat and service
@@ -103,102 +103,102 @@ public final class MineFragmentBinding implements ViewBinding {
         missingId:
         {
             id = R.id.cvAvatar;
-            ImageView avatarImage = (ImageView) p_2.w(id, view);
+            ImageView avatarImage = ViewBindings.findChildViewById(view, id);
             if (avatarImage == null) {
                 break missingId;
             }
             id = R.id.tvNickName;
-            TextView nickNameText = (TextView) p_2.w(id, view);
+            TextView nickNameText = ViewBindings.findChildViewById(view, id);
             if (nickNameText == null) {
                 break missingId;
             }
             id = R.id.tvCreateTime;
-            TextView createTimeText = (TextView) p_2.w(id, view);
+            TextView createTimeText = ViewBindings.findChildViewById(view, id);
             if (createTimeText == null) {
                 break missingId;
             }
             id = R.id.ivSetting;
-            ImageView settingsButton = (ImageView) p_2.w(id, view);
+            ImageView settingsButton = ViewBindings.findChildViewById(view, id);
             if (settingsButton == null) {
                 break missingId;
             }
             id = R.id.tvMyAssets;
-            TextView assetsText = (TextView) p_2.w(id, view);
+            TextView assetsText = ViewBindings.findChildViewById(view, id);
             if (assetsText == null) {
                 break missingId;
             }
             id = R.id.itemActiveCode;
-            LinearLayoutCompat bindPhoneLayout = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat bindPhoneLayout = ViewBindings.findChildViewById(view, id);
             if (bindPhoneLayout == null) {
                 break missingId;
             }
             id = R.id.itemBanboExpireTime;
-            LinearLayoutCompat seatExpireLayout = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat seatExpireLayout = ViewBindings.findChildViewById(view, id);
             if (seatExpireLayout == null) {
                 break missingId;
             }
             id = R.id.tvBanboExpireTime;
-            TextView seatExpireTimeText = (TextView) p_2.w(id, view);
+            TextView seatExpireTimeText = ViewBindings.findChildViewById(view, id);
             if (seatExpireTimeText == null) {
                 break missingId;
             }
             id = R.id.itemExpireTime;
-            LinearLayoutCompat serviceExpireLayout = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat serviceExpireLayout = ViewBindings.findChildViewById(view, id);
             if (serviceExpireLayout == null) {
                 break missingId;
             }
             id = R.id.tvExpireTime;
-            TextView serviceExpireTimeText = (TextView) p_2.w(id, view);
+            TextView serviceExpireTimeText = ViewBindings.findChildViewById(view, id);
             if (serviceExpireTimeText == null) {
                 break missingId;
             }
             id = R.id.llCard;
-            LinearLayoutCompat firstNavigationCard = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat firstNavigationCard = ViewBindings.findChildViewById(view, id);
             if (firstNavigationCard == null) {
                 break missingId;
             }
             id = R.id.itemAboutUs;
-            LinearLayoutCompat secondNavigationRow = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat secondNavigationRow = ViewBindings.findChildViewById(view, id);
             if (secondNavigationRow == null) {
                 break missingId;
             }
             id = R.id.itemExpend;
-            LinearLayoutCompat firstSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat firstSettingsRow = ViewBindings.findChildViewById(view, id);
             if (firstSettingsRow == null) {
                 break missingId;
             }
             id = R.id.itemAppUpdate;
-            LinearLayoutCompat secondSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat secondSettingsRow = ViewBindings.findChildViewById(view, id);
             if (secondSettingsRow == null) {
                 break missingId;
             }
             id = R.id.itemAccountManager;
-            LinearLayoutCompat thirdSettingsRow = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat thirdSettingsRow = ViewBindings.findChildViewById(view, id);
             if (thirdSettingsRow == null) {
                 break missingId;
             }
             id = R.id.itemLogout;
-            LinearLayoutCompat confirmDialogRow = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat confirmDialogRow = ViewBindings.findChildViewById(view, id);
             if (confirmDialogRow == null) {
                 break missingId;
             }
             id = R.id.itemActiveCode;
-            LinearLayoutCompat activateView = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat activateView = ViewBindings.findChildViewById(view, id);
             if (activateView == null) {
                 break missingId;
             }
             id = R.id.itemContact;
-            LinearLayoutCompat playerText = (LinearLayoutCompat) p_2.w(id, view);
+            LinearLayoutCompat playerText = ViewBindings.findChildViewById(view, id);
             if (playerText == null) {
                 break missingId;
             }
             id = R.id.tvBeiAn;
-            TextView icpText = (TextView) p_2.w(id, view);
+            TextView icpText = ViewBindings.findChildViewById(view, id);
             if (icpText == null) {
                 break missingId;
             }
             id = R.id.tvVersion;
-            TextView versionText = (TextView) p_2.w(id, view);
+            TextView versionText = ViewBindings.findChildViewById(view, id);
             if (versionText == null) {
                 break missingId;
             }

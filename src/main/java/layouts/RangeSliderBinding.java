@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.RangeSlider;
 
-import kotlin.reflect.p_2;
 
 /**
  * Range slider screen: a nested button bar, start and end images, the slider, a nested info
@@ -63,39 +63,39 @@ public final class RangeSliderBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bottom;
-            View headerView = p_2.w(id, view);
+            View headerView = ViewBindings.findChildViewById(view, id);
             if (headerView == null) {
                 break missingId;
             }
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(headerView);
             id = R.id.ivAudioWave;
-            ImageView start = (ImageView) p_2.w(id, view);
+            ImageView start = ViewBindings.findChildViewById(view, id);
             if (start == null) {
                 break missingId;
             }
             id = R.id.ivPlay;
-            ImageView end = (ImageView) p_2.w(id, view);
+            ImageView end = ViewBindings.findChildViewById(view, id);
             if (end == null) {
                 break missingId;
             }
             id = R.id.rangeSlider;
-            RangeSlider slider = (RangeSlider) p_2.w(id, view);
+            RangeSlider slider = ViewBindings.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;
             }
             id = R.id.titleBar;
-            View infoView = p_2.w(id, view);
+            View infoView = ViewBindings.findChildViewById(view, id);
             if (infoView == null) {
                 break missingId;
             }
             InfoBinding info = InfoBinding.bind(infoView);
             id = R.id.tvClipPositionText;
-            TextView min = (TextView) p_2.w(id, view);
+            TextView min = ViewBindings.findChildViewById(view, id);
             if (min == null) {
                 break missingId;
             }
             id = R.id.tvFileName;
-            TextView max = (TextView) p_2.w(id, view);
+            TextView max = ViewBindings.findChildViewById(view, id);
             if (max == null) {
                 break missingId;
             }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import kotlin.reflect.p_2;
 
 /**
  * Card screen: a nested button bar, a shape frame card, an icon, a nested info binding, a title, a
@@ -67,39 +67,39 @@ public final class ShapeCardBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bottom;
-            View headerView = p_2.w(id, view);
+            View headerView = ViewBindings.findChildViewById(view, id);
             if (headerView == null) {
                 break missingId;
             }
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(headerView);
             id = R.id.flPlayer;
-            ShapeFrameLayout card = (ShapeFrameLayout) p_2.w(id, view);
+            ShapeFrameLayout card = ViewBindings.findChildViewById(view, id);
             if (card == null) {
                 break missingId;
             }
             id = R.id.ivPlay;
-            ImageView icon = (ImageView) p_2.w(id, view);
+            ImageView icon = ViewBindings.findChildViewById(view, id);
             if (icon == null) {
                 break missingId;
             }
             id = R.id.titleBar;
-            View infoView = p_2.w(id, view);
+            View infoView = ViewBindings.findChildViewById(view, id);
             if (infoView == null) {
                 break missingId;
             }
             InfoBinding info = InfoBinding.bind(infoView);
             id = R.id.tvDuration;
-            TextView title = (TextView) p_2.w(id, view);
+            TextView title = ViewBindings.findChildViewById(view, id);
             if (title == null) {
                 break missingId;
             }
             id = R.id.tvGenAudition;
-            ShapeTextView badge = (ShapeTextView) p_2.w(id, view);
+            ShapeTextView badge = ViewBindings.findChildViewById(view, id);
             if (badge == null) {
                 break missingId;
             }
             id = R.id.tvTextContent;
-            TextView caption = (TextView) p_2.w(id, view);
+            TextView caption = ViewBindings.findChildViewById(view, id);
             if (caption == null) {
                 break missingId;
             }

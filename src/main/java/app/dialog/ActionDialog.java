@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,19 +25,19 @@ public final class ActionDialog extends BaseDialog {
         missingId:
         {
             id = R.id.cancel_view;
-            ShapeTextView cancelView = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView cancelView = ViewBindings.findChildViewById(root, id);
             if (cancelView == null) {
                 break missingId;
             }
 
             id = R.id.confirm_view;
-            ShapeTextView confirmView = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView confirmView = ViewBindings.findChildViewById(root, id);
             if (confirmView == null) {
                 break missingId;
             }
 
             id = R.id.title_view;
-            TextView titleView = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView titleView = ViewBindings.findChildViewById(root, id);
             if (titleView == null) {
                 break missingId;
             }

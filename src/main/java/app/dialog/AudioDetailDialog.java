@@ -9,8 +9,8 @@ import com.melronor.ai.ui.tts.TtsAudioDetailActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import app.base.BaseDialog;
 
@@ -34,13 +34,13 @@ public final class AudioDetailDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.dialog_file_download_complete, null, false);
         int missingId = R.id.btnIKnow;
-        ShapeTextView close = (ShapeTextView) p_2.w(R.id.btnIKnow, root);
+        ShapeTextView close = ViewBindings.findChildViewById(root, R.id.btnIKnow);
         if (close != null) {
             missingId = R.id.btnShare;
-            ShapeTextView share = (ShapeTextView) p_2.w(R.id.btnShare, root);
+            ShapeTextView share = ViewBindings.findChildViewById(root, R.id.btnShare);
             if (share != null) {
                 missingId = R.id.tvSavePath;
-                TextView pathText = (TextView) p_2.w(R.id.tvSavePath, root);
+                TextView pathText = ViewBindings.findChildViewById(root, R.id.tvSavePath);
                 if (pathText != null) {
                     return new AudioDetailBinding((FrameLayout) root, close, share, pathText);
                 }

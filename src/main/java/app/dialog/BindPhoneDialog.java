@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +12,6 @@ import com.melronor.ai.R;
 import com.melronor.ai.net.AccountApi;
 import com.melronor.ai.widget.shape.ShapeButton;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.BindPhoneBinding;
 
@@ -31,13 +31,13 @@ public final class BindPhoneDialog extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it. The last view
         // is only checked here and is reached later through findViewById.
         int i = R.id.btnConfirm;
-        ShapeButton button = (ShapeButton) p_2.w(R.id.btnConfirm, view);
+        ShapeButton button = ViewBindings.findChildViewById(view, R.id.btnConfirm);
         if (button != null) {
             i = R.id.editCode;
-            EditText phoneInput = (EditText) p_2.w(R.id.editCode, view);
+            EditText phoneInput = ViewBindings.findChildViewById(view, R.id.editCode);
             if (phoneInput != null) {
                 i = R.id.ivClose;
-                if ((ImageView) p_2.w(R.id.ivClose, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.ivClose) != null) {
                     return new BindPhoneBinding((FrameLayout) view, button, phoneInput);
                 }
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,61 +34,61 @@ public final class BindingStatusDialog extends BaseDialog {
         missingId:
         {
             id = R.id.close_view;
-            ImageView closeView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            ImageView closeView = ViewBindings.findChildViewById(root, id);
             if (closeView == null) {
                 break missingId;
             }
 
             id = R.id.icon_view;
-            ImageView iconView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            ImageView iconView = ViewBindings.findChildViewById(root, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.authorize_layout;
-            ShapeLinearLayout authorizeLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            ShapeLinearLayout authorizeLayout = ViewBindings.findChildViewById(root, id);
             if (authorizeLayout == null) {
                 break missingId;
             }
 
             id = R.id.unbind_layout;
-            ShapeLinearLayout unbindLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            ShapeLinearLayout unbindLayout = ViewBindings.findChildViewById(root, id);
             if (unbindLayout == null) {
                 break missingId;
             }
 
             id = R.id.upgrade_layout;
-            ShapeLinearLayout upgradeLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(id, root);
+            ShapeLinearLayout upgradeLayout = ViewBindings.findChildViewById(root, id);
             if (upgradeLayout == null) {
                 break missingId;
             }
 
             id = R.id.authorized_text;
-            ShapeTextView authorizedText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView authorizedText = ViewBindings.findChildViewById(root, id);
             if (authorizedText == null) {
                 break missingId;
             }
 
             id = R.id.bound_text;
-            ShapeTextView boundText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView boundText = ViewBindings.findChildViewById(root, id);
             if (boundText == null) {
                 break missingId;
             }
 
             id = R.id.binding_text;
-            ShapeTextView bindingText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView bindingText = ViewBindings.findChildViewById(root, id);
             if (bindingText == null) {
                 break missingId;
             }
 
             id = R.id.up_text;
-            ShapeTextView upText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView upText = ViewBindings.findChildViewById(root, id);
             if (upText == null) {
                 break missingId;
             }
 
             id = R.id.unknown_text;
-            ShapeTextView unknownText = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView unknownText = ViewBindings.findChildViewById(root, id);
             if (unknownText == null) {
                 break missingId;
             }

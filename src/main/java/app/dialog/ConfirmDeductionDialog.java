@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,6 @@ import app.base.BaseDialog;
 import com.melronor.ai.R;
 import com.melronor.ai.ui.ConfirmDeductionActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
-import kotlin.reflect.p_2;
 import layouts.ConfirmDeductionBinding;
 
 public final class ConfirmDeductionDialog extends BaseDialog {
@@ -29,13 +29,13 @@ public final class ConfirmDeductionDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.confirm_deduction, null, false);
         int id = R.id.cancel_button;
-        ShapeTextView firstButton = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        ShapeTextView firstButton = ViewBindings.findChildViewById(view, R.id.cancel_button);
         if (firstButton != null) {
             id = R.id.second_button;
-            ShapeTextView secondButton = (ShapeTextView) p_2.w(R.id.second_button, view);
+            ShapeTextView secondButton = ViewBindings.findChildViewById(view, R.id.second_button);
             if (secondButton != null) {
                 id = R.id.input;
-                var input = (EditText) p_2.w(R.id.input, view);
+                var input = (EditText) ViewBindings.findChildViewById(view, R.id.input);
                 if (input != null) {
                     return new ConfirmDeductionBinding((FrameLayout) view, firstButton, secondButton, input);
                 }

@@ -10,6 +10,7 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 
 import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.PermissionDialogBinding;
 
 /**
@@ -25,13 +26,13 @@ public final class ConfirmDialog extends BaseDialog {
    public final ViewBinding createBinding() {
       View view = this.getLayoutInflater().inflate(R.layout.dialog_external_manager_apply, null, false);
       int i = R.id.tvCancel;
-      ShapeTextView cancelView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvCancel, view);
+      ShapeTextView cancelView = ViewBindings.findChildViewById(view, R.id.tvCancel);
       if (cancelView != null) {
          i = R.id.tvConfirm;
-         ShapeTextView confirmView = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvConfirm, view);
+         ShapeTextView confirmView = ViewBindings.findChildViewById(view, R.id.tvConfirm);
          if (confirmView != null) {
             i = R.id.tvDesc;
-            TextView contentView = (TextView) kotlin.reflect.p_2.w(R.id.tvDesc, view);
+            TextView contentView = ViewBindings.findChildViewById(view, R.id.tvDesc);
             if (contentView != null) {
                return new PermissionDialogBinding((LinearLayout) view, cancelView, confirmView, contentView);
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -59,13 +60,13 @@ public final class ConfirmDialog2 extends BaseDialog {
         missingId:
         {
             id = R.id.cancel_button;
-            ShapeTextView cancelButton = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView cancelButton = ViewBindings.findChildViewById(root, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
             id = R.id.confirm_button;
-            ShapeTextView confirmButton = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView confirmButton = ViewBindings.findChildViewById(root, id);
             if (confirmButton == null) {
                 break missingId;
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +15,6 @@ import com.melronor.ai.R;
 import com.melronor.ai.ui.ConfirmDeductionActivity;
 import com.melronor.ai.ui.LiveDataEntryActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
-import kotlin.reflect.p_2;
 import layouts.DataEntryChoiceBinding;
 
 public final class DataEntryChoiceDialog extends BaseDialog {
@@ -68,10 +68,10 @@ public final class DataEntryChoiceDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.data_entry_choice, null, false);
         int id = R.id.first_button;
-        var firstButton = (ShapeTextView) p_2.w(R.id.first_button, view);
+        var firstButton = (ShapeTextView) ViewBindings.findChildViewById(view, R.id.first_button);
         if (firstButton != null) {
             id = R.id.second_button;
-            var secondButton = (ShapeTextView) p_2.w(R.id.second_button, view);
+            var secondButton = (ShapeTextView) ViewBindings.findChildViewById(view, R.id.second_button);
             if (secondButton != null) {
                 return new DataEntryChoiceBinding((FrameLayout) view, firstButton, secondButton);
             }

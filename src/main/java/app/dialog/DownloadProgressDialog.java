@@ -18,6 +18,7 @@ import java.io.File;
 
 import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.DownloadProgressDialogBinding;
 
 /**
@@ -33,21 +34,21 @@ public final class DownloadProgressDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.dialog_app_update, null, false);
         int i = R.id.btnUpdateNow;
-        ShapeTextView updateButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.btnUpdateNow, view);
+        ShapeTextView updateButton = ViewBindings.findChildViewById(view, R.id.btnUpdateNow);
         if (updateButton != null) {
             i = R.id.ivClose;
-            ImageView cancelButton = (ImageView) kotlin.reflect.p_2.w(R.id.ivClose, view);
+            ImageView cancelButton = ViewBindings.findChildViewById(view, R.id.ivClose);
             if (cancelButton != null) {
                 i = R.id.ll_processBar;
-                LinearLayout progressLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.ll_processBar, view);
+                LinearLayout progressLayout = ViewBindings.findChildViewById(view, R.id.ll_processBar);
                 if (progressLayout != null) {
                     i = R.id.number_progress_bar;
-                    NumberProgressBar progressBar = (NumberProgressBar) kotlin.reflect.p_2.w(R.id.number_progress_bar, view);
+                    NumberProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.number_progress_bar);
                     if (progressBar != null) {
                         i = R.id.tvTitle;
-                        if ((MediumTextView) kotlin.reflect.p_2.w(R.id.tvTitle, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                             i = R.id.tvVersionTip;
-                            MediumTextView textView = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvVersionTip, view);
+                            MediumTextView textView = ViewBindings.findChildViewById(view, R.id.tvVersionTip);
                             if (textView != null) {
                                 return new DownloadProgressDialogBinding((LinearLayout) view, updateButton, cancelButton,
                                         progressLayout, progressBar, textView);

@@ -13,10 +13,10 @@ import com.melronor.ai.ui.AccountExpenseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Calendar;
 
-import kotlin.reflect.p_2;
 
 import app.base.BaseDialog2;
 
@@ -126,22 +126,22 @@ public final class ExpenseDateDialog extends BaseDialog2 {
         // exception names the first view the layout lacks.
         View root = inflater.inflate(R.layout.pop_expend_time_line, null, false);
         int missingId = R.id.tvMonth1;
-        ShapeButton month1 = (ShapeButton) p_2.w(R.id.tvMonth1, root);
+        ShapeButton month1 = ViewBindings.findChildViewById(root, R.id.tvMonth1);
         if (month1 != null) {
             missingId = R.id.tvMonth2;
-            ShapeButton month2 = (ShapeButton) p_2.w(R.id.tvMonth2, root);
+            ShapeButton month2 = ViewBindings.findChildViewById(root, R.id.tvMonth2);
             if (month2 != null) {
                 missingId = R.id.tvMonth3;
-                ShapeButton month3 = (ShapeButton) p_2.w(R.id.tvMonth3, root);
+                ShapeButton month3 = ViewBindings.findChildViewById(root, R.id.tvMonth3);
                 if (month3 != null) {
                     missingId = R.id.tvMonth4;
-                    ShapeButton month4 = (ShapeButton) p_2.w(R.id.tvMonth4, root);
+                    ShapeButton month4 = ViewBindings.findChildViewById(root, R.id.tvMonth4);
                     if (month4 != null) {
                         missingId = R.id.tvMonth5;
-                        ShapeButton month5 = (ShapeButton) p_2.w(R.id.tvMonth5, root);
+                        ShapeButton month5 = ViewBindings.findChildViewById(root, R.id.tvMonth5);
                         if (month5 != null) {
                             missingId = R.id.tvNone;
-                            ShapeButton all = (ShapeButton) p_2.w(R.id.tvNone, root);
+                            ShapeButton all = ViewBindings.findChildViewById(root, R.id.tvNone);
                             if (all != null) {
                                 return new ExpenseDateBinding((LinearLayout) root, month1, month2, month3,
                                         month4, month5, all);

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -146,37 +147,37 @@ public final class ImitateWriteDialog extends BaseDialog {
         missingId:
         {
             id = R.id.confirm_button;
-            ShapeButton submitButton = (ShapeButton) kotlin.reflect.p_2.w(id, root);
+            ShapeButton submitButton = ViewBindings.findChildViewById(root, id);
             if (submitButton == null) {
                 break missingId;
             }
 
             id = R.id.count_input;
-            EditText countInput = (EditText) kotlin.reflect.p_2.w(id, root);
+            EditText countInput = ViewBindings.findChildViewById(root, id);
             if (countInput == null) {
                 break missingId;
             }
 
             id = R.id.plus_view;
-            FrameLayout plusView = (FrameLayout) kotlin.reflect.p_2.w(id, root);
+            FrameLayout plusView = ViewBindings.findChildViewById(root, id);
             if (plusView == null) {
                 break missingId;
             }
 
             id = R.id.click_router_view;
-            FrameLayout clickRouterView = (FrameLayout) kotlin.reflect.p_2.w(id, root);
+            FrameLayout clickRouterView = ViewBindings.findChildViewById(root, id);
             if (clickRouterView == null) {
                 break missingId;
             }
 
             id = R.id.minus_view;
-            ImageView minusView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            ImageView minusView = ViewBindings.findChildViewById(root, id);
             if (minusView == null) {
                 break missingId;
             }
 
             id = R.id.fee_text;
-            MediumTextView feeText = (MediumTextView) kotlin.reflect.p_2.w(id, root);
+            MediumTextView feeText = ViewBindings.findChildViewById(root, id);
             if (feeText == null) {
                 break missingId;
             }

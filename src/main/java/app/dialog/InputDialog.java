@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.app.Dialog;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
@@ -11,7 +12,6 @@ import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.InputDialogBinding;
 
@@ -34,17 +34,17 @@ public final class InputDialog extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_activate_input, null, false);
         int i = R.id.btnCancel;
-        ShapeTextView actionButton = (ShapeTextView) p_2.w(R.id.btnCancel, view);
+        ShapeTextView actionButton = ViewBindings.findChildViewById(view, R.id.btnCancel);
         if (actionButton != null) {
             i = R.id.btnConfirm;
-            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
+            ShapeTextView confirmButton = ViewBindings.findChildViewById(view, R.id.btnConfirm);
             if (confirmButton != null) {
                 i = R.id.edtCode;
-                EditText codeInput = (EditText) p_2.w(R.id.edtCode, view);
+                EditText codeInput = ViewBindings.findChildViewById(view, R.id.edtCode);
                 if (codeInput != null) {
                     i = R.id.tvTitle;
                     // This view is checked but not kept in the binding.
-                    if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                         return new InputDialogBinding((FrameLayout) view, actionButton, confirmButton, codeInput);
                     }
                 }

@@ -1,13 +1,13 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.widget.FrameLayout;
 
 import app.base.BaseDialog;
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
-import kotlin.reflect.p_2;
 import layouts.ItemDeleteBinding;
 
 public final class ItemDeleteDialog extends BaseDialog {
@@ -29,10 +29,10 @@ public final class ItemDeleteDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.item_delete, null, false);
         int id = R.id.cancel_button;
-        var cancelButton = (ShapeTextView) p_2.w(R.id.cancel_button, view);
+        var cancelButton = (ShapeTextView) ViewBindings.findChildViewById(view, R.id.cancel_button);
         if (cancelButton != null) {
             id = R.id.confirm_button;
-            var confirmButton = (ShapeTextView) p_2.w(R.id.confirm_button, view);
+            var confirmButton = (ShapeTextView) ViewBindings.findChildViewById(view, R.id.confirm_button);
             if (confirmButton != null) {
                 return new ItemDeleteBinding((FrameLayout) view, cancelButton, confirmButton);
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,6 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.QueryBinding;
 import app.event.DismissEvent;
@@ -27,13 +27,13 @@ public final class LoadingDialog2 extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_account_check_failure, null, false);
         int i = R.id.btnReLogin;
-        ShapeTextView closeButton = (ShapeTextView) p_2.w(R.id.btnReLogin, view);
+        ShapeTextView closeButton = ViewBindings.findChildViewById(view, R.id.btnReLogin);
         if (closeButton != null) {
             i = R.id.btnRetry;
-            ShapeTextView retryButton = (ShapeTextView) p_2.w(R.id.btnRetry, view);
+            ShapeTextView retryButton = ViewBindings.findChildViewById(view, R.id.btnRetry);
             if (retryButton != null) {
                 i = R.id.tvMsg;
-                DotLoadingTextView messageText = (DotLoadingTextView) p_2.w(R.id.tvMsg, view);
+                DotLoadingTextView messageText = ViewBindings.findChildViewById(view, R.id.tvMsg);
                 if (messageText != null) {
                     return new QueryBinding((FrameLayout) view, closeButton, retryButton, messageText);
                 }

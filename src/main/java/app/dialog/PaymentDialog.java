@@ -17,8 +17,8 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import app.base.BaseDialog;
 
@@ -41,28 +41,28 @@ public final class PaymentDialog extends BaseDialog {
     @Override public final ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.dialog_balance_not_enought, null, false);
         int missingId = R.id.llStyle1;
-        ShapeLinearLayout normalLayout = (ShapeLinearLayout) p_2.w(R.id.llStyle1, root);
+        ShapeLinearLayout normalLayout = ViewBindings.findChildViewById(root, R.id.llStyle1);
         if (normalLayout != null) {
             missingId = R.id.llStyle2;
-            LinearLayoutCompat trialLayout = (LinearLayoutCompat) p_2.w(R.id.llStyle2, root);
+            LinearLayoutCompat trialLayout = ViewBindings.findChildViewById(root, R.id.llStyle2);
             if (trialLayout != null) {
                 missingId = R.id.tvActivate;
-                ShapeTextView bind = (ShapeTextView) p_2.w(R.id.tvActivate, root);
+                ShapeTextView bind = ViewBindings.findChildViewById(root, R.id.tvActivate);
                 if (bind != null) {
                     missingId = R.id.tvCancel;
-                    ShapeTextView close = (ShapeTextView) p_2.w(R.id.tvCancel, root);
+                    ShapeTextView close = ViewBindings.findChildViewById(root, R.id.tvCancel);
                     if (close != null) {
                         missingId = R.id.tvCancel2;
-                        ShapeTextView cancel = (ShapeTextView) p_2.w(R.id.tvCancel2, root);
+                        ShapeTextView cancel = ViewBindings.findChildViewById(root, R.id.tvCancel2);
                         if (cancel != null) {
                             missingId = R.id.tvDesc;
                             // This text view must exist, but it is not passed into the binding.
-                            if ((TextView) p_2.w(R.id.tvDesc, root) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.tvDesc) != null) {
                                 missingId = R.id.tvToRecharge;
-                                ShapeTextView recharge = (ShapeTextView) p_2.w(R.id.tvToRecharge, root);
+                                ShapeTextView recharge = ViewBindings.findChildViewById(root, R.id.tvToRecharge);
                                 if (recharge != null) {
                                     missingId = R.id.tvToRecharge2;
-                                    ShapeTextView recharge2 = (ShapeTextView) p_2.w(R.id.tvToRecharge2, root);
+                                    ShapeTextView recharge2 = ViewBindings.findChildViewById(root, R.id.tvToRecharge2);
                                     if (recharge2 != null) {
                                         return new PaymentBinding((LinearLayout) root, normalLayout, trialLayout,
                                                 bind, close, cancel, recharge, recharge2);

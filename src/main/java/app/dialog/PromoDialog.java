@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -93,55 +94,55 @@ public final class PromoDialog extends BaseDialog {
         missingId:
         {
             id = R.id.dismiss_view;
-            ShapeTextView dismissView = (ShapeTextView) kotlin.reflect.p_2.w(id, root);
+            ShapeTextView dismissView = ViewBindings.findChildViewById(root, id);
             if (dismissView == null) {
                 break missingId;
             }
 
             id = R.id.id_text;
-            TextView idText = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView idText = ViewBindings.findChildViewById(root, id);
             if (idText == null) {
                 break missingId;
             }
 
             id = R.id.play_toggle_view;
-            ImageView playToggleView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            ImageView playToggleView = ViewBindings.findChildViewById(root, id);
             if (playToggleView == null) {
                 break missingId;
             }
 
             id = R.id.image_view;
-            ImageView imageView = (ImageView) kotlin.reflect.p_2.w(id, root);
+            ImageView imageView = ViewBindings.findChildViewById(root, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.logout_view;
-            LinearLayoutCompat logoutView = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat logoutView = ViewBindings.findChildViewById(root, id);
             if (logoutView == null) {
                 break missingId;
             }
 
             id = R.id.title_text;
-            TextView titleText = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView titleText = ViewBindings.findChildViewById(root, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.name_text;
-            TextView nameText = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView nameText = ViewBindings.findChildViewById(root, id);
             if (nameText == null) {
                 break missingId;
             }
 
             id = R.id.extra_text;
-            MediumTextView extraText = (MediumTextView) kotlin.reflect.p_2.w(id, root);
+            MediumTextView extraText = ViewBindings.findChildViewById(root, id);
             if (extraText == null) {
                 break missingId;
             }
 
             id = R.id.buy_service_view;
-            MediumTextView buyServiceView = (MediumTextView) kotlin.reflect.p_2.w(id, root);
+            MediumTextView buyServiceView = ViewBindings.findChildViewById(root, id);
             if (buyServiceView == null) {
                 break missingId;
             }

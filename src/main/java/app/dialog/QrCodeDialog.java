@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import com.melronor.ai.R;
 import com.melronor.ai.net.RestApi;
 import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.widget.textview.DrawableTextView;
-import kotlin.reflect.p_2;
 import layouts.QrCodeBinding;
 
 public final class QrCodeDialog extends BaseDialog {
@@ -30,19 +30,19 @@ public final class QrCodeDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.qr_code, null, false);
         int id = R.id.copy_button;
-        var copyButton = (DrawableTextView) p_2.w(R.id.copy_button, view);
+        var copyButton = (DrawableTextView) ViewBindings.findChildViewById(view, R.id.copy_button);
         if (copyButton != null) {
             id = R.id.second_button;
-            var saveButton = (DrawableTextView) p_2.w(R.id.second_button, view);
+            var saveButton = (DrawableTextView) ViewBindings.findChildViewById(view, R.id.second_button);
             if (saveButton != null) {
                 id = R.id.close_button;
-                var closeButton = (ImageView) p_2.w(R.id.close_button, view);
+                var closeButton = (ImageView) ViewBindings.findChildViewById(view, R.id.close_button);
                 if (closeButton != null) {
                     id = R.id.qr_image;
-                    var qrImage = (ImageView) p_2.w(R.id.qr_image, view);
+                    var qrImage = (ImageView) ViewBindings.findChildViewById(view, R.id.qr_image);
                     if (qrImage != null) {
                         id = R.id.qr_layout;
-                        var captureView = (FrameLayout) p_2.w(R.id.qr_layout, view);
+                        var captureView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.qr_layout);
                         if (captureView != null) {
                             return new QrCodeBinding((FrameLayout) view, copyButton, saveButton, closeButton, qrImage, captureView);
                         }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.ReplyModeBinding;
 
@@ -25,14 +25,14 @@ public final class ReplyModeDialog extends BaseDialog {
         // exception names that view.
         View view = getLayoutInflater().inflate(R.layout.dialog_pay_check_result, null, false);
         int i = R.id.tvConfirm;
-        ShapeTextView button = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
+        ShapeTextView button = ViewBindings.findChildViewById(view, R.id.tvConfirm);
         if (button != null) {
             i = R.id.tvReason;
-            TextView messageView = (TextView) p_2.w(R.id.tvReason, view);
+            TextView messageView = ViewBindings.findChildViewById(view, R.id.tvReason);
             if (messageView != null) {
                 i = R.id.tvTitle;
                 // This view is only checked for presence and is not stored in the binding.
-                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                     return new ReplyModeBinding((LinearLayout) view, button, messageView);
                 }
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.ProtocolDialogBinding;
 
@@ -25,14 +25,14 @@ public final class ReplyOptionDialog extends BaseDialog {
         // The variable i tracks the view being checked so that a failure names it.
         View view = getLayoutInflater().inflate(R.layout.dialog_recovery_account, null, false);
         int i = R.id.tvCancel;
-        ShapeTextView cancelButton = (ShapeTextView) p_2.w(R.id.tvCancel, view);
+        ShapeTextView cancelButton = ViewBindings.findChildViewById(view, R.id.tvCancel);
         if (cancelButton != null) {
             i = R.id.tvConfirm;
-            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.tvConfirm, view);
+            ShapeTextView confirmButton = ViewBindings.findChildViewById(view, R.id.tvConfirm);
             if (confirmButton != null) {
                 i = R.id.tvDesc;
                 // This view is only checked for presence.
-                if ((TextView) p_2.w(R.id.tvDesc, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvDesc) != null) {
                     return new ProtocolDialogBinding((LinearLayout) view, cancelButton, confirmButton);
                 }
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -14,7 +15,6 @@ import com.melronor.ai.widget.textview.DrawableTextView;
 import java.io.IOException;
 
 import app.util.ImageSaver;
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.DrawableTextBinding;
 import toast.ToastUtil;
@@ -56,7 +56,7 @@ public final class SaveImageDialog extends BaseDialog {
     public final ViewBinding createBinding() {
         // If the single required view is missing, inflation fails with its resource name.
         View view = getLayoutInflater().inflate(R.layout.dialog_contact_customer, null, false);
-        DrawableTextView text = (DrawableTextView) p_2.w(R.id.btnSave, view);
+        DrawableTextView text = ViewBindings.findChildViewById(view, R.id.btnSave);
         if (text == null) {
             String resourceName = view.getResources().getResourceName(R.id.btnSave);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

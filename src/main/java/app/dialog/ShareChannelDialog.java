@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -38,43 +39,43 @@ public final class ShareChannelDialog extends BaseBindingDialog {
         missingId:
         {
             id = R.id.wechat_layout;
-            LinearLayoutCompat wechatLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat wechatLayout = ViewBindings.findChildViewById(root, id);
             if (wechatLayout == null) {
                 break missingId;
             }
 
             id = R.id.kuaishou_layout;
-            LinearLayoutCompat kuaishouLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat kuaishouLayout = ViewBindings.findChildViewById(root, id);
             if (kuaishouLayout == null) {
                 break missingId;
             }
 
             id = R.id.taobao_layout;
-            LinearLayoutCompat taobaoLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat taobaoLayout = ViewBindings.findChildViewById(root, id);
             if (taobaoLayout == null) {
                 break missingId;
             }
 
             id = R.id.meituan_layout;
-            LinearLayoutCompat meituanLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat meituanLayout = ViewBindings.findChildViewById(root, id);
             if (meituanLayout == null) {
                 break missingId;
             }
 
             id = R.id.cancel_layout;
-            LinearLayoutCompat cancelLayout = (LinearLayoutCompat) kotlin.reflect.p_2.w(id, root);
+            LinearLayoutCompat cancelLayout = ViewBindings.findChildViewById(root, id);
             if (cancelLayout == null) {
                 break missingId;
             }
 
             id = R.id.share_title_view;
-            TextView shareTitleView = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView shareTitleView = ViewBindings.findChildViewById(root, id);
             if (shareTitleView == null) {
                 break missingId;
             }
 
             id = R.id.channel_view;
-            TextView channelView = (TextView) kotlin.reflect.p_2.w(id, root);
+            TextView channelView = ViewBindings.findChildViewById(root, id);
             if (channelView == null) {
                 break missingId;
             }

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import android.widget.LinearLayout;
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import kotlin.reflect.p_2;
 import app.base.BaseBindingDialog;
 import layouts.ShapeTextBinding;
 
@@ -22,7 +22,7 @@ public final class SimpleDialog extends BaseBindingDialog {
     public final ViewBinding createBinding() {
         // If that view is missing, inflation fails at once with an exception naming its resource.
         View view = getLayoutInflater().inflate(R.layout.dialog_unbind_third, null, false);
-        ShapeTextView text = (ShapeTextView) p_2.w(R.id.tvUnBind, view);
+        ShapeTextView text = ViewBindings.findChildViewById(view, R.id.tvUnBind);
         if (text == null) {
             String resourceName = view.getResources().getResourceName(R.id.tvUnBind);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

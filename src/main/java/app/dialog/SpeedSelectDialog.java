@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.TagAdapter;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 
 import app.base.BaseBindingDialog;
 
@@ -43,7 +43,7 @@ public final class SpeedSelectDialog extends BaseBindingDialog {
     public final ViewBinding createBinding() {
         // The list is the only required view. If it is absent, the exception names its resource.
         View root = getLayoutInflater().inflate(R.layout.dialog_tts_speed_choice, null, false);
-        RecyclerView list = (RecyclerView) p_2.w(R.id.recyclerView, root);
+        RecyclerView list = ViewBindings.findChildViewById(root, R.id.recyclerView);
         if (list == null) {
             String resourceName = root.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

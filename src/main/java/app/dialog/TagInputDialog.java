@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
@@ -10,7 +11,6 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.FlowLayout;
 import com.melronor.ai.widget.shape.ShapeButton;
 import java.util.ArrayList;
-import kotlin.reflect.p_2;
 import layouts.TagInputBinding;
 
 public final class TagInputDialog extends BaseDialog {
@@ -38,13 +38,13 @@ public final class TagInputDialog extends BaseDialog {
     public ViewBinding createBinding() {
         var view = getLayoutInflater().inflate(R.layout.tag_input, null, false);
         int id = R.id.submit_button;
-        var submitButton = (ShapeButton) p_2.w(R.id.submit_button, view);
+        var submitButton = (ShapeButton) ViewBindings.findChildViewById(view, R.id.submit_button);
         if (submitButton != null) {
             id = R.id.input;
-            EditText input = (EditText) p_2.w(R.id.input, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.input);
             if (input != null) {
                 id = R.id.tag_layout;
-                FlowLayout tagLayout = (FlowLayout) p_2.w(R.id.tag_layout, view);
+                FlowLayout tagLayout = ViewBindings.findChildViewById(view, R.id.tag_layout);
                 if (tagLayout != null) {
                     return new TagInputBinding((FrameLayout) view, submitButton, input, tagLayout);
                 }

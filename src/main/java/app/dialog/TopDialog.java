@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import app.base.BaseDialog;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import app.event.DismissEvent;
 import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
@@ -33,10 +34,10 @@ public final class TopDialog extends BaseDialog {
 		// missingId tracks which lookup failed, so the exception names the view that is absent.
 		View dialogview = this.getLayoutInflater().inflate(R.layout.apply_permission_top_bar, null, false);
 		int missingId = R.id.ignore;
-		TextView titletext = (TextView) kotlin.reflect.p_2.w(R.id.ignore, dialogview);
+		TextView titletext = ViewBindings.findChildViewById(dialogview, R.id.ignore);
 		if (titletext != null) {
 			missingId = R.id.shutdown_time;
-			MediumTextView shutdownbutton = (MediumTextView) kotlin.reflect.p_2.w(R.id.shutdown_time, dialogview);
+			MediumTextView shutdownbutton = ViewBindings.findChildViewById(dialogview, R.id.shutdown_time);
 			if (shutdownbutton != null) {
 				return new StorageRationaleDialogBinding((LinearLayout) dialogview, titletext, shutdownbutton);
 			}

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import com.melronor.ai.ui.tts.TtsContentInputActivity;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 import app.base.BaseDialog;
 import layouts.TtsFeeDialogBinding;
 
@@ -28,16 +28,16 @@ public final class TtsInputDialog extends BaseDialog {
         // missing.
         View view = getLayoutInflater().inflate(R.layout.dialog_coin_expendse_fee_tip, null, false);
         int i = R.id.btnCancel;
-        ShapeTextView cancelButton = (ShapeTextView) p_2.w(R.id.btnCancel, view);
+        ShapeTextView cancelButton = ViewBindings.findChildViewById(view, R.id.btnCancel);
         if (cancelButton != null) {
             i = R.id.btnConfirm;
-            ShapeTextView confirmButton = (ShapeTextView) p_2.w(R.id.btnConfirm, view);
+            ShapeTextView confirmButton = ViewBindings.findChildViewById(view, R.id.btnConfirm);
             if (confirmButton != null) {
                 i = R.id.ivClose;
-                ImageView closeButton = (ImageView) p_2.w(R.id.ivClose, view);
+                ImageView closeButton = ViewBindings.findChildViewById(view, R.id.ivClose);
                 if (closeButton != null) {
                     i = R.id.tvExpend;
-                    MediumTextView contentText = (MediumTextView) p_2.w(R.id.tvExpend, view);
+                    MediumTextView contentText = ViewBindings.findChildViewById(view, R.id.tvExpend);
                     if (contentText != null) {
                         return new TtsFeeDialogBinding((LinearLayout) view, cancelButton, confirmButton, closeButton, contentText);
                     }

@@ -9,8 +9,8 @@ import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import app.base.BaseBindingDialog;
 
@@ -41,10 +41,10 @@ public final class VoiceSelectDialog extends BaseBindingDialog {
         // Both voice views are required. missingId names the first one absent from the layout.
         View root = getLayoutInflater().inflate(R.layout.dialog_tts_language_choice, null, false);
         int missingId = R.id.tvLanguageCh;
-        MediumTextView chinese = (MediumTextView) p_2.w(R.id.tvLanguageCh, root);
+        MediumTextView chinese = ViewBindings.findChildViewById(root, R.id.tvLanguageCh);
         if (chinese != null) {
             missingId = R.id.tvLanguageEn;
-            MediumTextView english = (MediumTextView) p_2.w(R.id.tvLanguageEn, root);
+            MediumTextView english = ViewBindings.findChildViewById(root, R.id.tvLanguageEn);
             if (english != null) {
                 return new VoiceSelectBinding((LinearLayout) root, chinese, english);
             }

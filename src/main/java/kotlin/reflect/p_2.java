@@ -6,8 +6,6 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 
 import java.math.BigDecimal;
 import java.text.ParseException;
@@ -17,7 +15,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * App-wide helpers of the shrunk build (view lookup for bindings, context, time and text helpers).
+ * App-wide helpers of the shrunk build (context, time and text helpers).
  */
 public final class p_2 {
     private static final String TAG = "p_2";
@@ -39,22 +37,6 @@ public final class p_2 {
             config.fontScale = 1.0f;
             res.updateConfiguration(config, res.getDisplayMetrics());
         }
-    }
-
-    /** The view with the given id below rootView (rootView itself is not matched), or null. */
-    public static View w(int id, View rootView) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 
     /** The activity a context belongs to (through its wrappers), or null. */

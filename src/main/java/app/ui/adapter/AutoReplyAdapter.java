@@ -20,7 +20,6 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.p_2;
 import layouts.AutoReplyItemBinding;
 import adapter.BaseListAdapter;
 import app.ui.listeners.AudioSettingsCallback;
@@ -28,6 +27,7 @@ import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import app.util.ThreadPoolHelper;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Auto-reply rows with keyword chips, an edit entry and swipe-to-delete. One swipe manager serves
@@ -146,29 +146,29 @@ public final class AutoReplyAdapter extends BaseAdapter<AutoReplyEntity> {
     public final ViewBinding createBinding(ViewGroup parent) {
         // Inflated against the parent without attaching, so the root's layout params apply.
         View view=getInflater().inflate(R.layout.item_text_reply_layout, parent, false);
-        ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.deleteButton,view);
+        ShapeButton deleteButton = ViewBindings.findChildViewById(view, R.id.deleteButton);
         if (deleteButton == null) {
             String missingId = view.getResources().getResourceName(R.id.deleteButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView ivDelete = (ImageView) p_2.w(R.id.ivDelete,view);
+        ImageView ivDelete = ViewBindings.findChildViewById(view, R.id.ivDelete);
         if (ivDelete == null) {
             String missingId = view.getResources().getResourceName(R.id.ivDelete);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ShapeLinearLayout editLayout = (ShapeLinearLayout) p_2.w(R.id.editLayout,view);
+        ShapeLinearLayout editLayout = ViewBindings.findChildViewById(view, R.id.editLayout);
         if (editLayout == null) {
             String missingId = view.getResources().getResourceName(R.id.editLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The layout root must be a SwipeRevealLayout, or this cast throws.
         SwipeRevealLayout swipeLayout=(SwipeRevealLayout)view;
-        FlowLayout keywordFlow= (FlowLayout) p_2.w(R.id.keywordFlow,view);
+        FlowLayout keywordFlow= (FlowLayout) ViewBindings.findChildViewById(view, R.id.keywordFlow);
         if (keywordFlow == null) {
             String missingId = view.getResources().getResourceName(R.id.keywordFlow);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView contentText= (TextView) p_2.w(R.id.contentText,view);
+        TextView contentText= (TextView) ViewBindings.findChildViewById(view, R.id.contentText);
         if (contentText == null) {
             String missingId = view.getResources().getResourceName(R.id.contentText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,13 +18,13 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 import layouts.AutoWordItemBinding;
 import app.ui.listeners.VoiceSettingsCallback;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import app.util.ThreadPoolHelper;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Auto-word rows with an edit entry and swipe-to-delete. One swipe manager serves every row, keyed
@@ -107,24 +107,24 @@ public final class AutoWordAdapter extends BaseAdapter<AutoWordEntity> {
     public final ViewBinding createBinding(ViewGroup parent) {
         // Inflated against the parent without attaching, so the root's layout params apply.
         View view=getInflater().inflate(R.layout.item_auto_word_reply, parent, false);
-        ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.deleteButton,view);
+        ShapeButton deleteButton = ViewBindings.findChildViewById(view, R.id.deleteButton);
         if (deleteButton == null) {
             String missingId = view.getResources().getResourceName(R.id.deleteButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView ivDelete = (ImageView) p_2.w(R.id.ivDelete,view);
+        ImageView ivDelete = ViewBindings.findChildViewById(view, R.id.ivDelete);
         if (ivDelete == null) {
             String missingId = view.getResources().getResourceName(R.id.ivDelete);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ShapeLinearLayout editLayout = (ShapeLinearLayout) p_2.w(R.id.editLayout,view);
+        ShapeLinearLayout editLayout = ViewBindings.findChildViewById(view, R.id.editLayout);
         if (editLayout == null) {
             String missingId = view.getResources().getResourceName(R.id.editLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The layout root must be a SwipeRevealLayout, or this cast throws.
         SwipeRevealLayout swipeLayout=(SwipeRevealLayout)view;
-        TextView contentText= (TextView) p_2.w(R.id.contentText,view);
+        TextView contentText= (TextView) ViewBindings.findChildViewById(view, R.id.contentText);
         if (contentText == null) {
             String missingId = view.getResources().getResourceName(R.id.contentText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,11 +9,11 @@ import com.melronor.ai.R;
 import com.melronor.ai.bean.AvatarSample;
 import com.melronor.ai.widget.CircleImageView;
 
-import kotlin.reflect.p_2;
 import layouts.AvatarBinding;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One circular avatar per sample, drawn from its drawable resource id.
@@ -56,7 +56,7 @@ public final class AvatarAdapter extends BaseAdapter<AvatarSample> {
     public final ViewBinding createBinding(ViewGroup parent) {
         // Inflated without a parent, so the root's layout_ attributes are not applied.
         View view=getInflater().inflate(R.layout.item_avatar_layout, null, false);
-        CircleImageView avatar= (CircleImageView) p_2.w(R.id.avatar,view);
+        CircleImageView avatar= (CircleImageView) ViewBindings.findChildViewById(view, R.id.avatar);
         if (avatar == null) {
             String missingId = view.getResources().getResourceName(R.id.avatar);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,31 +58,31 @@ public final class BralaRiaAdapter extends HeaderAdapter<BralaRiaEntity> {
         // Each lookup first stores its id in id. If a view is missing, the exception below names
         // that view, so update id in step with every lookup.
         int id = 2131230911;
-        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(2131230911, view);
+        CircleImageView avatar = ViewBindings.findChildViewById(view, 2131230911);
         if (avatar != null) {
             id = 2131231118;
-            ImageView statusIcon = (ImageView) kotlin.reflect.p_2.w(2131231118, view);
+            ImageView statusIcon = ViewBindings.findChildViewById(view, 2131231118);
             if (statusIcon != null) {
                 id = 2131231168;
-                ShapeLinearLayout primaryButton = (ShapeLinearLayout) kotlin.reflect.p_2.w(2131231168, view);
+                ShapeLinearLayout primaryButton = ViewBindings.findChildViewById(view, 2131231168);
                 if (primaryButton != null) {
                     id = 2131231191;
-                    LinearLayout actionButton = (LinearLayout) kotlin.reflect.p_2.w(2131231191, view);
+                    LinearLayout actionButton = ViewBindings.findChildViewById(view, 2131231191);
                     if (actionButton != null) {
                         id = 2131231203;
-                        ProgressBar progressBar = (ProgressBar) kotlin.reflect.p_2.w(2131231203, view);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(view, 2131231203);
                         if (progressBar != null) {
                             // The inflated root must itself be a SwipeRevealLayout, otherwise this
                             // throws ClassCastException.
                             SwipeRevealLayout root = (SwipeRevealLayout) view;
                             id = 2131231546;
-                            TextView timeText = (TextView) kotlin.reflect.p_2.w(2131231546, view);
+                            TextView timeText = ViewBindings.findChildViewById(view, 2131231546);
                             if (timeText != null) {
                                 id = 2131231588;
-                                MediumTextView categoryName = (MediumTextView) kotlin.reflect.p_2.w(2131231588, view);
+                                MediumTextView categoryName = ViewBindings.findChildViewById(view, 2131231588);
                                 if (categoryName != null) {
                                     id = 2131231610;
-                                    MediumTextView statusText = (MediumTextView) kotlin.reflect.p_2.w(2131231610, view);
+                                    MediumTextView statusText = ViewBindings.findChildViewById(view, 2131231610);
                                     if (statusText != null) {
                                         BralaRiaItemBinding binding = new BralaRiaItemBinding(root, avatar, statusIcon,
                                                 primaryButton, actionButton, progressBar, timeText, categoryName, statusText);

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,16 +35,16 @@ public final class ExpendAdapter extends HeaderAdapter<ExpendBean> {
         View view = inflater.inflate(R.layout.item_expend, parent, false);
         // Each lookup first stores its id in id, so the exception below can name the missing view.
         int id = R.id.tvBalance;
-        TextView titleView = (TextView) kotlin.reflect.p_2.w(R.id.tvBalance, view);
+        TextView titleView = ViewBindings.findChildViewById(view, R.id.tvBalance);
         if (titleView != null) {
             id = R.id.tvDate;
-            TextView subtitleView = (TextView) kotlin.reflect.p_2.w(R.id.tvDate, view);
+            TextView subtitleView = ViewBindings.findChildViewById(view, R.id.tvDate);
             if (subtitleView != null) {
                 id = R.id.tvEventName;
-                TextView iconView = (TextView) kotlin.reflect.p_2.w(R.id.tvEventName, view);
+                TextView iconView = ViewBindings.findChildViewById(view, R.id.tvEventName);
                 if (iconView != null) {
                     id = R.id.tvExpendAmount;
-                    TextView actionView = (TextView) kotlin.reflect.p_2.w(R.id.tvExpendAmount, view);
+                    TextView actionView = ViewBindings.findChildViewById(view, R.id.tvExpendAmount);
                     if (actionView != null) {
                         // The inflated root must be a LinearLayout.
                         LinearLayout layout = (LinearLayout) view;

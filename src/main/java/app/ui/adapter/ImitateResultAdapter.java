@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
@@ -107,10 +108,10 @@ public final class ImitateResultAdapter extends BaseAdapter<ImitateSubmitResult.
         // Each lookup first stores its id in id, so the exception below names the missing view.
         // The root must be a FrameLayout.
         int id = R.id.tvContent;
-        DotLoadingTextView loadingText = (DotLoadingTextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
+        DotLoadingTextView loadingText = ViewBindings.findChildViewById(view, R.id.tvContent);
         if (loadingText != null) {
             id = R.id.tvReWrite;
-            DrawableTextView actionButton = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvReWrite, view);
+            DrawableTextView actionButton = ViewBindings.findChildViewById(view, R.id.tvReWrite);
             if (actionButton != null) {
                 return new ImitateResultItemBinding((FrameLayout) view, loadingText, actionButton);
             }

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,37 +148,37 @@ public final class LiveSceneAdapter extends HeaderAdapter<BralaRiaEntity> {
         // the view that was missing.
         View view = layoutInflater.inflate(R.layout.item_local_scene, viewGroup, false);
         int id = R.id.cvAvatar;
-        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view);
+        CircleImageView avatar = ViewBindings.findChildViewById(view, R.id.cvAvatar);
         if (avatar != null) {
             id = R.id.ic_sheet_delete;
-            ShapeButton button = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_delete, view);
+            ShapeButton button = ViewBindings.findChildViewById(view, R.id.ic_sheet_delete);
             if (button != null) {
                 id = R.id.ivTtsStatus;
-                ImageView statusIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivTtsStatus, view);
+                ImageView statusIcon = ViewBindings.findChildViewById(view, R.id.ivTtsStatus);
                 if (statusIcon != null) {
                     id = R.id.llListItem;
-                    ShapeLinearLayout itemLayout = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.llListItem, view);
+                    ShapeLinearLayout itemLayout = ViewBindings.findChildViewById(view, R.id.llListItem);
                     if (itemLayout != null) {
                         id = R.id.llStatus;
-                        LinearLayout statusLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.llStatus, view);
+                        LinearLayout statusLayout = ViewBindings.findChildViewById(view, R.id.llStatus);
                         if (statusLayout != null) {
                             id = R.id.loadingView;
-                            ProgressBar progressBar = (ProgressBar) kotlin.reflect.p_2.w(R.id.loadingView, view);
+                            ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.loadingView);
                             if (progressBar != null) {
                                 // Assumes the inflated layout's root is a SwipeRevealLayout;
                                 // otherwise this throws ClassCastException.
                                 SwipeRevealLayout root = (SwipeRevealLayout) view;
                                 id = R.id.tvAudioFailTip;
-                                TextView deleteHint = (TextView) kotlin.reflect.p_2.w(R.id.tvAudioFailTip, view);
+                                TextView deleteHint = ViewBindings.findChildViewById(view, R.id.tvAudioFailTip);
                                 if (deleteHint != null) {
                                     id = R.id.tvLastModify;
-                                    TextView timeText = (TextView) kotlin.reflect.p_2.w(R.id.tvLastModify, view);
+                                    TextView timeText = ViewBindings.findChildViewById(view, R.id.tvLastModify);
                                     if (timeText != null) {
                                         id = R.id.tvSceneName;
-                                        MediumTextView nameText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvSceneName, view);
+                                        MediumTextView nameText = ViewBindings.findChildViewById(view, R.id.tvSceneName);
                                         if (nameText != null) {
                                             id = R.id.tvTtsStatus;
-                                            MediumTextView statusText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvTtsStatus, view);
+                                            MediumTextView statusText = ViewBindings.findChildViewById(view, R.id.tvTtsStatus);
                                             if (statusText != null) {
                                                 return new LiveSceneViewHolder(new ItemLiveSceneBinding(root, avatar, button,
                                                         statusIcon, itemLayout, statusLayout, progressBar, deleteHint,

@@ -24,7 +24,7 @@ import app.bralaria.SceneEntityCache;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import bralaria.BralaRiaManager;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.ItemMarketGroupBinding;
 
 /**
@@ -141,21 +141,21 @@ public final class MarketGroupAdapter extends BaseAdapter<AutoMarketingGroupEnti
         int missingId = R.id.ic_sheet_delete;
         // missingId is set before each lookup, so on failure it names the view whose lookup
         // returned null.
-        ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.ic_sheet_delete, view);
+        ShapeButton deleteButton = ViewBindings.findChildViewById(view, R.id.ic_sheet_delete);
         if (deleteButton != null) {
             missingId = R.id.ivHasException;
-            ImageView exceptionIcon = (ImageView) p_2.w(R.id.ivHasException, view);
+            ImageView exceptionIcon = ViewBindings.findChildViewById(view, R.id.ivHasException);
             if (exceptionIcon != null) {
                 missingId = R.id.llListItem;
-                ShapeLinearLayout editLayout = (ShapeLinearLayout) p_2.w(R.id.llListItem, view);
+                ShapeLinearLayout editLayout = ViewBindings.findChildViewById(view, R.id.llListItem);
                 if (editLayout != null) {
                     // The inflated root must be a SwipeRevealLayout, or the cast throws.
                     SwipeRevealLayout root = (SwipeRevealLayout) view;
                     missingId = R.id.tvName;
-                    MediumTextView nameText = (MediumTextView) p_2.w(R.id.tvName, view);
+                    MediumTextView nameText = ViewBindings.findChildViewById(view, R.id.tvName);
                     if (nameText != null) {
                         missingId = R.id.tvNo;
-                        MediumTextView indexText = (MediumTextView) p_2.w(R.id.tvNo, view);
+                        MediumTextView indexText = ViewBindings.findChildViewById(view, R.id.tvNo);
                         if (indexText != null) {
                             return new ItemMarketGroupBinding(root, deleteButton, exceptionIcon, editLayout, nameText, indexText);
                         }

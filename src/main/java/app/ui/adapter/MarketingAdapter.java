@@ -21,6 +21,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.MarketingItemBinding;
 import toast.ToastUtil;
 import app.audio.AudioPlayer;
@@ -53,31 +54,31 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
         // id always holds the view being checked, so the exception at the end names the first
         // required view the layout lacks.
         int id = R.id.layout_delete_btn;
-        ShapeButton deleteBtn = (ShapeButton) kotlin.reflect.p_2.w(R.id.layout_delete_btn, rootView);
+        ShapeButton deleteBtn = ViewBindings.findChildViewById(rootView, R.id.layout_delete_btn);
         if(deleteBtn != null)
         {
             id = R.id.layout_front;
-            ImageView layoutFront = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front, rootView);
+            ImageView layoutFront = ViewBindings.findChildViewById(rootView, R.id.layout_front);
             if(layoutFront != null)
             {
                 id = R.id.layout_front_cover;
                 // layout_front_cover must exist but is not kept in the binding.
-                if((ImageView) kotlin.reflect.p_2.w(R.id.layout_front_cover, rootView) != null)
+                if(ViewBindings.findChildViewById(rootView, R.id.layout_front_cover) != null)
                 {
                     id = R.id.layout_front_edit;
-                    ImageView layoutEdit = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_edit, rootView);
+                    ImageView layoutEdit = ViewBindings.findChildViewById(rootView, R.id.layout_front_edit);
                     if(layoutEdit != null)
                     {
                         id = R.id.layout_front_voice_exception;
-                        ImageView layoutException = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_voice_exception, rootView);
+                        ImageView layoutException = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_exception);
                         if(layoutException != null)
                         {
                             id = R.id.layout_front_voice_play;
-                            ShapeLinearLayout viewVoice = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play, rootView);
+                            ShapeLinearLayout viewVoice = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_play);
                             if(viewVoice != null)
                             {
                                 id = R.id.layout_front_voice_play_v2;
-                                LinearLayout mLayoutVoiceV2 = (LinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play_v2, rootView);
+                                LinearLayout mLayoutVoiceV2 = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_play_v2);
                                 if(mLayoutVoiceV2 != null)
                                 {
                                     // The root itself must be a SwipeRevealLayout. Any other root
@@ -85,7 +86,7 @@ public final class MarketingAdapter extends BaseAdapter<AutoMarketingEntity>
                                     // missing-view message.
                                     SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) rootView;
                                     id = R.id.layout_front_voice_text;
-                                    MediumTextView layoutVoiceText = (MediumTextView) kotlin.reflect.p_2.w(R.id.layout_front_voice_text, rootView);
+                                    MediumTextView layoutVoiceText = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_text);
                                     if(layoutVoiceText != null)
                                     {
                                         return new MarketingItemBinding(swipeRevealLayout, deleteBtn, layoutFront, layoutEdit, layoutException, viewVoice, mLayoutVoiceV2, layoutVoiceText);

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.text.SpannableString;
 import android.view.View;
@@ -119,22 +120,22 @@ public final class PricingAdapter extends BaseAdapter<ServicePackage.PricingBean
         // Same pattern as above: id is set before each lookup so the exception below can name the
         // missing view.
         int id = R.id.llDesc;
-        LinearLayout benefitsLayout = (LinearLayout) kotlin.reflect.p_2.w(R.id.llDesc, view);
+        LinearLayout benefitsLayout = ViewBindings.findChildViewById(view, R.id.llDesc);
         if (benefitsLayout != null) {
             id = R.id.tvAmount;
-            MediumTextView quantityText = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvAmount, view);
+            MediumTextView quantityText = ViewBindings.findChildViewById(view, R.id.tvAmount);
             if (quantityText != null) {
                 id = R.id.tvDays;
-                TextView daysText = (TextView) kotlin.reflect.p_2.w(R.id.tvDays, view);
+                TextView daysText = ViewBindings.findChildViewById(view, R.id.tvDays);
                 if (daysText != null) {
                     id = R.id.tvPresented;
-                    TextView nameText = (TextView) kotlin.reflect.p_2.w(R.id.tvPresented, view);
+                    TextView nameText = ViewBindings.findChildViewById(view, R.id.tvPresented);
                     if (nameText != null) {
                         id = R.id.tvPromoPrice;
-                        TextView priceText = (TextView) kotlin.reflect.p_2.w(R.id.tvPromoPrice, view);
+                        TextView priceText = ViewBindings.findChildViewById(view, R.id.tvPromoPrice);
                         if (priceText != null) {
                             id = R.id.tvRechargeNow;
-                            ShapeTextView buyButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvRechargeNow, view);
+                            ShapeTextView buyButton = ViewBindings.findChildViewById(view, R.id.tvRechargeNow);
                             if (buyButton != null) {
                                 return new ItemPricingBinding((LinearLayout) view, benefitsLayout, quantityText,
                                         daysText, nameText, priceText, buyButton);

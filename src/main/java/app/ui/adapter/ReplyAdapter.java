@@ -25,6 +25,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealLayout;
 import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.ReplyItemBinding;
 import toast.ToastUtil;
 import app.audio.AudioPlayer;
@@ -57,40 +58,40 @@ public final class ReplyAdapter extends BaseAdapter<AutoReplyEntity> {
         // the layout lacks.
         View rootView = getInflater().inflate(R.layout.item_reply_audio, viewGroup, false);
         int id = R.id.layout_delete_btn;
-        ShapeButton deleteButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.layout_delete_btn, rootView);
+        ShapeButton deleteButton = ViewBindings.findChildViewById(rootView, R.id.layout_delete_btn);
         if (deleteButton != null) {
             id = R.id.layout_front;
-            ImageView layoutFront = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front, rootView);
+            ImageView layoutFront = ViewBindings.findChildViewById(rootView, R.id.layout_front);
             if (layoutFront != null) {
                 id = R.id.layout_front_cover;
                 // layout_front_cover, layout_front_remote and mText must exist but are not kept in
                 // the binding.
-                if ((ImageView) kotlin.reflect.p_2.w(R.id.layout_front_cover, rootView) != null) {
+                if (ViewBindings.findChildViewById(rootView, R.id.layout_front_cover) != null) {
                     id = R.id.layout_front_edit;
-                    ImageView layoutEdit = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_edit, rootView);
+                    ImageView layoutEdit = ViewBindings.findChildViewById(rootView, R.id.layout_front_edit);
                     if (layoutEdit != null) {
                         id = R.id.layout_front_voice_exception;
-                        ImageView layoutException = (ImageView) kotlin.reflect.p_2.w(R.id.layout_front_voice_exception, rootView);
+                        ImageView layoutException = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_exception);
                         if (layoutException != null) {
                             id = R.id.layout_front_remote;
-                            if ((LinearLayoutCompat) kotlin.reflect.p_2.w(R.id.layout_front_remote, rootView) != null) {
+                            if (ViewBindings.findChildViewById(rootView, R.id.layout_front_remote) != null) {
                                 id = R.id.layout_front_voice_play;
-                                ShapeLinearLayout viewVoice = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play, rootView);
+                                ShapeLinearLayout viewVoice = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_play);
                                 if (viewVoice != null) {
                                     id = R.id.layout_front_voice_play_v2;
-                                    LinearLayout mLayoutVoiceV2 = (LinearLayout) kotlin.reflect.p_2.w(R.id.layout_front_voice_play_v2, rootView);
+                                    LinearLayout mLayoutVoiceV2 = ViewBindings.findChildViewById(rootView, R.id.layout_front_voice_play_v2);
                                     if (mLayoutVoiceV2 != null) {
                                         // The root must be a SwipeRevealLayout. Another root type
                                         // fails with ClassCastException, not the missing-view
                                         // message.
                                         SwipeRevealLayout swipeRevealLayout = (SwipeRevealLayout) rootView;
                                         id = R.id.layout_keyword;
-                                        FlowLayout layoutKeyWords = (FlowLayout) kotlin.reflect.p_2.w(R.id.layout_keyword, rootView);
+                                        FlowLayout layoutKeyWords = ViewBindings.findChildViewById(rootView, R.id.layout_keyword);
                                         if (layoutKeyWords != null) {
                                             id = R.id.mText;
-                                            if ((TextView) kotlin.reflect.p_2.w(R.id.mText, rootView) != null) {
+                                            if (ViewBindings.findChildViewById(rootView, R.id.mText) != null) {
                                                 id = R.id.textReply;
-                                                TextView mTextReply = (TextView) kotlin.reflect.p_2.w(R.id.textReply, rootView);
+                                                TextView mTextReply = ViewBindings.findChildViewById(rootView, R.id.textReply);
                                                 if (mTextReply != null) {
                                                     return new ReplyItemBinding(swipeRevealLayout, deleteButton, layoutFront, layoutEdit, layoutException, viewVoice, mLayoutVoiceV2, layoutKeyWords, mTextReply);
                                                 }

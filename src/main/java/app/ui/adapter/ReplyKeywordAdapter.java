@@ -10,11 +10,11 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 import layouts.ShapeTextFrameBinding;
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keyword labels. A tap reports only the position, with null parent and view and id -1.
@@ -51,7 +51,7 @@ public final class ReplyKeywordAdapter extends BaseAdapter<String> {
     public final ViewBinding createBinding(ViewGroup parent) {
         // Inflated without a parent, so the root's layout_ attributes are not applied.
         View view=getInflater().inflate(R.layout.layout_shape_text, null, false);
-        ShapeTextView label = (ShapeTextView) p_2.w(R.id.label, view);
+        ShapeTextView label = ViewBindings.findChildViewById(view, R.id.label);
         // A layout without R.id.label fails at once, naming the resource in the message.
         if (label == null) {
             String missingId = view.getResources().getResourceName(R.id.label);

@@ -21,6 +21,7 @@ import com.melronor.ai.utils.GradientSpan;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.SampleCategoryItemBinding;
 
 /**
@@ -60,13 +61,13 @@ public final class SampleCategoryAdapter extends BaseAdapter<RecordVoiceSample> 
         // id always holds the view being checked, so the exception names the first missing view.
         View rootView = getInflater().inflate(R.layout.item_record_sample_voice, viewGroup, false);
         int id = R.id.ivIcon;
-        ImageView ivIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivIcon, rootView);
+        ImageView ivIcon = ViewBindings.findChildViewById(rootView, R.id.ivIcon);
         if (ivIcon != null) {
             id = R.id.llContainer;
-            ShapeLinearLayout llContainer = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.llContainer, rootView);
+            ShapeLinearLayout llContainer = ViewBindings.findChildViewById(rootView, R.id.llContainer);
             if (llContainer != null) {
                 id = R.id.tvTitle;
-                TextView tvTitle = (TextView) kotlin.reflect.p_2.w(R.id.tvTitle, rootView);
+                TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                 if (tvTitle != null) {
                     // The root must be a LinearLayout, otherwise a ClassCastException is thrown.
                     return new SampleCategoryItemBinding((LinearLayout) rootView, ivIcon, llContainer, tvTitle);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.base.BaseAdapter;
 import app.base.ViewHolder;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.ItemPresetBinding;
 import layouts.ItemTagBinding;
 
@@ -90,11 +90,11 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
         // first missing view.
         if (mode == 1) {
             View view = getInflater().inflate(R.layout.item_preset, null, false);
-            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llItem, view);
+            LinearLayoutCompat container = ViewBindings.findChildViewById(view, R.id.llItem);
             if (container != null) {
-                ShapeButton index = (ShapeButton) p_2.w(R.id.tvNo, view);
+                ShapeButton index = ViewBindings.findChildViewById(view, R.id.tvNo);
                 if (index != null) {
-                    MediumTextView label = (MediumTextView) p_2.w(R.id.tvTab, view);
+                    MediumTextView label = ViewBindings.findChildViewById(view, R.id.tvTab);
                     if (label != null) {
                         return new ItemPresetBinding((LinearLayout) view, container, index, label);
                     }
@@ -110,11 +110,11 @@ public final class SelectableStringAdapter extends BaseAdapter<String> {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         View view = getInflater().inflate(R.layout.item_header_entry_clound, null, false);
-        FrameLayout container = (FrameLayout) p_2.w(R.id.flItem, view);
+        FrameLayout container = ViewBindings.findChildViewById(view, R.id.flItem);
         if (container != null) {
-            ShapeTextView check = (ShapeTextView) p_2.w(R.id.tvIndicator, view);
+            ShapeTextView check = ViewBindings.findChildViewById(view, R.id.tvIndicator);
             if (check != null) {
-                MediumTextView label = (MediumTextView) p_2.w(R.id.tvTab, view);
+                MediumTextView label = ViewBindings.findChildViewById(view, R.id.tvTab);
                 if (label != null) {
                     return new ItemTagBinding((LinearLayout) view, container, check, label);
                 }

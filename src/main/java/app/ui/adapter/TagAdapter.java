@@ -13,7 +13,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.R;
 
 import base.HeaderAdapter;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import player.support.ItemTextBinding;
 
 /**
@@ -25,7 +25,7 @@ public final class TagAdapter extends HeaderAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater layoutInflater) {
         View view = inflater.inflate(R.layout.item_text,parent,false);
-        MediumTextView r = (MediumTextView) p_2.w(R.id.text, view);
+        MediumTextView r = ViewBindings.findChildViewById(view, R.id.text);
         if (r == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text)));
         }

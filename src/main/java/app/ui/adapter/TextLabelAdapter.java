@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,7 @@ public final class TextLabelAdapter extends BaseAdapter<DanmuMessage> {
     public final androidx.viewbinding.ViewBinding createBinding(ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_live_comment, parent, false);
         // Only this one view is required; the root must be a LinearLayout.
-        TextView title = (TextView) kotlin.reflect.p_2.w(R.id.tvContent, view);
+        TextView title = ViewBindings.findChildViewById(view, R.id.tvContent);
         if (title == null) {
             String name = view.getResources().getResourceName(R.id.tvContent);
             throw new NullPointerException("Missing required view with ID: ".concat(name));

@@ -1,5 +1,6 @@
 package app.ui.adapter;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,26 +42,26 @@ public final class TtsProjectAdapter extends HeaderAdapter<TtsProject> {
         int id = R.id.cvAvatar;
         // This view and R.id.tvView must exist but are not kept in the binding; a
         // missing one still throws.
-        if ((ImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.cvAvatar) != null) {
             id = R.id.ic_sheet_delete;
-            ShapeButton menuButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_delete, view);
+            ShapeButton menuButton = ViewBindings.findChildViewById(view, R.id.ic_sheet_delete);
             if (menuButton != null) {
                 id = R.id.ic_sheet_edit;
-                ShapeButton editButton = (ShapeButton) kotlin.reflect.p_2.w(R.id.ic_sheet_edit, view);
+                ShapeButton editButton = ViewBindings.findChildViewById(view, R.id.ic_sheet_edit);
                 if (editButton != null) {
                     id = R.id.llListItem;
-                    ShapeLinearLayout contentArea = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.llListItem, view);
+                    ShapeLinearLayout contentArea = ViewBindings.findChildViewById(view, R.id.llListItem);
                     if (contentArea != null) {
                         // The inflated root must be a SwipeRevealLayout.
                         SwipeRevealLayout root = (SwipeRevealLayout) view;
                         id = R.id.tvLastModify;
-                        TextView time = (TextView) kotlin.reflect.p_2.w(R.id.tvLastModify, view);
+                        TextView time = ViewBindings.findChildViewById(view, R.id.tvLastModify);
                         if (time != null) {
                             id = R.id.tvProjectName;
-                            MediumTextView title = (MediumTextView) kotlin.reflect.p_2.w(R.id.tvProjectName, view);
+                            MediumTextView title = ViewBindings.findChildViewById(view, R.id.tvProjectName);
                             if (title != null) {
                                 id = R.id.tvView;
-                                if ((com.melronor.ai.widget.textview.MediumTextView) kotlin.reflect.p_2.w(R.id.tvView, view)
+                                if ((com.melronor.ai.widget.textview.MediumTextView) ViewBindings.findChildViewById(view, R.id.tvView)
                                         != null) {
                                     TtsProjectItemBinding binding =
                                         new TtsProjectItemBinding(root, menuButton, editButton, contentArea, time, title);

@@ -21,7 +21,7 @@ import com.melronor.ai.widget.swipereveallayout.SwipeRevealManager;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import app.audio.AudioPlayer;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.TtsTaskItemBinding;
 import base.HeaderAdapter;
 import app.util.EmptyChecker;
@@ -76,48 +76,48 @@ public final class TtsTaskAdapter extends HeaderAdapter {
     public final RecyclerView.ViewHolder onCreateItemView(ViewGroup parent, LayoutInflater layoutInflater) {
         // Uses the inflater field, not the layoutInflater argument.
         View view=inflater.inflate(R.layout.item_tts_task_layout, parent, false);
-        ShapeButton deleteButton = (ShapeButton) p_2.w(R.id.deleteButton,view);
+        ShapeButton deleteButton = ViewBindings.findChildViewById(view, R.id.deleteButton);
         if (deleteButton == null) {
             String missingId = view.getResources().getResourceName(R.id.deleteButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ImageView playButton= (ImageView) p_2.w(R.id.playButton,view);
+        ImageView playButton= (ImageView) ViewBindings.findChildViewById(view, R.id.playButton);
         if (playButton == null) {
             String missingId = view.getResources().getResourceName(R.id.playButton);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LinearLayoutCompat playerLayout= (LinearLayoutCompat) p_2.w(R.id.playerLayout,view);
+        LinearLayoutCompat playerLayout= (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.playerLayout);
         if (playerLayout == null) {
             String missingId = view.getResources().getResourceName(R.id.playerLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        ShapeLinearLayout editLayout= (ShapeLinearLayout) p_2.w(R.id.editLayout,view);
+        ShapeLinearLayout editLayout= (ShapeLinearLayout) ViewBindings.findChildViewById(view, R.id.editLayout);
         if (editLayout == null) {
             String missingId = view.getResources().getResourceName(R.id.editLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        LinearLayout durationLayout= (LinearLayout) p_2.w(R.id.durationLayout,view);
+        LinearLayout durationLayout= (LinearLayout) ViewBindings.findChildViewById(view, R.id.durationLayout);
         if (durationLayout == null) {
             String missingId = view.getResources().getResourceName(R.id.durationLayout);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         SwipeRevealLayout swipeLayout=(SwipeRevealLayout)view;
-        MediumTextView contentText= (MediumTextView) p_2.w(R.id.label,view);
+        MediumTextView contentText= (MediumTextView) ViewBindings.findChildViewById(view, R.id.label);
         if (contentText == null) {
             String missingId = view.getResources().getResourceName(R.id.label);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        TextView durationText= (TextView) p_2.w(R.id.durationText,view);
+        TextView durationText= (TextView) ViewBindings.findChildViewById(view, R.id.durationText);
         if (durationText == null) {
             String missingId = view.getResources().getResourceName(R.id.durationText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        DotLoadingTextView statusText= (DotLoadingTextView) p_2.w(R.id.statusText,view);
+        DotLoadingTextView statusText= (DotLoadingTextView) ViewBindings.findChildViewById(view, R.id.statusText);
         if (statusText == null) {
             String missingId = view.getResources().getResourceName(R.id.statusText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        MediumTextView detailText= (MediumTextView) p_2.w(R.id.detailText,view);
+        MediumTextView detailText= (MediumTextView) ViewBindings.findChildViewById(view, R.id.detailText);
         if (detailText == null) {
             String missingId = view.getResources().getResourceName(R.id.detailText);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,7 +29,7 @@ import app.danmu.util.DanmuUtil;
 import toast.ToastUtil;
 import app.util.EmptyChecker;
 import app.util.RoundedCornersTransform;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.ItemVoiceBinding;
 
 /**
@@ -174,36 +174,35 @@ public final class VoiceAdapter extends BaseAdapter<VoiceEntity> {
         int missingId = R.id.flDub;
         // missingId is set before each lookup, so on failure it names the view whose lookup
         // returned null.
-        FrameLayout useButton = (FrameLayout) p_2.w(R.id.flDub, view);
+        FrameLayout useButton = ViewBindings.findChildViewById(view, R.id.flDub);
         if (useButton != null) {
             missingId = R.id.flItem;
             // Some children are only checked for presence and are not kept in the binding. A
             // layout without them still fails here.
-            if ((ShapeFrameLayout) p_2.w(R.id.flItem, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.flItem) != null) {
                 missingId = R.id.ivGender;
-                ImageView genderIcon = (ImageView) p_2.w(R.id.ivGender, view);
+                ImageView genderIcon = ViewBindings.findChildViewById(view, R.id.ivGender);
                 if (genderIcon != null) {
                     missingId = R.id.ivPic;
-                    ImageView avatar = (ImageView) p_2.w(R.id.ivPic, view);
+                    ImageView avatar = ViewBindings.findChildViewById(view, R.id.ivPic);
                     if (avatar != null) {
                         missingId = R.id.ivPlay;
-                        ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
+                        ImageView playButton = ViewBindings.findChildViewById(view, R.id.ivPlay);
                         if (playButton != null) {
                             missingId = R.id.ivSelectOverlay;
-                            ImageView selectedIcon = (ImageView) p_2.w(R.id.ivSelectOverlay, view);
+                            ImageView selectedIcon = ViewBindings.findChildViewById(view, R.id.ivSelectOverlay);
                             if (selectedIcon != null) {
                                 missingId = R.id.llData;
-                                if ((LinearLayoutCompat) p_2.w(R.id.llData, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.llData) != null) {
                                     missingId = R.id.llName;
-                                    if ((LinearLayout) p_2.w(R.id.llName, view) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.llName) != null) {
                                         missingId = R.id.tvDub;
-                                        if ((MediumTextView) p_2.w(R.id.tvDub, view) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.tvDub) != null) {
                                             missingId = R.id.tvName;
-                                            com.melronor.ai.widget.textview.MediumTextView nameText = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.tvName,
-                                                    view);
+                                            com.melronor.ai.widget.textview.MediumTextView nameText = (com.melronor.ai.widget.textview.MediumTextView) ViewBindings.findChildViewById(view, R.id.tvName);
                                             if (nameText != null) {
                                                 missingId = R.id.tvUseCount;
-                                                TextView usedCountText = (TextView) p_2.w(R.id.tvUseCount, view);
+                                                TextView usedCountText = ViewBindings.findChildViewById(view, R.id.tvUseCount);
                                                 if (usedCountText != null) {
                                                     // The inflated root must be a FrameLayout, or the
                                                     // cast throws.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.BillingType;
@@ -36,7 +37,7 @@ public final class BillingFilterAdapter extends BaseDialog2 {
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.pop_expend_event, null, false);
-        ShapeLinearLayout container = (ShapeLinearLayout) kotlin.reflect.p_2.w(R.id.subtitle_group, view);
+        ShapeLinearLayout container = ViewBindings.findChildViewById(view, R.id.subtitle_group);
         if (container == null) {
             // Only this child view is required. If it is missing, inflation fails with its
             // resource name in the message.

@@ -19,7 +19,7 @@ import com.melronor.ai.widget.pullrefresh.PullRefreshLayout;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.DrawableTextView;
 import java.util.List;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.CloneVoiceListBinding;
 
 /**
@@ -43,19 +43,19 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
         // id tracks the view being looked up, so the exception names the first required child that
         // is missing.
         int id = R.id.ivResetTop;
-        ImageView refreshText = (ImageView) p_2.w(R.id.ivResetTop, view);
+        ImageView refreshText = ViewBindings.findChildViewById(view, R.id.ivResetTop);
         if (refreshText != null) {
             id = R.id.llNewOne;
-            ShapeLinearLayout cloneEntry = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
+            ShapeLinearLayout cloneEntry = ViewBindings.findChildViewById(view, R.id.llNewOne);
             if (cloneEntry != null) {
                 id = R.id.pullRefreshLayout;
-                PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(R.id.pullRefreshLayout, view);
+                PullRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.pullRefreshLayout);
                 if (refreshLayout != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         id = R.id.tvRetry;
-                        DrawableTextView emptyView = (DrawableTextView) p_2.w(R.id.tvRetry, view);
+                        DrawableTextView emptyView = ViewBindings.findChildViewById(view, R.id.tvRetry);
                         if (emptyView != null) {
                             return new CloneVoiceListBinding((LinearLayout) view, refreshText, cloneEntry, refreshLayout, recyclerView, emptyView);
                         }

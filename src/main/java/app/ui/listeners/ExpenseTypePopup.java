@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.base.BaseDialog2;
 import com.melronor.ai.R;
 import com.melronor.ai.ui.AccountExpenseActivity;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.RecyclerListBinding;
 import layouts.TextItemBinding;
 
@@ -30,9 +30,9 @@ public final class ExpenseTypePopup extends BaseDialog2<TextItemBinding> {
         // The view R.id.tvExpend is only checked for presence here; initView looks it up again.
         View view = inflater.inflate(R.layout.pop_expend_status, null, false);
         int id = R.id.tvExpend;
-        if (p_2.w(R.id.tvExpend, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.tvExpend) != null) {
             id = R.id.tvRecharge;
-            TextView text = (TextView) p_2.w(R.id.tvRecharge, view);
+            TextView text = ViewBindings.findChildViewById(view, R.id.tvRecharge);
             if (text != null) {
                 return new TextItemBinding((LinearLayout) view, text);
             }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingScaleTabLayout;
@@ -70,42 +71,40 @@ public class MyVoiceFragment extends BaseFragment {
         // id is updated before each call, so when a result is null the exception below names that
         // view. Views are checked in a fixed order, and the first null result ends the chain.
         int id = R.id.cvAvatar;
-        CircleImageView avatar = (CircleImageView) kotlin.reflect.p_2.w(R.id.cvAvatar, view);
+        CircleImageView avatar = ViewBindings.findChildViewById(view, R.id.cvAvatar);
         if (avatar != null) {
             id = R.id.flTTS;
-            ShapeFrameLayout ttsLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.flTTS, view);
+            ShapeFrameLayout ttsLayout = ViewBindings.findChildViewById(view, R.id.flTTS);
             if (ttsLayout != null) {
                 id = R.id.flVoiceClone;
-                ShapeFrameLayout cloneLayout = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.flVoiceClone, view);
+                ShapeFrameLayout cloneLayout = ViewBindings.findChildViewById(view, R.id.flVoiceClone);
                 if (cloneLayout != null) {
                     id = R.id.ivVoiceClone;
                     // These two image results are only checked for null; they are not kept in the
                     // binding.
-                    if ((ImageView) kotlin.reflect.p_2.w(R.id.ivVoiceClone, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.ivVoiceClone) != null) {
                         id = R.id.ivVoiceCloneBg;
-                        if ((ImageView) kotlin.reflect.p_2.w(R.id.ivVoiceCloneBg, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.ivVoiceCloneBg) != null) {
                             // The root is itself the sliding layout. It is passed both as the
                             // binding root and as the slidingLayout field.
                             SlidingLayout slidingLayout = (SlidingLayout) view;
                             id = R.id.tabLayout;
-                            SlidingScaleTabLayout tabLayout = (SlidingScaleTabLayout) kotlin.reflect.p_2.w(R.id.tabLayout,
-                                    view);
+                            SlidingScaleTabLayout tabLayout = ViewBindings.findChildViewById(view, R.id.tabLayout);
                             if (tabLayout != null) {
                                 id = R.id.topLayout;
-                                SlidingTopLayout topLayout = (SlidingTopLayout) kotlin.reflect.p_2.w(R.id.topLayout, view);
+                                SlidingTopLayout topLayout = ViewBindings.findChildViewById(view, R.id.topLayout);
                                 if (topLayout != null) {
                                     id = R.id.tvMyAssets;
-                                    DrawableTextView assetsText = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvMyAssets, view);
+                                    DrawableTextView assetsText = ViewBindings.findChildViewById(view, R.id.tvMyAssets);
                                     if (assetsText != null) {
                                         id = R.id.tvToClone;
-                                        ShapeTextView cloneButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvToClone, view);
+                                        ShapeTextView cloneButton = ViewBindings.findChildViewById(view, R.id.tvToClone);
                                         if (cloneButton != null) {
                                             id = R.id.tvToCompose;
-                                            ShapeTextView ttsButton = (ShapeTextView) kotlin.reflect.p_2.w(R.id.tvToCompose, view);
+                                            ShapeTextView ttsButton = ViewBindings.findChildViewById(view, R.id.tvToCompose);
                                             if (ttsButton != null) {
                                                 id = R.id.viewPager;
-                                                UnScrollViewPager viewPager = (UnScrollViewPager) kotlin.reflect.p_2.w(R.id.viewPager,
-                                                        view);
+                                                UnScrollViewPager viewPager = ViewBindings.findChildViewById(view, R.id.viewPager);
                                                 if (viewPager != null) {
                                                     return new FragmentMyVoiceBinding(slidingLayout, avatar, ttsLayout,
                                                             cloneLayout, slidingLayout, tabLayout, topLayout, assetsText,

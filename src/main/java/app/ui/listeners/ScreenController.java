@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,13 +25,13 @@ public class ScreenController extends BaseFragment {
         View rootView = getLayoutInflater().inflate(R.layout.fragment_mine, null, false);
         // i follows the view being looked up, so the exception names the first one missing.
         int i = R.id.btn_help;
-        ShapeFrameLayout helpBtn = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.btn_help, rootView);
+        ShapeFrameLayout helpBtn = ViewBindings.findChildViewById(rootView, R.id.btn_help);
         if (helpBtn != null) {
             i = R.id.btn_installed;
-            ShapeFrameLayout installedBtn = (ShapeFrameLayout) kotlin.reflect.p_2.w(R.id.btn_installed, rootView);
+            ShapeFrameLayout installedBtn = ViewBindings.findChildViewById(rootView, R.id.btn_installed);
             if (installedBtn != null) {
                 i = R.id.watchAutoDocument;
-                DrawableTextView docBtn = (DrawableTextView) kotlin.reflect.p_2.w(R.id.watchAutoDocument, rootView);
+                DrawableTextView docBtn = ViewBindings.findChildViewById(rootView, R.id.watchAutoDocument);
                 if (docBtn != null) {
                     // Built only when all three views are found.
                     return new FragmentMineBinding((LinearLayout) rootView, helpBtn, installedBtn, docBtn);

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ui.adapter.TtsProjectAdapter;
 import event.RefreshEvent;
 import org.greenrobot.eventbus.Subscribe;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.TtsProjectListBinding;
 import ui.recycler.ListState;
 import ui.recycler.RecyclerViewBinder;
@@ -42,19 +42,19 @@ public class TtsProjectListFragment extends BindingFragment<TtsProjectListBindin
     // is named in the exception.
     View view = getLayoutInflater().inflate(R.layout.fragment_tts_project, null, false);
     int id = R.id.ivResetTop;
-    ImageView emptyImage = (ImageView) p_2.w(R.id.ivResetTop, view);
+    ImageView emptyImage = ViewBindings.findChildViewById(view, R.id.ivResetTop);
     if (emptyImage != null) {
       id = R.id.pullRefreshLayout;
-      PullRefreshLayout refreshLayout = (PullRefreshLayout) p_2.w(R.id.pullRefreshLayout, view);
+      PullRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.pullRefreshLayout);
       if (refreshLayout != null) {
         id = R.id.recyclerView;
-        IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
+        IRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (recyclerView != null) {
           id = R.id.tvEmpty;
-          MediumTextView emptyText = (MediumTextView) p_2.w(R.id.tvEmpty, view);
+          MediumTextView emptyText = ViewBindings.findChildViewById(view, R.id.tvEmpty);
           if (emptyText != null) {
             id = R.id.tvRetry;
-            DrawableTextView errorText = (DrawableTextView) p_2.w(R.id.tvRetry, view);
+            DrawableTextView errorText = ViewBindings.findChildViewById(view, R.id.tvRetry);
             if (errorText != null) {
               return new TtsProjectListBinding((LinearLayout) view, emptyImage, refreshLayout,
                   recyclerView, emptyText, errorText);

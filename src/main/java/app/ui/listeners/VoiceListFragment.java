@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -117,16 +118,16 @@ public class VoiceListFragment extends BaseFragment {
         // the exception names the first view that is missing.
         View view = getLayoutInflater().inflate(R.layout.fragment_ai_announcer_list, null, false);
         int id = R.id.ivResetTop;
-        ImageView refreshIcon = (ImageView) kotlin.reflect.p_2.w(R.id.ivResetTop, view);
+        ImageView refreshIcon = ViewBindings.findChildViewById(view, R.id.ivResetTop);
         if (refreshIcon != null) {
             id = R.id.pullRefreshLayout;
-            PullRefreshLayout refreshLayout = (PullRefreshLayout) kotlin.reflect.p_2.w(R.id.pullRefreshLayout, view);
+            PullRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.pullRefreshLayout);
             if (refreshLayout != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) kotlin.reflect.p_2.w(R.id.recyclerView, view);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     id = R.id.tvRetry;
-                    DrawableTextView retryText = (DrawableTextView) kotlin.reflect.p_2.w(R.id.tvRetry, view);
+                    DrawableTextView retryText = ViewBindings.findChildViewById(view, R.id.tvRetry);
                     if (retryText != null) {
                         return new VoiceListBinding((LinearLayout) view, refreshIcon, refreshLayout, recyclerView, retryText);
                     }

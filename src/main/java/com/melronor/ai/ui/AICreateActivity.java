@@ -12,6 +12,7 @@ import app.tts.FeedbackClickListener;
 import app.ui.listeners.ProductPromptClickListener;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.AITextWriteResult;
@@ -50,27 +51,27 @@ public class AICreateActivity extends BaseActivity {
         // names that exact view.
         View root = getLayoutInflater().inflate(R.layout.activity_ai_create, null, false);
         int id = R.id.btnStartCreate;
-        ShapeTextView promptButton = (ShapeTextView) p_2.w(R.id.btnStartCreate, root);
+        ShapeTextView promptButton = ViewBindings.findChildViewById(root, R.id.btnStartCreate);
         if (promptButton != null) {
             id = R.id.editProductName;
-            EditText firstInput = (EditText) p_2.w(R.id.editProductName, root);
+            EditText firstInput = ViewBindings.findChildViewById(root, R.id.editProductName);
             if (firstInput != null) {
                 id = R.id.editWordNum;
-                EditText secondInput = (EditText) p_2.w(R.id.editWordNum, root);
+                EditText secondInput = ViewBindings.findChildViewById(root, R.id.editWordNum);
                 if (secondInput != null) {
                     id = R.id.edtProductFeature;
-                    EditText thirdInput = (EditText) p_2.w(R.id.edtProductFeature, root);
+                    EditText thirdInput = ViewBindings.findChildViewById(root, R.id.edtProductFeature);
                     if (thirdInput != null) {
                         id = R.id.ivBack;
-                        ImageView backIcon = (ImageView) p_2.w(R.id.ivBack, root);
+                        ImageView backIcon = ViewBindings.findChildViewById(root, R.id.ivBack);
                         if (backIcon != null) {
                             id = R.id.tvComplaints;
-                            DrawableTextView feedbackView = (DrawableTextView) p_2.w(R.id.tvComplaints, root);
+                            DrawableTextView feedbackView = ViewBindings.findChildViewById(root, R.id.tvComplaints);
                             if (feedbackView != null) {
                                 id = R.id.tvTitle;
                                 // This view must exist in the layout but is not kept in the
                                 // binding.
-                                if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
+                                if (ViewBindings.findChildViewById(root, R.id.tvTitle) != null) {
                                     return new AICreateBinding((LinearLayout) root, promptButton, firstInput,
                                             secondInput, thirdInput, backIcon, feedbackView);
                                 }

@@ -11,6 +11,7 @@ import app.ui.listeners.AiChatClickListener;
 import app.ui.listeners.AiCreateSubmitClickListener;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -18,7 +19,6 @@ import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.AICreateResultBinding;
 
@@ -40,20 +40,20 @@ public class AICreateResultActivity extends BaseActivity {
         // id tracks the view being looked up, so the exception below names the first one missing.
         View root = getLayoutInflater().inflate(R.layout.activity_ai_create_result, null, false);
         int id = R.id.btnRewrite;
-        ShapeButton chatButton = (ShapeButton) p_2.w(R.id.btnRewrite, root);
+        ShapeButton chatButton = ViewBindings.findChildViewById(root, R.id.btnRewrite);
         if (chatButton != null) {
             id = R.id.btnSave;
-            ShapeTextView submitButton = (ShapeTextView) p_2.w(R.id.btnSave, root);
+            ShapeTextView submitButton = ViewBindings.findChildViewById(root, R.id.btnSave);
             if (submitButton != null) {
                 id = R.id.edtContent;
-                TextView resultText = (TextView) p_2.w(R.id.edtContent, root);
+                TextView resultText = ViewBindings.findChildViewById(root, R.id.edtContent);
                 if (resultText != null) {
                     id = R.id.ivBack;
-                    ImageView backIcon = (ImageView) p_2.w(R.id.ivBack, root);
+                    ImageView backIcon = ViewBindings.findChildViewById(root, R.id.ivBack);
                     if (backIcon != null) {
                         id = R.id.tvTitle;
                         // This view must exist in the layout but is not kept in the binding.
-                        if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.tvTitle) != null) {
                             return new AICreateResultBinding((LinearLayout) root, chatButton, submitButton,
                                     resultText, backIcon);
                         }

@@ -16,12 +16,12 @@ import app.ui.listeners.DialogOpenClickListener;
 import app.util.PackageUtil;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
-import kotlin.reflect.p_2;
 
 import layouts.AboutUsBinding;
 import layouts.InfoBinding;
@@ -45,28 +45,28 @@ public class AboutUsActivity extends BaseActivity {
         // id tracks the view being looked up, so the exception names the first one missing.
         View root = getLayoutInflater().inflate(R.layout.activity_abount_us, null, false);
         int id = R.id.itemContact;
-        LinearLayoutCompat dialogItem = (LinearLayoutCompat) p_2.w(R.id.itemContact, root);
+        LinearLayoutCompat dialogItem = ViewBindings.findChildViewById(root, R.id.itemContact);
         if (dialogItem != null) {
             id = R.id.itemFeedBack;
-            LinearLayoutCompat routeItem = (LinearLayoutCompat) p_2.w(R.id.itemFeedBack, root);
+            LinearLayoutCompat routeItem = ViewBindings.findChildViewById(root, R.id.itemFeedBack);
             if (routeItem != null) {
                 id = R.id.titleBar;
-                View infoView = p_2.w(R.id.titleBar, root);
+                View infoView = ViewBindings.findChildViewById(root, R.id.titleBar);
                 if (infoView != null) {
                     // The info bar is a nested layout, so it gets its own InfoBinding built from
                     // its root view.
                     InfoBinding infoBar = InfoBinding.bind(infoView);
                     id = R.id.tvBeiAn;
-                    TextView beianLink = (TextView) p_2.w(R.id.tvBeiAn, root);
+                    TextView beianLink = ViewBindings.findChildViewById(root, R.id.tvBeiAn);
                     if (beianLink != null) {
                         id = R.id.tvPrivacyPolicy;
-                        TextView privacyLink = (TextView) p_2.w(R.id.tvPrivacyPolicy, root);
+                        TextView privacyLink = ViewBindings.findChildViewById(root, R.id.tvPrivacyPolicy);
                         if (privacyLink != null) {
                             id = R.id.tvUserAgreement;
-                            TextView agreementLink = (TextView) p_2.w(R.id.tvUserAgreement, root);
+                            TextView agreementLink = ViewBindings.findChildViewById(root, R.id.tvUserAgreement);
                             if (agreementLink != null) {
                                 id = R.id.tvVersion;
-                                TextView versionText = (TextView) p_2.w(R.id.tvVersion, root);
+                                TextView versionText = ViewBindings.findChildViewById(root, R.id.tvVersion);
                                 if (versionText != null) {
                                     return new AboutUsBinding((LinearLayoutCompat) root, dialogItem, routeItem,
                                             infoBar, beianLink, privacyLink, agreementLink, versionText);

@@ -23,6 +23,7 @@ import app.util.LinkClickSpan;
 import app.bralaria.UserSession;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -31,7 +32,6 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.ClickableSpanTextView;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.CheckBoxItemBinding;
 import layouts.InfoBinding;
@@ -50,26 +50,26 @@ public class AccountCancelActivity extends BaseActivity {
         // id tracks the view being looked up, so the exception names the first one missing.
         View root = getLayoutInflater().inflate(R.layout.activity_account_cancel, null, false);
         int id = R.id.cbRead;
-        CheckBox checkBox = (CheckBox) p_2.w(R.id.cbRead, root);
+        CheckBox checkBox = ViewBindings.findChildViewById(root, R.id.cbRead);
         if (checkBox != null) {
             id = R.id.titleBar;
-            View infoView = p_2.w(R.id.titleBar, root);
+            View infoView = ViewBindings.findChildViewById(root, R.id.titleBar);
             if (infoView != null) {
                 InfoBinding info = InfoBinding.bind(infoView);
                 id = R.id.tvAccountName;
-                MediumTextView title = (MediumTextView) p_2.w(R.id.tvAccountName, root);
+                MediumTextView title = ViewBindings.findChildViewById(root, R.id.tvAccountName);
                 if (title != null) {
                     id = R.id.tvApply;
-                    ShapeTextView subtitle = (ShapeTextView) p_2.w(R.id.tvApply, root);
+                    ShapeTextView subtitle = ViewBindings.findChildViewById(root, R.id.tvApply);
                     if (subtitle != null) {
                         id = R.id.tvCancel;
-                        TextView label = (TextView) p_2.w(R.id.tvCancel, root);
+                        TextView label = ViewBindings.findChildViewById(root, R.id.tvCancel);
                         if (label != null) {
                             id = R.id.tvProtocolItem;
-                            TextView value = (TextView) p_2.w(R.id.tvProtocolItem, root);
+                            TextView value = ViewBindings.findChildViewById(root, R.id.tvProtocolItem);
                             if (value != null) {
                                 id = R.id.tvProtocolSelected;
-                                TextView hint = (TextView) p_2.w(R.id.tvProtocolSelected, root);
+                                TextView hint = ViewBindings.findChildViewById(root, R.id.tvProtocolSelected);
                                 if (hint != null) {
                                     return new CheckBoxItemBinding((LinearLayout) root, checkBox, info, title,
                                             subtitle, label, value, hint);

@@ -31,7 +31,7 @@ import com.melronor.ai.widget.irecycler.header.RefreshHeaderView;
 import com.melronor.ai.widget.shape.ShapeFrameLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.RecyclerListBinding;
 
@@ -76,33 +76,33 @@ public class AccountExpenseActivity extends BaseActivity<RecyclerListBinding>
         // the checked views are required but are not kept in the binding.
         View root = getLayoutInflater().inflate(R.layout.activity_account_expense, null, false);
         int id = R.id.flDatePick;
-        ShapeFrameLayout header = (ShapeFrameLayout) p_2.w(R.id.flDatePick, root);
+        ShapeFrameLayout header = ViewBindings.findChildViewById(root, R.id.flDatePick);
         if (header != null) {
             id = R.id.flEvent;
-            ShapeFrameLayout footer = (ShapeFrameLayout) p_2.w(R.id.flEvent, root);
+            ShapeFrameLayout footer = ViewBindings.findChildViewById(root, R.id.flEvent);
             if (footer != null) {
                 id = R.id.flStatus;
-                ShapeFrameLayout panel = (ShapeFrameLayout) p_2.w(R.id.flStatus, root);
+                ShapeFrameLayout panel = ViewBindings.findChildViewById(root, R.id.flStatus);
                 if (panel != null) {
                     id = R.id.ivBack;
-                    ImageView image = (ImageView) p_2.w(R.id.ivBack, root);
+                    ImageView image = ViewBindings.findChildViewById(root, R.id.ivBack);
                     if (image != null) {
                         id = R.id.recyclerView;
-                        IRecyclerView list = (IRecyclerView) p_2.w(R.id.recyclerView, root);
+                        IRecyclerView list = ViewBindings.findChildViewById(root, R.id.recyclerView);
                         if (list != null) {
                             id = R.id.tvDatePick;
-                            if ((TextView) p_2.w(R.id.tvDatePick, root) != null) {
+                            if (ViewBindings.findChildViewById(root, R.id.tvDatePick) != null) {
                                 id = R.id.tvEmpty;
-                                MediumTextView title = (MediumTextView) p_2.w(R.id.tvEmpty, root);
+                                MediumTextView title = ViewBindings.findChildViewById(root, R.id.tvEmpty);
                                 if (title != null) {
                                     id = R.id.tvEventName;
-                                    TextView summaryText = (TextView) p_2.w(R.id.tvEventName, root);
+                                    TextView summaryText = ViewBindings.findChildViewById(root, R.id.tvEventName);
                                     if (summaryText != null) {
                                         id = R.id.tvStatus;
-                                        TextView statusText = (TextView) p_2.w(R.id.tvStatus, root);
+                                        TextView statusText = ViewBindings.findChildViewById(root, R.id.tvStatus);
                                         if (statusText != null) {
                                             id = R.id.tvTitle;
-                                            if ((MediumTextView) p_2.w(R.id.tvTitle, root) != null) {
+                                            if (ViewBindings.findChildViewById(root, R.id.tvTitle) != null) {
                                                 return new RecyclerListBinding((LinearLayout) root, header, footer,
                                                         panel, image, list, title, summaryText, statusText);
                                             }

@@ -14,6 +14,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import java.util.Objects;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.InfoBinding;
 import layouts.ThreeColumnBinding;
@@ -26,7 +27,6 @@ import app.dialog.ClickRouter;
 
 import app.util.EmptyChecker;
 
-import kotlin.reflect.p_2;
 
 /**
  * Account management screen. The third-party binding entry depends on the current user, so it is
@@ -61,16 +61,16 @@ public class AccountManagerActivity extends BaseActivity {
         // i always holds the id of the view being looked up, so the first lookup that returns null
         // names that view in the exception.
         int i = R.id.llAccountCancellation;
-        LinearLayoutCompat first = (LinearLayoutCompat) p_2.w(R.id.llAccountCancellation, view);
+        LinearLayoutCompat first = ViewBindings.findChildViewById(view, R.id.llAccountCancellation);
         if (first != null) {
             i = R.id.llSetPass;
-            LinearLayoutCompat second = (LinearLayoutCompat) p_2.w(R.id.llSetPass, view);
+            LinearLayoutCompat second = ViewBindings.findChildViewById(view, R.id.llSetPass);
             if (second != null) {
                 i = R.id.llThirdBind;
-                LinearLayoutCompat third = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
+                LinearLayoutCompat third = ViewBindings.findChildViewById(view, R.id.llThirdBind);
                 if (third != null) {
                     i = R.id.titleBar;
-                    View view1 = p_2.w(R.id.titleBar, view);
+                    View view1 = ViewBindings.findChildViewById(view, R.id.titleBar);
                     if (view1 != null) {
                         InfoBinding info = InfoBinding.bind(view1);
                         return new ThreeColumnBinding((LinearLayout) view, first, second, third, info);

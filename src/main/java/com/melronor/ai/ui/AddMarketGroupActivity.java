@@ -8,8 +8,8 @@ import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.AddMarketGroupBinding;
 import layouts.ButtonLayoutBinding;
@@ -26,10 +26,10 @@ public class AddMarketGroupActivity extends BaseActivity {
         // i starts at the bottom bar's id and is switched to the input's id only after that lookup
         // fails. The exception therefore names whichever view was missing.
         int i = R.id.bottom;
-        View view1 = p_2.w(R.id.bottom, view);
+        View view1 = ViewBindings.findChildViewById(view, R.id.bottom);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
-            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.editContent);
             if (input != null) {
                 return new AddMarketGroupBinding((FrameLayout) view, bottomBar, input);
             }

@@ -18,8 +18,8 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import java.util.Objects;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ButtonLayoutBinding;
 import layouts.SwitchFormBinding;
@@ -53,29 +53,29 @@ public class AddModifyAutoWordActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_add_modify_autoword, null, false);
         int i = R.id.bottom;
-        View view1 = p_2.w(R.id.bottom, view);
+        View view1 = ViewBindings.findChildViewById(view, R.id.bottom);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
             i = R.id.editContent;
-            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.editContent);
             if (input != null) {
                 i = R.id.ivBack;
-                ImageView icon = (ImageView) p_2.w(R.id.ivBack, view);
+                ImageView icon = ViewBindings.findChildViewById(view, R.id.ivBack);
                 if (icon != null) {
                     i = R.id.llBottomBar;
-                    LinearLayoutCompat left = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+                    LinearLayoutCompat left = ViewBindings.findChildViewById(view, R.id.llBottomBar);
                     if (left != null) {
                         i = R.id.llImitate;
-                        LinearLayoutCompat right = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
+                        LinearLayoutCompat right = ViewBindings.findChildViewById(view, R.id.llImitate);
                         if (right != null) {
                             i = R.id.svImitating;
-                            SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, view);
+                            SwitchView toggle = ViewBindings.findChildViewById(view, R.id.svImitating);
                             if (toggle != null) {
                                 i = R.id.tvSubTitle;
                                 // This view is required to exist but is not kept in the binding.
-                                if ((MediumTextView) p_2.w(R.id.tvSubTitle, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tvSubTitle) != null) {
                                     i = R.id.tvTitle;
-                                    MediumTextView title = (MediumTextView) p_2.w(R.id.tvTitle, view);
+                                    MediumTextView title = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                     if (title != null) {
                                         return new SwitchFormBinding((FrameLayout) view, bottomBar, input, icon, left,
                                                 right, toggle, title);

@@ -24,10 +24,10 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import click.BasePlayerController;
 
-import kotlin.reflect.p_2;
 
 import layouts.AddModifyMarketBinding;
 import layouts.ButtonLayoutBinding;
@@ -183,49 +183,48 @@ public class AddModifyMarketActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_add_modify_market, null, false);
         int i = R.id.bottom;
-        View view1 = p_2.w(R.id.bottom, view);
+        View view1 = ViewBindings.findChildViewById(view, R.id.bottom);
         if (view1 != null) {
             ButtonLayoutBinding bottomBar = ButtonLayoutBinding.bind(view1);
             i = R.id.editContent;
-            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.editContent);
             if (input != null) {
                 i = R.id.ivAudioWave;
                 // These views are required to exist but are not kept in the binding.
-                if ((ImageView) p_2.w(R.id.ivAudioWave, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.ivAudioWave) != null) {
                     i = R.id.ivBack;
-                    ImageView icon = (ImageView) p_2.w(R.id.ivBack, view);
+                    ImageView icon = ViewBindings.findChildViewById(view, R.id.ivBack);
                     if (icon != null) {
                         i = R.id.ivPlay;
-                        ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
+                        ImageView playButton = ViewBindings.findChildViewById(view, R.id.ivPlay);
                         if (playButton != null) {
                             i = R.id.llAudio;
-                            LinearLayoutCompat audioLayout = (LinearLayoutCompat) p_2.w(R.id.llAudio, view);
+                            LinearLayoutCompat audioLayout = ViewBindings.findChildViewById(view, R.id.llAudio);
                             if (audioLayout != null) {
                                 i = R.id.llBottomBar;
-                                LinearLayoutCompat left = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+                                LinearLayoutCompat left = ViewBindings.findChildViewById(view, R.id.llBottomBar);
                                 if (left != null) {
                                     i = R.id.llEdit;
-                                    ShapeLinearLayout contentLayout = (ShapeLinearLayout) p_2.w(R.id.llEdit, view);
+                                    ShapeLinearLayout contentLayout = ViewBindings.findChildViewById(view, R.id.llEdit);
                                     if (contentLayout != null) {
                                         i = R.id.llImitate;
-                                        LinearLayoutCompat right = (LinearLayoutCompat) p_2.w(R.id.llImitate, view);
+                                        LinearLayoutCompat right = ViewBindings.findChildViewById(view, R.id.llImitate);
                                         if (right != null) {
                                             i = R.id.llPlay;
-                                            if ((LinearLayout) p_2.w(R.id.llPlay, view) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.llPlay) != null) {
                                                 i = R.id.svImitating;
-                                                SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, view);
+                                                SwitchView toggle = ViewBindings.findChildViewById(view, R.id.svImitating);
                                                 if (toggle != null) {
                                                     i = R.id.tvCreate;
-                                                    ShapeButton actionButton = (ShapeButton) p_2.w(R.id.tvCreate, view);
+                                                    ShapeButton actionButton = ViewBindings.findChildViewById(view, R.id.tvCreate);
                                                     if (actionButton != null) {
                                                         i = R.id.tvExceptionMsg;
-                                                        if ((TextView) p_2.w(R.id.tvExceptionMsg, view) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.tvExceptionMsg) != null) {
                                                             i = R.id.tvPlayTime;
-                                                            TextView progressText = (TextView) p_2.w(R.id.tvPlayTime, view);
+                                                            TextView progressText = ViewBindings.findChildViewById(view, R.id.tvPlayTime);
                                                             if (progressText != null) {
                                                                 i = R.id.tvTitle;
-                                                                MediumTextView title = (MediumTextView) p_2.w(R.id.tvTitle,
-                                                                        view);
+                                                                MediumTextView title = ViewBindings.findChildViewById(view, R.id.tvTitle);
                                                                 if (title != null) {
                                                                     return new AddModifyMarketBinding((FrameLayout) view,
                                                                             bottomBar, input, icon, playButton, audioLayout,

@@ -17,7 +17,7 @@ import app.audio.AudioPlayer;
 import bralaria.BralaRiaManager;
 import click.BasePlayerController;
 import app.dialog.ClickRouter;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.ButtonLayoutBinding;
 import layouts.ReplyActivityBinding;
 import app.ui.listeners.ReplyContentWatcher;
@@ -108,50 +108,49 @@ public class AddModifyReplyActivity extends BaseActivity<ReplyActivityBinding> {
     public final ReplyActivityBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_add_modify_reply, null, false);
         int missingId = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, root);
+        View bottomView = ViewBindings.findChildViewById(root, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomView);
             missingId = R.id.editContent;
-            EditText contentEdit = (EditText) p_2.w(R.id.editContent, root);
+            EditText contentEdit = ViewBindings.findChildViewById(root, R.id.editContent);
             if (contentEdit != null) {
                 missingId = R.id.flowLayout;
-                FlowLayout keywordFlow = (FlowLayout) p_2.w(R.id.flowLayout, root);
+                FlowLayout keywordFlow = ViewBindings.findChildViewById(root, R.id.flowLayout);
                 if (keywordFlow != null) {
                     missingId = R.id.ivAudioWave;
                     // This lookup is only checked for presence; the view is not passed to the
                     // binding. The same holds at the two other unassigned checks below.
-                    if ((ImageView) p_2.w(R.id.ivAudioWave, root) != null) {
+                    if (ViewBindings.findChildViewById(root, R.id.ivAudioWave) != null) {
                         missingId = R.id.ivBack;
-                        ImageView backImage = (ImageView) p_2.w(R.id.ivBack, root);
+                        ImageView backImage = ViewBindings.findChildViewById(root, R.id.ivBack);
                         if (backImage != null) {
                             missingId = R.id.ivPlay;
-                            ImageView playImage = (ImageView) p_2.w(R.id.ivPlay, root);
+                            ImageView playImage = ViewBindings.findChildViewById(root, R.id.ivPlay);
                             if (playImage != null) {
                                 missingId = R.id.llAudio;
-                                LinearLayoutCompat audioLayout = (LinearLayoutCompat) p_2.w(R.id.llAudio, root);
+                                LinearLayoutCompat audioLayout = ViewBindings.findChildViewById(root, R.id.llAudio);
                                 if (audioLayout != null) {
                                     missingId = R.id.llBottomBar;
-                                    LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, root);
+                                    LinearLayoutCompat keywordLayout = ViewBindings.findChildViewById(root, R.id.llBottomBar);
                                     if (keywordLayout != null) {
                                         missingId = R.id.llImitate;
-                                        LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(R.id.llImitate, root);
+                                        LinearLayoutCompat switchLayout = ViewBindings.findChildViewById(root, R.id.llImitate);
                                         if (switchLayout != null) {
                                             missingId = R.id.llPlay;
-                                            if ((LinearLayout) p_2.w(R.id.llPlay, root) != null) {
+                                            if (ViewBindings.findChildViewById(root, R.id.llPlay) != null) {
                                                 missingId = R.id.svImitating;
-                                                SwitchView switchView = (SwitchView) p_2.w(R.id.svImitating, root);
+                                                SwitchView switchView = ViewBindings.findChildViewById(root, R.id.svImitating);
                                                 if (switchView != null) {
                                                     missingId = R.id.tvExceptionMsg;
-                                                    TextView exceptionText = (TextView) p_2.w(R.id.tvExceptionMsg, root);
+                                                    TextView exceptionText = ViewBindings.findChildViewById(root, R.id.tvExceptionMsg);
                                                     if (exceptionText != null) {
                                                         missingId = R.id.tvPlayTime;
-                                                        TextView progressText = (TextView) p_2.w(R.id.tvPlayTime, root);
+                                                        TextView progressText = ViewBindings.findChildViewById(root, R.id.tvPlayTime);
                                                         if (progressText != null) {
                                                             missingId = R.id.tvSubTitle;
-                                                            if ((MediumTextView) p_2.w(R.id.tvSubTitle, root) != null) {
+                                                            if (ViewBindings.findChildViewById(root, R.id.tvSubTitle) != null) {
                                                                 missingId = R.id.tvTitle;
-                                                                MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle,
-                                                                        root);
+                                                                MediumTextView titleText = ViewBindings.findChildViewById(root, R.id.tvTitle);
                                                                 if (titleText != null) {
                                                                     return new ReplyActivityBinding((FrameLayout) root,
                                                                             bottomBinding, contentEdit, keywordFlow,

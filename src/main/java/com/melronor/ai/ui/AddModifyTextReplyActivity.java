@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import adapter.BaseListAdapter;
 import bralaria.BralaRiaManager;
 import app.dialog.ViewClickDispatcher;
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 import layouts.ButtonLayoutBinding;
 import layouts.FlowFormBinding;
 import app.ui.listeners.ReplyClickListener;
@@ -74,31 +74,31 @@ public class AddModifyTextReplyActivity extends BaseActivity {
     public final androidx.viewbinding.ViewBinding createBinding() {
         View root = getLayoutInflater().inflate(R.layout.activity_add_modify_text_reply, null, false);
         int missingId = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, root);
+        View bottomView = ViewBindings.findChildViewById(root, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomView);
             missingId = R.id.editContent;
-            EditText contentEdit = (EditText) p_2.w(R.id.editContent, root);
+            EditText contentEdit = ViewBindings.findChildViewById(root, R.id.editContent);
             if (contentEdit != null) {
                 missingId = R.id.flowLayout;
-                FlowLayout keywordFlow = (FlowLayout) p_2.w(R.id.flowLayout, root);
+                FlowLayout keywordFlow = ViewBindings.findChildViewById(root, R.id.flowLayout);
                 if (keywordFlow != null) {
                     missingId = R.id.ivBack;
-                    ImageView backImage = (ImageView) p_2.w(R.id.ivBack, root);
+                    ImageView backImage = ViewBindings.findChildViewById(root, R.id.ivBack);
                     if (backImage != null) {
                         missingId = R.id.llBottomBar;
-                        LinearLayoutCompat keywordLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, root);
+                        LinearLayoutCompat keywordLayout = ViewBindings.findChildViewById(root, R.id.llBottomBar);
                         if (keywordLayout != null) {
                             missingId = R.id.llImitate;
-                            LinearLayoutCompat switchLayout = (LinearLayoutCompat) p_2.w(R.id.llImitate, root);
+                            LinearLayoutCompat switchLayout = ViewBindings.findChildViewById(root, R.id.llImitate);
                             if (switchLayout != null) {
                                 missingId = R.id.svImitating;
-                                SwitchView toggle = (SwitchView) p_2.w(R.id.svImitating, root);
+                                SwitchView toggle = ViewBindings.findChildViewById(root, R.id.svImitating);
                                 if (toggle != null) {
                                     missingId = R.id.tvSubTitle;
-                                    if ((MediumTextView) p_2.w(R.id.tvSubTitle, root) != null) {
+                                    if (ViewBindings.findChildViewById(root, R.id.tvSubTitle) != null) {
                                         missingId = R.id.tvTitle;
-                                        MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle, root);
+                                        MediumTextView titleText = ViewBindings.findChildViewById(root, R.id.tvTitle);
                                         if (titleText != null) {
                                             return new FlowFormBinding((FrameLayout) root, bottomBinding, contentEdit,
                                                     keywordFlow, backImage, keywordLayout, switchLayout, toggle,

@@ -34,6 +34,7 @@ import bralaria.BralaRiaManager;
 import event.RefreshEvent;
 import org.greenrobot.eventbus.Subscribe;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import click.BasePlayerController;
 import layouts.ButtonLayoutBinding;
 import layouts.InfoBinding;
@@ -43,7 +44,6 @@ import toast.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.reflect.p_2;
 
 import okhttp3.RequestBody;
 
@@ -128,30 +128,30 @@ public class AiAnnouncerPickActivity extends BaseActivity implements VoiceAdapte
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_pick, null, false);
         int id = R.id.bottom;
-        View bottomContainer = p_2.w(R.id.bottom, view);
+        View bottomContainer = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomContainer != null) {
             ButtonLayoutBinding bottomBinding = ButtonLayoutBinding.bind(bottomContainer);
             id = R.id.llBottomBar;
-            LinearLayoutCompat payVipLayout = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+            LinearLayoutCompat payVipLayout = ViewBindings.findChildViewById(view, R.id.llBottomBar);
             if (payVipLayout != null) {
                 id = R.id.llNewOne;
-                ShapeLinearLayout container = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
+                ShapeLinearLayout container = ViewBindings.findChildViewById(view, R.id.llNewOne);
                 if (container != null) {
                     id = R.id.recyclerView;
-                    RecyclerView listView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                    RecyclerView listView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (listView != null) {
                          id = R.id.swipeRefresh;
-                         SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(R.id.swipeRefresh, view);
+                         SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.swipeRefresh);
                          if (refreshLayout != null) {
                              id = R.id.titleBar;
-                             View titleView = p_2.w(R.id.titleBar, view);
+                             View titleView = ViewBindings.findChildViewById(view, R.id.titleBar);
                              if (titleView != null) {
                                  InfoBinding titleBarBinding = InfoBinding.bind(titleView);
                                  id = R.id.tvMyVoice;
-                                 MediumTextView tvMyVoice = (MediumTextView) p_2.w(R.id.tvMyVoice, view);
+                                 MediumTextView tvMyVoice = ViewBindings.findChildViewById(view, R.id.tvMyVoice);
                                  if (tvMyVoice != null) {
                                       id = R.id.tvVoiceOnLine;
-                                      MediumTextView tvPreview = (MediumTextView) p_2.w(R.id.tvVoiceOnLine, view);
+                                      MediumTextView tvPreview = ViewBindings.findChildViewById(view, R.id.tvVoiceOnLine);
                                       if (tvPreview != null) {
                                           return new PickActivityBinding((LinearLayout) view, bottomBinding, payVipLayout, container, listView, refreshLayout, titleBarBinding, tvMyVoice, tvPreview);
                                       }

@@ -9,9 +9,9 @@ import app.bralaria.ActivityStack;
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import support.TextPool;
 
-import kotlin.reflect.p_2;
 
 /**
  * Hosts a VoiceSelectFragment. The fragment's selection is handled by AnnouncerSelectFinisher.
@@ -22,7 +22,7 @@ public class AiAnnouncerSelectActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         // The container is the only required view. If it is missing, the exception names it.
         View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_select, null, false);
-        FrameLayout container = (FrameLayout) p_2.w(R.id.flContainer, view);
+        FrameLayout container = ViewBindings.findChildViewById(view, R.id.flContainer);
         if (container != null) {
             return new TextPool((LinearLayout) view, container, 4);
         }

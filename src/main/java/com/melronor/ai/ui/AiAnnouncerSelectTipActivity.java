@@ -10,9 +10,9 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import app.ui.listeners.AnnouncerSelectClickListener;
 import bralaria.BralaRiaManager;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.AnnouncerSelectTipBinding;
 
-import kotlin.reflect.p_2;
 
 /**
  * Shows the current live's category with a button to continue.
@@ -24,10 +24,10 @@ public class AiAnnouncerSelectTipActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_aiannouncer_select_tip, null, false);
         // id tracks the lookup in progress so the exception names the missing view.
         int id = R.id.btnStart;
-        MediumTextView btnOk = (MediumTextView) p_2.w(R.id.btnStart, view);
+        MediumTextView btnOk = ViewBindings.findChildViewById(view, R.id.btnStart);
         if (btnOk != null) {
             id = R.id.tvSceneName;
-            MediumTextView tvCategory = (MediumTextView) p_2.w(R.id.tvSceneName, view);
+            MediumTextView tvCategory = ViewBindings.findChildViewById(view, R.id.tvSceneName);
             if (tvCategory != null) {
                 return new AnnouncerSelectTipBinding((LinearLayout) view, btnOk, tvCategory);
             }

@@ -19,9 +19,9 @@ import app.ui.listeners.BindCourseCopyListener;
 import app.ui.listeners.CourseSelectClickListener;
 import app.ui.listeners.ScrollTopClickListener;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.BindCourseBinding;
 
-import kotlin.reflect.p_2;
 
 public class BindCourseActivity extends BaseActivity {
 
@@ -46,33 +46,33 @@ public class BindCourseActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_bind_course, null, false);
         int id = R.id.ivBack;
-        ImageView ivEdit = (ImageView) p_2.w(R.id.ivBack, view);
+        ImageView ivEdit = ViewBindings.findChildViewById(view, R.id.ivBack);
         if (ivEdit != null) {
             id = R.id.ivCopyDouYinLink;
-            ImageView ivShare = (ImageView) p_2.w(R.id.ivCopyDouYinLink, view);
+            ImageView ivShare = ViewBindings.findChildViewById(view, R.id.ivCopyDouYinLink);
             if (ivShare != null) {
                 id = R.id.llItem1;
-                LinearLayoutCompat layoutBottom = (LinearLayoutCompat) p_2.w(R.id.llItem1, view);
+                LinearLayoutCompat layoutBottom = ViewBindings.findChildViewById(view, R.id.llItem1);
                 if (layoutBottom != null) {
                     id = R.id.llItem2;
                     // This view and the one at 390 are only checked for presence. They are not
                     // kept in the binding, but their absence still throws.
-                    if ((LinearLayoutCompat) p_2.w(R.id.llItem2, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.llItem2) != null) {
                         // This ID comes from the material library's R class, not from the app's
                         // own resources.
                         id = R.id.scrollView;
-                        ScrollView scrollView = (ScrollView) p_2.w(R.id.scrollView, view);
+                        ScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scrollView);
                         if (scrollView != null) {
                             id = R.id.tvDouyinLink;
-                            TextView tvClassIndex = (TextView) p_2.w(R.id.tvDouyinLink, view);
+                            TextView tvClassIndex = ViewBindings.findChildViewById(view, R.id.tvDouyinLink);
                             if (tvClassIndex != null) {
                                 id = R.id.tvTitle;
-                                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                                     id = R.id.tvViewItem1;
-                                    DrawableTextView tvTextView = (DrawableTextView) p_2.w(R.id.tvViewItem1, view);
+                                    DrawableTextView tvTextView = ViewBindings.findChildViewById(view, R.id.tvViewItem1);
                                     if (tvTextView != null) {
                                         id = R.id.tvViewItem2;
-                                        DrawableTextView tvViewLittle = (DrawableTextView) p_2.w(R.id.tvViewItem2, view);
+                                        DrawableTextView tvViewLittle = ViewBindings.findChildViewById(view, R.id.tvViewItem2);
                                         if (tvViewLittle != null) {
                                             return new BindCourseBinding((LinearLayout) view, ivEdit, ivShare, layoutBottom, scrollView, tvClassIndex, tvTextView, tvViewLittle);
                                         }

@@ -18,6 +18,7 @@ import app.bralaria.ActivityStack;
 import app.bralaria.AiPrefs;
 import app.bralaria.AutoPlayerManager;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import org.greenrobot.eventbus.Subscribe;
 import app.dialog.LoadingDialog;
 import app.dialog.ViewClickDispatcher;
@@ -42,7 +43,6 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.DrawableTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.BindLiveUrlBinding;
 
@@ -175,82 +175,82 @@ public class BindLiveUrlActivity extends BaseActivity {
         // names the first absent view. Views that are checked but not kept must still be present
         // in the layout.
         int missingId = R.id.btnBind;
-        ShapeTextView firstShapeText = (ShapeTextView) p_2.w(R.id.btnBind, view);
+        ShapeTextView firstShapeText = ViewBindings.findChildViewById(view, R.id.btnBind);
         if (firstShapeText != null) {
             missingId = R.id.btnGetAuth;
-            ShapeTextView secondShapeText = (ShapeTextView) p_2.w(R.id.btnGetAuth, view);
+            ShapeTextView secondShapeText = ViewBindings.findChildViewById(view, R.id.btnGetAuth);
             if (secondShapeText != null) {
                 missingId = R.id.btnUnBindAuth;
-                ShapeTextView thirdShapeText = (ShapeTextView) p_2.w(R.id.btnUnBindAuth, view);
+                ShapeTextView thirdShapeText = ViewBindings.findChildViewById(view, R.id.btnUnBindAuth);
                 if (thirdShapeText != null) {
                     missingId = R.id.editCount;
-                    EditText countPerHourInput = (EditText) p_2.w(R.id.editCount, view);
+                    EditText countPerHourInput = ViewBindings.findChildViewById(view, R.id.editCount);
                     if (countPerHourInput != null) {
                         missingId = R.id.editRelateLimit;
-                        EditText relateLimitInput = (EditText) p_2.w(R.id.editRelateLimit, view);
+                        EditText relateLimitInput = ViewBindings.findChildViewById(view, R.id.editRelateLimit);
                         if (relateLimitInput != null) {
                             missingId = R.id.edtUrl;
-                            EditText liveUrlInput = (EditText) p_2.w(R.id.edtUrl, view);
+                            EditText liveUrlInput = ViewBindings.findChildViewById(view, R.id.edtUrl);
                             if (liveUrlInput != null) {
                                 missingId = R.id.flDouYin;
-                                if ((FrameLayout) p_2.w(R.id.flDouYin, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.flDouYin) != null) {
                                     missingId = R.id.flKuaiShou;
-                                    if ((FrameLayout) p_2.w(R.id.flKuaiShou, view) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.flKuaiShou) != null) {
                                         missingId = R.id.flMeituan;
-                                        if ((FrameLayout) p_2.w(R.id.flMeituan, view) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.flMeituan) != null) {
                                             missingId = R.id.flShipinhao;
-                                            if ((FrameLayout) p_2.w(R.id.flShipinhao, view) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.flShipinhao) != null) {
                                                 missingId = R.id.flTaobao;
-                                                if ((FrameLayout) p_2.w(R.id.flTaobao, view) != null) {
+                                                if (ViewBindings.findChildViewById(view, R.id.flTaobao) != null) {
                                                     missingId = R.id.llAutoWordMode;
-                                                    LinearLayoutCompat replyModeLayout = (LinearLayoutCompat) p_2.w(R.id.llAutoWordMode, view);
+                                                    LinearLayoutCompat replyModeLayout = ViewBindings.findChildViewById(view, R.id.llAutoWordMode);
                                                     if (replyModeLayout != null) {
                                                         missingId = R.id.llBindEditBg;
-                                                        ShapeLinearLayout firstShapeLayout = (ShapeLinearLayout) p_2.w(R.id.llBindEditBg, view);
+                                                        ShapeLinearLayout firstShapeLayout = ViewBindings.findChildViewById(view, R.id.llBindEditBg);
                                                         if (firstShapeLayout != null) {
                                                             missingId = R.id.llBottomBar;
-                                                            ShapeLinearLayout bindLiveLayout = (ShapeLinearLayout) p_2.w(R.id.llBottomBar, view);
+                                                            ShapeLinearLayout bindLiveLayout = ViewBindings.findChildViewById(view, R.id.llBottomBar);
                                                             if (bindLiveLayout != null) {
                                                                 missingId = R.id.llCommonPlatform;
-                                                                LinearLayoutCompat secondCompatLayout = (LinearLayoutCompat) p_2.w(R.id.llCommonPlatform, view);
+                                                                LinearLayoutCompat secondCompatLayout = ViewBindings.findChildViewById(view, R.id.llCommonPlatform);
                                                                 if (secondCompatLayout != null) {
                                                                     missingId = R.id.llInteractSetting;
-                                                                    LockFocusLinearLayout aiInteractLayout = (LockFocusLinearLayout) p_2.w(R.id.llInteractSetting, view);
+                                                                    LockFocusLinearLayout aiInteractLayout = ViewBindings.findChildViewById(view, R.id.llInteractSetting);
                                                                     if (aiInteractLayout != null) {
                                                                         missingId = R.id.llPlatformSelected;
-                                                                        ShapeLinearLayout thirdShapeLayout = (ShapeLinearLayout) p_2.w(R.id.llPlatformSelected, view);
+                                                                        ShapeLinearLayout thirdShapeLayout = ViewBindings.findChildViewById(view, R.id.llPlatformSelected);
                                                                         if (thirdShapeLayout != null) {
                                                                             missingId = R.id.llShipinHaoPlatform;
-                                                                            LinearLayoutCompat thirdCompatLayout = (LinearLayoutCompat) p_2.w(R.id.llShipinHaoPlatform, view);
+                                                                            LinearLayoutCompat thirdCompatLayout = ViewBindings.findChildViewById(view, R.id.llShipinHaoPlatform);
                                                                             if (thirdCompatLayout != null) {
                                                                                 missingId = R.id.llToPlay;
-                                                                                if ((LinearLayout) p_2.w(R.id.llToPlay, view) != null) {
+                                                                                if (ViewBindings.findChildViewById(view, R.id.llToPlay) != null) {
                                                                                     missingId = R.id.svAiInteract;
-                                                                                    SwitchView aiInteractSwitch = (SwitchView) p_2.w(R.id.svAiInteract, view);
+                                                                                    SwitchView aiInteractSwitch = ViewBindings.findChildViewById(view, R.id.svAiInteract);
                                                                                     if (aiInteractSwitch != null) {
                                                                                         missingId = R.id.svLiveTts;
-                                                                                        SwitchView extraSwitch = (SwitchView) p_2.w(R.id.svLiveTts, view);
+                                                                                        SwitchView extraSwitch = ViewBindings.findChildViewById(view, R.id.svLiveTts);
                                                                                         if (extraSwitch != null) {
                                                                                             missingId = R.id.svThanksGift;
-                                                                                            SwitchView autoThanksSwitch = (SwitchView) p_2.w(R.id.svThanksGift, view);
+                                                                                            SwitchView autoThanksSwitch = ViewBindings.findChildViewById(view, R.id.svThanksGift);
                                                                                             if (autoThanksSwitch != null) {
                                                                                                 missingId = R.id.svWelcomeIn;
-                                                                                                SwitchView autoWelcomeSwitch = (SwitchView) p_2.w(R.id.svWelcomeIn, view);
+                                                                                                SwitchView autoWelcomeSwitch = ViewBindings.findChildViewById(view, R.id.svWelcomeIn);
                                                                                                 if (autoWelcomeSwitch != null) {
                                                                                                     missingId = R.id.tvAutoWordMode;
-                                                                                                    TextView replyModeText = (TextView) p_2.w(R.id.tvAutoWordMode, view);
+                                                                                                    TextView replyModeText = ViewBindings.findChildViewById(view, R.id.tvAutoWordMode);
                                                                                                     if (replyModeText != null) {
                                                                                                         missingId = R.id.tvBindCourse;
-                                                                                                        DrawableTextView courseText = (DrawableTextView) p_2.w(R.id.tvBindCourse, view);
+                                                                                                        DrawableTextView courseText = ViewBindings.findChildViewById(view, R.id.tvBindCourse);
                                                                                                         if (courseText != null) {
                                                                                                             missingId = R.id.tvBindState;
-                                                                                                            ShapeTextView fourthShapeText = (ShapeTextView) p_2.w(R.id.tvBindState, view);
+                                                                                                            ShapeTextView fourthShapeText = ViewBindings.findChildViewById(view, R.id.tvBindState);
                                                                                                             if (fourthShapeText != null) {
                                                                                                                 missingId = R.id.tvFuncDesc;
-                                                                                                                DrawableTextView optionText = (DrawableTextView) p_2.w(R.id.tvFuncDesc, view);
+                                                                                                                DrawableTextView optionText = ViewBindings.findChildViewById(view, R.id.tvFuncDesc);
                                                                                                                 if (optionText != null) {
                                                                                                                     missingId = R.id.tvPlatformSelected;
-                                                                                                                    TextView bottomText = (TextView) p_2.w(R.id.tvPlatformSelected, view);
+                                                                                                                    TextView bottomText = ViewBindings.findChildViewById(view, R.id.tvPlatformSelected);
                                                                                                                     if (bottomText != null) {
                                                                                                                         return new BindLiveUrlBinding((LinearLayoutCompat) view, firstShapeText,
                                                                                                                                 secondShapeText, thirdShapeText, countPerHourInput, relateLimitInput,

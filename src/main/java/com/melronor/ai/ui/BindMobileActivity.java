@@ -17,9 +17,9 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import layouts.BindMobileBinding;
 
 import app.dialog.ClickRouter;
@@ -89,23 +89,23 @@ public class BindMobileActivity extends BaseActivity<BindMobileBinding> {
         // exception names the first view that is missing.
         View view = getLayoutInflater().inflate(R.layout.activity_bind_mobile, null, false);
         int missingId = R.id.btnConfirm;
-        ShapeButton bindButton = (ShapeButton) p_2.w(R.id.btnConfirm, view);
+        ShapeButton bindButton = ViewBindings.findChildViewById(view, R.id.btnConfirm);
         if (bindButton != null) {
             missingId = R.id.edtMobile;
-            EditText firstInput = (EditText) p_2.w(R.id.edtMobile, view);
+            EditText firstInput = ViewBindings.findChildViewById(view, R.id.edtMobile);
             if (firstInput != null) {
                 missingId = R.id.edtVerifyCode;
-                EditText secondInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
+                EditText secondInput = ViewBindings.findChildViewById(view, R.id.edtVerifyCode);
                 if (secondInput != null) {
                     missingId = R.id.ivBack;
-                    if ((ImageView) p_2.w(R.id.ivBack, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.ivBack) != null) {
                         missingId = R.id.llMobileLogin;
-                        if ((LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.llMobileLogin) != null) {
                             missingId = R.id.tvGetCode;
-                            MediumTextView sendCodeText = (MediumTextView) p_2.w(R.id.tvGetCode, view);
+                            MediumTextView sendCodeText = ViewBindings.findChildViewById(view, R.id.tvGetCode);
                             if (sendCodeText != null) {
                                 missingId = R.id.tvTitle;
-                                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                                     return new BindMobileBinding((LinearLayout) view, bindButton, firstInput, secondInput, sendCodeText);
                                 }
                             }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.CloudSceneBinding;
 
@@ -67,13 +67,13 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
     public final CloudSceneBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_cloud_scene, null, false);
         int missingId = R.id.flEmpty;
-        FrameLayout stateContainer = (FrameLayout) p_2.w(R.id.flEmpty, view);
+        FrameLayout stateContainer = ViewBindings.findChildViewById(view, R.id.flEmpty);
         if (stateContainer != null) {
             missingId = R.id.recyclerView;
-            IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
+            IRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.tvTitle;
-                if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                     return new CloudSceneBinding((LinearLayout) view, stateContainer, recyclerView);
                 }
             }

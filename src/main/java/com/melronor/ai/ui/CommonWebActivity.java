@@ -21,8 +21,8 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import com.melronor.ai.widget.webview.WebProgressView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ActivityCommonWebBinding;
 import layouts.InfoBinding;
@@ -57,13 +57,13 @@ public class CommonWebActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_commonweb, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.rlParent;
-        RelativeLayout container = (RelativeLayout) p_2.w(R.id.rlParent, view);
+        RelativeLayout container = ViewBindings.findChildViewById(view, R.id.rlParent);
         if (container != null) {
             missingId = R.id.titleBar;
-            View infoView = p_2.w(R.id.titleBar, view);
+            View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
             if (infoView != null) {
                 InfoBinding infoBar = InfoBinding.bind(infoView);
-                WebView webView = (WebView) p_2.w(R.id.webView, view);
+                WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
                 if (webView != null) {
                     return new ActivityCommonWebBinding((LinearLayout) view, container, infoBar, webView);
                 }

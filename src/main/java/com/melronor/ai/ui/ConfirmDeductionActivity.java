@@ -59,6 +59,7 @@ import app.util.GsonUtil;
 import app.util.NumberText;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public class ConfirmDeductionActivity extends BaseActivity {
     public static final int REQUEST_CODE = 0;
@@ -85,21 +86,21 @@ public class ConfirmDeductionActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_confirm_deduction, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.btnGenScene;
-        MediumTextView confirmButton = (MediumTextView) p_2.w(R.id.btnGenScene, view);
+        MediumTextView confirmButton = ViewBindings.findChildViewById(view, R.id.btnGenScene);
         if (confirmButton != null) {
             missingId = R.id.btnRecharge;
-            if ((ShapeButton) p_2.w(R.id.btnRecharge, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.btnRecharge) != null) {
                 missingId = R.id.btnUpdateScene;
-                MediumTextView changeButton = (MediumTextView) p_2.w(R.id.btnUpdateScene, view);
+                MediumTextView changeButton = ViewBindings.findChildViewById(view, R.id.btnUpdateScene);
                 if (changeButton != null) {
                     missingId = R.id.ivBack;
-                    ImageView closeButton = (ImageView) p_2.w(R.id.ivBack, view);
+                    ImageView closeButton = ViewBindings.findChildViewById(view, R.id.ivBack);
                     if (closeButton != null) {
                         missingId = R.id.tvBalance;
-                        TextView balanceText = (TextView) p_2.w(R.id.tvBalance, view);
+                        TextView balanceText = ViewBindings.findChildViewById(view, R.id.tvBalance);
                         if (balanceText != null) {
                             missingId = R.id.tvExpend;
-                            TextView feeText = (TextView) p_2.w(R.id.tvExpend, view);
+                            TextView feeText = ViewBindings.findChildViewById(view, R.id.tvExpend);
                             if (feeText != null) {
                                 return new ActivityConfirmDeductionBinding((LinearLayout) view, confirmButton, changeButton, closeButton, balanceText, feeText);
                             }

@@ -30,6 +30,7 @@ import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -78,29 +79,29 @@ public class DeductionFragment extends BaseFragment {
         // lookup, so the exception names the first view that was missing.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_text_interaction, null, false);
         int i = R.id.bottom;
-        View findChildView = p_2.w(R.id.bottom, inflate);
+        View findChildView = ViewBindings.findChildViewById(inflate, R.id.bottom);
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
             int i2 = R.id.indicatorTextReply;
-            ShapeTextView btnSystemWord = (ShapeTextView) p_2.w(R.id.indicatorTextReply, inflate);
+            ShapeTextView btnSystemWord = ViewBindings.findChildViewById(inflate, R.id.indicatorTextReply);
             if (btnSystemWord != null) {
                 i2 = R.id.indicatorTimerBarrage;
-                ShapeTextView btnMyWord = (ShapeTextView) p_2.w(R.id.indicatorTimerBarrage, inflate);
+                ShapeTextView btnMyWord = ViewBindings.findChildViewById(inflate, R.id.indicatorTimerBarrage);
                 if (btnMyWord != null) {
                     i2 = R.id.llBottomBar;
-                    LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
+                    LinearLayoutCompat container = ViewBindings.findChildViewById(inflate, R.id.llBottomBar);
                     if (container != null) {
                         i2 = R.id.recyclerView;
-                        RecyclerView recycler = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
+                        RecyclerView recycler = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                         if (recycler != null) {
                             i2 = R.id.tabTextReply;
-                            FrameLayout tabSystemWord = (FrameLayout) p_2.w(R.id.tabTextReply, inflate);
+                            FrameLayout tabSystemWord = ViewBindings.findChildViewById(inflate, R.id.tabTextReply);
                             if (tabSystemWord != null) {
                                 i2 = R.id.tabTimerBarrage;
-                                FrameLayout tabMyWord = (FrameLayout) p_2.w(R.id.tabTimerBarrage, inflate);
+                                FrameLayout tabMyWord = ViewBindings.findChildViewById(inflate, R.id.tabTimerBarrage);
                                 if (tabMyWord != null) {
                                     i2 = R.id.tvNewOne;
-                                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
+                                    ShapeButton addButton = ViewBindings.findChildViewById(inflate, R.id.tvNewOne);
                                     if (addButton != null) {
                                         return new DeductionBinding((FrameLayout) inflate, bottom, btnSystemWord, btnMyWord, container, recycler, tabSystemWord, tabMyWord, addButton);
                                     }

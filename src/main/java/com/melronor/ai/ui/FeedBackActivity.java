@@ -12,8 +12,8 @@ import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ActivityFeedBackBinding;
 import layouts.InfoBinding;
@@ -34,23 +34,23 @@ public class FeedBackActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_feedback, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.edtComment;
-        EditText messageInput = (EditText) p_2.w(R.id.edtComment, view);
+        EditText messageInput = ViewBindings.findChildViewById(view, R.id.edtComment);
         if (messageInput != null) {
             missingId = R.id.edtContact;
-            EditText secondEditText = (EditText) p_2.w(R.id.edtContact, view);
+            EditText secondEditText = ViewBindings.findChildViewById(view, R.id.edtContact);
             if (secondEditText != null) {
                 missingId = R.id.edtName;
-                EditText thirdEditText = (EditText) p_2.w(R.id.edtName, view);
+                EditText thirdEditText = ViewBindings.findChildViewById(view, R.id.edtName);
                 if (thirdEditText != null) {
                     missingId = R.id.titleBar;
-                    View infoView = p_2.w(R.id.titleBar, view);
+                    View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                     if (infoView != null) {
                         InfoBinding info = InfoBinding.bind(infoView);
                         missingId = R.id.tvCommentTitle;
-                        MediumTextView hintText = (MediumTextView) p_2.w(R.id.tvCommentTitle, view);
+                        MediumTextView hintText = ViewBindings.findChildViewById(view, R.id.tvCommentTitle);
                         if (hintText != null) {
                             missingId = R.id.tvSubmit;
-                            MediumTextView submitButton = (MediumTextView) p_2.w(R.id.tvSubmit, view);
+                            MediumTextView submitButton = ViewBindings.findChildViewById(view, R.id.tvSubmit);
                             if (submitButton != null) {
                                 return new ActivityFeedBackBinding((LinearLayout) view, messageInput, secondEditText, thirdEditText, info, hintText, submitButton);
                             }

@@ -10,8 +10,8 @@ import com.melronor.ai.widget.shape.ShapeTextView;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ActivityFeedBackSubmitSucceedBinding;
 import layouts.InfoBinding;
@@ -26,10 +26,10 @@ public class FeedBackSubmitSucceedActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_feedback_submit, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.titleBar;
-        View infoView = p_2.w(R.id.titleBar, view);
+        View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
         if (infoView != null) {
             InfoBinding info = InfoBinding.bind(infoView);
-            ShapeTextView submitText = (ShapeTextView) p_2.w(R.id.tvBack, view);
+            ShapeTextView submitText = ViewBindings.findChildViewById(view, R.id.tvBack);
             if (submitText != null) {
                 return new ActivityFeedBackSubmitSucceedBinding((LinearLayout) view, info, submitText);
             }

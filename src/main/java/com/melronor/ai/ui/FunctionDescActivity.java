@@ -9,8 +9,8 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ImageItemBinding;
 
@@ -23,10 +23,10 @@ public class FunctionDescActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_func_desc, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.ivBack;
-        ImageView image = (ImageView) p_2.w(R.id.ivBack, view);
+        ImageView image = ViewBindings.findChildViewById(view, R.id.ivBack);
         if (image != null) {
             missingId = R.id.tvTitle;
-            if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                 return new ImageItemBinding((LinearLayout) view, image);
             }
         }

@@ -16,8 +16,8 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import java.util.ArrayList;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import kotlin.reflect.p_2;
 
 import layouts.ActivityImitateWriteResultBinding;
 import layouts.ButtonLayoutBinding;
@@ -57,20 +57,20 @@ public class ImitateWriteResultActivity extends BaseActivity implements ImitateT
         View view = getLayoutInflater().inflate(R.layout.activity_imitate_write_result, null, false);
         // 依次查找必需的子视图，缺失时抛出异常
         int missingId = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
             missingId = R.id.editContent;
-            EditText originText = (EditText) p_2.w(R.id.editContent, view);
+            EditText originText = ViewBindings.findChildViewById(view, R.id.editContent);
             if (originText != null) {
                 missingId = R.id.llBottomBar;
-                LinearLayoutCompat submitContainer = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+                LinearLayoutCompat submitContainer = ViewBindings.findChildViewById(view, R.id.llBottomBar);
                 if (submitContainer != null) {
                     missingId = R.id.recyclerView;
-                    RecyclerView taskRecycler = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                    RecyclerView taskRecycler = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (taskRecycler != null) {
                         missingId = R.id.tvTitle;
-                        if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                             return new ActivityImitateWriteResultBinding((FrameLayout) view, bottom, originText, submitContainer, taskRecycler);
                         }
                     }

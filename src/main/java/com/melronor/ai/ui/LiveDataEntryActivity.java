@@ -22,10 +22,10 @@ import app.dialog.ClickRouter;
 import app.dialog.DataEntryChoiceDialog;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 
 import layouts.RecyclerBinding;
 
@@ -67,11 +67,11 @@ public class LiveDataEntryActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_live_data_entry, null, false);
         int missingId = R.id.fl_container;
-        if ((FrameLayout) p_2.w(R.id.fl_container, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.fl_container) != null) {
             missingId = R.id.iv_back;
-            if ((ImageView) p_2.w(R.id.iv_back, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.iv_back) != null) {
                 missingId = R.id.rvHeaderTab;
-                RecyclerView list = (RecyclerView) p_2.w(R.id.rvHeaderTab, view);
+                RecyclerView list = ViewBindings.findChildViewById(view, R.id.rvHeaderTab);
                 if (list != null) {
                     // The back button and container are only checked for presence; the binding
                     // keeps just the root and the tab list.

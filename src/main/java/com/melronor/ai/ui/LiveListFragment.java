@@ -16,6 +16,7 @@ import bralaria.BralaRiaManager;
 import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -55,17 +56,17 @@ public class LiveListFragment extends BaseFragment {
     public final ViewBinding createBinding() {
         View view = this.getLayoutInflater().inflate(R.layout.fragment_market_group_entry, null, false);
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
             id = R.id.llBottomBar;
-            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+            LinearLayoutCompat container = ViewBindings.findChildViewById(view, R.id.llBottomBar);
             if (container != null) {
                 id = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     id = R.id.tvAddGroup;
-                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvAddGroup, view);
+                    ShapeButton addButton = ViewBindings.findChildViewById(view, R.id.tvAddGroup);
                     if (addButton != null) {
                         return new LiveListBinding((LinearLayout) view, bottom, container, recyclerView, addButton);
                     }

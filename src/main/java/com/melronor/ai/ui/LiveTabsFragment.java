@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.shape.ShapeButton;
@@ -17,7 +18,6 @@ import com.melronor.ai.widget.shape.ShapeButton;
 import app.dialog.ClickRouter;
 import app.dialog.ViewClickDispatcher;
 
-import kotlin.reflect.p_2;
 
 import layouts.LiveTabsBinding;
 
@@ -38,12 +38,12 @@ public class LiveTabsFragment extends BaseFragment {
         View view = this.getLayoutInflater().inflate(R.layout.fragment_live_interaction_entry, null, false);
         int id = R.id.flContainer;
         // The container frame has to exist even though the binding does not keep it.
-        if ((FrameLayout) p_2.w(R.id.flContainer, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.flContainer) != null) {
             id = R.id.tabTextInteraction;
-            ShapeButton firstTab = (ShapeButton) p_2.w(R.id.tabTextInteraction, view);
+            ShapeButton firstTab = ViewBindings.findChildViewById(view, R.id.tabTextInteraction);
             if (firstTab != null) {
                 id = R.id.tabVoiceInteraction;
-                ShapeButton secondTab = (ShapeButton) p_2.w(R.id.tabVoiceInteraction, view);
+                ShapeButton secondTab = ViewBindings.findChildViewById(view, R.id.tabVoiceInteraction);
                 if (secondTab != null) {
                     return new LiveTabsBinding((LinearLayout) view, firstTab, secondTab);
                 }

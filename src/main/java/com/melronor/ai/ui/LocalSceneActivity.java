@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.LocalSceneBinding;
 
@@ -147,16 +147,16 @@ public class LocalSceneActivity extends BaseActivity<LocalSceneBinding> implemen
     public final LocalSceneBinding createBinding() {
         View view = this.getLayoutInflater().inflate(R.layout.activity_local_scene, null, false);
         int missingId = R.id.btnCreateScene;
-        DrawableTextView createButton = (DrawableTextView) p_2.w(R.id.btnCreateScene, view);
+        DrawableTextView createButton = ViewBindings.findChildViewById(view, R.id.btnCreateScene);
         if (createButton != null) {
             missingId = R.id.flEmpty;
-            FrameLayout contentLayout = (FrameLayout) p_2.w(R.id.flEmpty, view);
+            FrameLayout contentLayout = ViewBindings.findChildViewById(view, R.id.flEmpty);
             if (contentLayout != null) {
                 missingId = R.id.recyclerView;
-                IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
+                IRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     missingId = R.id.tvTitle;
-                    if ((MediumTextView) p_2.w(R.id.tvTitle, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvTitle) != null) {
                         return new LocalSceneBinding((LinearLayout) view, createButton, contentLayout, recyclerView);
                     }
                 }

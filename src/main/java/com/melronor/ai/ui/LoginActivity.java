@@ -61,6 +61,7 @@ import app.util.EmptyChecker;
 import app.util.GsonUtil;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Login screen with a mobile tab and an account tab. WeChat sign-in finishes in onWxLoginEvent,
@@ -120,49 +121,49 @@ public class LoginActivity extends BaseActivity {
         // naming the first required view that was absent.
         View view = getLayoutInflater().inflate(R.layout.activity_login, null, false);
         int i = R.id.btnLogin;
-        ShapeButton loginButton = (ShapeButton) p_2.w(R.id.btnLogin, view);
+        ShapeButton loginButton = ViewBindings.findChildViewById(view, R.id.btnLogin);
         if (loginButton != null) {
             i = R.id.cbLogin;
-            CheckBox agreementCheckBox = (CheckBox) p_2.w(R.id.cbLogin, view);
+            CheckBox agreementCheckBox = ViewBindings.findChildViewById(view, R.id.cbLogin);
             if (agreementCheckBox != null) {
                 i = R.id.edtAccount;
-                EditText accountEdit = (EditText) p_2.w(R.id.edtAccount, view);
+                EditText accountEdit = ViewBindings.findChildViewById(view, R.id.edtAccount);
                 if (accountEdit != null) {
                     i = R.id.edtMobile;
-                    EditText mobileEdit = (EditText) p_2.w(R.id.edtMobile, view);
+                    EditText mobileEdit = ViewBindings.findChildViewById(view, R.id.edtMobile);
                     if (mobileEdit != null) {
                         i = R.id.edtPassword;
-                        EditText passwordInput = (EditText) p_2.w(R.id.edtPassword, view);
+                        EditText passwordInput = ViewBindings.findChildViewById(view, R.id.edtPassword);
                         if (passwordInput != null) {
                             i = R.id.edtVerifyCode;
-                            EditText codeInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
+                            EditText codeInput = ViewBindings.findChildViewById(view, R.id.edtVerifyCode);
                             if (codeInput != null) {
                                 i = R.id.ivWechat;
-                                ImageView loginImage = (ImageView) p_2.w(R.id.ivWechat, view);
+                                ImageView loginImage = ViewBindings.findChildViewById(view, R.id.ivWechat);
                                 if (loginImage != null) {
                                     i = R.id.llAccountLogin;
-                                    LinearLayoutCompat accountLoginLayout = (LinearLayoutCompat) p_2.w(R.id.llAccountLogin, view);
+                                    LinearLayoutCompat accountLoginLayout = ViewBindings.findChildViewById(view, R.id.llAccountLogin);
                                     if (accountLoginLayout != null) {
                                         i = R.id.llMobileLogin;
-                                        LinearLayoutCompat mobileLoginLayout = (LinearLayoutCompat) p_2.w(R.id.llMobileLogin, view);
+                                        LinearLayoutCompat mobileLoginLayout = ViewBindings.findChildViewById(view, R.id.llMobileLogin);
                                         if (mobileLoginLayout != null) {
                                             i = R.id.llTitleBar;
-                                            LinearLayoutCompat focusLayout = (LinearLayoutCompat) p_2.w(R.id.llTitleBar, view);
+                                            LinearLayoutCompat focusLayout = ViewBindings.findChildViewById(view, R.id.llTitleBar);
                                             if (focusLayout != null) {
                                                 i = R.id.tvGetCode;
-                                                MediumTextView sendCodeText = (MediumTextView) p_2.w(R.id.tvGetCode, view);
+                                                MediumTextView sendCodeText = ViewBindings.findChildViewById(view, R.id.tvGetCode);
                                                 if (sendCodeText != null) {
                                                     i = R.id.tvPrivacyPolicy;
-                                                    TextView privacyPolicyText = (TextView) p_2.w(R.id.tvPrivacyPolicy, view);
+                                                    TextView privacyPolicyText = ViewBindings.findChildViewById(view, R.id.tvPrivacyPolicy);
                                                     if (privacyPolicyText != null) {
                                                         i = R.id.tvTabAccount;
-                                                        TextView accountLoginTab = (TextView) p_2.w(R.id.tvTabAccount, view);
+                                                        TextView accountLoginTab = ViewBindings.findChildViewById(view, R.id.tvTabAccount);
                                                         if (accountLoginTab != null) {
                                                             i = R.id.tvTabMobile;
-                                                            TextView mobileLoginTab = (TextView) p_2.w(R.id.tvTabMobile, view);
+                                                            TextView mobileLoginTab = ViewBindings.findChildViewById(view, R.id.tvTabMobile);
                                                             if (mobileLoginTab != null) {
                                                                 i = R.id.tvUserAgreement;
-                                                                TextView userAgreementText = (TextView) p_2.w(R.id.tvUserAgreement, view);
+                                                                TextView userAgreementText = ViewBindings.findChildViewById(view, R.id.tvUserAgreement);
                                                                 if (userAgreementText != null) {
                                                                     return new LoginBinding((LinearLayout) view, loginButton, agreementCheckBox,
                                                                             accountEdit, mobileEdit, passwordInput, codeInput, loginImage, accountLoginLayout,

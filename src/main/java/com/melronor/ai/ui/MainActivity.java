@@ -31,7 +31,6 @@ import org.greenrobot.eventbus.Subscribe;
 import app.event.DismissEvent;
 import event.SwitchTabEvent;
 
-import kotlin.reflect.p_2;
 
 import layouts.MainBinding;
 import databinding.FragmentMyVoiceBinding;
@@ -53,6 +52,7 @@ import app.util.DensityUtil;
 import app.util.ThreadUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Host screen for three tabs backed by fragments created on demand. It re-runs the version check
@@ -75,18 +75,18 @@ public class MainActivity extends BaseActivity {
         // the missing view.
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int i = R.id.flContainer;
-        if ((FrameLayout) p_2.w(R.id.flContainer, view) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.flContainer) != null) {
             i = R.id.rgTab;
-            RadioGroup tabGroup = (RadioGroup) p_2.w(R.id.rgTab, view);
+            RadioGroup tabGroup = ViewBindings.findChildViewById(view, R.id.rgTab);
             if (tabGroup != null) {
                 i = R.id.tabAILive;
-                RadioButton commentTab = (RadioButton) p_2.w(R.id.tabAILive, view);
+                RadioButton commentTab = ViewBindings.findChildViewById(view, R.id.tabAILive);
                 if (commentTab != null) {
                     i = R.id.tabHome;
-                    RadioButton marketTab = (RadioButton) p_2.w(R.id.tabHome, view);
+                    RadioButton marketTab = ViewBindings.findChildViewById(view, R.id.tabHome);
                     if (marketTab != null) {
                         i = R.id.tabMine;
-                        RadioButton mineTab = (RadioButton) p_2.w(R.id.tabMine, view);
+                        RadioButton mineTab = ViewBindings.findChildViewById(view, R.id.tabMine);
                         if (mineTab != null) {
                             return new MainBinding((FrameLayout) view, tabGroup, commentTab, marketTab, mineTab);
                         }

@@ -30,7 +30,6 @@ import events.MarketUpdateRequest;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.reflect.p_2;
 
 import layouts.MarketListBinding;
 
@@ -46,6 +45,7 @@ import app.util.EmptyChecker;
 import app.util.ThreadPoolHelper;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists the marketing entries of the current group. The list reloads in the background on resume
@@ -66,16 +66,16 @@ public class MarketListActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_market_list, null, false);
         int i = R.id.ivBack;
-        ImageView backButton = (ImageView) p_2.w(R.id.ivBack, view);
+        ImageView backButton = ViewBindings.findChildViewById(view, R.id.ivBack);
         if (backButton != null) {
             i = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 i = R.id.tvAddMarket;
-                ShapeButton actionButton = (ShapeButton) p_2.w(R.id.tvAddMarket, view);
+                ShapeButton actionButton = ViewBindings.findChildViewById(view, R.id.tvAddMarket);
                 if (actionButton != null) {
                     i = R.id.tvTitle;
-                    MediumTextView titleText = (MediumTextView) p_2.w(R.id.tvTitle, view);
+                    MediumTextView titleText = ViewBindings.findChildViewById(view, R.id.tvTitle);
                     if (titleText != null) {
                         return new MarketListBinding((LinearLayout) view, backButton, recyclerView, actionButton, titleText);
                     }

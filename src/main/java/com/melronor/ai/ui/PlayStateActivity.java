@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -20,7 +21,6 @@ import app.dialog.ClickRouter;
 
 import event.AccessOpenedEvent;
 
-import kotlin.reflect.p_2;
 
 import layouts.PlayStateBinding;
 
@@ -47,13 +47,13 @@ public class PlayStateActivity extends BaseActivity {
         // i always holds the ID looked up last, so the exception below names the first required
         // view that is missing.
         int i = R.id.llPlayState;
-        LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llPlayState, view);
+        LinearLayoutCompat container = ViewBindings.findChildViewById(view, R.id.llPlayState);
         if (container != null) {
             i = R.id.tvShowFloat;
-            ShapeTextView actionButton = (ShapeTextView) p_2.w(R.id.tvShowFloat, view);
+            ShapeTextView actionButton = ViewBindings.findChildViewById(view, R.id.tvShowFloat);
             if (actionButton != null) {
                 i = R.id.tvStopLive;
-                ShapeTextView stopButton = (ShapeTextView) p_2.w(R.id.tvStopLive, view);
+                ShapeTextView stopButton = ViewBindings.findChildViewById(view, R.id.tvStopLive);
                 if (stopButton != null) {
                     return new PlayStateBinding((LinearLayout) view, container, actionButton, stopButton);
                 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -14,7 +15,6 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import app.dialog.ViewClickDispatcher;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.PrivacyPolicyBinding;
@@ -29,10 +29,10 @@ public class PrivacyPolicyActivity extends BaseActivity {
         // i holds the ID of the lookup that failed; it becomes the WebView ID only after the info
         // view was found.
         int i = R.id.titleBar;
-        View infoView = p_2.w(R.id.titleBar, view);
+        View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
         if (infoView != null) {
             InfoBinding info = InfoBinding.bind(infoView);
-            WebView webView = (WebView) p_2.w(R.id.webView, view);
+            WebView webView = ViewBindings.findChildViewById(view, R.id.webView);
             if (webView != null) {
                 return new PrivacyPolicyBinding((LinearLayout) view, info, webView);
             }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.adapter.PricingAdapter;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -21,7 +22,6 @@ import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 
 import layouts.ListBinding;
 
@@ -40,7 +40,7 @@ public class RechargeActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_recharge, null, false);
-        RecyclerView list = (RecyclerView) p_2.w(R.id.recyclerView, view);
+        RecyclerView list = ViewBindings.findChildViewById(view, R.id.recyclerView);
         if (list == null) {
             String resourceName = view.getResources().getResourceName(R.id.recyclerView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.bean.VerificationCode;
@@ -19,7 +20,6 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import app.dialog.ClickRouter;
 import app.dialog.ViewClickDispatcher;
 
-import kotlin.reflect.p_2;
 
 import layouts.RecoveryAccountBinding;
 
@@ -74,25 +74,25 @@ public class RecoveryAccountActivity extends BaseActivity<RecoveryAccountBinding
     public final RecoveryAccountBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_recovery_account, null, false);
         int i = R.id.btnRecovery;
-        ShapeButton submitButton = (ShapeButton) p_2.w(R.id.btnRecovery, view);
+        ShapeButton submitButton = ViewBindings.findChildViewById(view, R.id.btnRecovery);
         if (submitButton != null) {
             i = R.id.edtMobile;
-            EditText mobileInput = (EditText) p_2.w(R.id.edtMobile, view);
+            EditText mobileInput = ViewBindings.findChildViewById(view, R.id.edtMobile);
             if (mobileInput != null) {
                 i = R.id.edtVerifyCode;
-                EditText codeInput = (EditText) p_2.w(R.id.edtVerifyCode, view);
+                EditText codeInput = ViewBindings.findChildViewById(view, R.id.edtVerifyCode);
                 if (codeInput != null) {
                     i = R.id.llMobileLogin;
                     // Views R.id.llMobileLogin, R.id.llTitleBar and R.id.tvTabMobile must exist even
                     // though the binding does not keep them.
-                    if (p_2.w(R.id.llMobileLogin, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.llMobileLogin) != null) {
                         i = R.id.llTitleBar;
-                        if (p_2.w(R.id.llTitleBar, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.llTitleBar) != null) {
                             i = R.id.tvGetCode;
-                            MediumTextView sendCodeButton = (MediumTextView) p_2.w(R.id.tvGetCode, view);
+                            MediumTextView sendCodeButton = ViewBindings.findChildViewById(view, R.id.tvGetCode);
                             if (sendCodeButton != null) {
                                 i = R.id.tvTabMobile;
-                                if (p_2.w(R.id.tvTabMobile, view) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tvTabMobile) != null) {
                                     return new RecoveryAccountBinding((LinearLayout) view, submitButton, mobileInput, codeInput, sendCodeButton);
                                 }
                             }

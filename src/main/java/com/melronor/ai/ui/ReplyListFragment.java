@@ -23,6 +23,7 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.shape.ShapeButton;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -64,17 +65,17 @@ public class ReplyListFragment extends BaseFragment {
         // missing view.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_voice_interaction, null, false);
         int i = R.id.bottom;
-        View findChildView = p_2.w(R.id.bottom, inflate);
+        View findChildView = ViewBindings.findChildViewById(inflate, R.id.bottom);
         if (findChildView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(findChildView);
             int i2 = R.id.llBottomBar;
-            LinearLayoutCompat container = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, inflate);
+            LinearLayoutCompat container = ViewBindings.findChildViewById(inflate, R.id.llBottomBar);
             if (container != null) {
                 i2 = R.id.recyclerView;
-                RecyclerView recycler = (RecyclerView) p_2.w(R.id.recyclerView, inflate);
+                RecyclerView recycler = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                 if (recycler != null) {
                     i2 = R.id.tvNewOne;
-                    ShapeButton addButton = (ShapeButton) p_2.w(R.id.tvNewOne, inflate);
+                    ShapeButton addButton = ViewBindings.findChildViewById(inflate, R.id.tvNewOne);
                     if (addButton != null) {
                         return new ReplyListBinding((FrameLayout) inflate, bottom, container, recycler, addButton);
                     }

@@ -5,13 +5,13 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
 
 import app.dialog.ClickRouter;
 
-import kotlin.reflect.p_2;
 
 import layouts.ButtonLayoutBinding;
 import layouts.SceneCreateBinding;
@@ -22,10 +22,10 @@ public class SceneCreateActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_scene_create, null, false);
         // The bottom view uses an ID from the Material library's R class, not from the app.
         int i = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
-            EditText input = (EditText) p_2.w(R.id.editContent, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.editContent);
             if (input != null) {
                 return new SceneCreateBinding((FrameLayout) view, bottom, input);
             }

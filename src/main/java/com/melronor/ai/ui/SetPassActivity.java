@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -18,7 +19,6 @@ import com.melronor.ai.common.BaseActivity;
 
 import app.dialog.ClickRouter;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.SetPassBinding;
@@ -73,26 +73,25 @@ public class SetPassActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_set_pass, null, false);
         int i = R.id.edtPassword;
-        EditText passwordInput = (EditText) p_2.w(R.id.edtPassword, view);
+        EditText passwordInput = ViewBindings.findChildViewById(view, R.id.edtPassword);
         if (passwordInput != null) {
             i = R.id.edtPasswordConfirm;
-            EditText confirmInput = (EditText) p_2.w(R.id.edtPasswordConfirm, view);
+            EditText confirmInput = ViewBindings.findChildViewById(view, R.id.edtPasswordConfirm);
             if (confirmInput != null) {
                 i = R.id.edtSmsCode;
-                EditText codeInput = (EditText) p_2.w(R.id.edtSmsCode, view);
+                EditText codeInput = ViewBindings.findChildViewById(view, R.id.edtSmsCode);
                 if (codeInput != null) {
                     i = R.id.titleBar;
-                    View infoView = p_2.w(R.id.titleBar, view);
+                    View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                     if (infoView != null) {
                         InfoBinding info = InfoBinding.bind(infoView);
                         i = R.id.tvConfirm;
                         // This button uses a different MediumTextView class than the send button.
                         // A layout change of either type fails the cast.
-                        MediumTextView submitButton = (MediumTextView) p_2.w(R.id.tvConfirm, view);
+                        MediumTextView submitButton = ViewBindings.findChildViewById(view, R.id.tvConfirm);
                         if (submitButton != null) {
                             i = R.id.tvGetCode;
-                            com.melronor.ai.widget.textview.MediumTextView sendCodeButton = (com.melronor.ai.widget.textview.MediumTextView) p_2.w(R.id.tvGetCode,
-                                    view);
+                            com.melronor.ai.widget.textview.MediumTextView sendCodeButton = (com.melronor.ai.widget.textview.MediumTextView) ViewBindings.findChildViewById(view, R.id.tvGetCode);
                             if (sendCodeButton != null) {
                                 return new SetPassBinding((LinearLayout) view, passwordInput, confirmInput, codeInput, info, submitButton, sendCodeButton);
                             }

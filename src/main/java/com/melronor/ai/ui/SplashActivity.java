@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -14,7 +15,6 @@ import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.net.RestApi;
 
-import kotlin.reflect.p_2;
 
 import layouts.DoubleLayoutBinding;
 
@@ -30,7 +30,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
-        LinearLayout content = (LinearLayout) p_2.w(R.id.llSlogan, view);
+        LinearLayout content = ViewBindings.findChildViewById(view, R.id.llSlogan);
         if (content == null) {
             String resourceName = view.getResources().getResourceName(R.id.llSlogan);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

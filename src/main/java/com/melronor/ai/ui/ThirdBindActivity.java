@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.widget.textview.MediumTextView;
@@ -16,7 +17,6 @@ import com.melronor.ai.widget.CircleImageView;
 
 import app.dialog.ViewClickDispatcher;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.ThirdBindBinding;
@@ -34,17 +34,17 @@ public class ThirdBindActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_third_bind, null, false);
         // i tracks the current lookup so the exception names the first missing view.
         int i = R.id.cvAvatar;
-        CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
+        CircleImageView avatar = ViewBindings.findChildViewById(view, R.id.cvAvatar);
         if (avatar != null) {
             i = R.id.llThirdBind;
-            LinearLayoutCompat unbindButton = (LinearLayoutCompat) p_2.w(R.id.llThirdBind, view);
+            LinearLayoutCompat unbindButton = ViewBindings.findChildViewById(view, R.id.llThirdBind);
             if (unbindButton != null) {
                 i = R.id.titleBar;
-                View infoView = p_2.w(R.id.titleBar, view);
+                View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     i = R.id.tvWeiXinNickName;
-                    MediumTextView nickname = (MediumTextView) p_2.w(R.id.tvWeiXinNickName, view);
+                    MediumTextView nickname = ViewBindings.findChildViewById(view, R.id.tvWeiXinNickName);
                     if (nickname != null) {
                         return new ThirdBindBinding((LinearLayout) view, avatar, unbindButton, info, nickname);
                     }

@@ -18,6 +18,7 @@ import bralaria.VoiceUpdateTask;
 import base.BaseFragment;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -81,26 +82,26 @@ public class VoiceSelectFragment extends BaseFragment implements VoiceAdapter.On
         View view = this.getLayoutInflater().inflate(R.layout.fragment_aiannouncer_select, null, false);
         // Each lookup records its id first, so a missing view is reported by name
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding bottom = ButtonLayoutBinding.bind(bottomView);
             id = R.id.llBottomBar;
-            LinearLayoutCompat liveButton = (LinearLayoutCompat) p_2.w(R.id.llBottomBar, view);
+            LinearLayoutCompat liveButton = ViewBindings.findChildViewById(view, R.id.llBottomBar);
             if (liveButton != null) {
                 id = R.id.llNewOne;
-                ShapeLinearLayout tipLayout = (ShapeLinearLayout) p_2.w(R.id.llNewOne, view);
+                ShapeLinearLayout tipLayout = ViewBindings.findChildViewById(view, R.id.llNewOne);
                 if (tipLayout != null) {
                     id = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                     if (recyclerView != null) {
                         id = R.id.swipeRefresh;
-                        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) p_2.w(R.id.swipeRefresh, view);
+                        SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(view, R.id.swipeRefresh);
                         if (refreshLayout != null) {
                             id = R.id.tvMyVoice;
-                            MediumTextView cloneTab = (MediumTextView) p_2.w(R.id.tvMyVoice, view);
+                            MediumTextView cloneTab = ViewBindings.findChildViewById(view, R.id.tvMyVoice);
                             if (cloneTab != null) {
                                 id = R.id.tvVoiceOnLine;
-                                MediumTextView allTab = (MediumTextView) p_2.w(R.id.tvVoiceOnLine, view);
+                                MediumTextView allTab = ViewBindings.findChildViewById(view, R.id.tvVoiceOnLine);
                                 if (allTab != null) {
                                     return new VoiceSelectBinding((LinearLayout) view, bottom, liveButton, tipLayout,
                                             recyclerView, refreshLayout, cloneTab, allTab);

@@ -41,6 +41,7 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.reflect.p_2;
 
 import databinding.PlayStatePanelBinding;
@@ -80,58 +81,58 @@ public class PlayStatePanelForAct extends FrameLayout {
         addView(root);
         // id always holds the last id looked up, so the exception names the first missing view.
         int id = 2131230848;
-        final MediumTextView tabPlaylist = (MediumTextView) p_2.w(2131230848, root);
+        final MediumTextView tabPlaylist = ViewBindings.findChildViewById(root, 2131230848);
         if (tabPlaylist != null) {
             id = 2131230850;
-            final MediumTextView tabNowPlaying = (MediumTextView) p_2.w(2131230850, root);
+            final MediumTextView tabNowPlaying = ViewBindings.findChildViewById(root, 2131230850);
             if (tabNowPlaying != null) {
                 id = 2131230998;
-                final FrameLayout playlistContainer = (FrameLayout) p_2.w(2131230998, root);
+                final FrameLayout playlistContainer = ViewBindings.findChildViewById(root, 2131230998);
                 if (playlistContainer != null) {
                     id = 2131231063;
-                    final ShapeTextView playlistIndicator = (ShapeTextView) p_2.w(2131231063, root);
+                    final ShapeTextView playlistIndicator = ViewBindings.findChildViewById(root, 2131231063);
                     if (playlistIndicator != null) {
                         id = 2131231064;
-                        final ShapeTextView nowPlayingIndicator = (ShapeTextView) p_2.w(2131231064, root);
+                        final ShapeTextView nowPlayingIndicator = ViewBindings.findChildViewById(root, 2131231064);
                         if (nowPlayingIndicator != null) {
                             id = 2131231092;
-                            final ShapeButton playButton = (ShapeButton) p_2.w(2131231092, root);
+                            final ShapeButton playButton = ViewBindings.findChildViewById(root, 2131231092);
                             if (playButton != null) {
                                 id = 2131231093;
-                                final ShapeButton skipButton = (ShapeButton) p_2.w(2131231093, root);
+                                final ShapeButton skipButton = ViewBindings.findChildViewById(root, 2131231093);
                                 if (skipButton != null) {
                                     id = 2131231103;
-                                    final ShapeButton closeButton = (ShapeButton) p_2.w(2131231103, root);
+                                    final ShapeButton closeButton = ViewBindings.findChildViewById(root, 2131231103);
                                     if (closeButton != null) {
                                         id = 2131231176;
-                                        final ShapeLinearLayout progressPanel = (ShapeLinearLayout) p_2.w(2131231176, root);
+                                        final ShapeLinearLayout progressPanel = ViewBindings.findChildViewById(root, 2131231176);
                                         if (progressPanel != null) {
                                             id = 2131231181;
-                                            final LinearLayoutCompat contentPanel = (LinearLayoutCompat) p_2.w(2131231181, root);
+                                            final LinearLayoutCompat contentPanel = ViewBindings.findChildViewById(root, 2131231181);
                                             if (contentPanel != null) {
                                                 id = 2131231196;
                                                 // This view is required but not kept in the binding.
-                                                if ((LinearLayoutCompat) p_2.w(2131231196, root) != null) {
+                                                if (ViewBindings.findChildViewById(root, 2131231196) != null) {
                                                     id = 2131231340;
-                                                    final RecyclerView playlistView = (RecyclerView) p_2.w(2131231340, root);
+                                                    final RecyclerView playlistView = ViewBindings.findChildViewById(root, 2131231340);
                                                     if (playlistView != null) {
                                                         id = 2131231442;
-                                                        final HorizontalScrollView tabScroll = (HorizontalScrollView) p_2.w(2131231442, root);
+                                                        final HorizontalScrollView tabScroll = ViewBindings.findChildViewById(root, 2131231442);
                                                         if (tabScroll != null) {
                                                             id = 2131231503;
-                                                            final TextView aiStatusText = (TextView) p_2.w(2131231503, root);
+                                                            final TextView aiStatusText = ViewBindings.findChildViewById(root, 2131231503);
                                                             if (aiStatusText != null) {
                                                                 id = 2131231511;
-                                                                final TextView durationText = (TextView) p_2.w(2131231511, root);
+                                                                final TextView durationText = ViewBindings.findChildViewById(root, 2131231511);
                                                                 if (durationText != null) {
                                                                     id = 2131231512;
-                                                                    final ScrollTextView titleScroll = (ScrollTextView) p_2.w(2131231512, root);
+                                                                    final ScrollTextView titleScroll = ViewBindings.findChildViewById(root, 2131231512);
                                                                     if (titleScroll != null) {
                                                                         id = 2131231562;
-                                                                        final TextView timeText = (TextView) p_2.w(2131231562, root);
+                                                                        final TextView timeText = ViewBindings.findChildViewById(root, 2131231562);
                                                                         if (timeText != null) {
                                                                             id = 2131231563;
-                                                                            final TextView nameText = (TextView) p_2.w(2131231563, root);
+                                                                            final TextView nameText = ViewBindings.findChildViewById(root, 2131231563);
                                                                             if (nameText != null) {
                                                                                 this.binding = new PlayStatePanelBinding((LinearLayout) root, tabPlaylist, tabNowPlaying, playlistContainer, playlistIndicator, nowPlayingIndicator, playButton, skipButton, closeButton, progressPanel, contentPanel, playlistView, tabScroll, aiStatusText, durationText, titleScroll, timeText, nameText);
                                                                                 tabNowPlaying.setOnClickListener(new ViewClickDispatcher(this, 26));

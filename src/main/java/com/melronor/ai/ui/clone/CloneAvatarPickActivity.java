@@ -20,6 +20,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.ButtonLayoutBinding;
 
@@ -37,7 +38,6 @@ import com.melronor.ai.widget.textview.MediumTextView;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
 
 import layouts.AvatarPickBinding;
 import layouts.InfoBinding;
@@ -173,29 +173,29 @@ public class CloneAvatarPickActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_clone_avatar_pick, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = R.id.cvAvatar;
-            CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
+            CircleImageView avatar = ViewBindings.findChildViewById(view, R.id.cvAvatar);
             if (avatar != null) {
                 id = R.id.flUpLoadAvatar;
-                FrameLayout pickImageLayout = (FrameLayout) p_2.w(R.id.flUpLoadAvatar, view);
+                FrameLayout pickImageLayout = ViewBindings.findChildViewById(view, R.id.flUpLoadAvatar);
                 if (pickImageLayout != null) {
                     id = R.id.ivAvatarPlaceHolder;
-                    ShapeTextView pickHint = (ShapeTextView) p_2.w(R.id.ivAvatarPlaceHolder, view);
+                    ShapeTextView pickHint = ViewBindings.findChildViewById(view, R.id.ivAvatarPlaceHolder);
                     if (pickHint != null) {
                         id = R.id.ivUpload;
                         // The views checked here and in the next step are not stored in the
                         // binding, but they must still exist.
-                        if ((ImageView) p_2.w(R.id.ivUpload, view) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.ivUpload) != null) {
                             id = R.id.llBottomBar;
-                            if ((LinearLayoutCompat) p_2.w(R.id.llBottomBar, view) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.llBottomBar) != null) {
                                 id = R.id.recyclerView;
-                                RecyclerView recyclerView = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                                 if (recyclerView != null) {
                                     id = R.id.titleBar;
-                                    View infoView = p_2.w(R.id.titleBar, view);
+                                    View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                                     if (infoView != null) {
                                         InfoBinding info = InfoBinding.bind(infoView);
                                         return new AvatarPickBinding((FrameLayout) view, header, avatar, pickImageLayout,

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.ButtonLayoutBinding;
 
@@ -20,7 +21,6 @@ import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.CircleImageView;
 import com.melronor.ai.widget.shape.ShapeButton;
 
-import kotlin.reflect.p_2;
 
 import layouts.UserBinding;
 
@@ -38,16 +38,16 @@ public class CloneFinishActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_clone_finish, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = R.id.cvAvatar;
-            CircleImageView avatar = (CircleImageView) p_2.w(R.id.cvAvatar, view);
+            CircleImageView avatar = ViewBindings.findChildViewById(view, R.id.cvAvatar);
             if (avatar != null) {
                 id = R.id.ivSound;
-                if ((ImageView) p_2.w(R.id.ivSound, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.ivSound) != null) {
                     id = R.id.tvVoiceName;
-                    TextView name = (TextView) p_2.w(R.id.tvVoiceName, view);
+                    TextView name = ViewBindings.findChildViewById(view, R.id.tvVoiceName);
                     if (name != null) {
                         return new UserBinding((LinearLayout) view, header, avatar, name);
                     }

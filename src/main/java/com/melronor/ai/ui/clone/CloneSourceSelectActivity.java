@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import bralaria.FilePaths;
 
@@ -21,7 +22,6 @@ import com.melronor.ai.widget.textview.MediumTextView;
 
 import java.io.File;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.SourceSelectBinding;
@@ -42,13 +42,13 @@ public class CloneSourceSelectActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_select_clone_source, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.flMicClone;
-        ShapeFrameLayout recordLayout = (ShapeFrameLayout) p_2.w(R.id.flMicClone, view);
+        ShapeFrameLayout recordLayout = ViewBindings.findChildViewById(view, R.id.flMicClone);
         if (recordLayout != null) {
             id = R.id.flUploadClone;
-            ShapeFrameLayout uploadLayout = (ShapeFrameLayout) p_2.w(R.id.flUploadClone, view);
+            ShapeFrameLayout uploadLayout = ViewBindings.findChildViewById(view, R.id.flUploadClone);
             if (uploadLayout != null) {
                 id = R.id.titleBar;
-                View infoView = p_2.w(R.id.titleBar, view);
+                View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new SourceSelectBinding((LinearLayout) view, recordLayout, uploadLayout, info);

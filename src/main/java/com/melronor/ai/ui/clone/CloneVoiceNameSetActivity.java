@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.ButtonLayoutBinding;
 
@@ -18,7 +19,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.melronor.ai.common.BaseActivity;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.InputBinding;
@@ -50,14 +50,14 @@ public class CloneVoiceNameSetActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_clone_voice_name, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = R.id.edtName;
-            EditText nameInput = (EditText) p_2.w(R.id.edtName, view);
+            EditText nameInput = ViewBindings.findChildViewById(view, R.id.edtName);
             if (nameInput != null) {
                 id = R.id.titleBar;
-                View infoView = p_2.w(R.id.titleBar, view);
+                View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new InputBinding((LinearLayout) view, header, nameInput, info);

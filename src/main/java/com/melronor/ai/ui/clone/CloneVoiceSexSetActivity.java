@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.melronor.ai.R;
 import com.melronor.ai.common.BaseActivity;
@@ -19,7 +20,6 @@ import com.melronor.ai.net.RxHelper;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.SexSetBinding;
@@ -60,13 +60,13 @@ public class CloneVoiceSexSetActivity extends BaseActivity {
         View view = getLayoutInflater().inflate(R.layout.activity_clone_voice_sex, null, false);
         // 逐个查找布局中的视图，缺少时抛出异常
         int id = R.id.llSexFemale;
-        ShapeLinearLayout genderLayout = (ShapeLinearLayout) p_2.w(R.id.llSexFemale, view);
+        ShapeLinearLayout genderLayout = ViewBindings.findChildViewById(view, R.id.llSexFemale);
         if (genderLayout != null) {
             id = R.id.llSexMale;
-            ShapeLinearLayout defaultSexLayout = (ShapeLinearLayout) p_2.w(R.id.llSexMale, view);
+            ShapeLinearLayout defaultSexLayout = ViewBindings.findChildViewById(view, R.id.llSexMale);
             if (defaultSexLayout != null) {
                 id = R.id.titleBar;
-                View infoView = p_2.w(R.id.titleBar, view);
+                View infoView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (infoView != null) {
                     InfoBinding info = InfoBinding.bind(infoView);
                     return new SexSetBinding((LinearLayout) view, genderLayout, defaultSexLayout, info);

@@ -41,7 +41,7 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import java.io.File;
 import java.util.ArrayList;
 
-import kotlin.reflect.p_2;
+import androidx.viewbinding.ViewBindings;
 
 import layouts.InfoBinding;
 import layouts.MicRecordCloneBinding;
@@ -137,35 +137,35 @@ public class MicRecordCloneActivity extends BaseActivity<MicRecordCloneBinding> 
         // id always holds the ID being looked up, so the exception below names the view that was
         // not found.
         int id = R.id.edtSampleVoiceText;
-        TextView itemText = (TextView) p_2.w(R.id.edtSampleVoiceText, view);
+        TextView itemText = ViewBindings.findChildViewById(view, R.id.edtSampleVoiceText);
         if (itemText != null) {
             id = R.id.ivPlay;
-            ImageView playIcon = (ImageView) p_2.w(R.id.ivPlay, view);
+            ImageView playIcon = ViewBindings.findChildViewById(view, R.id.ivPlay);
             if (playIcon != null) {
                 id = R.id.ivReRecord;
-                ImageView finishButton = (ImageView) p_2.w(R.id.ivReRecord, view);
+                ImageView finishButton = ViewBindings.findChildViewById(view, R.id.ivReRecord);
                 if (finishButton != null) {
                     id = R.id.ivRecord;
-                    ImageView recordButton = (ImageView) p_2.w(R.id.ivRecord, view);
+                    ImageView recordButton = ViewBindings.findChildViewById(view, R.id.ivRecord);
                     if (recordButton != null) {
                         id = R.id.llPlay;
-                        ShapeLinearLayout playLayout = (ShapeLinearLayout) p_2.w(R.id.llPlay, view);
+                        ShapeLinearLayout playLayout = ViewBindings.findChildViewById(view, R.id.llPlay);
                         if (playLayout != null) {
                             id = R.id.recyclerView;
-                            RecyclerView sampleList = (RecyclerView) p_2.w(R.id.recyclerView, view);
+                            RecyclerView sampleList = ViewBindings.findChildViewById(view, R.id.recyclerView);
                             if (sampleList != null) {
                                 id = R.id.titleBar;
-                                View titleBarView = p_2.w(R.id.titleBar, view);
+                                View titleBarView = ViewBindings.findChildViewById(view, R.id.titleBar);
                                 if (titleBarView != null) {
                                     InfoBinding titleBar = InfoBinding.bind(titleBarView);
                                     id = R.id.tvPlay;
-                                    TextView playText = (TextView) p_2.w(R.id.tvPlay, view);
+                                    TextView playText = ViewBindings.findChildViewById(view, R.id.tvPlay);
                                     if (playText != null) {
                                         id = R.id.tvRecordClock;
-                                        TextView timeText = (TextView) p_2.w(R.id.tvRecordClock, view);
+                                        TextView timeText = ViewBindings.findChildViewById(view, R.id.tvRecordClock);
                                         if (timeText != null) {
                                             id = R.id.voiceLine;
-                                            VoiceLineView voiceLine = (VoiceLineView) p_2.w(R.id.voiceLine, view);
+                                            VoiceLineView voiceLine = ViewBindings.findChildViewById(view, R.id.voiceLine);
                                             if (voiceLine != null) {
                                                 return new MicRecordCloneBinding((LinearLayout) view, itemText, playIcon, finishButton, recordButton, playLayout,
                                                         sampleList, titleBar, playText, timeText, voiceLine);

@@ -21,10 +21,10 @@ import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.UploadAudioCloneBinding;
@@ -76,20 +76,20 @@ public class UpLoadAudioCloneActivity extends BaseActivity {
         // i follows the ID currently being looked up, so the exception names the first view that
         // is missing.
         int i = R.id.bottom;
-        View view1 = p_2.w(R.id.bottom, view);
+        View view1 = ViewBindings.findChildViewById(view, R.id.bottom);
         if (view1 != null) {
             ButtonLayoutBinding.bind(view1);
             i = R.id.editResult;
-            if ((EditText) p_2.w(R.id.editResult, view) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.editResult) != null) {
                 i = R.id.flListen;
-                if ((ShapeFrameLayout) p_2.w(R.id.flListen, view) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.flListen) != null) {
                     i = R.id.ivListen;
-                    if ((ImageView) p_2.w(R.id.ivListen, view) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.ivListen) != null) {
                         i = R.id.llUpload;
-                        ShapeLinearLayout uploadButton = (ShapeLinearLayout) p_2.w(R.id.llUpload, view);
+                        ShapeLinearLayout uploadButton = ViewBindings.findChildViewById(view, R.id.llUpload);
                         if (uploadButton != null) {
                             i = R.id.titleBar;
-                            View view2 = p_2.w(R.id.titleBar, view);
+                            View view2 = ViewBindings.findChildViewById(view, R.id.titleBar);
                             if (view2 != null) {
                                 InfoBinding titleBar = InfoBinding.bind(view2);
                                 return new UploadAudioCloneBinding((LinearLayout) view, uploadButton, titleBar);

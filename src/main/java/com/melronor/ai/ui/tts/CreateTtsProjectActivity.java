@@ -16,7 +16,6 @@ import com.melronor.ai.widget.shape.ShapeButton;
 import com.melronor.ai.widget.shape.ShapeLinearLayout;
 import com.melronor.ai.widget.textview.MediumTextView;
 
-import kotlin.reflect.p_2;
 
 import layouts.EditTextBinding;
 import layouts.InfoBinding;
@@ -24,6 +23,7 @@ import layouts.InfoBinding;
 import app.clone.listeners.NavigationClick;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for naming a TTS project. The same screen edits an existing project when the intent
@@ -41,14 +41,14 @@ public class CreateTtsProjectActivity extends BaseActivity {
         // so the exception names exactly the first missing view.
         View view = getLayoutInflater().inflate(R.layout.activity_create_tts_project, null, false);
         int id = R.id.bottom;
-        View bottomView = p_2.w(R.id.bottom, view);
+        View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
         if (bottomView != null) {
             ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
             id = R.id.edtName;
-            EditText input = (EditText) p_2.w(R.id.edtName, view);
+            EditText input = ViewBindings.findChildViewById(view, R.id.edtName);
             if (input != null) {
                 id = R.id.titleBar;
-                View titleView = p_2.w(R.id.titleBar, view);
+                View titleView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (titleView != null) {
                     InfoBinding info = InfoBinding.bind(titleView);
                     return new EditTextBinding((LinearLayout) view, header, input, info);

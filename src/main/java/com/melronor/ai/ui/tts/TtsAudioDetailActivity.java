@@ -31,6 +31,7 @@ import app.util.EmptyChecker;
 import app.util.TimeFormatter;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one TTS task passed in as a serialized "TtsTask" extra, with play and download actions.
@@ -73,35 +74,35 @@ public class TtsAudioDetailActivity extends BaseActivity {
         // that is absent.
         View view = getLayoutInflater().inflate(R.layout.activity_tts_audio_detail, null, false);
         int id = R.id.ivDownLoad;
-        ImageView downloadButton = (ImageView) p_2.w(R.id.ivDownLoad, view);
+        ImageView downloadButton = ViewBindings.findChildViewById(view, R.id.ivDownLoad);
         if (downloadButton != null) {
             id = R.id.ivPlay;
-            ImageView playButton = (ImageView) p_2.w(R.id.ivPlay, view);
+            ImageView playButton = ViewBindings.findChildViewById(view, R.id.ivPlay);
             if (playButton != null) {
                 id = R.id.titleBar;
-                View titleView = p_2.w(R.id.titleBar, view);
+                View titleView = ViewBindings.findChildViewById(view, R.id.titleBar);
                 if (titleView != null) {
                     InfoBinding header = InfoBinding.bind(titleView);
                     id = R.id.tvAnnouncer;
-                    TextView voiceName = (TextView) p_2.w(R.id.tvAnnouncer, view);
+                    TextView voiceName = ViewBindings.findChildViewById(view, R.id.tvAnnouncer);
                     if (voiceName != null) {
                         id = R.id.tvContent;
-                        TextView content = (TextView) p_2.w(R.id.tvContent, view);
+                        TextView content = ViewBindings.findChildViewById(view, R.id.tvContent);
                         if (content != null) {
                             id = R.id.tvDateTime;
-                            TextView updateTime = (TextView) p_2.w(R.id.tvDateTime, view);
+                            TextView updateTime = ViewBindings.findChildViewById(view, R.id.tvDateTime);
                             if (updateTime != null) {
                                 id = R.id.tvDuration;
-                                TextView progressTime = (TextView) p_2.w(R.id.tvDuration, view);
+                                TextView progressTime = ViewBindings.findChildViewById(view, R.id.tvDuration);
                                 if (progressTime != null) {
                                     id = R.id.tvDurationSecond;
-                                    TextView duration = (TextView) p_2.w(R.id.tvDurationSecond, view);
+                                    TextView duration = ViewBindings.findChildViewById(view, R.id.tvDurationSecond);
                                     if (duration != null) {
                                         id = R.id.tvExpense;
-                                        TextView spentPoints = (TextView) p_2.w(R.id.tvExpense, view);
+                                        TextView spentPoints = ViewBindings.findChildViewById(view, R.id.tvExpense);
                                         if (spentPoints != null) {
                                             id = R.id.tvProjectName;
-                                            TextView projectName = (TextView) p_2.w(R.id.tvProjectName, view);
+                                            TextView projectName = ViewBindings.findChildViewById(view, R.id.tvProjectName);
                                             if (projectName != null) {
                                                 return new TtsAudioDetailBinding((LinearLayout) view, downloadButton,
                                                         playButton, header, voiceName, content, updateTime,

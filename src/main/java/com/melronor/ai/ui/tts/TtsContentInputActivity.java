@@ -43,7 +43,6 @@ import app.danmu.util.DanmuUtil;
 
 import java.util.HashSet;
 
-import kotlin.reflect.p_2;
 
 import layouts.InfoBinding;
 import layouts.TtsContentInputBinding;
@@ -56,6 +55,7 @@ import toast.ToastUtil;
 import app.util.EmptyChecker;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Text entry screen for one TTS project. It edits content, picks a voice, and lists the project's
@@ -146,48 +146,48 @@ public class TtsContentInputActivity extends BaseActivity implements RecyclerVie
         // missing one.
         View view = getLayoutInflater().inflate(R.layout.activity_tts_content, null, false);
         int id = R.id.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) p_2.w(R.id.app_bar, view);
+        AppBarLayout appBarLayout = ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBarLayout != null) {
             id = R.id.bottom;
-            View bottomView = p_2.w(R.id.bottom, view);
+            View bottomView = ViewBindings.findChildViewById(view, R.id.bottom);
             if (bottomView != null) {
                 ButtonLayoutBinding header = ButtonLayoutBinding.bind(bottomView);
                 id = R.id.edtInputText;
-                EditText input = (EditText) p_2.w(R.id.edtInputText, view);
+                EditText input = ViewBindings.findChildViewById(view, R.id.edtInputText);
                 if (input != null) {
                     id = R.id.llAnnouncer;
-                    LinearLayoutCompat clearLayout = (LinearLayoutCompat) p_2.w(R.id.llAnnouncer, view);
+                    LinearLayoutCompat clearLayout = ViewBindings.findChildViewById(view, R.id.llAnnouncer);
                     if (clearLayout != null) {
                         id = R.id.llLanguageModel;
-                        LinearLayoutCompat importLayout = (LinearLayoutCompat) p_2.w(R.id.llLanguageModel, view);
+                        LinearLayoutCompat importLayout = ViewBindings.findChildViewById(view, R.id.llLanguageModel);
                         if (importLayout != null) {
                             id = R.id.llSpeed;
-                            LinearLayoutCompat feeLayout = (LinearLayoutCompat) p_2.w(R.id.llSpeed, view);
+                            LinearLayoutCompat feeLayout = ViewBindings.findChildViewById(view, R.id.llSpeed);
                             if (feeLayout != null) {
                                 id = R.id.recyclerView;
-                                IRecyclerView recyclerView = (IRecyclerView) p_2.w(R.id.recyclerView, view);
+                                IRecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.recyclerView);
                                 if (recyclerView != null) {
                                     id = R.id.scrollView;
-                                    ScrollView rootScroll = (ScrollView) p_2.w(R.id.scrollView, view);
+                                    ScrollView rootScroll = ViewBindings.findChildViewById(view, R.id.scrollView);
                                     if (rootScroll != null) {
                                         id = R.id.titleBar;
-                                        View titleView = p_2.w(R.id.titleBar, view);
+                                        View titleView = ViewBindings.findChildViewById(view, R.id.titleBar);
                                         if (titleView != null) {
                                             InfoBinding info = InfoBinding.bind(titleView);
                                             id = R.id.tvAnnouncer;
-                                            MediumTextView voiceName = (MediumTextView) p_2.w(R.id.tvAnnouncer, view);
+                                            MediumTextView voiceName = ViewBindings.findChildViewById(view, R.id.tvAnnouncer);
                                             if (voiceName != null) {
                                                 id = R.id.tvDataCount;
-                                                MediumTextView recordCountText = (MediumTextView) p_2.w(R.id.tvDataCount, view);
+                                                MediumTextView recordCountText = ViewBindings.findChildViewById(view, R.id.tvDataCount);
                                                 if (recordCountText != null) {
                                                     id = R.id.tvLanguageModel;
-                                                    MediumTextView labelView = (MediumTextView) p_2.w(R.id.tvLanguageModel, view);
+                                                    MediumTextView labelView = ViewBindings.findChildViewById(view, R.id.tvLanguageModel);
                                                     if (labelView != null) {
                                                         id = R.id.tvSpeed;
-                                                        MediumTextView noteView = (MediumTextView) p_2.w(R.id.tvSpeed, view);
+                                                        MediumTextView noteView = ViewBindings.findChildViewById(view, R.id.tvSpeed);
                                                         if (noteView != null) {
                                                             id = R.id.tvWordLen;
-                                                            TextView counter = (TextView) p_2.w(R.id.tvWordLen, view);
+                                                            TextView counter = ViewBindings.findChildViewById(view, R.id.tvWordLen);
                                                             if (counter != null) {
                                                                 return new TtsContentInputBinding((LinearLayout) view,
                                                                         appBarLayout, header, input, clearLayout,

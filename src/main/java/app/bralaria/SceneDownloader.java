@@ -362,7 +362,7 @@ public final class SceneDownloader {
                 //创建回复数据
                 List<AudioDesc> replyAudio = remoteConfig.getReplyAudio();
                 List<AutoReplyEntity> autoReplyEntities = null;
-                if (!p_2.H(replyAudio)) {
+                if (!p_2.isEmpty(replyAudio)) {
                     autoReplyEntities = new ArrayList<>();
                     for (AudioDesc audioDesc : replyAudio) {
                         // Durations are read from the files on disk, so the audio must already be
@@ -387,7 +387,7 @@ public final class SceneDownloader {
                 //创建话术数据
                 List<AudioDesc> marketingAudios = remoteConfig.getMarketingAudio();
                 List<AutoMarketingEntity> autoMarketingEntities = null;
-                if (!p_2.H(marketingAudios)) {
+                if (!p_2.isEmpty(marketingAudios)) {
                     autoMarketingEntities = new ArrayList<>();
                     for (AudioDesc audioDesc : marketingAudios) {
                         String fileName = newPath + File.separator + audioDesc.getPath();
@@ -417,14 +417,14 @@ public final class SceneDownloader {
                         autoMarketingEntities.forEach(new GroupNameCollector(groupMap, groupNames));
                         groupNames.forEach(new GroupEntityBuilder(categoryId, groupMap, groupEntities));
                     }
-                    if (!p_2.H(groupEntities)) {
+                    if (!p_2.isEmpty(groupEntities)) {
                         RexsoApplication.database.getAutoMarketingGroupDao().insert(groupEntities);
                     }
                 }
                 //创建语气词数据
                 List<AudioDesc> toneEntities = remoteConfig.getToneAudio();
                 List<AutoToneEntity> autoToneEntities = null;
-                if (!p_2.H(toneEntities)) {
+                if (!p_2.isEmpty(toneEntities)) {
                     autoToneEntities = new ArrayList<>();
                     for (AudioDesc audioDesc : toneEntities) {
                         String fileName = newPath + File.separator + audioDesc.getPath();
@@ -443,7 +443,7 @@ public final class SceneDownloader {
                 //创建背景音数据
                 List<AudioDesc> bgMusicEntities = remoteConfig.getBgNoiseAudio();
                 List<AutoNoiseEntity> autoMusicEntities = null;
-                if (!p_2.H(bgMusicEntities)) {
+                if (!p_2.isEmpty(bgMusicEntities)) {
                     autoMusicEntities = new ArrayList<>();
                     for (AudioDesc audioDesc : bgMusicEntities) {
                         String fileName = newPath + File.separator + audioDesc.getPath();
@@ -461,7 +461,7 @@ public final class SceneDownloader {
                 }
                 List<TextReplyDesc> textReplyDescs = remoteConfig.getTextReply();
                 List<AutoReplyEntity> autoTextReplyEntities = null;
-                if (!p_2.H(textReplyDescs)) {
+                if (!p_2.isEmpty(textReplyDescs)) {
                     autoTextReplyEntities = new ArrayList<>();
                     for (TextReplyDesc replyDesc : textReplyDescs) {
                         AutoReplyEntity entity = new AutoReplyEntity();
@@ -480,7 +480,7 @@ public final class SceneDownloader {
                 }
                 List<TextReplyDesc> autoWordDesc = remoteConfig.getAutoWord();
                 List<AutoWordEntity> autoWordEntity = null;
-                if (!p_2.H(autoWordDesc)) {
+                if (!p_2.isEmpty(autoWordDesc)) {
                     autoWordEntity = new ArrayList<>();
                     for (TextReplyDesc replyDesc : autoWordDesc) {
                         AutoWordEntity entity = new AutoWordEntity();

@@ -536,7 +536,7 @@ public final class PlayStatePanel {
       public final void onSeek(long seconds) {
          // Seeks that arrive before any current content has been set are ignored.
          if (currentContent != null) {
-            String timeText = p_2.B(seconds) + "/" + formatTime(currentContent.getDuring());
+            String timeText = p_2.formatMinutesSeconds(seconds) + "/" + formatTime(currentContent.getDuring());
             binding.timeText.setText(timeText);
          }
       }

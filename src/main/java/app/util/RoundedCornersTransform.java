@@ -10,7 +10,6 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.widget.ImageView;
 
-import androidx.activity.e_2;
 
 import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -51,7 +50,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
    public final void updateDiskCacheKey(MessageDigest digest) {
       // The key string matches the one hashed in hashCode, with the same prefix, radius, corner
       // type and scale type; change both together.
-      digest.update(e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().getBytes(Key.CHARSET));
+      digest.update(new StringBuilder("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().getBytes(Key.CHARSET));
    }
 
    @Override
@@ -143,6 +142,6 @@ public final class RoundedCornersTransform extends BitmapTransformation {
    public final int hashCode() {
       // Transforms with the same radius, corner type and scale type hash alike, since the hash
       // uses the same string as the cache key.
-      return e_2.l("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().hashCode();
+      return new StringBuilder("com.melronor.aiRoundCornerTransform.1").append(this.radius).append(this.cornerType).append(this.scaleType).toString().hashCode();
    }
 }

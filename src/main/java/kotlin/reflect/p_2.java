@@ -61,7 +61,7 @@ public final class p_2 {
     }
 
     /** True when the collection is null or empty. */
-    public static boolean H(Collection<?> collection) {
+    public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
 
@@ -100,7 +100,7 @@ public final class p_2 {
     }
 
     /** Seconds as minutes:seconds, both at least two digits ("02:05"); minutes are not capped. */
-    public static String B(long seconds) {
+    public static String formatMinutesSeconds(long seconds) {
         long minutes = seconds / 60L;
         long rest = seconds % 60L;
         return (minutes < 10L ? "0" + minutes : String.valueOf(minutes)) + ":"

@@ -203,7 +203,7 @@ public class AddModifyReplyActivity extends BaseActivity<ReplyActivityBinding> {
                             2,
                             FileUtil.getMediaDurationSeconds(new File(autoReply.getAudioPath())) * 1000L
                     );
-                    binding.progressText.setText(androidx.activity.e_2.l("00:00/").append(durationText).toString());
+                    binding.progressText.setText(new StringBuilder("00:00/").append(durationText).toString());
                 }
                 playbackTask = new PlaybackProgressTask();
                 binding.playImage.setOnClickListener(playbackTask);

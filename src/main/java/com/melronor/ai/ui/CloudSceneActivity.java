@@ -245,7 +245,7 @@ public class CloudSceneActivity extends BaseActivity<CloudSceneBinding> implemen
             List<BralaRiaEntity> list = sceneAdapter.items;
             for (int i = 0; i < list.size(); i++) {
                 BralaRiaEntity item = list.get(i);
-                DanmuUtil.logIfEnabled("Scene", androidx.activity.e_2.l("entity.getResId=").append(item.getResId())
+                DanmuUtil.logIfEnabled("Scene", new StringBuilder("entity.getResId=").append(item.getResId())
                         .append("   config.getResId=").append(config.getResId()).toString());
                 if (null != item.getResId() && item.getResId().equals(config.getResId())) {
                     entity = item;

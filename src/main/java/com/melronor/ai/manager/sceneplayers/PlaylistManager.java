@@ -176,7 +176,7 @@ public final class PlaylistManager {
         // When this check passes, groupOrder is rebuilt to follow the order of groupEntities.
         // Groups not named there drop out of the rotation but stay in the groups map.
         // "empty_group", if present, goes first.
-        if (!p_2.H(groupEntities)) {
+        if (!p_2.isEmpty(groupEntities)) {
             ArrayList<String> tempGroupOrder = new ArrayList<>();
             for (AutoMarketingGroupEntity entity : groupEntities) {
                 for (String string : groupOrder) {

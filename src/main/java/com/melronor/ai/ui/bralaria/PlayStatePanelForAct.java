@@ -10,9 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.b_2;
-import androidx.activity.e_2;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.appcompat.widget.q_2;
 import androidx.constraintlayout.motion.widget.u;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -172,8 +170,8 @@ public class PlayStatePanelForAct extends FrameLayout {
     public static String formatTime(final long n) {
         final long n3 = n % 60L;
         final long n2 = n / 60L;
-        return new StringBuilder().append(n2 < 10L ? (Object) q_2.k("0", n2) : (Object) Long.valueOf(n2)).append(":")
-                .append(n3 < 10L ? (Object) q_2.k("0", n3) : (Object) Long.valueOf(n3)).toString();
+        return new StringBuilder().append(n2 < 10L ? (Object) ("0" + n2) : (Object) Long.valueOf(n2)).append(":")
+                .append(n3 < 10L ? (Object) ("0" + n3) : (Object) Long.valueOf(n3)).toString();
     }
 
     /**
@@ -194,7 +192,7 @@ public class PlayStatePanelForAct extends FrameLayout {
         this.binding.titleScroll.startScrolling(this.binding.tabScroll.getMeasuredWidth());
         // The elapsed part starts as a fixed "00:00/" and is replaced by onSeek as playback
         // advances.
-        this.binding.durationText.setText(e_2.l("00:00/").append(formatTime(currentContent.getDuring())).toString());
+        this.binding.durationText.setText(new StringBuilder("00:00/").append(formatTime(currentContent.getDuring())).toString());
         this.binding.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
@@ -378,7 +376,7 @@ public class PlayStatePanelForAct extends FrameLayout {
             }
             // For example, a 125-second content shows the formatted elapsed time followed by
             // "/02:05".
-            final String string = p_2.B(totalTime) + "/" + formatTime(PlayStatePanelForAct.this.currentContent.getDuring());
+            final String string = p_2.formatMinutesSeconds(totalTime) + "/" + formatTime(PlayStatePanelForAct.this.currentContent.getDuring());
             PlayStatePanelForAct.this.binding.durationText.setText(string);
         }
 

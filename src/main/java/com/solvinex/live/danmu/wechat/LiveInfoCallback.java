@@ -22,7 +22,7 @@ public final class LiveInfoCallback implements Callback {
 
     @Override // okhttp3.Callback
     public final void onFailure(Call call, IOException e) {
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取直播信息失败：").append(e.getMessage()).toString());
+        System.out.println(new StringBuilder("jnn2311171141 获取直播信息失败：").append(e.getMessage()).toString());
         // A network failure is treated as the live having ended.
         this.parser.handleEvent(WechatHttpParser.LiveEvent.LIVE_END, e.getMessage());
         e.printStackTrace();

@@ -20,11 +20,11 @@ class LiveStatusCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 获取直播状态接口访问失败：").append(e.getMessage()).toString());
+        System.out.println(new StringBuilder("jnn2311171141 获取直播状态接口访问失败：").append(e.getMessage()).toString());
         // The flag is cleared first, so the next poll that sees status 1 counts as a fresh entry
         // and calls joinLive again.
         this.parser.isLive = false;
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 222 mLiveState=").append(this.parser.isLive).toString());
+        System.out.println(new StringBuilder("jnn2311171141 222 mLiveState=").append(this.parser.isLive).toString());
         this.parser.handleEvent(
                 WechatHttpParser.LiveEvent.BIND_FAILED,
                 e.getMessage()
@@ -76,7 +76,7 @@ class LiveStatusCallback implements Callback {
         } catch (JSONException e) {
             // Malformed JSON also clears the flag before the failure is reported.
             this.parser.isLive = false;
-            System.out.println(androidx.activity.e_2.l("jnn2311171141 444 mLiveState=").append(this.parser.isLive).toString());
+            System.out.println(new StringBuilder("jnn2311171141 444 mLiveState=").append(this.parser.isLive).toString());
             this.parser.handleEvent(WechatHttpParser.LiveEvent.BIND_FAILED, e.getMessage());
             e.printStackTrace();
         }

@@ -25,7 +25,7 @@ public final class LoginStatusCallback implements Callback {
         if (WechatHttpParser.loginAborted) {
             return;
         }
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 检查登录状态接口访问失败：").append(e.getMessage()).toString());
+        System.out.println(new StringBuilder("jnn2311171141 检查登录状态接口访问失败：").append(e.getMessage()).toString());
         this.parser.handleEvent(WechatHttpParser.LiveEvent.LOGIN_FAILED, e.getMessage());
         e.printStackTrace();
     }

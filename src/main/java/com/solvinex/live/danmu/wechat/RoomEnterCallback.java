@@ -23,7 +23,7 @@ class RoomEnterCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        System.out.println(androidx.activity.e_2.l("jnn2311171141 进入直播间失败：").append(e.getMessage()).toString());
+        System.out.println(new StringBuilder("jnn2311171141 进入直播间失败：").append(e.getMessage()).toString());
         this.parser.handleEvent(
                 WechatHttpParser.LiveEvent.BIND_FAILED,
                 e.getMessage()

@@ -95,7 +95,7 @@ public final class WechatHttpParser extends DanmuChannel {
 
     public static void joinLive(WechatHttpParser parser) {
         // finderUsername fills both the finderUsername and the _log_finder_id fields of the body.
-        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), androidx.activity.e_2.l("{\n    \"objectId\": \"").append(parser.objectId).append("\",\n    \"finderUsername\": \"").append(parser.finderUsername).append("\",\n    \"liveId\": \"").append(parser.liveId).append("\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\":\"").append(parser.finderUsername).append("\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}").toString());
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), new StringBuilder("{\n    \"objectId\": \"").append(parser.objectId).append("\",\n    \"finderUsername\": \"").append(parser.finderUsername).append("\",\n    \"liveId\": \"").append(parser.liveId).append("\",\n    \"_log_finder_uin\": \"\",\n    \"_log_finder_id\":\"").append(parser.finderUsername).append("\",\n    \"rawKeyBuff\": null,\n    \"pluginSessionId\": null,\n    \"scene\": \"7\",\n    \"reqScene\": \"7\"\n}").toString());
         parser.httpClient.newCall(new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/live/join_live").headers(parser.buildHeaders()).post(body).build()).enqueue(new RoomEnterCallback(parser));
     }
 
@@ -320,7 +320,7 @@ public final class WechatHttpParser extends DanmuChannel {
         this.httpClient.newCall(new Request.Builder().url("https://channels.weixin.qq.com/cgi-bin/mmfinderassistant-bin/auth/auth_login_code").headers(buildHeaders()).post(this.defaultRequestBody).build()).enqueue(new Callback() {
             @Override // okhttp3.Callback
             public final void onFailure(Call call, IOException e) {
-                System.out.println(androidx.activity.e_2.l("jnn2311171141 获取token接口访问失败：").append(e.getMessage()).toString());
+                System.out.println(new StringBuilder("jnn2311171141 获取token接口访问失败：").append(e.getMessage()).toString());
                 WechatHttpParser.this.handleEvent(LiveEvent.LOGIN_FAILED, "获取登录二维码失败");
                 e.printStackTrace();
             }

@@ -68,7 +68,6 @@ public final class LiveSceneAdapter extends HeaderAdapter<BralaRiaEntity> {
         } else {
             b.nameText.setText(entity.getCategoryName());
         }
-        b.nameText.setText(entity.getCategoryName());
         if (EmptyChecker.isNotEmpty(entity.getVoiceAvatarUrl())) {
             Glide.with(this.context).load(entity.getVoiceAvatarUrl()).into(b.avatar);
         } else {

@@ -50,11 +50,10 @@ public final class EventInvoker implements
     @Override
     public final Object apply(SupportSQLiteStatement t) {
         // The argument must also be a SupportSQLiteDatabase. The transaction (with no listener)
-        // begins before the throw, so its effect happens even though apply never returns normally.
+        // begins, and nothing is returned.
         final SupportSQLiteDatabase db = (SupportSQLiteDatabase)t;
         db.beginTransactionWithListener(null);
-        // 总是以 NullPointerException 结束
-        throw null;
+        return null;
     }
 
     @Override

@@ -352,12 +352,14 @@ public final class SceneDownloader {
                     categoryId = existEntity.getId();
                     existEntity.setCategoryName(remoteConfig.getSceneName());
                     existEntity.setScenePath(newPath);
+                    RexsoApplication.database.getBralaRiaDao().update(existEntity);
                     //删除所有无用数据
                     RexsoApplication.database.getAutoMarketingGroupDao().deleteByCategoryId(categoryId);
                     RexsoApplication.database.getAutoReplyDao().deleteByCategoryId(categoryId);
                     RexsoApplication.database.getAutoMarketingDao().deleteByCategoryId(categoryId);
                     RexsoApplication.database.getAutoToneDao().deleteByCategoryId(categoryId);
                     RexsoApplication.database.getAutoNoiseDao().deleteByCategoryId(categoryId);
+                    RexsoApplication.database.getAutoWordDao().deleteByCategoryId(categoryId);
                 }
                 //创建回复数据
                 List<AudioDesc> replyAudio = remoteConfig.getReplyAudio();

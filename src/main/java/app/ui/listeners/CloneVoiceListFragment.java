@@ -35,6 +35,8 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
      */
     public PullRefreshLayout.OnMaxBackListener maxBackListener;
     public VoiceAdapter adapter;
+    // Added to the VoiceApi singleton in initData and removed from it in onDestroy.
+    public VoiceApi.OnVoiceLoadedCallBack voiceCallback;
 
     @Override
     public CloneVoiceListBinding createBinding() {
@@ -71,7 +73,7 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
     @Override
     public void initData() {
         // Registers with the VoiceApi singleton; both outcomes end the refresh spinner.
-        VoiceApi.getInstance().addCallBack(new VoiceApi.OnVoiceLoadedCallBack() {
+        VoiceApi.getInstance().addCallBack(voiceCallback = new VoiceApi.OnVoiceLoadedCallBack() {
             @Override
             public void onCloneList(List<VoiceEntity> list) {
                 binding.emptyView.setVisibility(View.GONE);
@@ -131,5 +133,11 @@ public class CloneVoiceListFragment extends BaseFragment<CloneVoiceListBinding> 
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VoiceApi.getInstance().removeCallBack(voiceCallback);
     }
 }

@@ -32,6 +32,8 @@ public class VoiceListFragment extends BaseFragment {
     public static final int DEFAULT_POSITION = 0;
     public VoiceAdapter adapter;
     public PullRefreshLayout.OnMaxBackListener refreshListener;
+    // Added to the VoiceApi singleton in initData and removed from it in onDestroy.
+    public VoiceApi.OnVoiceLoadedCallBack voiceCallback;
 
 
     /**
@@ -41,7 +43,7 @@ public class VoiceListFragment extends BaseFragment {
     public final void initData() {
         // The callback is added before the first query goes out, so a result from that query has a
         // receiver.
-        VoiceApi.getInstance().addCallBack(new VoiceApi.OnVoiceLoadedCallBack() {
+        VoiceApi.getInstance().addCallBack(voiceCallback = new VoiceApi.OnVoiceLoadedCallBack() {
             @Override
             public void onFailure() {
                 // On failure the spinner stops and the retry text appears.
@@ -142,6 +144,7 @@ public class VoiceListFragment extends BaseFragment {
     public final void onDestroy() {
         super.onDestroy();
         org.greenrobot.eventbus.EventBus.getDefault().unregister(VoiceListFragment.this);
+        VoiceApi.getInstance().removeCallBack(voiceCallback);
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

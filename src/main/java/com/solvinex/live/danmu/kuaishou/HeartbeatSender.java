@@ -48,7 +48,13 @@ public final class HeartbeatSender {
             if (!heartbeat.isInitialized()) {
                 throw new UninitializedMessageException(heartbeat);
             }
-            socket.send(ByteString.of(heartbeat.toByteArray()));
+            // A socket that is closed, cancelled or failed refuses the frame; the sender then
+            // stops and its thread ends, as the owner's stop does.
+            if (!socket.send(ByteString.of(heartbeat.toByteArray()))) {
+                stopped = true;
+                thread.quit();
+                return false;
+            }
             // Re-arms itself with message 1, so a beat goes out every 16000 ms (16 s) until
             // stopped.
             handler.sendEmptyMessageDelayed(1, 16000L);

@@ -14,13 +14,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melronor.ai.RexsoApplication;
+import com.melronor.ai.bean.AutoWordEntity;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.bean.ImitateSubmitResult;
 import com.melronor.ai.bean.ScenePackConfig;
 import com.melronor.ai.bean.VoiceEntity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -36,13 +41,16 @@ import app.base.ViewHolder;
 import app.bralaria.FileDownloader;
 import app.dialog.AppTestRunner;
 import app.dialog.ImitateWriteDialog;
+import app.ui.adapter.LiveSceneAdapter;
 import click.ClickGuard;
 import layouts.AICreateBinding;
 import layouts.AICreateResultBinding;
 import layouts.AddModifyMarketBinding;
 import layouts.ImitateWriteBinding;
 import layouts.ItemVoiceBinding;
+import layouts.LocalSceneBinding;
 import layouts.PickActivityBinding;
+import layouts.SceneCreateBinding;
 import voices.VoiceBackend;
 
 /**
@@ -180,6 +188,62 @@ public class VoicesContentTest {
         BralaRiaEntity scene = scenes.sceneAdapter.items.get(0);
         assertEquals("测试货盘", scene.getCategoryName());
         assertEquals("测试货盘", ScenePackConfig.findBralaRiaEntityFromDb(scene.getResId(), 0).getCategoryName());
+    }
+
+    @Test
+    public void aSceneMadeOnTheDeviceIsListedAsLocal() throws Exception {
+        // A scene made on SceneCreateActivity and not yet generated: its row on the local scene
+        // list shows its name marked as local.
+        VoiceBackend.login("13800000152");
+        SceneCreateBinding form = (SceneCreateBinding) Robolectric.buildActivity(SceneCreateActivity.class).setup().get().binding;
+        form.nameInput.setText("新货盘");
+        form.bottom.container.performClick();
+        LocalSceneActivity scenes = Robolectric.buildActivity(LocalSceneActivity.class).setup().get();
+        VoiceBackend.await(() -> scenes.sceneAdapter.items.size() == 1);
+
+        RecyclerView list = ((LocalSceneBinding) scenes.binding).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder row = list.getChildViewHolder(list.getChildAt(i));
+            if (row instanceof LiveSceneAdapter.LiveSceneViewHolder) {
+                shown.add(((LiveSceneAdapter.LiveSceneViewHolder) row).binding.nameText.getText().toString());
+            }
+        }
+        assertEquals(Arrays.asList("新货盘(本地)"), shown);
+    }
+
+    @Test
+    public void aCloudSceneRenamedElsewhereIsDownloadedAgainUnderItsNewName() throws Exception {
+        // A scene with two timed comments, posted from another device, is downloaded on the cloud
+        // scene list; renamed there, it is downloaded again the next time the list opens, and the
+        // device keeps one scene with the new name and folder and its two comments once each.
+        String token = VoiceBackend.login("13800000153");
+        String config = "{%s\"sceneName\":\"%s\",\"domain\":\"无人直播APP\",\"voice\":\"zh_female_xiaoyu\","
+                + "\"marketingAudio\":[],\"replyAudio\":[],\"autoWord\":[{\"textContent\":\"w1\"},{\"textContent\":\"w2\"}]}";
+        String resId = VoiceBackend.call("POST", "/deviceservice/Scene/PostConfig", String.format(config, "", "云货盘"), token)
+                .getAsJsonObject("data").get("sceneId").getAsString();
+        Robolectric.buildActivity(CloudSceneActivity.class).setup();
+        VoiceBackend.await(() -> ScenePackConfig.findBralaRiaEntityFromDb(resId, 1) != null
+                && ScenePackConfig.findBralaRiaEntityFromDb(resId, 1).getSceneConfig() != null);
+
+        VoiceBackend.call("POST", "/deviceservice/Scene/PostConfig",
+                String.format(config, "\"resId\":\"" + resId + "\",", "新云货盘"), token);
+        CloudSceneActivity cloud = Robolectric.buildActivity(CloudSceneActivity.class).setup().get();
+        // Status 4 once the new config is on the device, stored with the row as the list keeps it.
+        VoiceBackend.await(() -> cloud.sceneAdapter.items.size() == 1 && cloud.sceneAdapter.items.get(0).getStatus() == 4
+                && cloud.sceneAdapter.items.get(0).getSceneConfig().equals(
+                        ScenePackConfig.findBralaRiaEntityFromDb(resId, 1).getSceneConfig()));
+
+        BralaRiaEntity scene = ScenePackConfig.findBralaRiaEntityFromDb(resId, 1);
+        assertEquals("新云货盘", scene.getCategoryName());
+        assertTrue(scene.getScenePath(), scene.getScenePath().endsWith("/share/新云货盘"));
+        List<String> words = new ArrayList<>();
+        for (AutoWordEntity word : RexsoApplication.database.getAutoWordDao().findByCategoryId(scene.getId())) {
+            words.add(word.getText());
+        }
+        assertEquals(Arrays.asList("w1", "w2"), words);
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.melronor.ai.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static voices.VoiceBackend.await;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.melronor.ai.R;
+import com.melronor.ai.bean.VoiceEntity;
 import com.melronor.ai.net.RestApi;
 import com.melronor.ai.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -38,6 +41,7 @@ import app.dialog.AppTestRunner;
 import app.dialog.PrivacyDialog;
 import app.dialog.PromoDialog;
 import app.ui.listeners.AccountChecker;
+import app.ui.listeners.MyVoiceFragment;
 import app.util.PreferenceUtils;
 import voices.VoiceBackend;
 import layouts.ActionBinding;
@@ -156,6 +160,26 @@ public class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.mineFragment.isVisible());
         assertFalse(main.homeFragment.isVisible());
+    }
+
+    @Test
+    public void voicesTabMadeAgainOnRotationLeavesTheOldListsAlone() throws Exception {
+        VoiceBackend.login("13800000009");
+        open(MainActivity.class);
+        ActivityController<?> screen = opened.get(opened.size() - 1);
+        MyVoiceFragment old = ((MainActivity) screen.get()).homeFragment;
+        await(() -> old.refreshListener != null && old.refreshListener.adapter.getItemCount() > 0);
+        List<VoiceEntity> oldVoices = old.refreshListener.adapter.items;
+        List<VoiceEntity> oldClones = old.detailFragment.adapter.items;
+
+        // The phone is turned: the screen and its tabs are made again, and the new voices tab loads
+        // the voices. Only the new lists take them; the gone screen's lists keep what they had.
+        screen.recreate();
+        MyVoiceFragment tab = ((MainActivity) screen.get()).homeFragment;
+        await(() -> tab.refreshListener != null && tab.refreshListener.adapter.getItemCount() > 0);
+        assertNotSame(old, tab);
+        assertSame("the gone screen's voice list took the new voices", oldVoices, old.refreshListener.adapter.items);
+        assertSame("the gone screen's clone list took the new voices", oldClones, old.detailFragment.adapter.items);
     }
 
     @Test

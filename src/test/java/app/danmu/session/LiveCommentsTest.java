@@ -17,6 +17,9 @@ import android.widget.TextView;
 import com.melronor.ai.RexsoApplication;
 import com.melronor.ai.bean.PlayStateEvent;
 import com.solvinex.live.danmu.common.BindingState;
+import com.solvinex.live.danmu.kuaishou.HeartbeatSender;
+import com.solvinex.live.danmu.kuaishou.KSPowerCommentGetter;
+import com.solvinex.live.danmu.kuaishou.KsWebSocketGetter;
 import com.solvinex.live.danmu.wechat.WechatHttpParser;
 import com.melronor.ai.bean.BralaRiaEntity;
 import com.melronor.ai.manager.sceneplayers.PlayState;
@@ -203,6 +206,31 @@ public class LiveCommentsTest {
         assertEquals("kuaishou", activity.presenter.platform);
         bind(activity);
         commentsAppear(startLive(activity), "kuaishou ks5001", false);
+    }
+
+    @Test
+    public void kuaishouSocketHeartbeatEndsWhenTheRoomIsUnbound() throws Exception {
+        // The room goes on air while the app looks it up: the wap feed's lookup finds no room, so
+        // the app turns to the room's web socket, whose lookup finds it on air; the socket opens
+        // and beats.
+        BindLiveUrlActivity activity = bindScreen("看直播 https://v.kuaishou.com/ks5002 复制此链接");
+        ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+        KSPowerCommentGetter session = (KSPowerCommentGetter) manager.liveManager.connection;
+        for (int i = 0; i < 10_000 && session.mode == KSPowerCommentGetter.MessageGetMode.HTTP; i++) {
+            Thread.sleep(1);
+        }
+        live("open kuaishou ks5002");
+        VoiceBackend.await(() -> activity.isBindingPending
+                && ((KsWebSocketGetter) session.connection).heartbeat != null);
+        HeartbeatSender heartbeat = ((KsWebSocketGetter) session.connection).heartbeat;
+
+        // The person unbinds the room; beats fall due on the closed socket, and the beating ends.
+        ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+        for (int i = 0; i < 40 && heartbeat.thread.isAlive(); i++) {
+            idle(1000);
+            heartbeat.thread.join(50);
+        }
+        assertFalse("the heartbeat thread still runs after unbinding", heartbeat.thread.isAlive());
     }
 
     @Test

@@ -26,6 +26,11 @@ import com.melronor.ai.manager.sceneplayers.PlayState;
 import com.melronor.ai.ui.BindLiveUrlActivity;
 import com.melronor.ai.ui.PlayStateActivity;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -211,26 +216,47 @@ public class LiveCommentsTest {
     @Test
     public void kuaishouSocketHeartbeatEndsWhenTheRoomIsUnbound() throws Exception {
         // The room goes on air while the app looks it up: the wap feed's lookup finds no room, so
-        // the app turns to the room's web socket, whose lookup finds it on air; the socket opens
-        // and beats.
-        BindLiveUrlActivity activity = bindScreen("看直播 https://v.kuaishou.com/ks5002 复制此链接");
-        ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
-        KSPowerCommentGetter session = (KSPowerCommentGetter) manager.liveManager.connection;
-        for (int i = 0; i < 10_000 && session.mode == KSPowerCommentGetter.MessageGetMode.HTTP; i++) {
-            Thread.sleep(1);
-        }
-        live("open kuaishou ks5002");
-        VoiceBackend.await(() -> activity.isBindingPending
-                && ((KsWebSocketGetter) session.connection).heartbeat != null);
-        HeartbeatSender heartbeat = ((KsWebSocketGetter) session.connection).heartbeat;
+        // the app turns to the room's web socket; the room goes on air as that lookup asks its way
+        // to the lookup proxy, which finds it, and the socket opens and beats.
+        ProxySelector routes = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                LiveRoomSession session = manager.liveManager.connection;
+                if ("api.example".equals(uri.getHost()) && session instanceof KSPowerCommentGetter
+                        && ((KSPowerCommentGetter) session).mode == KSPowerCommentGetter.MessageGetMode.WS) {
+                    try {
+                        live("open kuaishou ks5002");
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return routes.select(uri);
+            }
 
-        // The person unbinds the room; beats fall due on the closed socket, and the beating ends.
-        ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
-        for (int i = 0; i < 40 && heartbeat.thread.isAlive(); i++) {
-            idle(1000);
-            heartbeat.thread.join(50);
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                routes.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            BindLiveUrlActivity activity = bindScreen("看直播 https://v.kuaishou.com/ks5002 复制此链接");
+            ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+            LiveRoomSession session = manager.liveManager.connection;
+            VoiceBackend.await(() -> activity.isBindingPending
+                    && ((KsWebSocketGetter) session.connection).heartbeat != null);
+            HeartbeatSender heartbeat = ((KsWebSocketGetter) session.connection).heartbeat;
+
+            // The person unbinds the room; beats fall due on the closed socket, and the beating ends.
+            ((BindLiveUrlBinding) activity.binding).bindButton.performClick();
+            for (int i = 0; i < 40 && heartbeat.thread.isAlive(); i++) {
+                idle(1000);
+                heartbeat.thread.join(50);
+            }
+            assertFalse("the heartbeat thread still runs after unbinding", heartbeat.thread.isAlive());
+        } finally {
+            ProxySelector.setDefault(routes);
         }
-        assertFalse("the heartbeat thread still runs after unbinding", heartbeat.thread.isAlive());
     }
 
     @Test

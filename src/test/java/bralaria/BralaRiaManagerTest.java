@@ -32,6 +32,7 @@ public class BralaRiaManagerTest {
         BralaRiaManager.session = null;
         RexsoApplication.database.close();
         RexsoApplication.database = null;
+        app.bralaria.BralaRiaHolder.instance = null;
     }
 
     private static BralaRiaEntity newScene(String resId) {

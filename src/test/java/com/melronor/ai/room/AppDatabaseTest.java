@@ -45,9 +45,11 @@ public class AppDatabaseTest {
 
     @After
     public void tearDown() {
-        // The field is static: the next test's application builds its own database.
+        // The field is static: the next test's application builds its own database, and the
+        // scene holder that kept the closed one's DAO makes a new one.
         RexsoApplication.database.close();
         RexsoApplication.database = null;
+        app.bralaria.BralaRiaHolder.instance = null;
     }
 
     @Test
